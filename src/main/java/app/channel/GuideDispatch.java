@@ -1,0 +1,35 @@
+package app.channel;
+
+import app.player.AppViewModel;
+import app.player.LoadTarget;
+
+/**
+ * Retry callback for a failed load that asks app.download to retry the target. Both kinds act the
+ * same. GuideBoxLayout creates it with kind 0 for the Failed state.
+ */
+public final class GuideDispatch implements ic.a_2 {
+    public final int kind;
+    public final AppViewModel app;
+    public final LoadTarget target;
+
+    public GuideDispatch(AppViewModel app, LoadTarget target, int kind) {
+        this.kind = kind;
+        this.app = app;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                LoadTarget target = this.target;
+                this.app.download.retry(target);
+                break;
+            default:
+                LoadTarget target2 = this.target;
+                this.app.download.retry(target2);
+                break;
+        }
+        return ub.n_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.channel;
+
+/**
+ * Both values start as null. SearchGroupContent shows selected only while pending matches the
+ * opened group.
+ */
+public final class SearchGroupState {
+    public final u2.h1_2 selected;
+    public final u2.h1_2 pending;
+
+    public SearchGroupState() {
+        this.selected = u2.r_2.w(null);
+        this.pending = u2.r_2.w(null);
+    }
+}

@@ -1,0 +1,466 @@
+package app.download;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import app.util.i0_2;
+
+import selection.SelectionState;
+
+import session.PlaybackMode;
+import session.SessionModel;
+
+import data.Program;
+import app.model.SyncSnapshot;
+import app.model.SyncState;
+
+import java.lang.ref.Reference;
+import java.util.HashMap;
+import java.util.List;
+
+import k4.b1_2;
+import k4.g0_2;
+import k4.x1_2;
+
+import player.FallbackReason;
+import player.LiveRecovery;
+import player.PlaybackModel;
+import player.PlaybackProgress;
+import player.PlayerError;
+import player.PositionState;
+import player.ProgramTimeline;
+
+import sync.PendingRun;
+import sync.SyncRepository;
+import sync.SyncWriter;
+import sync.UploadScheduler;
+import sync.UploadTask;
+
+import app.ui3.l0_2;
+
+import p3.a0_2;
+import p3.y_2;
+
+import input.IdleState;
+import input.InputController;
+import input.PermissionPrompt;
+
+import playback.PlayerSession;
+
+import overlay.OverlayState;
+
+import navigation.ActivityTracker;
+
+import status.StatusBanner;
+import status.StatusModel;
+
+import storage.FileStore;
+
+import app.parcel.AppUtils;
+
+public final class DispatchAction extends jc.i_2 implements ic.a_2 {
+    public final int kind;
+
+    public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
+        super(arity, receiver, owner, name, signature, flags, options);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // Each kind runs exactly one action. Kinds 3/5, 4/6, 23/24/25, 26/27 and 28/default behave
+        // identically, so a change to one should usually go to its twin.
+        int action = kind;
+        Activity activity = null;
+        Object result = null;
+        switch (action) {
+            case 0:
+                ((SessionModel) Y).prompt.setValue(null);
+                return ub.n_2.a;
+            case 1: {
+                SessionModel model = (SessionModel) Y;
+                model.loginWithPin(null);
+                return ub.n_2.a;
+            }
+            case 2: {
+                SelectionState selection = (SelectionState) Y;
+                selection.selected.setValue(null);
+                selection.pending.setValue(null);
+                return ub.n_2.a;
+            }
+            case 3: {
+                InputController controller = (InputController) Y;
+                controller.submit();
+                return ub.n_2.a;
+            }
+            case 4: {
+                InputController controller = (InputController) Y;
+                // The counter moves and the pending text is dropped before cancel() and the state
+                // reset run.
+                controller.generation = controller.generation + 1;
+                controller.pendingText = null;
+                controller.cancel();
+                controller.setState(IdleState.INSTANCE);
+                return ub.n_2.a;
+            }
+            case 5: {
+                InputController controller = (InputController) Y;
+                controller.submit();
+                return ub.n_2.a;
+            }
+            case 6: {
+                InputController controller = (InputController) Y;
+                controller.generation = controller.generation + 1;
+                controller.pendingText = null;
+                controller.cancel();
+                controller.setState(IdleState.INSTANCE);
+                return ub.n_2.a;
+            }
+            case 7: {
+                PermissionPrompt prompt = (PermissionPrompt) Y;
+                prompt.requestPermission();
+                return ub.n_2.a;
+            }
+            case 8:
+                return ((l2.e_2) Y).q0();
+            case 9: {
+                View view = (View) Y;
+                int sdk = Build.VERSION.SDK_INT;
+                // These calls only run on SDK 30 and above, and on SDK 29 and above
+                // (ContentCaptureSession exists from API 29). Below 29, or when the view has no
+                // session, null is returned.
+                if (sdk >= 30) {
+                    a6.i_2.i(view);
+                }
+                if (sdk >= 29) {
+                    ContentCaptureSession session = n9.a_2.a(view);
+                    if (session != null) {
+                        result = new i0_2(session, false, view, 28);
+                    }
+                }
+                return result;
+            }
+            case 10: {
+                PlaybackModel model = (PlaybackModel) Y;
+                PositionState state = model.getPositionState();
+                // Outside live and Shift modes, progress is an offset into the current program
+                // with base 0.0. Otherwise the base is the program start. Either path yields null
+                // when there is no program.
+                if (!state.isLive() && state.mode != PlaybackMode.Shift) {
+                    Program program = model.currentProgram();
+                    if (program != null) {
+                        List entries = ProgramTimeline.ENTRIES;
+                        result = new PlaybackProgress(0.0d, ProgramTimeline.offsetOf(state.mode, program, model.clock.h()));
+                        return result;
+                    }
+                } else {
+                    Number programStart = model.findProgramNow();
+                    if (programStart != null) {
+                        result = new PlaybackProgress(programStart.doubleValue(), model.getPlaybackPosition());
+                        return result;
+                    }
+                }
+                return result;
+            }
+            case 11: {
+                LiveRecovery recovery = (LiveRecovery) Y;
+                // A stalled stream goes back to live. Anything else is treated as a timeout
+                // fallback.
+                if (recovery.isStalled()) {
+                    recovery.returnToLive();
+                } else {
+                    recovery.applyFallback(FallbackReason.Timeout);
+                }
+                return ub.n_2.a;
+            }
+            case 12: {
+                LiveRecovery recovery = (LiveRecovery) Y;
+                recovery.watchdog.b();
+                recovery.stopped.setValue(Boolean.TRUE);
+                return ub.n_2.a;
+            }
+            case 13: {
+                UploadScheduler scheduler = (UploadScheduler) Y;
+                PendingRun pendingRun = scheduler.pendingRun;
+                // The run is flagged cancelled even when it has no task. A failure from the
+                // executor is captured and not rethrown.
+                if (pendingRun != null) {
+                    pendingRun.cancelled = true;
+                    UploadTask task = pendingRun.task;
+                    if (task != null) {
+                        try {
+                            scheduler.executor.execute(new j2.g_2(8, task));
+                        } catch (Throwable e) {
+                            AppUtils.createFailure(e);
+                        }
+                    }
+                }
+                return ub.n_2.a;
+            }
+            case 14: {
+                SessionModel model = (SessionModel) Y;
+                model.onRetry.a();
+                return ub.n_2.a;
+            }
+            case 15: {
+                SyncRepository repository = (SyncRepository) Y;
+                FileStore lastKnownState_ = repository.store;
+                SyncState writeSync_ = repository.state;
+                long lastStoryKey_ = writeSync_.lastStoryKey;
+                List shows_ = vb.n_2.g1(writeSync_.shows);
+                // The stamps are copied into a new HashMap before writing "sync.json", so later
+                // changes to the state's map do not reach the snapshot.
+                HashMap storyStamps_ = new HashMap(writeSync_.storyStamps);
+                SyncSnapshot snapshot = new SyncSnapshot(lastStoryKey_, shows_, storyStamps_);
+                lastKnownState_.writeJson("sync.json", new SyncWriter(2, snapshot));
+                return ub.n_2.a;
+            }
+            case 16:
+                return jc.j_2.T(((l0_2) Y).y0);
+            case 17: {
+                y_2 inactive = y_2.Inactive;
+                p3.i_2 manager = (p3.i_2) Y;
+                k1.k0_2 invalidatedTargets = manager.c;
+                k1.k0_2 invalidatedNodes = manager.d;
+                p3.o_2 owner = manager.a;
+                a0_2 activeNode = owner.f();
+                // With no active node, every node still in the invalidated set is reset to
+                // Inactive.
+                if (activeNode == null) {
+                    // walk every occupied slot of the set and reset it
+                    Object[] elements = invalidatedNodes.b;
+                    long[] metadata = invalidatedNodes.a;
+                    // Metadata holds one long per 8 slots. With fewer than 2 longs, nothing is
+                    // scanned.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // The constant on the right is 0x8080808080808080L in decimal. A group
+                            // matching it (every byte with the high bit set and the lowest bit
+                            // clear) has no occupied slot and is skipped.
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // 8 slots for every group before lastGroup and 7 for lastGroup:
+                                // ~(group - lastGroup) >>> 31 is 0 while group < lastGroup and 1
+                                // when they are equal.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A metadata byte below 128 marks an occupied slot whose
+                                    // element sits at group * 8 + slot.
+                                    if ((slots & 0xffL) < 128L) {
+                                        ((p3.g_2) elements[(group << 3) + slot]).G(inactive);
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else if (activeNode.q0_2) {
+                    if (invalidatedTargets.c(activeNode)) {
+                        activeNode.N0();
+                    }
+                    y_2 activeState = activeNode.M0();
+                    if (!activeNode.X.q0_2) {
+                        h4.a_2.b("visitAncestors called on an unattached node");
+                    }
+                    k3.p_2 node = activeNode.X;
+                    g0_2 layoutNode = k4.l_2.x(activeNode);
+                    // Counts nodes carrying bit 0x400 met on the way up. The first such node
+                    // receives the active node's own state, and later ones receive ActiveParent.
+                    int focusDepth = 0;
+                    while (layoutNode != null) {
+                        // Layout nodes whose aggregate mask lacks both 0x1400 bits are skipped
+                        // without visiting their nodes.
+                        if ((((k3.p_2) layoutNode.I0.g).g0 & 0x1400) != 0) {
+                            for (; node != null; node = node.h0) {
+                                int kindSet = node.Z;
+                                if ((kindSet & 0x1400) != 0) {
+                                    if ((kindSet & 0x400) != 0) {
+                                        focusDepth++;
+                                    }
+                                    if (node instanceof p3.g_2 && invalidatedNodes.c(node)) {
+                                        if (focusDepth <= 1) {
+                                            ((p3.g_2) node).G(activeState);
+                                        } else {
+                                            ((p3.g_2) node).G(y_2.ActiveParent);
+                                        }
+                                        // Nodes handled here leave the set, so the sweep below
+                                        // only touches nodes this walk did not reach.
+                                        invalidatedNodes.l(node);
+                                    }
+                                }
+                            }
+                        }
+                        // Continues from the head of the next layout node's chain. When there is
+                        // none, node is cleared and the walk ends.
+                        layoutNode = layoutNode.u();
+                        if (layoutNode != null) {
+                            b1_2 chain = layoutNode.I0;
+                            if (chain != null) {
+                                node = (x1_2) chain.f;
+                                continue;
+                            }
+                        }
+                        node = null;
+                    }
+                    // nodes not reached from the active node become inactive
+                    Object[] elements = invalidatedNodes.b;
+                    long[] metadata = invalidatedNodes.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        ((p3.g_2) elements[(group << 3) + slot]).G(inactive);
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                }
+                // This must run after the states are assigned, because it reads the resulting
+                // state.
+                if (owner.f() == null || owner.c.M0() == inactive) {
+                    owner.c();
+                }
+                // Both sets and the flag are reset on every path, so the next pass starts empty.
+                invalidatedTargets.b();
+                invalidatedNodes.b();
+                manager.e = false;
+                return ub.n_2.a;
+            }
+            case 18: {
+                PlayerSession player = ((SessionModel) Y).player;
+                if (player != null) {
+                    // Nothing is launched when no player exists.
+                    player.launchTask(new DispatchTask(player, null, 11));
+                }
+                return ub.n_2.a;
+            }
+            case 19: {
+                OverlayState overlay = (OverlayState) Y;
+                // The error is cleared even when no relaunch follows. The relaunch needs a
+                // non-null h in the stream stats and a player.
+                overlay.error.setValue(null);
+                SessionModel model = overlay.session;
+                if (model.getStreamStats().h != null) {
+                    PlayerSession player = model.player;
+                    if (player != null) {
+                        player.launchTask(new DispatchTask(player, null, 11));
+                    }
+                }
+                return ub.n_2.a;
+            }
+            case 20: {
+                OverlayState overlay = (OverlayState) Y;
+                overlay.visible.setValue(Boolean.FALSE);
+                overlay.expanded.setValue(Boolean.FALSE);
+                return ub.n_2.a;
+            }
+            case 21: {
+                // The reference may be absent or already cleared, and in either case no activity
+                // is finished.
+                Reference reference = ActivityTracker.currentActivity;
+                if (reference != null) {
+                    activity = (Activity) reference.get();
+                }
+                if (activity != null) {
+                    activity.finish();
+                }
+                return ub.n_2.a;
+            }
+            case 22: {
+                ub.n_2 done = ub.n_2.a;
+                Reference reference = ActivityTracker.currentActivity;
+                if (reference != null) {
+                    activity = (Activity) reference.get();
+                }
+                if (activity != null) {
+                    Object outcome;
+                    try {
+                        // If the wireless settings screen cannot be opened, general settings is
+                        // tried next. A second failure is captured and dropped, and done is
+                        // returned either way.
+                        activity.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
+                        outcome = done;
+                    } catch (Throwable e) {
+                        outcome = AppUtils.createFailure(e);
+                    }
+                    // fall back to the general settings screen
+                    if (ub.i_2.a(outcome) != null) {
+                        try {
+                            activity.startActivity(new Intent("android.settings.SETTINGS"));
+                        } catch (Throwable e) {
+                            AppUtils.createFailure(e);
+                        }
+                    }
+                }
+                return done;
+            }
+            case 23:
+                ((SessionModel) Y).refresh();
+                return ub.n_2.a;
+            case 24:
+                ((SessionModel) Y).refresh();
+                return ub.n_2.a;
+            case 25:
+                ((SessionModel) Y).refresh();
+                return ub.n_2.a;
+            case 26: {
+                PlayerError error = ((StatusModel) Y).currentError();
+                // Returns null when there is no current error.
+                return error != null ? error.message : result;
+            }
+            case 27: {
+                PlayerError error = ((StatusModel) Y).currentError();
+                return error != null ? error.message : result;
+            }
+            case 28:
+                ((StatusBanner) Y).content.setValue(null);
+                return ub.n_2.a;
+            default:
+                ((StatusBanner) Y).content.setValue(null);
+                return ub.n_2.a;
+        }
+    }
+
+    /**
+     * Bound to StatusModel.messageLine, so kind 26 returns the current error message or null.
+     */
+    public DispatchAction(StatusModel model) {
+        super(0, model, StatusModel.class, "messageLine", "messageLine()Ljava/lang/String;", 0, 0);
+        this.kind = 26;
+    }
+
+    /**
+     * Kind 29 has no case of its own and reaches the default branch, which clears the banner
+     * content.
+     */
+    public DispatchAction(StatusBanner banner) {
+        super(0, banner, StatusBanner.class, "hide", "hide()V", 0, 0);
+        this.kind = 29;
+    }
+}

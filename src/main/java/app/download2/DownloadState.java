@@ -1,0 +1,11 @@
+package app.download2;
+
+/**
+ * Lifecycle states of a DownloadItem, held in its state field.
+ */
+public enum DownloadState {
+    Queued,
+    Downloading,
+    Ready,
+    Failed
+}

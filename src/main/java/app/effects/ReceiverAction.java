@@ -1,0 +1,102 @@
+package app.effects;
+
+import app.navigation.ChromeStyle;
+import app.player.CacheHandle;
+import app.player.Downloads;
+import app.player.LivePlayer;
+import app.player.PairedState;
+import app.player.PairingState;
+import app.player.RecordingsRoute;
+import app.player.SearchRoute;
+import app.player2.PlayerLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * With the no-argument constructor, target is null and kind is 1.
+ */
+public final class ReceiverAction implements Function1 {
+
+    public final int kind;
+    public Object target;
+
+    public ReceiverAction(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object input) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                float[] matrixValues = ((r3.e0_2) input).a;
+                i4.u_2 coordinates = (i4.u_2) this.target;
+                // Only when coordinates.S() is true. Otherwise the matrix values are left as they
+                // were passed in.
+                if (coordinates.S()) {
+                    i4.x_2.h(coordinates).K(coordinates, matrixValues);
+                }
+                return unit;
+            case 1:
+                boolean booleanValue = ((Boolean) input).booleanValue();
+                e4.f0_2 flags = (e4.f0_2) this.target;
+                // The no-argument constructor leaves target null, and this check keeps kind 1 from
+                // throwing.
+                if (flags != null) {
+                    flags.c = booleanValue;
+                }
+                return unit;
+            case 2:
+                // Each route kind casts the input to one PairingState subtype. A different subtype
+                // throws ClassCastException.
+                PairingState pairingState = (PairingState) input;
+                Intrinsics.checkNotNullParameter(pairingState, "r");
+                ((r2.y3_2) this.target).b((LivePlayer) pairingState);
+                // Kinds 2 and 3 return SHOW, kind 4 returns HIDE, kinds 7 and 8 return OPEN, and
+                // the default returns CLOSE.
+                return ChromeStyle.SHOW;
+            case 3:
+                PairingState pairingState2 = (PairingState) input;
+                Intrinsics.checkNotNullParameter(pairingState2, "r");
+                ((r2.y3_2) this.target).b((PairedState) pairingState2);
+                return ChromeStyle.SHOW;
+            case 4:
+                PairingState pairingState3 = (PairingState) input;
+                Intrinsics.checkNotNullParameter(pairingState3, "r");
+                ((r2.y3_2) this.target).b((RecordingsRoute) pairingState3);
+                return ChromeStyle.HIDE;
+            // Kinds 5 and 6 ignore the input entirely.
+            case 5:
+                ((u2.e_2) this.target).cancel();
+                return unit;
+            case 6:
+                ((uc.i_2) this.target).k(unit);
+                return unit;
+            case 7:
+                PairingState pairingState4 = (PairingState) input;
+                Intrinsics.checkNotNullParameter(pairingState4, "r");
+                ((PlayerLambda) this.target).open((CacheHandle) pairingState4);
+                return ChromeStyle.OPEN;
+            case 8:
+                PairingState pairingState5 = (PairingState) input;
+                Intrinsics.checkNotNullParameter(pairingState5, "r");
+                ((PlayerLambda) this.target).open((SearchRoute) pairingState5);
+                return ChromeStyle.OPEN;
+            default:
+                PairingState pairingState6 = (PairingState) input;
+                Intrinsics.checkNotNullParameter(pairingState6, "r");
+                ((PlayerLambda) this.target).open((Downloads) pairingState6);
+                return ChromeStyle.CLOSE;
+        }
+    }
+
+    /**
+     * Leaves target null, which only kind 1 tolerates.
+     */
+    public ReceiverAction() {
+        this.kind = 1;
+    }
+}

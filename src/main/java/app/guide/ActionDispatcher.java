@@ -1,0 +1,50 @@
+package app.guide;
+
+import app.support.ConnectionIndicators;
+import app.ui.components.SkeletonComposables;
+import composer.Composer;
+import composer.ComposerUtils;
+import functions.Function2;
+import kotlin.Unit;
+import ui.ComposeModifier;
+
+/**
+ * Renders one of three modifier-only composables chosen by kind. Kind 0 is the guide background
+ * and 1 is the reconnecting indicator. Any other kind renders the empty skeleton. The
+ * constructor's position argument isn't stored.
+ */
+public final class ActionDispatcher implements Function2 {
+    public final int kind;
+    public final ComposeModifier dataProvider;
+
+    public ActionDispatcher(ComposeModifier dataProvider2, int position, int kind2) {
+        this.kind = kind2;
+        this.dataProvider = dataProvider2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        Composer $composer = (Composer) object;
+        ((Integer) object2).getClass();
+        switch (kind) {
+            case 0: {
+                // Every kind passes changed flags of 1. This class stores no caller flags.
+                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                GuideComposables.guideBackground(this.dataProvider, $composer, changedFlags);
+                break;
+            }
+            case 1: {
+                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                ConnectionIndicators.ReconnectingIndicator(this.dataProvider, $composer, changedFlags);
+                break;
+            }
+            default: {
+                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                SkeletonComposables.renderEmptySkeleton(this.dataProvider, $composer, changedFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

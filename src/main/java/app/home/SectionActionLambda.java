@@ -1,0 +1,38 @@
+package app.home;
+
+import app.player.AppViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler that sends one fixed action name for $block to the view model.
+ */
+public final class SectionActionLambda implements Function0 {
+   public final int $variant;
+   public final AppViewModel $viewModel;
+   public final BlockWrapper $block;
+
+   public SectionActionLambda(AppViewModel viewModel, BlockWrapper block, int variant) {
+      this.$variant = variant;
+      this.$viewModel = viewModel;
+      this.$block = block;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.$variant) {
+      case 0:
+         HomeKt.handleItemAction(this.$viewModel, this.$block, "play");
+         break;
+      case 1:
+         HomeKt.handleItemAction(this.$viewModel, this.$block, "info");
+         break;
+      // Any variant other than 0 or 1 sends "list".
+      default:
+         HomeKt.handleItemAction(this.$viewModel, this.$block, "list");
+         break;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,96 @@
+package app.model;
+
+import java.util.List;
+import app.effects.EffectPayload;
+import app.pager.DispatchLambda;
+import app.pager.PagerTask;
+import app.player.SyncLambda;
+import app.session.Diagnostics;
+import ic.c_2;
+import r3.Asset;
+
+/**
+ * Data-layer contract. Values it returns from this package, such as Profile, ProfileData and
+ * AccountInfo, have final fields, so updates arrive as new instances rather than by mutation.
+ */
+public interface AppRepository {
+    boolean checkPin(String profileId, String pin);
+
+    void clearSession(AccountSettings settings);
+
+    void connect();
+
+    void deleteProfile(String profileId);
+
+    Object fetch(PagerTask task);
+
+    AccountInfo getAccountInfo();
+
+    String getAccessToken();
+
+    String getActiveProfileId();
+
+    String getDeviceId();
+
+    List getFavorites();
+
+    List getHistory();
+
+    String getLanguage();
+
+    List getMyList();
+
+    LoginSuccess getPlayback();
+
+    Diagnostics getPlayer();
+
+    ProfileData getProfileData(String profileId);
+
+    int getScreenLimit();
+
+    AccountSettings getSession();
+
+    boolean isLoggedIn();
+
+    void load(String title, c_2 onDone);
+
+    byte[] loadImage(String imageUrl);
+
+    Object login(String username, String password, SyncLambda tag);
+
+    void markWatched(String profileId);
+
+    void observeChannels(String category, c_2 onChange);
+
+    void observeFavorites(String profileId, c_2 onChange);
+
+    void observeHistory(String profileId, c_2 onChange);
+
+    Asset openStream(String url, int playerKind);
+
+    void postMessage(String channel, String type, EffectPayload payload);
+
+    void refresh();
+
+    void removeFavorite(String profileId);
+
+    void reset();
+
+    void saveSettings(String profileId, DispatchLambda settings);
+
+    void selectChannel(String channelId);
+
+    void selectProfile(String profileId);
+
+    void setSession(AccountSettings settings);
+
+    void subscribe(String server, c_2 onMessage);
+
+    void sync();
+
+    /**
+     * Profile fields are final, so callers must use the returned instance; the argument itself
+     * cannot have changed.
+     */
+    Profile updateProfile(Profile profile);
+}

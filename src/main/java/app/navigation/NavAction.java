@@ -1,0 +1,13 @@
+package app.navigation;
+
+/**
+ * The actions a navigation request can ask for.
+ */
+public enum NavAction {
+
+    Pop,
+
+    GoHome,
+
+    Exit
+}

@@ -1,0 +1,27 @@
+package app.pager;
+
+import app.compose.saveable.SaveableStateSupport;
+import app.dispatch2.Dispatcher;
+import composer.ComposeRuntimeHelper;
+import composer.MutableState;
+import functions.Action;
+
+public final class PageState extends PageScroller {
+    /**
+     * Saves and restores the pager through a map.
+     */
+    public static final Dispatcher Saver = SaveableStateSupport.mapSaver(new BlockWrapper(0), new ConnectHandler(0));
+    public final MutableState pageCount;
+
+    public PageState(int i, float f, Action action) {
+        super(i, f);
+        // The derived value is itself an Action, so reading the count invokes whichever Action is
+        // current.
+        this.pageCount = ComposeRuntimeHelper.derivedStateOf(action);
+    }
+
+    @Override
+    public final int getPageCount() {
+        return ((Number) ((Action) this.pageCount.getValue()).invoke()).intValue();
+    }
+}

@@ -1,0 +1,37 @@
+package app.pager
+
+import androidx.compose.foundation.MutatePriority
+import app.ui.FrameContinuation
+import app.ui.gesture.LayoutAlignment
+import app.ui.gesture.PlayRoute
+import app.zoom.ZoomSource
+import kotlinx.coroutines.launch
+
+/**
+ * Delega o zoom pra implementação do caller. Se o deslocamento restante
+ * ficar quase zero (mas não exatamente zero), assenta na página atual.
+ */
+class ZoomStepper(private val source: ZoomSource, private val scope: PageState) : LayoutAlignment {
+
+    override suspend fun stepZoom(route: PlayRoute, delta: Float): Float {
+        val state = this.scope
+        val position = state.position
+        val finalZoom = this.source.zoomBy(route, delta, BrandConfig(0, this, route))
+        // Settles only for a tiny nonzero velocity (0 < |v| < 0.001); exactly zero or any larger
+        // speed leaves the position alone.
+        if (position.velocityAnim.value == 0.0f || !(Math.abs(position.velocityAnim.value.toDouble()) < 0.001)) {
+            position.velocityAnim.value
+        } else {
+            val page = position.offsetAnim.value
+            // zoomAtPoint is launched only while an animation runs; the settle below happens
+            // either way.
+            if (state.animation.isAnimating()) {
+                (state.zoomStateHolder.value as ZoomState).coroutineScope.launch {
+                    PageScroller.zoomAtPoint(state, MutatePriority.Default, FrameContinuation(2, null, 2))
+                }
+            }
+            state.settleTo(0.0f, page, false)
+        }
+        return finalZoom
+    }
+}

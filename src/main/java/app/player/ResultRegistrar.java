@@ -1,0 +1,33 @@
+package app.player;
+
+import app.ui.content.StateUpdateLambda;
+
+/**
+ * Registers a handler under key. Kind 0 registers handler kind 2 and any other kind registers kind
+ * 1. Both forward converted results to the same sink.
+ */
+public final class ResultRegistrar implements ic.a_2 {
+    public final int kind;
+    public final AppViewModel app;
+    public final String key;
+    public final StateUpdateLambda sink;
+
+    public ResultRegistrar(AppViewModel appViewModel, String str, StateUpdateLambda stateUpdateLambda, int i) {
+        this.kind = i;
+        this.app = appViewModel;
+        this.key = str;
+        this.sink = stateUpdateLambda;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.app.registerResult(this.key, new ResultHandler(this.sink, 2));
+                return ub.n_2.a;
+            default:
+                this.app.registerResult(this.key, new ResultHandler(this.sink, 1));
+                return ub.n_2.a;
+        }
+    }
+}

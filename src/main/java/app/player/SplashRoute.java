@@ -1,0 +1,40 @@
+package app.player;
+
+/**
+ * Singleton route with string "splash". Equality is by type alone, so every instance is equal and
+ * shares one constant hash.
+ */
+public final class SplashRoute implements app.player.Route {
+    @org.jetbrains.annotations.NotNull()
+    public static final app.player.SplashRoute INSTANCE = new SplashRoute();
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String getRoute() {
+        return "splash";
+    }
+    
+    @java.lang.Override()
+    public final boolean equals(@org.jetbrains.annotations.Nullable()
+    java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SplashRoute)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @java.lang.Override()
+    public final int hashCode() {
+        // A fixed constant, the same for every instance.
+        return 576935195;
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String toString() {
+        return "Splash";
+    }
+}

@@ -1,0 +1,62 @@
+package app.player2;
+
+import app.guide3.VodState;
+import app.model.AppInfo;
+import app.player.AppViewModel;
+import ic.a_2;
+import ic.c_2;
+import ic.e_2;
+import u2.g0_2;
+import u2.r_2;
+import ub.n_2;
+
+/**
+ * Re-invokes ControlsOverlay with the arguments captured at construction. The field mapping does
+ * not follow parameter order: action4 goes to $wViewModel and action5 to $tick. Keep this call's
+ * argument order in step with the constructor.
+ */
+public final class ActionInvokerWide implements e_2 {
+    public final String $channelNumber;
+    public final int $r;
+    public final AppViewModel $s;
+    public final AppInfo $screen;
+    public final VodState $status;
+    public final c_2 $this_tvText;
+    public final a_2 $tick;
+    public final c_2 $visibleVodKeys;
+    public final a_2 $wView0;
+    public final a_2 $wView;
+    public final a_2 $wViewModel;
+    public final a_2 $wView1;
+    public final a_2 $wView2;
+    public final a_2 $wView3;
+    public final a_2 $wView4;
+
+    public ActionInvokerWide(AppViewModel appViewModel, AppInfo appInfo, VodState vodState, a_2 action, a_2 action2, c_2 function1, c_2 function12, a_2 action3, String str, a_2 action4, a_2 action5, a_2 action6, a_2 action7, a_2 action8, int i) {
+        this.$s = appViewModel;
+        this.$screen = appInfo;
+        this.$status = vodState;
+        this.$wView0 = action;
+        this.$wView = action2;
+        this.$this_tvText = function1;
+        this.$visibleVodKeys = function12;
+        this.$wView1 = action3;
+        this.$channelNumber = str;
+        this.$wViewModel = action4;
+        this.$tick = action5;
+        this.$wView2 = action6;
+        this.$wView3 = action7;
+        this.$wView4 = action8;
+        this.$r = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        g0_2 composer = (g0_2) obj;
+        ((Integer) obj2).intValue();
+        // $r with its low bit forced on. obj2 is unboxed only for its type check.
+        int flags = r_2.G(this.$r | 1);
+        PlayerUiKt.ControlsOverlay(this.$s, this.$screen, this.$status, this.$wView0, this.$wView, this.$this_tvText, this.$visibleVodKeys, this.$wView1, this.$channelNumber, this.$wViewModel, this.$tick, this.$wView2, this.$wView3, this.$wView4, composer, flags);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.player2;
+
+import app.guide3.OverlayState;
+
+public final class PlayerStateUpdate implements ic.a_2 {
+    public final int kind;
+    public final u2.e1_2 handler;
+    public final u2.x0 state;
+
+    public PlayerStateUpdate(u2.e1_2 handler, u2.x0 state, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // bumpAttemptsAndReset runs before state is read, so the copy starts from the value as
+            // it stands after that call.
+            case 0: {
+                u2.e1_2 handler = this.handler;
+                u2.x0 state = this.state;
+                PlayerUiKt.bumpAttemptsAndReset(handler, state);
+                OverlayState value = (OverlayState) state.getValue();
+                jc.l_2.e(value, "s");
+                // The copy has its fourth argument set to true, and the result replaces the state.
+                state.setValue(OverlayState.copy$default(value, 0.0, 0.0, false, true, null, 0, 15));
+                break;
+            }
+            default: {
+                u2.e1_2 handler = this.handler;
+                u2.x0 state = this.state;
+                PlayerUiKt.bumpAttemptsAndReset(handler, state);
+                OverlayState next;
+                // The current expanded flag decides which of the two copies is written. Both
+                // copies start from the value after bumpAttemptsAndReset.
+                if (((OverlayState) state.getValue()).expanded) {
+                    OverlayState value = (OverlayState) state.getValue();
+                    jc.l_2.e(value, "s");
+                    next = OverlayState.copy$default(value, 0.0, 0.0, false, false, null, 0, 239);
+                } else {
+                    OverlayState value = (OverlayState) state.getValue();
+                    jc.l_2.e(value, "s");
+                    next = OverlayState.copy$default(value, 0.0, 0.0, false, true, null, 0, 111);
+                }
+                // Only one setValue is made per call.
+                state.setValue(next);
+                break;
+            }
+        }
+        return ub.n_2.a;
+    }
+}

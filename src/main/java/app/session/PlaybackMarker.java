@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * Declares no members, so implementing it adds a type and nothing else.
+ */
+public interface PlaybackMarker {
+}

@@ -1,0 +1,114 @@
+package app.ui.screens
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import app.errors.describeError
+import app.errors.failureOf
+import app.pager.PageState
+import app.pager.scrollToPage
+import app.pairing.PairingResult
+import app.pairing.PairingSuccess
+import app.player.PlayerViewModel
+import app.session.PlatformError
+import app.session.Playback
+import app.session.SessionController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * One suspend block shared by several screens; [caseId] selects which one runs.
+ */
+class RefreshContinuation private constructor(
+    private val caseId: Int,
+    private val enabled: Boolean,
+    private val holder: Any?,
+    private val target: Any?,
+    private val functionValue: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        holder: SessionController,
+        target: String,
+        enabled: Boolean,
+        functionValue: (PairingResult) -> Unit,
+    ) : this(3, enabled, holder, target, functionValue)
+
+    constructor(
+        pressState: MutableState<PressInteraction.Press?>,
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+    ) : this(1, enabled, interactionSource, null, pressState)
+
+    constructor(
+        enabled: Boolean,
+        viewModel: PlayerViewModel,
+        playbackState: MutableState<Playback>,
+        labelState: MutableState<String>,
+    ) : this(0, enabled, viewModel, playbackState, labelState)
+
+    constructor(
+        enabled: Boolean,
+        pages: List<*>,
+        pageState: PageState,
+        pausedState: MutableState<Boolean>,
+    ) : this(2, enabled, pages, pausedState, pageState)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Case 3 from the pairing constructor falls to the else branch.
+        when (caseId) {
+            0 -> {
+                val labelState = functionValue as MutableState<String>
+                val viewModel = holder as PlayerViewModel
+                val playbackState = target as MutableState<Playback>
+                // The loop has no exit; it ends only when the coroutine is cancelled at the delay.
+                if (!enabled) return
+
+                // Poll the current playback every two seconds
+                while (true) {
+                    playbackState.value = viewModel.getPlayback()
+                    labelState.value = viewModel.describePlayback(playbackState.value)
+                    delay(2000L)
+                }
+            }
+            1 -> {
+                val pressState = functionValue as MutableState<PressInteraction.Press?>
+                // With no pending press there is nothing to release or cancel.
+                val press = pressState.value ?: return
+                val interactionSource = holder as MutableInteractionSource?
+                // A finished press is released, an interrupted one is cancelled
+                val interaction = if (enabled) PressInteraction.Release(press) else PressInteraction.Cancel(press)
+                interactionSource?.emit(interaction)
+                // Cleared after emitting so the same press is never emitted twice.
+                pressState.value = null
+            }
+            2 -> {
+                val pages = holder as List<*>
+                // Returns without scrolling when enabled is true, when paused, or with fewer than
+                // two pages; the size check also keeps the modulo below from dividing by zero.
+                if (enabled || (target as MutableState<Boolean>).value || pages.size < 2) return
+
+                // Advance to the next page after eight seconds, wrapping around
+                delay(8000L)
+                val pageState = functionValue as PageState
+                // Wraps the last page to the first, e.g. with 3 pages, page 2 goes to (2 + 1) % 3
+                // = 0.
+                val next = (pageState.currentPage + 1) % pages.size
+                scrollToPage(pageState, next)
+            }
+            else -> {
+                // Only PlatformError becomes a failure result; any other exception propagates and
+                // the callback is not called.
+                val result: PairingResult = try {
+                    val api = (holder as SessionController).api
+                    val response = api.confirmPairLink(target as String)
+                    PairingSuccess(response.device, response.token)
+                } catch (e: PlatformError) {
+                    failureOf(describeError(e, enabled))
+                }
+                (functionValue as (PairingResult) -> Unit)(result)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package pip;
+
+public interface PipListener {
+    boolean isPlaybackPaused();
+
+    void onCommand(String cmd);
+
+    void onPipChanged(boolean inPip);
+
+    void stepChannel(int dir);
+}
