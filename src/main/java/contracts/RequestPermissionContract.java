@@ -19,8 +19,8 @@ public final class RequestPermissionContract extends ResultContract {
     public final int variant;
 
     public RequestPermissionContract(int i) {
-        this.variant = i;
         super(0);
+        this.variant = i;
     }
 
     @Override // app.util3.ResultContract

@@ -127,7 +127,7 @@ public final class PipController {
             source = null;
         }
 
-        VariantBase current = navigator.currentEntry().destination;
+        VariantBase current = navigator.currentEntry().route;
         StreamWatchdog watchdog = (StreamWatchdog) app.hiddenFilter.getValue();
         Integer channelId = null;
         if (watchdog != null) {
@@ -230,7 +230,7 @@ public final class PipController {
         }
 
         if (route != null) {
-            NavigationController.navigate$default(navigator, route, false, 14);
+            NavigationController.navigate(navigator, route, false, 14);
         }
 
     }
@@ -324,12 +324,12 @@ public final class PipController {
             state = null;
         }
 
-        VariantBase current = navigator.currentEntry().destination;
+        VariantBase current = navigator.currentEntry().route;
         Set kinds = PipPolicy.KINDS;
         int sdk = Build.VERSION.SDK_INT;
         AccountSettings settings = app.getCatalog().getSettings();
         PlaybackState currentPlayer = app.getPlayer();
-        boolean canContinue = PipPolicy.canContinue(currentPlayer != null ? ((SessionPlayer) currentPlayer).getPlaybackState() : null, navigator.currentEntry().destination);
+        boolean canContinue = PipPolicy.canContinue(currentPlayer != null ? ((SessionPlayer) currentPlayer).getPlaybackState() : null, navigator.currentEntry().route);
 
         boolean pipEnabled = settings.pipEnabled;
         boolean backgroundAudio = settings.backgroundAudio;

@@ -102,7 +102,7 @@ public final class PairFlow {
       JobSlot jobSlot = this.job;
       if (jobSlot != null) {
           jobSlot.started = true;
-          uc.k1_2 runningJob = jobSlot.job;
+          uc.k1_2 runningJob = (uc.k1_2) jobSlot.job;
           if (runningJob != null) {
               runningJob.d(null);
           }
@@ -184,7 +184,7 @@ public final class PairFlow {
       JobSlot jobSlot = new JobSlot();
       DispatchLambda callback = new DispatchLambda(16, jobSlot, handler);
       LoginSession loginSession = appViewModel.provider;
-      com.zalmemex.engine.j_2 engine;
+      com.zalmemex.engine.KeystoreCipher engine;
       if (loginSession != null) {
           engine = loginSession.engine;
       } else {

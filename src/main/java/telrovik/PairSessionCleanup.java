@@ -1,8 +1,8 @@
 package telrovik;
 
-import app.support.j0_2;
-import app.support.l0_2;
-import app.support.l1_2;
+import j0.j0_2;
+import j0.l0_2;
+import j0.l1_2;
 import kotlin.jvm.internal.Ref;
 
 import java.util.concurrent.ExecutorService;

@@ -31,7 +31,7 @@ public final class ActionHandler implements Function1 {
             default:
                 // The action value is unused here but must still be non-null.
                 Intrinsics.checkNotNullParameter(action, "it");
-                this.$vm.navigator.navigateBack();
+                this.$vm.navigator.goBack();
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ import java.util.concurrent.ExecutorService;
 
 import jc.l_2;
 
-import app.parcel.a_2;
+import p9.a_2;
 
 import ub.k_2;
 

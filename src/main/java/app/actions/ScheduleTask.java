@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.io.File;
 
-import app.parcel.a_2;
+import p9.a_2;
 
 import ub.i_2;
 import ub.n_2;

@@ -16,9 +16,9 @@ import app.ui.theme.TransitionUtilsKt;
 
 import java.util.Locale;
 
-import app.input.h0_2;
+import l4.h0_2;
 import app.input.i2_2;
-import app.input.m2_2;
+import l4.m2_2;
 
 import app.defaults.m5_2;
 
@@ -169,7 +169,7 @@ public final class AccessCodeScreen implements ic.f_2 {
 
             // While signing in the label turns to "Entrando…" and the button below is disabled, so
             // a second tap cannot start another submit.
-            String sLogin = loginState.isSigningIn() ? "Entrando\u2026" : "Entrar";
+            String sLogin = loginState.isBusy() ? "Entrando\u2026" : "Entrar";
             // Bitwise | makes every comparison run, not only up to the first that reports a
             // change; the submit handler is rebuilt when any of these inputs differs.
             boolean modifierops = composer.f(loginState) | composer.g(providerPrefix) | composer.f(code) | composer.f(providerId) | composer.d(codeLength) | composer.f(inputState);
@@ -182,7 +182,7 @@ public final class AccessCodeScreen implements ic.f_2 {
             if (!(1.0F > 0.0)) {
                 w1.a_2.a("invalid weight; must be greater than zero");
             }
-            ComponentsKt.PrimaryButton(sLogin, (ic.a_2) stateonEvent, new y0_2(1.0F, true), null, !loginState.isSigningIn(), "code:go", null, composer, 196608, 72);
+            ComponentsKt.PrimaryButton(sLogin, (ic.a_2) stateonEvent, new y0_2(1.0F, true), null, !loginState.isBusy(), "code:go", null, composer, 196608, 72);
             Context context = this.context;
             // The paste handler is keyed on the context alone; kind 0 selects the clipboard path
             // of ClipboardAction.

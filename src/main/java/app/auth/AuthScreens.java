@@ -20,14 +20,15 @@ import app.effects.v0_2;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.input.h0_2;
-import app.input.j0_2;
-import app.input.m2_2;
-import app.input.o1_2;
+import l4.h0_2;
+import l4.j0_2;
+import l4.m2_2;
+import l4.o1_2;
 
 import app.player.AppViewModel;
+import app.ui.theme.TransitionUtilsKt;
 import main.LoginFailure;
-import main.ScreenRoute;
+import app.player.VariantSix;
 
 import app.defaults.m5_2;
 import app.defaults.t2_2;
@@ -69,7 +70,7 @@ public abstract class AuthScreens {
         SIZE_8 = new i0_2(8);
     }
 
-    public static final void AccessScreen(ScreenRoute route, AppViewModel app, g0_2 composer, int changed) {
+    public static final void AccessScreen(VariantSix route, AppViewModel app, g0_2 composer, int changed) {
         jc.Intrinsics.e(route, "route");
         jc.Intrinsics.e(app, "app");
         composer.g0(772252890);
@@ -506,11 +507,11 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Validates and submits an entered code. It returns silently while app.isEntering() is true.
+     * Validates and submits an entered code. It returns silently while app.isBusy() is true.
      */
     public static final void submitCode(AppViewModel app, boolean hasSession, String code, String providerCode,
             int length, m2_2 keyboard, x0 errorState) {
-        if (app.isEntering()) {
+        if (app.isBusy()) {
             return;
         }
         if (hasSession) {
@@ -601,15 +602,15 @@ public abstract class AuthScreens {
                 onError.report(wrongProvider);
                 return;
             }
-            // Checked again just before setEntering(true). Unlike the first check, this one
+            // Checked again just before setBusy(true). Unlike the first check, this one
             // reports a message instead of returning silently.
-            if (app.isEntering()) {
+            if (app.isBusy()) {
                 onError.report(new LoginFailure(6, "Aguarde um instante, j\u00e1 estamos entrando", null));
                 return;
             }
             // The entering flag is set before the job is launched. The job receives the retry task
             // and the wrong-provider failure.
-            app.setEntering(true);
+            app.setBusy(true);
             uc.y_2.v(app.scope, null, null,
                     new main.SwitchProviderJob(app, session, match, retry, onError, wrongProvider, providerId, null), 3);
             return;
@@ -976,7 +977,7 @@ public abstract class AuthScreens {
      */
     public static final void LoginScreen(AppViewModel app, g0_2 composer, int changed) {
         jc.Intrinsics.e(app, "app");
-        model.Session session = app.session;
+        app.net.LoginSession session = app.session;
         composer.g0(1131566536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -985,8 +986,8 @@ public abstract class AuthScreens {
             dirty = changed;
         }
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            theme.AppTypography typography = (theme.AppTypography) composer.j(theme.ThemeLocals.typography);
-            palette.AppColors colors = (palette.AppColors) composer.j(theme.ThemeLocals.colors);
+            app.ui.theme.MobileType typography = (app.ui.theme.MobileType) composer.j(TransitionUtilsKt.longSpring);
+            app.brand.VisualDirection colors = (app.brand.VisualDirection) composer.j(TransitionUtilsKt.shortSpring);
             p3.l_2 focusManager = (p3.l_2) composer.j(l4.n1_2.i);
             m2_2 keyboard = (m2_2) composer.j(l4.n1_2.q);
             View view = (View) composer.j(j0_2.f);
@@ -997,7 +998,7 @@ public abstract class AuthScreens {
                 focusUser = false;
             }
             boolean showProvider;
-            if (session != null && (app.selectedProvider() != null || session.providerId != null)) {
+            if (session != null && (app.selectedProvider() != null || session.clientId != null)) {
                 showProvider = true;
             } else {
                 showProvider = false;
@@ -1058,8 +1059,8 @@ public abstract class AuthScreens {
             }
             u2.r_2.e((ic.Function2) effect, focusKey, composer);
             ScreenScaffold("login", null, null, null, 0.0F, null, null, true,
-                    e3.k_2.d(1894871718, new LoginContent(typography, app, focusUser, showProvider, view, focusManager,
-                            passwordState, focusRequester, keyboard, userState, errorState, providerState,
+                    e3.k_2.d(1894871718, new LoginPage(typography, app, focusUser, showProvider, view, focusManager,
+                            userState, focusRequester, keyboard, providerState, errorState, passwordState,
                             passwordVisible, colors), composer),
                     composer, 113246214, 126);
         } else {
@@ -1072,11 +1073,11 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Submits user and password. It returns silently while app.isEntering() is true.
+     * Submits user and password. It returns silently while app.isBusy() is true.
      */
     public static final void submitLogin(AppViewModel app, m2_2 keyboard, x0 userState, x0 passwordState,
             x0 errorState, x0 providerState) {
-        if (app.isEntering()) {
+        if (app.isBusy()) {
             return;
         }
         int userLength = ((String) userState.getValue()).length();
@@ -1084,7 +1085,7 @@ public abstract class AuthScreens {
         // An empty user marks the "user" field; otherwise the empty password marks "pass". Both
         // cases also post the text as a 3000 ms "error" message.
         if (userLength == 0 || ((String) passwordState.getValue()).length() == 0) {
-            errorState.setValue(new FieldError(((String) userState.getValue()).length() != 0 ? "pass" : userField,
+            errorState.setValue(new LoginError(((String) userState.getValue()).length() != 0 ? "pass" : userField,
                     "Digite o usu\u00e1rio e a senha para entrar"));
             app.showMessage(3000L, "Digite o usu\u00e1rio e a senha para entrar", "error");
             return;
@@ -1347,7 +1348,7 @@ public abstract class AuthScreens {
 
     /**
      * Returns the id of the first entry equal to id, so the result is an equal string or null. An
-     * empty list or a null id gives null. Every element is cast to main.IdEntry.
+     * empty list or a null id gives null. Every element is cast to LoginMethod.
      */
     public static final String findId(String id, ArrayList entries) {
         int size = entries.size();
@@ -1360,8 +1361,8 @@ public abstract class AuthScreens {
             }
             entry = entries.get(index);
             index++;
-        } while (!((main.IdEntry) entry).id.equals(id));
-        main.IdEntry match = (main.IdEntry) entry;
+        } while (!((app.player.LoginMethod) entry).id.equals(id));
+        app.player.LoginMethod match = (app.player.LoginMethod) entry;
         if (match != null) {
             return match.id;
         }

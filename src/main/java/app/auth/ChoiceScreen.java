@@ -83,8 +83,8 @@ public abstract class ChoiceScreen {
             }
             // Can be null when no option matches the catalog's selected key. In that case no row
             // shows "Usado por último".
-            String selectedId = AuthScreens.findByKey(appViewModel.getCatalog().getSelectedKey(), options);
-            String preselectId = AuthScreens.findByKey(appViewModel.getCatalog().getSelectedKey(), options);
+            String selectedId = AuthScreens.findId(appViewModel.repository().getDeviceId(), options);
+            String preselectId = AuthScreens.findId(appViewModel.repository().getDeviceId(), options);
             // Without a match, the highlighted row falls back to the id returned by
             // n_2.O0(options). It stays null when that returns null.
             if (preselectId == null) {
@@ -95,7 +95,7 @@ public abstract class ChoiceScreen {
                     preselectId = null;
                 }
             }
-            AuthScreens.EntryPage("choice", null, null, null, 0.0F, h_2.h(Spacing.medium), b_2.q0, true,
+            AuthScreens.ScreenScaffold("choice", null, null, null, 0.0F, h_2.h(Spacing.medium), b_2.q0, true,
                     e3.k_2.d(-497799546, new LoginContent(t, palette, appViewModel, options, selectedId, preselectId),
                             composer),
                     composer, 115015686, 30);

@@ -7,8 +7,8 @@ import app.player.AppViewModel;
 import app.effects.u0_2;
 import app.effects.v0_2;
 
-import app.input.h0_2;
-import app.input.m2_2;
+import l4.h0_2;
+import l4.m2_2;
 
 import r3.o0_2;
 

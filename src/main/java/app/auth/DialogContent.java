@@ -43,7 +43,7 @@ public final class DialogContent implements Function2 {
         ((Integer) p2).getClass();
         switch (this.variant) {
             case 0:
-                AuthScreens.CodeBoxes((String) this.$callback, this.$validationError, this.$enabled, composer, ComposeRuntimeHelper.updateChangedFlags(1));
+                AuthScreens.CodeBoxes((String) this.$callback, this.$validationError, this.$enabled, (u2.g0_2) composer, ComposeRuntimeHelper.updateChangedFlags(1));
                 break;
             default:
                 // In this variant $validationError holds the caller's change flags, with the low

@@ -40,7 +40,7 @@ public final class KeyboardActionHandler implements Function1 {
     public final Object invoke(Object p1) {
         // The receiver is only null-checked; nothing from it reaches submitCode.
         Checks.checkNotNullParameter((DownloadStore) p1, "$this$KeyboardActions");
-        AuthScreens.submitCode(this.$appModel, this.$configuringProvider, this.$text, this.$type, this.$topChromePx, this.$focusState, this.$errorState);
+        AuthScreens.submitCode(this.$appModel, this.$configuringProvider, this.$text, this.$type, this.$topChromePx, (l4.m2_2) this.$focusState, (u2.x0) this.$errorState);
         return UnitValue.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LoginEnterAction extends MethodReference implements Action {
         // error back into the screen.
         MutableState2 state3 = this.loadingState;
         MutableState2 state4 = this.errorState;
-        AuthScreens.submitLogin(this.appModel, this.keyboardController, this.usernameState, this.passwordState, state3, state4);
+        AuthScreens.submitLogin(this.appModel, (l4.m2_2) this.keyboardController, (u2.x0) this.usernameState, (u2.x0) this.passwordState, (u2.x0) state3, (u2.x0) state4);
         return UnitValue.INSTANCE;
     }
 

@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.input.h0_2;
+import l4.h0_2;
 import app.input.i2_2;
-import app.input.m2_2;
+import l4.m2_2;
 
 import p3.l_2;
 

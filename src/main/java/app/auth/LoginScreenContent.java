@@ -118,7 +118,7 @@ public final class LoginScreenContent implements Function2 {
                 SheetLayout.render((ComposeModifier) this.$feedback, (ButtonColors) this.$input, (ButtonShape) this.$error, (CrossAlignment) this.$copy, (MaterialDefaults) this.$cursorVisible, (ComposableBlock) this.$enabled, composer, ComposeRuntimeHelper.updateChangedFlags(this.$isError | 1));
                 break;
             default:
-                ComponentsKt.PinDialog((String) this.$feedback, (String) this.$input, this.$isError, (String) this.$error, (Function1) this.$cursorVisible, (Action) this.$enabled, (String) this.$copy, composer, ComposeRuntimeHelper.updateChangedFlags(1));
+                ComponentsKt.PinDialog((String) this.$feedback, (String) this.$input, this.$isError, (String) this.$error, (Function1) this.$cursorVisible, (Action) this.$enabled, (String) this.$copy, (u2.g0_2) composer, ComposeRuntimeHelper.updateChangedFlags(1));
                 break;
         }
         return UnitValue.INSTANCE;

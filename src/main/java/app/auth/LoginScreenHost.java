@@ -155,7 +155,7 @@ public final class LoginScreenHost implements ComposableFn3 {
             ComposeRuntimeHelper.set(setModifier, innerModifier, composer);
             // Any non-null error message switches the code boxes to their error look.
             boolean z2 = ((String) this.$errorState.getValue()) != null;
-            AuthScreens.CodeBoxes(this.$code, this.$layoutHeightPx, z2, composer, 0);
+            AuthScreens.CodeBoxes(this.$code, this.$layoutHeightPx, z2, (u2.g0_2) composer, 0);
             // Closes the clickable box before the overlay starts, so the overlay becomes its
             // sibling rather than its child.
             composer.end(true);

@@ -76,7 +76,7 @@ import k3.q_2;
 
 import k4.f_2;
 
-import app.input.h0_2;
+import l4.h0_2;
 
 import app.defaults.m5_2;
 

@@ -50,7 +50,7 @@ public final class CallbackAction implements ic.a_2 {
                 if (z2) {
                     callbackState.setValue(null);
                 } else {
-                    pairingViewModel.navigator.back();
+                    pairingViewModel.navigator.goBack();
                 }
                 return ub.n_2.a;
             case 2:

@@ -52,7 +52,7 @@ public final class ChannelItemClick implements Function0 {
                 NavigationController navigationController = appViewModel.navigator;
                 // Captured before any navigation, so the checks below compare against the screen
                 // the click came from.
-                VariantBase variantBase = navigationController.currentEntry().state;
+                VariantBase variantBase = navigationController.currentEntry().route;
                 boolean isTv = appViewModel.deviceType == DeviceType.Tv;
                 Guide guide = Guide.INSTANCE;
                 // On a phone, a Screen setting goes straight to RecordingsRoute. Otherwise a
@@ -60,12 +60,12 @@ public final class ChannelItemClick implements Function0 {
                 // guide is already current.
                 if (!isTv) {
                     if (brand.recordingsPhone == PlaybackScreen.Screen) {
-                        NavigationController.navigate$default(navigationController, new RecordingsRoute(playableIndex), false, 14);
+                        NavigationController.navigate(navigationController, new RecordingsRoute(playableIndex), false, 14);
                     } else {
                         appViewModel.setSubtitleState(new RecordingsAsk(playableIndex, false));
                         LiveListRoute liveListRoute = LiveListRoute.instance;
                         if (!Intrinsics.areEqual(variantBase, liveListRoute) && !Intrinsics.areEqual(variantBase, guide)) {
-                            NavigationController.navigate$default(navigationController, liveListRoute, false, 12);
+                            NavigationController.navigate(navigationController, liveListRoute, false, 12);
                         }
                     }
                 } else {
@@ -80,10 +80,10 @@ public final class ChannelItemClick implements Function0 {
                             }
                             appViewModel.setSubtitleState(new RecordingsAsk(playableIndex, true));
                             if (!Intrinsics.areEqual(variantBase, guide)) {
-                                NavigationController.navigate$default(navigationController, guide, false, 12);
+                                NavigationController.navigate(navigationController, guide, false, 12);
                             }
                         } else {
-                            NavigationController.navigate$default(navigationController, new RecordingsRoute(playableIndex), false, 14);
+                            NavigationController.navigate(navigationController, new RecordingsRoute(playableIndex), false, 14);
                         }
                     } else {
                         // The ask is set before openChannel. The channel is only opened when the
@@ -95,7 +95,7 @@ public final class ChannelItemClick implements Function0 {
                         // Read again after openChannel, so this check sees the screen that
                         // resulted. The ask is cleared unless that screen is the player or
                         // LimitRoute.
-                        VariantBase variantBase2 = navigationController.currentEntry().state;
+                        VariantBase variantBase2 = navigationController.currentEntry().route;
                         if (!(variantBase2 instanceof LivePlayer) && !Intrinsics.areEqual(variantBase2, LimitRoute.INSTANCE)) {
                             appViewModel.setSubtitleState(null);
                         }

@@ -45,12 +45,12 @@ public final class GuideTask implements ic.a_2 {
                 float aliasValue = AliasEpisode.value;
                 jc.l_2.e(app, "app");
                 NavigationController router = app.navigator;
-                VariantBase route = toGuide ? Guide.INSTANCE : LiveListRoute.INSTANCE;
+                VariantBase route = toGuide ? Guide.INSTANCE : LiveListRoute.instance;
                 // Navigates only when the target route differs, so tapping the tab that is already
                 // shown leaves its params untouched.
                 if (!jc.l_2.a(router.currentEntry().route, route)) {
                     // guide entries and the favorites flag survive the route switch
-                    Map currentParams = router.currentEntry().params;
+                    Map currentParams = router.currentEntry().saved;
                     // Entries are copied before navigating because currentEntry() is read again
                     // afterwards for the new entry. LinkedHashMap keeps their original order.
                     LinkedHashMap retained = new LinkedHashMap();
@@ -60,11 +60,11 @@ public final class GuideTask implements ic.a_2 {
                             retained.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    NavigationController.navigate$default(router, route, false, 12);
-                    router.currentEntry().params.putAll(retained);
+                    NavigationController.navigate(router, route, false, 12);
+                    router.currentEntry().saved.putAll(retained);
                     // Set on every switch, in either direction, after the retained entries are
                     // restored.
-                    router.currentEntry().params.put("live:tab", Boolean.TRUE);
+                    router.currentEntry().saved.put("live:tab", Boolean.TRUE);
                 }
                 return unit;
             case 2:
@@ -74,7 +74,7 @@ public final class GuideTask implements ic.a_2 {
                 if (app.getLibrary().findChannel(index) == null || app.hasReplay(index)) {
                     // An open player is replaced rather than a second one stacked on top of it.
                     boolean replace = router2.currentEntry().route instanceof LivePlayer;
-                    NavigationController.navigate$default(router2, new LivePlayer(app.resolveFavoriteChannel(index), null, null, 14), replace, 10);
+                    NavigationController.navigate(router2, new LivePlayer(app.resolveFavoriteChannel(index), null, null, 14), replace, 10);
                     app.updateFavoriteIcon(index);
                 }
                 return unit;

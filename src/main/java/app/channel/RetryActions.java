@@ -37,7 +37,7 @@ public final class RetryActions implements ic.a_2 {
                 PlaybackStart start = PlaybackStart.Restart;
                 // The flag is true only when the current route is already a LivePlayer. The
                 // favorite icon at index is updated after navigating.
-                NavigationController.navigate(navigationController, new LivePlayer(alpha, start, id, 8), app.navigator.current().route instanceof LivePlayer, 10);
+                NavigationController.navigate(navigationController, new LivePlayer(alpha, start, id, 8), app.navigator.currentEntry().route instanceof LivePlayer, 10);
                 app.updateFavoriteIcon(this.index);
                 break;
             }

@@ -11,8 +11,8 @@ public final class ArrayElementIterator extends BaseListIterator {
     public final Object data;
 
     public ArrayElementIterator(Object[] objArr, int i, int i2) {
-        this.mode = 0;
         super(i, i2);
+        this.mode = 0;
         this.data = objArr;
     }
 
@@ -62,8 +62,8 @@ public final class ArrayElementIterator extends BaseListIterator {
      * A one-element iterator over obj, starting at position i.
      */
     public ArrayElementIterator(int i, Object obj) {
-        this.mode = 1;
         super(i, 1);
+        this.mode = 1;
         this.data = obj;
     }
 }

@@ -358,7 +358,7 @@ public final class DispatchTask implements Runnable {
                         // -100 instead of a send.
                         errors = AppHelpers.completedFuture(new PlaybackSession2(-100));
                     }
-                    com.zalmemex.engine.j_2 cipher = new com.zalmemex.engine.j_2(key, false, 1);
+                    com.zalmemex.engine.KeystoreCipher cipher = new com.zalmemex.engine.KeystoreCipher(key, false, 1);
                     InlineExecutor direct = InlineExecutor.INSTANCE;
                     errors.addListener(new ListenerRunnable(0, errors, cipher), direct);
                 }

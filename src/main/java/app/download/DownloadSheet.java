@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.input.h0_2;
+import l4.h0_2;
 
 import app.defaults.i3_2;
 import app.defaults.m5_2;

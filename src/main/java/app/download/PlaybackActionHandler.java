@@ -193,13 +193,13 @@ public final class PlaybackActionHandler implements Function1 {
                     NavigationController navigationController = appViewModel.navigator;
                     LoginSuccess loginSuccess = appViewModel.getCatalog().getPlayback();
                     if (loginSuccess != null) {
-                        NavigationController.navigate$default(navigationController, new VariantSix(loginSuccess.login, loginSuccess.password), false, 12);
+                        NavigationController.navigate(navigationController, new VariantSix(loginSuccess.login, loginSuccess.password), false, 12);
                     } else {
                         String currentProfileId = appViewModel.getCurrentProfileId();
                         if (currentProfileId != null) {
                             appViewModel.selectProfile(currentProfileId);
                         } else {
-                            NavigationController.navigate$default(navigationController, new ProfilesRoute(false), false, 12);
+                            NavigationController.navigate(navigationController, new ProfilesRoute(false), false, 12);
                         }
                     }
                 }
@@ -252,7 +252,7 @@ public final class PlaybackActionHandler implements Function1 {
                     if (appViewModel.getReplayEntry(i7) == null && appViewModel.getLibrary().getChannel(i7) != null && appViewModel.getPendingPlay() == null) {
                         appViewModel.setFilter(settingsSection);
                         appViewModel.setGroup("Todos");
-                        NavigationController.navigate$default(appViewModel.navigator, LiveListRoute.instance, false, 12);
+                        NavigationController.navigate(appViewModel.navigator, LiveListRoute.instance, false, 12);
                     }
                 } else if (variantBase instanceof Details) {
                     appViewModel.markSeen(((Details) variantBase).key);
@@ -471,7 +471,7 @@ public final class PlaybackActionHandler implements Function1 {
                     ((TvpPlayer) localMedia).resetPlayer();
                 }
                 appViewModel.getCatalog().connect();
-                NavigationController.navigate$default(navigationController2, LoginChoiceRoute.instance, false, 12);
+                NavigationController.navigate(navigationController2, LoginChoiceRoute.instance, false, 12);
                 return Unit.INSTANCE;
             case 11:
                 String str7 = (String) obj;

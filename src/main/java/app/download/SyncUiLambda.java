@@ -30,10 +30,10 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 
-import app.input.h0_2;
-import app.input.n1_2;
+import l4.h0_2;
+import l4.n1_2;
 import app.input.x2_2;
-import app.input.z1_2;
+import l4.z1_2;
 
 import layout.Dimens;
 

@@ -46,11 +46,11 @@ public final class ArgCallAction implements Function2 {
                 break;
             case 1:
                 int updateChangedFlags2 = u2.r_2.G(i2 | 1);
-                v1.n_2.a(composeModifier, composer, updateChangedFlags2);
+                v1.n_2.a(composeModifier, (u2.g0_2) composer, updateChangedFlags2);
                 break;
             case 2:
                 int updateChangedFlags3 = u2.r_2.G(1);
-                ComponentsKt.LiveBadge(composeModifier, composer, updateChangedFlags3, i2);
+                ComponentsKt.LiveBadge(composeModifier, (u2.g0_2) composer, updateChangedFlags3, i2);
                 break;
             default:
                 int updateChangedFlags4 = u2.r_2.G(i2 | 1);

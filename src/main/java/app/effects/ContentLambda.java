@@ -285,7 +285,7 @@ public final class ContentLambda implements Function1 {
             case 3: {
                 PinResult pinResult = (PinResult) state;
                 AppViewModel appViewModel3 = (AppViewModel) scope;
-                NavigationController navigationController = appViewModel3.navigationController;
+                NavigationController navigationController = appViewModel3.navigator;
                 Function1 function1 = (Function1) callback;
                 String newValue = (String) obj;
                 PinResult pinResult2 = pinResult;
@@ -299,12 +299,12 @@ public final class ContentLambda implements Function1 {
                 appViewModel3.setSaving(false);
                 // The result is handled only while the current entry still has the id held in
                 // offset, or its route is supported.
-                if (navigationController.currentEntry().id == this.offset || RouteGroups.isRouteSupported(navigationController.currentEntry().route)) {
+                if (navigationController.currentEntry().slot == this.offset || RouteGroups.isRouteSupported(navigationController.currentEntry().route)) {
                     if (Intrinsics.areEqual(pinResult2, PinRequired.INSTANCE)) {
                         appViewModel3.loginWithPin("senha");
                     } else if (Intrinsics.areEqual(pinResult2, PinLocked.INSTANCE)) {
                         appViewModel3.setMuted(true);
-                        NavigationController.navigate$default(navigationController, new ProfilesRoute(false), false, 12);
+                        NavigationController.navigate(navigationController, new ProfilesRoute(false), false, 12);
                     } else if (!(pinResult2 instanceof FieldFailure)) {
                         throw new m9.c_2();
                     }

@@ -328,9 +328,9 @@ public final class FunctionAdapter implements ic.e_2 {
                 ic.c_2 function1 = (ic.c_2) obj2;
                 jc.l_2.e(str3, "asset");
                 jc.l_2.e(function1, "done");
-                com.zalmemex.engine.w0_2 joinGate = tvpPlayer.engine;
+                com.zalmemex.engine.JoinGate joinGate = tvpPlayer.coreWrapper;
                 joinGate.getClass();
-                TVCore tVCore = joinGate.a;
+                TVCore tVCore = joinGate.core;
                 DirectLinkCallback directLinkCallback = new DirectLinkCallback();
                 directLinkCallback.callback = function1;
                 // The done callback is carried by DirectLinkCallback; this returns before the
@@ -417,7 +417,7 @@ public final class FunctionAdapter implements ic.e_2 {
                 u2.g0_2 composer7 = (u2.g0_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer7.W(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    AppNavigation.Host(playbackSessionCallback.app, composer7, 0);
+                    AppNavigation.AppScaffold(playbackSessionCallback.app, composer7, 0);
                 } else {
                     composer7.Z();
                 }

@@ -86,7 +86,7 @@ public abstract class AppScreens {
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
             VisualDirection visualDirection = (VisualDirection) composer.consume(TransitionUtilsKt.shortSpring);
             MobileType mobileType = (MobileType) composer.consume(TransitionUtilsKt.longSpring);
-            int textScale = SettingsDefaults.observeSize(app, composer, changed1 & 0xe);
+            int textScale = SettingsDefaults.observeSize(app, (u2.g0_2) composer, changed1 & 0xe);
             Channel2 channelInfo = app.getLibrary().getChannel(channel);
             int start = program.start;
             int end = program.end;

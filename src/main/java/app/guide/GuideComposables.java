@@ -651,7 +651,7 @@ public abstract class GuideComposables {
             // The starting row is computed once per route state. It is never recomputed when the
             // group or the current channel changes later.
             if (rowChanged || initialHolder == empty) {
-                Object stored = routeState.values.get("guide:row");
+                Object stored = routeState.saved.get("guide:row");
                 if (stored instanceof SavedRow) {
                     savedRow = (SavedRow) stored;
                 } else if (stored instanceof ub.f_2) {
@@ -718,7 +718,7 @@ public abstract class GuideComposables {
             boolean edgeChanged = composer.f(routeState);
             Object edgeHolder = composer.R();
             if (edgeChanged || edgeHolder == empty) {
-                Object storedEdge = routeState.values.get("guide:edge");
+                Object storedEdge = routeState.saved.get("guide:edge");
                 Long edge;
                 if (storedEdge instanceof Long) {
                     edge = (Long) storedEdge;

@@ -1277,7 +1277,7 @@ public abstract class PlayerController {
                 return;
             }
             appViewModel.setGroup("Todos");
-            NavigationController.navigateTo(appViewModel.navigator, appViewModel.hasChannelList() ? LiveListRoute.INSTANCE : Home.INSTANCE, false, 12);
+            NavigationController.navigate(appViewModel.navigator, appViewModel.hasChannelList() ? LiveListRoute.instance : Home.INSTANCE, false, 12);
             return;
         }
         if (!getCommittedState().isLive()) {

@@ -71,7 +71,7 @@ import k1.q0;
 
 import k3.q_2;
 
-import app.input.j0_2;
+import l4.j0_2;
 
 import app.guide3.ProgramOption;
 import app.guide3.ChannelOptions;

@@ -505,7 +505,7 @@ public abstract class HomeScreenKt {
          RouteState routeState = (RouteState) composer.j(RouteStateLocal.current);
          // The saved scroll is restored only if it is an Integer. A missing value or any other
          // type starts the scroll at 0.
-         Object saved = routeState.values.get("home:kids:scroll");
+         Object saved = routeState.saved.get("home:kids:scroll");
          Integer savedScroll;
          if (saved instanceof Integer) {
             savedScroll = (Integer) saved;

@@ -15,9 +15,9 @@ import u7.n_2;
 import u7.o_2;
 import u7.q_2;
 
-import collect.k0_2;
-import collect.m0_2;
-import collect.w1_2;
+import u9.k0_2;
+import u9.m0_2;
+import u9.w1_2;
 
 /**
  * One extractor for three kinds: 0 and 1 forward each call to an a0_2 delegate, while 2 reads
@@ -79,7 +79,7 @@ public final class ImageExtractor implements m_2 {
     }
 
     @Override
-    public final int e(n_2 input, SessionErrors sessionErrors) {
+    public final int e(n_2 input, com.zalmemex.engine.z_2 sessionErrors) {
         switch (this.kind) {
             case 0:
                 return ((a0_2) this.delegate).e(input, sessionErrors);

@@ -319,7 +319,7 @@ public abstract class AppNavigation {
      * content.
      */
     public static final void AppScaffold(AppViewModel vm, g0_2 composer, int changed) {
-        NavigationController navController = vm.navController;
+        NavigationController navController = vm.navigator;
         composer.g0(-1076167987);
         int dirty = changed | (composer.f(vm) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
@@ -348,7 +348,7 @@ public abstract class AppNavigation {
                 if (routeEntryA != null && (styleProvider = routeEntryA.chromeStyle) != null
                         && (entryStyle = (ChromeStyle) styleProvider.b(variantBaseE)) != null) {
                     chromeStyle = entryStyle;
-                } else if (!variantBaseE.equals(home) && !variantBaseE.equals(LiveListRoute.INSTANCE)
+                } else if (!variantBaseE.equals(home) && !variantBaseE.equals(LiveListRoute.instance)
                         && !variantBaseE.equals(Guide.INSTANCE) && !(variantBaseE instanceof LivePlayer)
                         && !variantBaseE.equals(Downloads.INSTANCE)) {
                     if (!(variantBaseE instanceof Details) && !variantBaseE.equals(SearchRoute.INSTANCE)
@@ -376,7 +376,7 @@ public abstract class AppNavigation {
             } else {
                 isAdult = false;
             }
-            Iterable backStack = navController.backStack();
+            Iterable backStack = navController.getStack();
             ArrayList arrayList = new ArrayList<>(vb.o_2.y0(backStack, 10));
             for (RouteState routeState : (Iterable<RouteState>) backStack) {
                 arrayList.add(routeState.route);
@@ -414,7 +414,7 @@ public abstract class AppNavigation {
             VariantBase currentRoute = navController.currentEntry().route;
             boolean canGoBack;
             // Back is handled here except where resolveBackAction says Exit.
-            if (resolveBackAction(navController.backStackSize(), currentRoute) != NavAction.Exit) {
+            if (resolveBackAction(navController.getSize(), currentRoute) != NavAction.Exit) {
                 canGoBack = true;
             } else {
                 canGoBack = false;
@@ -675,7 +675,7 @@ public abstract class AppNavigation {
         composer.g0(2091678628);
         int iF = (composer.f(vm) ? 4 : 2) | i;
         if (composer.W(iF & 1, (iF & 0x13) != 18)) {
-            RouteState routeState = vm.navController.currentEntry();
+            RouteState routeState = vm.navigator.currentEntry();
             p0_2 measurePolicyD = v1.n_2.d(k3.b_2.X, false);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -696,7 +696,7 @@ public abstract class AppNavigation {
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, modifierDc, composer);
             // Movable group keyed by the entry so each back stack entry keeps its own state.
-            composer.d0(580459617, routeState.key);
+            composer.d0(580459617, routeState.saved);
             u2.r_2.a(RouteGroups.LocalRouteState.a(routeState), e3.k_2.d(-2110663157, new ComposeLambdaSwitch(14, routeState, vm), composer), composer, 56);
             composer.q(false);
             composer.q(true);
@@ -794,16 +794,16 @@ public abstract class AppNavigation {
 
     /** Pops the back stack, returns home or exits, depending on the current route. */
     public static final void navigateBack(AppViewModel appViewModel) {
-        NavigationController navController = appViewModel.navController;
+        NavigationController navController = appViewModel.navigator;
         VariantBase variantBase = navController.currentEntry().route;
         // The cases match NavAction by ordinal, so reordering its constants remaps them. Going
         // home goes through navigateTo with the same "home" key that routeName gives Home.
-        switch (resolveBackAction(navController.backStackSize(), variantBase).ordinal()) {
+        switch (resolveBackAction(navController.getSize(), variantBase).ordinal()) {
             case 0:
-                navController.pop();
+                navController.goBack();
                 return;
             case 1:
-                appViewModel.navigateTo("home");
+                appViewModel.navigate("home");
                 return;
             case 2:
                 appViewModel.onExit.a();
@@ -840,7 +840,7 @@ public abstract class AppNavigation {
         if (jc.l_2.a(variantBase, Home.INSTANCE)) {
             return "home";
         }
-        if (!jc.l_2.a(variantBase, LiveListRoute.INSTANCE) && !jc.l_2.a(variantBase, Guide.INSTANCE)) {
+        if (!jc.l_2.a(variantBase, LiveListRoute.instance) && !jc.l_2.a(variantBase, Guide.INSTANCE)) {
             if (variantBase instanceof LivePlayer) {
                 return ((LivePlayer) variantBase).section.key;
             }

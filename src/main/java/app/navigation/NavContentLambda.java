@@ -245,7 +245,7 @@ public final class NavContentLambda implements ComposableFn3 {
                         }
                         ComposeRuntimeHelper.set(setPolicy, itemsPolicy, composer);
                         ComposeRuntimeHelper.set(setScope, itemsRecomposeScope, composer);
-                        ViewHelpers.updateTwoNodes(itemsChangeKey, composer, setHash, composer, block);
+                        ViewHelpers.updateTwoNodes(itemsChangeKey, (u2.g0_2) composer, setHash, (u2.g0_2) composer, block);
                         ComposeRuntimeHelper.set(setModifier, itemsModifier, composer);
                         NavRail.ProfileButton(scope, null, composer, 0);
                         NavRailKt.ExpandedRail("search", "Busca", Checks.areEqual(selectedRoute, "search"), searchAction, "nav:search", compact, wide, composer, 24630);

@@ -35,14 +35,14 @@ public final class NavRailActions implements Function0 {
             case 2:
                 this.onClick.invoke();
                 AppViewModel appViewModel = this.navController;
-                NavigationController.navigate$default(appViewModel.navigator, new SettingsRoute("entrar-na-tv"), false, 14);
+                NavigationController.navigate(appViewModel.navigator, new SettingsRoute("entrar-na-tv"), false, 14);
                 return Unit.INSTANCE;
             // Any index other than 0, 1 or 2, including negative ones, opens the diagnostico
             // settings route.
             default:
                 this.onClick.invoke();
                 AppViewModel appViewModel2 = this.navController;
-                NavigationController.navigate$default(appViewModel2.navigator, new SettingsRoute("diagnostico"), false, 14);
+                NavigationController.navigate(appViewModel2.navigator, new SettingsRoute("diagnostico"), false, 14);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.input.h0_2;
+import l4.h0_2;
 
 import app.defaults.m5_2;
 import app.defaults.q5;

@@ -96,7 +96,7 @@ public final class SearchBarLambda implements ComposableStateLambda {
             ComposeRuntimeHelper.set(NodeOps.setHash, hashKey, composer);
             ComposeRuntimeHelper.applyBlock(composer, NodeOps.block);
             ComposeRuntimeHelper.set(NodeOps.setModifier, resolve, composer);
-            NavRailKt.SectionHeader(this.title, isEnabled, 32, this.color, composer, 384);
+            NavRailKt.SectionHeader(this.title, isEnabled, 32, this.color, (u2.g0_2) composer, 384);
             // Closes the box node opened above.
             composer.endGroup(true);
         } else {

@@ -22,7 +22,7 @@ import i4.p0_2;
 
 import java.util.WeakHashMap;
 
-import app.input.h0_2;
+import l4.h0_2;
 
 import r3.z_2;
 
@@ -184,13 +184,13 @@ public final class ShellContent implements ic.e_2 {
                 // Live list uses fixed text and Guide uses its label. VariantThree kinds 0 and 1
                 // map to the Movies and Series labels, and kind 2 gives no title. Any other
                 // ordinal throws, and any other route gives null.
-                if (route.equals(LiveListRoute.INSTANCE)) {
+                if (route.equals(LiveListRoute.instance)) {
                     FilterType movies = FilterType.Movies;
                     topTitle = "Desenhos ao vivo";
                 } else if (route.equals(Guide.INSTANCE)) {
                     topTitle = FilterType.Guide.label;
                 } else if (route instanceof VariantThree) {
-                    int ordinal = ((VariantThree) route).kind.ordinal();
+                    int ordinal = ((VariantThree) route).mediaType.ordinal();
                     if (ordinal == 0) {
                         topTitle = FilterType.Movies.label;
                     } else if (ordinal == 1) {

@@ -35,7 +35,7 @@ import jc.l_2;
 
 import k3.q_2;
 
-import app.input.h0_2;
+import l4.h0_2;
 
 import app.ui4.RouteScreenLambda;
 
@@ -324,7 +324,7 @@ public abstract class RouteScreen {
         if (route instanceof VariantThree) {
             // Only ordinals 0, 1 and 2 have titles. Any further constant of kind reaches the
             // throw, so it needs its own branch here.
-            int ordinal = ((VariantThree) route).kind.ordinal();
+            int ordinal = ((VariantThree) route).mediaType.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

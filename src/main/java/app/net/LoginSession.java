@@ -3,7 +3,7 @@ package app.net;
 import app.defaults.DefaultsProvider;
 import app.ui.content.TextFieldCallback;
 
-import e9.PairingState;
+import app.trust.TrustedKeySet;
 
 import animation.Scheduler;
 
@@ -12,9 +12,9 @@ import java.security.SecureRandom;
 public final class LoginSession {
     public final String baseUrl;
     public final DirectoryCache accountStore;
-    public final PairingState authService;
+    public final TrustedKeySet authService;
     public final String clientId;
-    public final com.zalmemex.engine.j_2 engine;
+    public final com.zalmemex.engine.KeystoreCipher engine;
     public final DefaultsProvider repository;
     public final TextFieldCallback settings;
     public final FoundResult profile;
@@ -25,7 +25,7 @@ public final class LoginSession {
     /**
      * The base URL, the io dispatcher and the system clock are fixed here rather than passed in.
      */
-    public LoginSession(DirectoryCache directoryCache, PairingState pairingState, com.zalmemex.engine.j_2 engine, String str, FoundResult foundResult, DefaultsProvider defaultsProvider, TextFieldCallback textFieldCallback, Scheduler scheduler) {
+    public LoginSession(DirectoryCache directoryCache, TrustedKeySet pairingState, com.zalmemex.engine.KeystoreCipher engine, String str, FoundResult foundResult, DefaultsProvider defaultsProvider, TextFieldCallback textFieldCallback, Scheduler scheduler) {
         bd.e_2 dispatcherSource = uc.h0_2.a;
         bd.d_2 ioDispatcher2 = bd.d_2.Z;
         TimeMillisFunction timeMillisFunction = TimeMillisFunction.INSTANCE;
@@ -52,7 +52,7 @@ public final class LoginSession {
         if (str2 != null) {
             FoundResult foundResult = this.profile;
             if (foundResult != null) {
-                String str = foundResult.entry.author;
+                String str = foundResult.entry.name;
                 // A profile author that fails this check falls through to the stored entry.
                 if (rc.f_2.k0(str)) {
                     str = null;
@@ -67,11 +67,11 @@ public final class LoginSession {
             if (directoryEntry != null) {
                 // A stored entry whose name differs from clientId belongs to another client and is
                 // ignored.
-                if (!directoryEntry.name.equals(str2)) {
+                if (!directoryEntry.code.equals(str2)) {
                     directoryEntry = null;
                 }
                 if (directoryEntry != null) {
-                    String author = directoryEntry.author;
+                    String author = directoryEntry.name;
                     if (!rc.f_2.k0(author)) {
                         str3 = author;
                     }

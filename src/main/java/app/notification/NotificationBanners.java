@@ -43,7 +43,7 @@ import k4.e_2;
 import k4.f_2;
 import k4.g_2;
 
-import app.input.h0_2;
+import l4.h0_2;
 
 import app.defaults.m5_2;
 

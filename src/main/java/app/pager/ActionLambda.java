@@ -216,7 +216,7 @@ public final class ActionLambda implements Function2 {
                 UiComposer composer9 = (UiComposer) first;
                 int flags13 = (Integer) second;
                 if (composer9.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
-                    UpdateDialogs.showMessage("badge:settings", null, composer9, 6, 2);
+                    UpdateDialogs.showMessage("badge:settings", null, (u2.g0_2) composer9, 6, 2);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -134,7 +134,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 Details details = (Details) obj4;
                 ((Integer) obj2).intValue();
-                DetailsScreenKt.detailsScreen(details, (AppViewModel) obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
+                DetailsScreenKt.detailsScreen(details, (AppViewModel) obj3, (u2.g0_2) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
                 return unit;
             case 2:
                 AuthRoute authRoute = (AuthRoute) obj4;
@@ -213,7 +213,7 @@ public final class ContentLambda implements Function2 {
             case 9:
                 RecordingsRoute recordingsRoute = (RecordingsRoute) obj4;
                 ((Integer) obj2).intValue();
-                UiUtils.RecordingScreen(recordingsRoute, (AppViewModel) obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
+                UiUtils.RecordingScreen(recordingsRoute, (AppViewModel) obj3, (u2.g0_2) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
                 return unit;
             case 10:
                 SettingsRoute settingsRoute = (SettingsRoute) obj4;
@@ -267,7 +267,7 @@ public final class ContentLambda implements Function2 {
             case 18:
                 LivePlayer livePlayer = (LivePlayer) obj4;
                 ((Integer) obj2).intValue();
-                PlayerScreenKt.playerRoute(livePlayer, (AppViewModel) obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
+                PlayerScreenKt.playerRoute(livePlayer, (AppViewModel) obj3, (u2.g0_2) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
                 return unit;
             case 19:
                 List list = (List) obj4;

@@ -23,7 +23,7 @@ import app.model.Profile;
 import app.net.Conflict;
 import app.net.DirectoryEntry;
 import app.net.Failure;
-import app.net.HttpClient;
+import app.net.DirectoryClient;
 import app.net.HttpResult;
 import app.net.LoginSession;
 import app.net.NotFound;
@@ -302,7 +302,7 @@ public final class DispatchTask implements Action {
                     return unit;
                 }
                 case 7: {
-                    com.zalmemex.engine.j_2 engine = (com.zalmemex.engine.j_2) second;
+                    com.zalmemex.engine.KeystoreCipher engine = (com.zalmemex.engine.KeystoreCipher) second;
                     String code = (String) third;
                     DirectoryEntry entry = (DirectoryEntry) first;
                     // The body is a JSON object with the entry name under "provider", sealed with
@@ -312,9 +312,9 @@ public final class DispatchTask implements Action {
                     byte[] sealed = Directory.encontroSeal(code, "a", bytes);
                     String body = AppUtils.encodeBase64Url(sealed);
                     // Both 8000 arguments are passed with 4096 and 16000 as given to the client.
-                    HttpResult httpResult = HttpClient.INSTANCE.request("PUT", engine.k(code, "a"), body, 8000, 8000, 4096, 16000);
+                    HttpResult httpResult = DirectoryClient.INSTANCE.request("PUT", engine.buildEndpoint(code, "a"), body, 8000, 8000, 4096, 16000);
                     if (httpResult != null) {
-                        int status = httpResult.code;
+                        int status = httpResult.status;
                         // Any of 200, 201 or 204 counts as success. A null result, or any other
                         // status, becomes Failure.
                         if (status == 200 || status == 201 || status == 204) {
@@ -611,7 +611,7 @@ public final class DispatchTask implements Action {
                     int ordinal = playerState.overlay.ordinal();
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            appViewModel.navigator.popBack();
+                            appViewModel.navigator.goBack();
                         } else {
                             playerController.clearOverlay();
                         }

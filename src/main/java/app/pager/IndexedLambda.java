@@ -69,12 +69,12 @@ public final class IndexedLambda implements Function2 {
             case 2:
                 SearchGroupState searchGroupState = (SearchGroupState) captured;
                 UiComposer composer3 = (UiComposer) first;
-                UiUtils.SearchBar(searchGroupState, composer3, ComposeRuntimeHelper.updateChangedFlags(arg | 1));
+                UiUtils.SearchBar(searchGroupState, (u2.g0_2) composer3, ComposeRuntimeHelper.updateChangedFlags(arg | 1));
                 return Unit.INSTANCE;
             case 3:
                 Recording recording = (Recording) captured;
                 UiComposer composer4 = (UiComposer) first;
-                RecordingsUi.RecordingInfo(recording, composer4, ComposeRuntimeHelper.updateChangedFlags(arg | 1));
+                RecordingsUi.RecordingInfo(recording, (u2.g0_2) composer4, ComposeRuntimeHelper.updateChangedFlags(arg | 1));
                 return Unit.INSTANCE;
             case 4:
                 PlayerViewModel playerViewModel = (PlayerViewModel) captured;

@@ -105,7 +105,7 @@ open class ProtoWriter : w1_2, e1_2 {
 
     @Throws(TVCoreException::class)
     fun loadPlaylist(url: String?): ByteArray? {
-        val bytes = (target as VodPlayback).execute(VodFetchTask(url, 0)) as ByteArray?
+        val bytes = (target as VodPlayback).call(VodFetchTask(url, 0)) as ByteArray?
         val playback = target as VodPlayback
         if (playback.kind == 2) {
             var index: SegmentIndex = SegmentIndex.EMPTY
@@ -140,7 +140,7 @@ open class ProtoWriter : w1_2, e1_2 {
                                 entry = entry.substring(slash)
                             }
                             // If decoding fails, the parse stops and the index stays empty.
-                            val name = PercentCodec.decode(entry) ?: return@parse
+                            val name = PercentCodec.decodePercent(entry) ?: return@parse
                             names.add(name)
                             durations.add(duration)
                             duration = -1.0
@@ -152,7 +152,7 @@ open class ProtoWriter : w1_2, e1_2 {
             // An empty result keeps the segment index that was already set; the raw bytes are
             // returned either way.
             if (index.segments.size > 0) {
-                playback.segmentIndex = index
+                playback.timeline = index
             }
         }
         return bytes

@@ -38,7 +38,7 @@ import e9.v1_2;
 import e9.x1_2;
 import e9.z1_2;
 
-import app.support.s1_2;
+import j0.s1_2;
 import app.support.y1_2;
 
 import java.io.BufferedReader;
@@ -79,7 +79,7 @@ import q6.j2_2;
 
 import u2.n2_2;
 
-import collect.w1_2;
+import u9.w1_2;
 
 /**
  * One holder type serves many roles, and kind (set by the constructor) decides what first, second

@@ -76,8 +76,8 @@ import jc.l_2;
 
 import k3.q_2;
 
-import app.input.j0_2;
-import app.input.n1_2;
+import l4.j0_2;
+import l4.n1_2;
 
 import animation.p1_2;
 
@@ -112,7 +112,7 @@ import u2.x0;
 import u2.y1_2;
 import u2.z1_2;
 
-import collect.w1_2;
+import u9.w1_2;
 
 import ub.h_2;
 

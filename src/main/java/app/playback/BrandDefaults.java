@@ -4,8 +4,8 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioProfile;
 
 import app.common.Formats;
-import collect.m0_2;
-import collect.w1_2;
+import u9.m0_2;
+import u9.w1_2;
 
 import java.util.Comparator;
 import java.util.Iterator;

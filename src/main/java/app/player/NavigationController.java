@@ -64,9 +64,9 @@ public final class NavigationController {
         ((u2.h1_2) navigationController.tintCache).setValue(entry);
         int entryCount = VariantInfo.count;
         int entrySlot = navigationController.currentEntry().slot;
-        String screen = variantBase.screenName();
+        String screen = variantBase.routeName();
         VariantThree catalogRoute = variantBase instanceof VariantThree ? (VariantThree) variantBase : null;
-        String kind = catalogRoute != null ? catalogRoute.kind.name() : null;
+        String kind = catalogRoute != null ? catalogRoute.mediaType.name() : null;
         // The results of these screen checks are not used.
         switch (screen.hashCode()) {
             case 3208415:

@@ -24,7 +24,7 @@ import app.net.Ok
 import app.net.Outcome
 import app.net.PairingTimeout
 import app.scope.InstallMutex
-import com.zalmemex.engine.j_2
+import com.zalmemex.engine.KeystoreCipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.json.JSONObject
@@ -33,7 +33,7 @@ internal class PairTvCoroutine(
     private val controller: PairingViewModel,
     private val loginSession: LoginSession,
     private val resultCallback: DispatchLambda,
-    private val engine: j_2,
+    private val engine: KeystoreCipher,
     private val deviceId: String,
     private val settings: PairingConfig,
     private val deviceCallback: ((Any?, String, DeferredTask) -> Unit)?,

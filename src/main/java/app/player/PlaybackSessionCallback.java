@@ -11,7 +11,7 @@ import e9.p4_2;
 import e9.s4_2;
 import app.model.MediaItem;
 import app.model.Profile;
-import screens.Screen;
+import app.session.TvPlayer;
 
 import java.util.HashSet;
 import java.util.List;
@@ -71,17 +71,17 @@ public final class PlaybackSessionCallback implements e9.u1_2 {
         Profile continueWatchingItem = appViewModel.getContinueWatchingItem();
         if (continueWatchingItem != null) {
             appViewModel.selectProfile(continueWatchingItem.id);
-        } else if (index != null && navigator.currentEntry().index == index.intValue() && jc.l_2.a(navigator.currentEntry().state, Home.INSTANCE) && appViewModel.hasPlayableContent()) {
+        } else if (index != null && navigator.currentEntry().slot == index.intValue() && jc.l_2.a(navigator.currentEntry().route, Home.INSTANCE) && appViewModel.hasPlayableContent()) {
             NavigationController.navigate(navigator, Downloads.INSTANCE, false, 12);
         }
     }
 
     /**
-     * Returns a screen only while a playback session exists, and null otherwise.
+     * Returns the playback stack only while a playback session exists, and null otherwise.
      */
-    public Screen tvScreen() {
+    public TvPlayer currentScreen() {
         if (this.app.getPlaybackSession() != null) {
-            return Screen.current;
+            return TvPlayer.instance;
         }
         return null;
     }

@@ -35,7 +35,7 @@ public final class PlaybackTask implements Function0 {
             case 0:
                 NavigationController navigator = this.host.navigator;
                 // The current entry being a live player already is passed on to navigate.
-                NavigationController.navigate$default(navigator, new LivePlayer(this.item.channel, PlayMode.Replay, (String) obj, d), navigator.currentEntry().route instanceof LivePlayer, 10);
+                NavigationController.navigate(navigator, new LivePlayer(this.item.channel, PlayMode.Replay, (String) obj, d), navigator.currentEntry().route instanceof LivePlayer, 10);
                 return Unit.INSTANCE;
             default:
                 Recording recording = (Recording) obj;
@@ -55,7 +55,7 @@ public final class PlaybackTask implements Function0 {
                 boolean z2 = pairingViewModel.hasReplay(i2) && (z || ((known = pairingViewModel.getLibrary().findProgram(str)) != null && known.replay));
                 // The recordings screen is left only when a restart will follow.
                 if (z2 && (navigationController.currentEntry().route instanceof RecordingsRoute)) {
-                    navigationController.popBack();
+                    navigationController.goBack();
                 }
                 // An airing program restarts only when replay is allowed; an ended one always
                 // opens at position d.

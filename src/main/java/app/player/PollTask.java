@@ -11,7 +11,7 @@ import app.net.NotFound;
 import app.net.PairingTimeout;
 import app.session.TvpPlayer;
 import com.zalmemex.engine.Directory;
-import com.zalmemex.engine.Endpoints;
+import com.zalmemex.engine.KeystoreCipher;
 import core.FailureResult;
 import core.NoValue;
 import functions.Action;
@@ -30,7 +30,7 @@ public final class PollTask implements Action {
     public final long time;
     public final java.lang.Object helper;
     
-    public PollTask(Endpoints target, java.lang.String code, long time, LoginSession helper) {
+    public PollTask(KeystoreCipher target, java.lang.String code, long time, LoginSession helper) {
         super();
         this.kind = 0;
         this.target = target;
@@ -44,7 +44,7 @@ public final class PollTask implements Action {
         switch (kind) {
             case 0:
                 {
-                    Endpoints endpoints = (Endpoints) this.target;
+                    KeystoreCipher endpoints = (KeystoreCipher) this.target;
                     // The session clock gives the current time, which is compared with the
                     // deadline in time.
                     Action now = ((LoginSession) this.helper).clock;
@@ -64,7 +64,7 @@ public final class PollTask implements Action {
                         java.lang.String code = this.code;
                         // The query asks the server to hold the request open. The numeric
                         // arguments go to the client unchanged.
-                        HttpResult response = client.request("GET", endpoints.url(code, "b") + "?espera=25", null, 8000,
+                        HttpResult response = client.request("GET", endpoints.buildEndpoint(code, "b") + "?espera=25", null, 8000,
                                 33000, 4096, 41000);
                         Failure failure = Failure.INSTANCE;
                         if (response != null) {

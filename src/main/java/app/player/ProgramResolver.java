@@ -50,7 +50,7 @@ public final class ProgramResolver implements ic.a_2 {
                     startFrom = 0.0d;
                 }
                 // The flag tells navigate whether the current screen is already a VodRoute.
-                NavigationController.navigate(navigator, new VodRoute(str, startFrom), navigator.currentEntry().state instanceof VodRoute, 10);
+                NavigationController.navigate(navigator, new VodRoute(str, startFrom), navigator.currentEntry().route instanceof VodRoute, 10);
                 LiveSession adultFilter = app.adultFilter;
                 adultFilter.getClass();
                 // When the filter reports the channel available, no action is queued.

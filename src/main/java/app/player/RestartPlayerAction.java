@@ -22,7 +22,7 @@ public final class RestartPlayerAction implements ic.a_2 {
         AppViewModel app = this.app;
         NavigationController navigator = app.navigator;
         Program2 request = this.request;
-        NavigationController.navigate(navigator, new LivePlayer(request.channel, PlayMode.Restart, request.id, this.offset), app.navigator.currentEntry().state instanceof LivePlayer, 10);
+        NavigationController.navigate(navigator, new LivePlayer(request.channel, PlayMode.Restart, request.id, this.offset), app.navigator.currentEntry().route instanceof LivePlayer, 10);
         return ub.n_2.a;
     }
 }

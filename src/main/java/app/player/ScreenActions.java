@@ -182,7 +182,7 @@ public final class ScreenActions implements ic.a_2 {
                 viewModel.navigator.goBack();
                 return unit;
             default:
-                viewModel.openSection("movies");
+                viewModel.navigate("movies");
                 return unit;
         }
     }

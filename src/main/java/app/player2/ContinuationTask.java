@@ -117,7 +117,7 @@ public final class ContinuationTask implements Action {
                 String next = ((VodState) vodStateHolder.getValue()).next;
                 // Nothing happens when there is no next item.
                 if (next != null) {
-                    PlayerUiKt.showProgressSavedMessage(appViewModel, label, vodStateHolder, true);
+                    PlayerUiKt.showProgressSavedMessage(appViewModel, label, (u2.x0) vodStateHolder, true);
                     appViewModel.setLocked(next, true);
                 }
                 return unit;
@@ -125,12 +125,12 @@ public final class ContinuationTask implements Action {
                 ComposeNode composeNode = (ComposeNode) primaryArg;
                 MutableState2 uiState = (MutableState2) secondaryArg;
                 PlaybackState playbackState = (PlaybackState) extraArg;
-                PlayerUiKt.bumpAttemptsAndReset(composeNode, uiState);
-                PlayerUiKt.toggleExpanded(playbackState, uiState);
+                PlayerUiKt.bumpAttemptsAndReset((u2.e1_2) composeNode, (u2.x0) uiState);
+                PlayerUiKt.toggleExpanded(playbackState, (u2.x0) uiState);
                 return unit;
             case 3:
                 AppViewModel dialogViewModel = (AppViewModel) primaryArg;
-                PlayerUiKt.bumpAttemptsAndReset((ComposeNode) extraArg, (MutableState2) secondaryArg);
+                PlayerUiKt.bumpAttemptsAndReset((u2.e1_2) extraArg, (u2.x0) secondaryArg);
                 dialogViewModel.showAudioSubtitleDialog();
                 return unit;
             case 4:

@@ -87,7 +87,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.input.z1_2;
+import l4.z1_2;
 
 import app.defaults.m5_2;
 

@@ -45,7 +45,7 @@ public final class ProfileEditAction extends jc.i_2 implements ic.a_2 {
                 // back.
                 model.getCatalog().save(profile2);
                 model.showToast(3000L, "Perfil salvo. ".concat(model.getStatusText()), "cloud_done");
-                model.navigator.back();
+                model.navigator.goBack();
                 return ub.n_2.a;
             case 1:
                 ProfileScreensKt.selectProfile(this.appModel, this.avatarState, this.nameState);

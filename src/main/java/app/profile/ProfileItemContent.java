@@ -13,7 +13,7 @@ import i4.p0_2;
 import java.util.List;
 import java.util.Map;
 
-import app.input.h0_2;
+import l4.h0_2;
 
 import u2.g0_2;
 import u2.l1_2;

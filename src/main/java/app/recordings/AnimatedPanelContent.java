@@ -11,7 +11,7 @@ import e4.m0_2;
 
 import java.util.WeakHashMap;
 
-import app.input.h0_2;
+import l4.h0_2;
 
 import r3.z_2;
 

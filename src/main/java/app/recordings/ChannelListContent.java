@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.input.h0_2;
+import l4.h0_2;
 
 import app.defaults.m5_2;
 

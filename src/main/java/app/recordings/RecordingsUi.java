@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.input.h0_2;
+import l4.h0_2;
 
 import m1.a0_2;
 import m1.i0_2;

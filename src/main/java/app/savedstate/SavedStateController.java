@@ -14,10 +14,10 @@ import java.util.LinkedHashMap;
 
 import telrovik.LifecycleForwarder;
 
-import collect.b2_2;
-import collect.k0_2;
-import collect.m0_2;
-import collect.w1_2;
+import u9.b2_2;
+import u9.k0_2;
+import u9.m0_2;
+import u9.w1_2;
 
 public final class SavedStateController {
     public boolean attached;

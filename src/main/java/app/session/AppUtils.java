@@ -4,13 +4,13 @@ import android.content.Context;
 import android.net.NetworkCapabilities;
 
 import app.actions.DownloadScheduler;
-import app.codes.ProviderCodes;
+import app.text.ProviderCodes;
 import app.defaults.DefaultsProvider;
-import app.keys.EntryVerifier;
+import app.helpers.AppHelpers;
 import app.net.DirectoryCache;
 import app.net.DirectoryEntry;
-import app.net.DirectoryFormat;
 import app.net.EntryDefaults;
+import app.net.FoundResult;
 import app.net.InvalidResult;
 import app.net.LoginSession;
 import app.net.LookupResult;
@@ -95,7 +95,7 @@ public final class AppUtils {
     public static LoginSession createProviderSession(Context context, DeviceType dev,
                                                      DefaultsProvider defaultsProvider,
                                                      ActivityLauncher main) {
-        DownloadScheduler dwn = DownloadScheduler.instance;
+        DownloadScheduler dwn = DownloadScheduler.INSTANCE;
         Context context2 = context.getApplicationContext();
         Object json;
         try {
@@ -123,7 +123,7 @@ public final class AppUtils {
         List trustedKeys = (List) (json instanceof ub.h_2 ? vb.u_2.X : json);
         String code = "HAZX";
         String dd = rc.f_2.y0(code).toString();
-        DirectoryEntry entry = null;
+        FoundResult entry = null;
         // An empty code becomes null. The asset entry is then never read, and the session gets no
         // code and no entry.
         String dd2 = dd.length() == 0 ? null : dd;
@@ -132,7 +132,7 @@ public final class AppUtils {
         ClockReference clock = ClockReference.INSTANCE;
         DirectoryCache cache = new DirectoryCache(mCacheDir);
         TrustedKeySet keySet = new TrustedKeySet(trustedKeys);
-        com.zalmemex.engine.j_2 keystore = new com.zalmemex.engine.j_2();
+        com.zalmemex.engine.KeystoreCipher keystore = new com.zalmemex.engine.KeystoreCipher();
         if (dd2 != null) {
             long cur = System.currentTimeMillis();
             Object json2;
@@ -163,24 +163,24 @@ public final class AppUtils {
                 if (normalizedCode == null) {
                     decodeResultE = new InvalidResult("code");
                 } else {
-                    jc.v_2 uriPattern = DirectoryFormat.uriPattern;
+                    Object uriPattern = DirectoryEntry.uriPattern;
                     String d = rc.f_2.y0(unverified).toString();
                     // The verifier takes the current time in whole seconds, e.g. 1700000000123 ms
                     // gives 1700000000.
                     long seconds = cur / 1000;
-                    decodeResultE = EntryVerifier.verify(
+                    decodeResultE = AppHelpers.verifyEntry(
                         d, normalizedCode, trustedKeys, EntryDefaults.INSTANCE, seconds);
                 }
                 // Any result other than a DirectoryEntry is dropped silently, and the session is
                 // built without an entry.
-                if (decodeResultE instanceof DirectoryEntry) {
-                    entry = (DirectoryEntry) decodeResultE;
+                if (decodeResultE instanceof FoundResult) {
+                    entry = (FoundResult) decodeResultE;
                 }
             }
         }
         TextFieldCallback secureStorage = new TextFieldCallback(context2, dev, main);
         Scheduler lifecycle = new Scheduler(23);
-        return new LoginSession(cache, keySet, keystore, dd2, entry, secureStorage, defaultsProvider,
+        return new LoginSession(cache, keySet, keystore, dd2, entry, defaultsProvider, secureStorage,
             lifecycle);
     }
 

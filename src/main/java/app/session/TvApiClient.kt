@@ -17,7 +17,12 @@ import com.zalmemex.engine.Session
 import com.zalmemex.engine.TVCore
 import com.zalmemex.engine.VodDetail
 import java.util.concurrent.ConcurrentHashMap
+import com.zalmemex.engine.Callback
+import com.zalmemex.engine.TVCoreException
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Implementação do [ApiClient]. Faz de ponte entre a superfície `suspend` da aplicação e o
@@ -38,14 +43,14 @@ class TvApiClient(
      * In this catalog mapping, null strings from the core become "" and a null `app` stays null.
      */
     override suspend fun fetchCatalog(catalogKey: String) =
-        suspendCancellableCoroutine<Catalog> { cont -> core.catalog(catalogKey) { cont.resumeWith(it) } }
+        suspendCancellableCoroutine<Catalog> { cont -> core.catalog(catalogKey, cont.callback()) }
             .let { c ->
-                com.zalmemex.engine.Catalog(
-                    version = c.version,
-                    unchanged = c.unchanged,
-                    app =
+                Catalog2(
+                    c.version,
+                    c.unchanged,
+                    
                         c.app?.let {
-                            app.session.AppInfo(
+                            AppConfig2(
                                 it.name.orEmpty(),
                                 it.logoKey.orEmpty(),
                                 it.primaryColor.orEmpty(),
@@ -53,42 +58,42 @@ class TvApiClient(
                                 it.accentColor.orEmpty(),
                                 it.textColor.orEmpty(),
                                 it.texts,
-                                supportEmail = it.supportEmail.orEmpty(),
-                                supportPhone = it.supportPhone.orEmpty(),
-                                supportUrl = it.supportUrl.orEmpty(),
-                                supportWhatsapp = it.supportWhatsapp.orEmpty(),
+                                it.supportEmail.orEmpty(),
+                                it.supportPhone.orEmpty(),
+                                it.supportUrl.orEmpty(),
+                                it.supportWhatsapp.orEmpty(),
                             )
                         },
-                    groups = c.groups.map { ChannelGroup(it.id, it.name, it.adult, it.position, it.kids, it.channelIds.toList()) },
-                    channels =
-                        c.channels.map {
+                    c.groups.mapTo(ArrayList()) { ChannelGroup(it.id, it.name, it.adult, it.position, it.kids, it.channelIds.toList()) },
+                    
+                        c.channels.mapTo(ArrayList()) {
                             // `networkId` collapses both null and "" to null, so callers test only
                             // for null. `groupIds` is copied to a `List` from the core's
                             // collection.
                             Channel(
-                                id = it.id,
-                                name = it.name,
-                                logoKey = it.logoKey.orEmpty(),
-                                groupIds = it.groupIds.toList(),
-                                number = it.number,
-                                adult = it.adult,
-                                replay = it.replay,
-                                epg = it.epg,
-                                familyId = it.familyId.orEmpty(),
-                                quality = it.quality.orEmpty(),
-                                off = it.off,
-                                cc = it.cc,
-                                subtitles = it.subtitles,
-                                dualAudio = it.dualAudio,
-                                videoHeight = it.videoHeight,
+                                it.id,
+                                it.name,
+                                it.logoKey.orEmpty(),
+                                it.groupIds.toList(),
+                                it.number,
+                                it.adult,
+                                it.replay,
+                                it.epg,
+                                it.familyId.orEmpty(),
+                                it.quality.orEmpty(),
+                                it.off,
+                                it.cc,
+                                it.subtitles,
+                                it.dualAudio,
+                                it.videoHeight,
                                 // Vazio = sem rede
-                                networkId = it.networkId.orEmpty().ifEmpty { null },
-                                uf = BrazilStates.normalizeUf(it.uf),
-                                kids = it.kids,
+                                it.networkId.orEmpty().ifEmpty { null },
+                                BrazilStates.normalizeUf(it.uf),
+                                it.kids,
                             )
                         },
-                    vodGroups =
-                        c.vodGroups.map {
+                    
+                        c.vodGroups.mapTo(ArrayList()) {
                             PVodGroup(
                                 it.id,
                                 it.name,
@@ -101,8 +106,8 @@ class TvApiClient(
                                 it.seriesRatingCounts?.toList().orEmpty(),
                             )
                         },
-                    titles =
-                        c.titles.map {
+                    
+                        c.titles.mapTo(ArrayList()) {
                             // Null strings become "". `year`, `adult` and `unrated` are copied as
                             // given.
                             ItemDto(
@@ -118,35 +123,35 @@ class TvApiClient(
                                 it.unrated,
                             )
                         },
-                    titlesPaged = c.titlesPaged,
-                    families =
-                        c.families.map {
+                    c.titlesPaged,
+                    
+                        c.families.mapTo(ArrayList()) {
                             // A null family `id` or `name` becomes "". As with channels, an empty
                             // `networkId` is stored as null.
                             app.session.Family(
-                                id = it.id.orEmpty(),
-                                name = it.name.orEmpty(),
-                                entryChannelId = it.entryChannelId,
-                                number = it.number,
-                                logoKey = it.logoKey.orEmpty(),
-                                variants =
-                                    it.variants.map { v ->
+                                it.id.orEmpty(),
+                                it.name.orEmpty(),
+                                it.entryChannelId,
+                                it.number,
+                                it.logoKey.orEmpty(),
+                                
+                                    it.variants.mapTo(ArrayList()) { v ->
                                         app.session.Variant(
                                             v.channelId,
                                             v.quality.orEmpty(),
                                         )
                                     },
-                                networkId = it.networkId.orEmpty().ifEmpty { null },
-                                uf = BrazilStates.normalizeUf(it.uf),
+                                it.networkId.orEmpty().ifEmpty { null },
+                                BrazilStates.normalizeUf(it.uf),
                             )
                         },
-                    networks =
-                        c.networks.map {
+                    
+                        c.networks.mapTo(ArrayList()) {
                             app.session.NetworkInfo(
-                                id = it.id.orEmpty(),
-                                name = it.name.orEmpty(),
-                                principalChannelId = it.principalChannelId,
-                                position = it.position,
+                                it.id.orEmpty(),
+                                it.name.orEmpty(),
+                                it.principalChannelId,
+                                it.position,
                             )
                         },
                 )
@@ -156,7 +161,7 @@ class TvApiClient(
         try {
             // Only `PlatformError` is turned into null. Other exceptions, including coroutine
             // cancellation, still propagate to the caller.
-            suspendCancellableCoroutine<Brand> { cont -> core.brand(brandId) { cont.resumeWith(it) } }.toBrand()
+            suspendCancellableCoroutine<Brand> { cont -> core.brand(brandId, cont.callback()) }
         } catch (_: PlatformError) {
             null
         }
@@ -170,37 +175,37 @@ class TvApiClient(
         // from the core's map is absent here too, not mapped to an empty list.
         val byId =
             suspendCancellableCoroutine<Map<Long, List<Program>>> { cont ->
-                core.epg(channelIds, fromMs, toMs) { cont.resumeWith(it) }
+                core.epg(channelIds, fromMs, toMs, cont.callback())
             }
         // Only the program lists are converted; keys are kept as given.
         return byId.mapValues { (_, programs) -> programs.map { it.toProgram() } }
     }
 
     override suspend fun fetchDevices(): DeviceList =
-        suspendCancellableCoroutine<Devices> { cont -> core.devices { cont.resumeWith(it) } }.let { d ->
+        suspendCancellableCoroutine<Devices> { cont -> core.devices(cont.callback()) }.let { d ->
             DeviceList(
-                devices =
-                    d.devices.map {
+                
+                    d.devices.mapTo(ArrayList()) {
                         // A null `model` becomes "". The other device fields are copied as given.
                         DeviceInfo(it.deviceId, it.model.orEmpty(), it.platform, it.lastSeen, it.current)
                     },
                 // Reprodução em curso por aparelho
-                playbacks =
-                    d.playbacks.map {
+                
+                    d.playbacks.mapTo(ArrayList()) {
                         // A null `model`, `kind` or `contentId` becomes "".
                         PlaybackInfo(
-                            sessionId = it.sessionId,
-                            deviceId = it.deviceId,
-                            model = it.model.orEmpty(),
-                            kind = it.kind.orEmpty(),
-                            contentId = it.contentId.orEmpty(),
-                            channelId = it.channelId,
-                            platform = it.platform,
-                            startedAt = it.startedAt,
-                            current = it.current,
+                            it.sessionId,
+                            it.deviceId,
+                            it.model.orEmpty(),
+                            it.kind.orEmpty(),
+                            it.contentId.orEmpty(),
+                            it.channelId,
+                            it.platform,
+                            it.startedAt,
+                            it.current,
                         )
                     },
-                maxScreens = d.maxScreens,
+                d.maxScreens,
             )
         }
 
@@ -210,18 +215,18 @@ class TvApiClient(
      */
     override suspend fun confirmPairLink(code: String): DeviceInfo =
         suspendCancellableCoroutine<PairedDevice> { cont ->
-            core.pairLinkConfirm(code) { cont.resumeWith(it) }
+            core.pairLinkConfirm(code, cont.callback())
         }.toDeviceInfo()
 
     override suspend fun pairTv(code: String): DeviceInfo =
         suspendCancellableCoroutine<PairedDevice> { cont ->
-            core.pairTv(code) { cont.resumeWith(it) }
+            core.pairTv(code, cont.callback())
         }.toDeviceInfo()
 
     override suspend fun fetchPairLinkInfo(code: String): PairLink =
-        suspendCancellableCoroutine<PairLinkInfo> { cont -> core.pairLinkInfo(code) { cont.resumeWith(it) } }.let {
+        suspendCancellableCoroutine<PairLinkInfo> { cont -> core.pairLinkInfo(code, cont.callback()) }.let {
             PairLink(
-                platformName =
+                
                     when (it.platform) {
                         // Platform codes outside 1–4 fall back to the generic label "Aparelho".
                         // New codes need a branch here or they show that label.
@@ -231,23 +236,23 @@ class TvApiClient(
                         4 -> "LG"
                         else -> "Aparelho"
                     },
-                model = it.model.orEmpty(),
-                code = it.code,
-                display = it.display,
-                expiresAtMs = it.expiresAtMs,
+                it.model.orEmpty(),
+                it.code,
+                it.display,
+                it.expiresAtMs,
             )
         }
 
     override suspend fun fetchMessages(): List<ProviderMessage> =
-        suspendCancellableCoroutine<List<AppMessage>> { cont -> core.messages { cont.resumeWith(it) } }
+        suspendCancellableCoroutine<List<AppMessage>> { cont -> core.messages(cont.callback()) }
             .map {
                 ProviderMessage(
-                    id = it.id,
-                    title = it.title,
-                    text = it.text,
-                    popup = it.isPopup,
+                    it.id,
+                    it.title,
+                    it.text,
+                    it.isPopup,
                     // Sem fim (<= 0) → limite nulo; segundos convertidos em ms.
-                    endAtMs = if (it.endAt > 0) it.endAt * 1000L else null,
+                    if (it.endAt > 0) it.endAt * 1000L else null,
                 )
             }
 
@@ -255,7 +260,7 @@ class TvApiClient(
      * `offAirIds` becomes a `Set`, so duplicate ids from the core collapse into one entry.
      */
     override suspend fun fetchChannelStatus(): com.zalmemex.engine.ChannelStatus =
-        suspendCancellableCoroutine<ChannelStatus> { cont -> core.channelStatus { cont.resumeWith(it) } }
+        suspendCancellableCoroutine<ChannelStatus> { cont -> core.channelStatus(cont.callback()) }
             .let {
                 com.zalmemex.engine.ChannelStatus(
                     it.offAirIds.toSet(),
@@ -270,7 +275,7 @@ class TvApiClient(
     ): ByteBlob =
         suspendCancellableCoroutine<ChannelSnapshot> {
             cont ->
-            core.channelSnapshot(channelId, sinceMs) { cont.resumeWith(it) }
+            core.channelSnapshot(channelId, sinceMs, cont.callback())
         }.let {
             // `unchanged` is passed through alongside the JPEG bytes. Callers use it together with
             // `sinceMs` to decide whether `jpeg` carries a new frame.
@@ -284,11 +289,11 @@ class TvApiClient(
     ): com.zalmemex.engine.Recordings =
         try {
             suspendCancellableCoroutine<Recordings> { cont ->
-                core.recordings(channelId, cursor, limit) { cont.resumeWith(it) }
+                core.recordings(channelId, cursor, limit, cont.callback())
             }.let {
                 com.zalmemex.engine.Recordings(
                     it.channelId,
-                    it.programs.map { p -> p.toProgram() },
+                    ArrayList(it.programs),
                     it.nextCursor.orEmpty(),
                     it.retentionDays,
                 )
@@ -301,7 +306,7 @@ class TvApiClient(
         }
 
     override suspend fun fetchVodDetail(vodId: String): ProgramDetail =
-        suspendCancellableCoroutine<VodDetail> { cont -> core.vodDetail(vodId) { cont.resumeWith(it) } }
+        suspendCancellableCoroutine<VodDetail> { cont -> core.vodDetail(vodId, cont.callback()) }
             .let {
                 // Null strings become "" throughout, including in nested seasons, episodes and
                 // subtitles. The alias indices are narrowed with `toInt()`, which keeps only the
@@ -321,9 +326,9 @@ class TvApiClient(
                     it.posterKey.orEmpty(),
                     it.backdropKey.orEmpty(),
                     it.assetId.orEmpty(),
-                    it.subtitles.map { s -> app.session.Subtitle(s.id, s.lang.orEmpty(), s.name.orEmpty()) },
-                    seasons =
-                        it.seasons.map { sn ->
+                    it.subtitles.mapTo(ArrayList()) { s -> app.session.Subtitle(s.id, s.lang.orEmpty(), s.name.orEmpty()) },
+                    
+                        it.seasons.mapTo(ArrayList()) { sn ->
                             app.session.Season(
                                 sn.number,
                                 sn.title.orEmpty(),
@@ -342,11 +347,11 @@ class TvApiClient(
                                 },
                             )
                         },
-                    adult = it.adult,
-                    versions = it.versions.map { v -> v.toVersionInfo() },
-                    canonicalId = it.canonicalId.orEmpty(),
-                    aliasEpisodes =
-                        it.aliasEpisodes.map { a ->
+                    it.adult,
+                    it.versions.mapTo(ArrayList()) { v -> v.toVersionInfo() },
+                    it.canonicalId.orEmpty(),
+                    
+                        it.aliasEpisodes.mapTo(ArrayList()) { a ->
                             app.session.AliasEpisode(
                                 a.seasonIndex.toInt(),
                                 a.episodeIndex.toInt(),
@@ -354,8 +359,8 @@ class TvApiClient(
                                 a.number.toInt(),
                             )
                         },
-                    groupIds = it.groupIds.toList(),
-                    unrated = it.unrated,
+                    it.groupIds.toList(),
+                    it.unrated,
                 )
             }
 
@@ -376,11 +381,11 @@ class TvApiClient(
                     limit,
                     includeAdult,
                     query.orEmpty(),
-                ) { cont.resumeWith(it) }
+                cont.callback())
             }
         // `nextCursor` and `total` are passed through without normalisation, unlike the recordings
         // and avatar pages.
-        return TitlePage(page.titles.map { it.toItem() }, page.nextCursor, page.total)
+        return TitlePage(page.total, page.nextCursor, page.titles.mapTo(ArrayList()) { it.toItem() })
     }
 
     override suspend fun fetchVodSearch(
@@ -390,7 +395,7 @@ class TvApiClient(
     ): List<ItemDto> {
         val titles =
             suspendCancellableCoroutine<List<Catalog.Title>> { cont ->
-                core.vodSearch(query, limit, cursor.orEmpty()) { cont.resumeWith(it) }
+                core.vodSearch(query, limit, cursor.orEmpty(), cont.callback())
             }
         return titles.map { it.toItem() }
     }
@@ -401,22 +406,22 @@ class TvApiClient(
      */
     override suspend fun loginWithCode(code: String): com.zalmemex.engine.CodeLogin =
         suspendCancellableCoroutine<CodeLogin> { cont ->
-            core.loginWithCode(code) { cont.resumeWith(it) }
-        }.let { r -> com.zalmemex.engine.CodeLogin(r.session.toSessionInfo(), r.login, r.password) }
+            core.loginWithCode(code, cont.callback())
+        }.let { r -> com.zalmemex.engine.CodeLogin(r.session, r.login, r.password) }
 
     override suspend fun login(
         email: String,
         password: String,
-    ): SessionInfo = suspendCancellableCoroutine<Session> { cont -> core.login(email, password) { cont.resumeWith(it) } }.toSessionInfo()
+    ): SessionInfo = suspendCancellableCoroutine<Session> { cont -> core.login(email, password, cont.callback()) }.toSessionInfo()
 
-    override suspend fun resume(): SessionInfo? = suspendCancellableCoroutine<Session> { cont -> core.resume { cont.resumeWith(it) } }.toSessionInfo()
+    override suspend fun resume(): SessionInfo? = suspendCancellableCoroutine<Session> { cont -> core.resume(cont.callback()) }.toSessionInfo()
 
     /**
      * Only the image's byte payload is returned; the other fields of `Image` are dropped.
      */
     override suspend fun fetchImage(imageKey: String): ByteArray =
         suspendCancellableCoroutine<Image> { cont ->
-            core.image(imageKey) { cont.resumeWith(it) }
+            core.image(imageKey, cont.callback())
         }.data
 
     override suspend fun requestDownload(
@@ -435,34 +440,33 @@ class TvApiClient(
                     )
                 },
                 assetIdRetry.orEmpty(),
-            ) {
-                cont.resumeWith(it)
-            }
+                cont.callback(),
+            )
         }.let {
             i ->
             DownloadIssue(
-                items =
-                    i.grants.map {
+                
+                    i.grants.mapTo(ArrayList()) {
                         // `expiresAtUnix` is in seconds and is scaled to ms; for example,
                         // 1700000000 becomes 1700000000000L. `subscriptionEnd` stays unscaled. A
                         // null `license` becomes an empty array, so callers must check for size 0
                         // rather than null.
                         Candidate(
-                            assetId = it.assetId.orEmpty(),
-                            refused = it.refused.orEmpty(),
-                            license = it.license ?: ByteArray(0),
-                            licenseId = it.licenseId.orEmpty(),
-                            expiresAtMs = it.expiresAtUnix * 1000L,
-                            directUrl = it.directUrl.orEmpty(),
-                            format = it.format.orEmpty(),
-                            sizeBytes = it.sizeBytes,
-                            subscriptionEndUnix = it.subscriptionEnd,
+                            it.assetId.orEmpty(),
+                            it.refused.orEmpty(),
+                            it.license ?: ByteArray(0),
+                            it.licenseId.orEmpty(),
+                            it.expiresAtUnix * 1000L,
+                            it.directUrl.orEmpty(),
+                            it.format.orEmpty(),
+                            it.sizeBytes,
+                            it.subscriptionEnd,
                         )
                     },
-                serverTimeMs = i.serverTimeMs,
-                used = i.used,
-                limit = i.limit,
-                trial = i.trial,
+                i.serverTimeMs,
+                i.used,
+                i.limit,
+                i.trial,
             )
         }
 
@@ -473,7 +477,7 @@ class TvApiClient(
     override suspend fun releaseDownloads(licenseIds: List<String>) {
         suspendCancellableCoroutine<Unit> {
                 cont ->
-            core.downloadRelease(licenseIds) { cont.resumeWith(it) }
+            core.downloadRelease(licenseIds, cont.unitCallback())
         }
     }
 
@@ -484,43 +488,43 @@ class TvApiClient(
     override suspend fun renewDownloads(licenseIds: List<String>): DownloadRenew =
         suspendCancellableCoroutine<Download.Renew> {
             cont ->
-            core.downloadRenew(licenseIds) { cont.resumeWith(it) }
+            core.downloadRenew(licenseIds.map { it.toByteArray() }, cont.callback())
         }.let {
             r ->
             DownloadRenew(
-                items =
-                    r.items.map {
+                
+                    r.items.mapTo(ArrayList()) {
                         // `renewed` is true only when `state` equals exactly "renewed". Any other
                         // value, including null, counts as not renewed, with `reason` carrying the
                         // detail or "". Expiry is scaled from seconds to ms, as in the download
                         // grants.
                         DownloadRenewal(
-                            licenseId = it.licenseId.orEmpty(),
-                            renewed = it.state == "renewed",
-                            reason = it.reason.orEmpty(),
-                            license = it.license ?: ByteArray(0),
-                            expiresAtMs = it.expiresAtUnix * 1000L,
-                            subscriptionEndUnix = it.subscriptionEnd,
+                            it.licenseId.orEmpty(),
+                            it.state == "renewed",
+                            it.reason.orEmpty(),
+                            it.license ?: ByteArray(0),
+                            it.expiresAtUnix * 1000L,
+                            it.subscriptionEnd != 0L,
                         )
                     },
-                serverTimeMs = r.serverTimeMs,
-                used = r.used,
-                limit = r.limit,
-                trial = r.trial,
+                r.serverTimeMs,
+                r.used,
+                r.limit,
+                r.trial,
             )
         }
 
     override suspend fun fetchAvatarGroups(): List<AvatarGroup> =
-        suspendCancellableCoroutine<Catalog.AvatarGroups> { cont -> core.avatarGroups { cont.resumeWith(it) } }
+        suspendCancellableCoroutine<Catalog.AvatarGroups> { cont -> core.avatarGroups(cont.callback()) }
             .let {
                 // Avatar groups are copied field by field with no null handling; any null here
                 // comes straight from the core.
                 it.groups.map { g ->
                     app.session.AvatarGroup(
+                        g.count,
                         g.id,
                         g.name,
                         g.coverKey,
-                        g.count,
                     )
                 }
             }
@@ -535,9 +539,11 @@ class TvApiClient(
                 groupId,
                 cursor,
                 limit,
-            ) { cont.resumeWith(it) }
+            cont.callback())
         }.let {
             AvatarPage(
+                it.total,
+                it.nextCursor.orEmpty(),
                 it.avatars.map { a ->
                     app.session.AvatarInfo(
                         a.id,
@@ -545,8 +551,37 @@ class TvApiClient(
                         a.label,
                     )
                 },
-                it.nextCursor.orEmpty(),
-                it.total,
             )
         }
 }
+
+/**
+ * Bridges a core callback to the suspended caller: a result resumes it, and a core error resumes
+ * it with the matching [PlatformError].
+ */
+private fun <T> CancellableContinuation<T>.callback(): Callback<T> =
+    object : Callback<T> {
+        override fun onSuccess(result: T) = resume(result)
+
+        override fun onError(error: TVCoreException) = resumeWithException(error.toPlatformError())
+    }
+
+/** As [callback], for core calls that answer no value. */
+private fun CancellableContinuation<Unit>.unitCallback(): Callback<Void> =
+    object : Callback<Void> {
+        override fun onSuccess(result: Void?) = resume(Unit)
+
+        override fun onError(error: TVCoreException) = resumeWithException(error.toPlatformError())
+    }
+
+private fun TVCoreException.toPlatformError() = PlatformError(code(), remoteCode(), reason(), isTransient)
+
+private fun Program.toProgram() = ModelMappers.toProgramInfo(this)
+
+private fun PairedDevice.toDeviceInfo() = DeviceInfo("", model.orEmpty(), platform, 0L, false)
+
+private fun Session.toSessionInfo() = ModelMappers.toSessionInfo(this)
+
+private fun VodDetail.Version.toVersionInfo() = ModelMappers.toVersionInfo(this)
+
+private fun Catalog.Title.toItem() = ModelMappers.toTitleInfo(this)

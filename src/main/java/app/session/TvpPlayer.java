@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import com.zalmemex.engine.ChannelRef;
 import com.zalmemex.engine.TVCore;
@@ -1781,7 +1781,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                 // An HLS download without a stored playlist yields null, and playDownload then
                 // fails with Other.
                 if (playlist != null) {
-                    HlsMediaSource$Factory hlsFactory = new HlsMediaSource$Factory(factory);
+                    HlsMediaSource.Factory hlsFactory = new HlsMediaSource.Factory(factory);
                     hlsFactory.f = new j0.r0_2(4, new androidx.lifecycle.r0_2(15));
                     q6.a0_2 clippingBuilder = new q6.a0_2();
                     l9.a_2 drmBuilder = new l9.a_2();

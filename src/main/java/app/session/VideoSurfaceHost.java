@@ -68,7 +68,7 @@ public final class VideoSurfaceHost {
         if (scope != null) {
             // The restart lambda lets recomposition rerun this group with the same modifier and
             // flags.
-            scope.updateScope = new DualActionFunction(this, composeModifier, i, 0);
+            scope.updateScope = new DualActionFunction(this, (k3.q_2) composeModifier, i, 0);
         }
     }
 
@@ -118,7 +118,7 @@ public final class VideoSurfaceHost {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DualActionFunction(this, composeModifier, i, 1);
+            scope.updateScope = new DualActionFunction(this, (k3.q_2) composeModifier, i, 1);
         }
     }
 }

@@ -48,8 +48,8 @@ import java.util.List;
 
 import jc.v_2;
 
-import app.input.m2_2;
-import app.input.o1_2;
+import l4.m2_2;
+import l4.o1_2;
 
 import app.ui3.l0_2;
 import app.ui3.o_2;

@@ -3,7 +3,7 @@ package app.state;
 import java.util.HashMap;
 import java.util.Objects;
 
-import collect.p0_2;
+import u9.p0_2;
 
 public final class CacheSpec {
     public final String name;

@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import java.util.Objects;
 
-import collect.m0_2;
-import collect.w1_2;
+import u9.m0_2;
+import u9.w1_2;
 
 public final class MediaSegment {
     public final int index;

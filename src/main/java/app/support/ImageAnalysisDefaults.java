@@ -2,6 +2,7 @@ package app.support;
 
 import android.util.Size;
 
+import j0.a0_2;
 import p0.r2_2;
 
 public final class ImageAnalysisDefaults {

@@ -7,7 +7,7 @@ import android.graphics.drawable.Icon;
 import app.pager.ComposeLambdaSwitch;
 import app.pager.SwitchLambda;
 
-import app.input.j0_2;
+import l4.j0_2;
 
 import u2.g0_2;
 import u2.q1_2;

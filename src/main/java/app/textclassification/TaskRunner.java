@@ -53,7 +53,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.input.a0_2;
-import app.input.u_2;
+import l4.u_2;
 
 import t6.g0_2;
 

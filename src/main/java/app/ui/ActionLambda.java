@@ -578,7 +578,7 @@ public final class ActionLambda implements Callback1 {
                 // The menu always closes. Reselecting the current route's key does nothing more.
                 menuOpen.setValue(Boolean.FALSE);
                 if (!key.equals(vodRoute.key)) {
-                    PlayerUiKt.showProgressSavedMessage(appViewModel, title, savedState, false);
+                    PlayerUiKt.showProgressSavedMessage(appViewModel, title, (u2.x0) savedState, false);
                     appViewModel.onItemSelected(key);
                 }
                 return VoidResult.INSTANCE;

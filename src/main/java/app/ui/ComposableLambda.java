@@ -106,7 +106,7 @@ public final class ComposableLambda implements Function2 {
                 Composer $current = (Composer) o;
                 // This kind derives its flags from 49, not 1.
                 int $changed = ComposeRuntimeHelper.updateChangedFlags(49);
-                GuideUtils.ThemeToggle(flag, toggle, $current, $changed);
+                GuideUtils.ThemeToggle(flag, (e3.e_2) toggle, (u2.g0_2) $current, $changed);
                 break;
             }
             case 5: {

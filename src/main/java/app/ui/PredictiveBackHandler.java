@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Sends back-gesture events into a channel read by a coroutine launched in owner. channel and
  * pendingJob are created and cleared together.
  */
-public final class PredictiveBackHandler extends BackEventHandler {
+public class PredictiveBackHandler extends BackEventHandler {
     public final CoroutineScope owner;
     public EventChannel channel;
     public Function2 progressLambda;
@@ -47,7 +47,7 @@ public final class PredictiveBackHandler extends BackEventHandler {
         if (current != null) {
             current.close(new CancellationException("onBack cancelled"), true);
         }
-        CancellableJob job = pendingJob;
+        Job job = pendingJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -67,7 +67,7 @@ public final class PredictiveBackHandler extends BackEventHandler {
         if (channel == null) {
             inProgress = false;
             int capacity = -2;
-            Overflow overflow = Overflow.SUSPEND;
+            wc.a_2 overflow = wc.a_2.SUSPEND;
             channel = UiUtils.createChannel(capacity, overflow, null, 4);
             pendingJob = Launcher.launch(owner, null, null, new SuspendBlock(this, null, 4), 3);
         }
@@ -95,7 +95,7 @@ public final class PredictiveBackHandler extends BackEventHandler {
             inProgress = true;
 
             int capacity2 = -2;
-            Overflow overflow = Overflow.SUSPEND;
+            wc.a_2 overflow = wc.a_2.SUSPEND;
             channel = UiUtils.createChannel(capacity2, overflow, null, 4);
             pendingJob = Launcher.launch(owner, null, null, new SuspendBlock(this, null, 4), 3);
         }
@@ -105,7 +105,7 @@ public final class PredictiveBackHandler extends BackEventHandler {
     public final void setEnabledState(boolean enabled) {
         // Disabling during an unfinished gesture cancels it before the state changes.
         if (!enabled && super.isEnabled()) {
-            CancellableJob job = pendingJob;
+            Job job = pendingJob;
             if (job != null && !job.isCompleted()) {
                 onBackCancelled();
             }

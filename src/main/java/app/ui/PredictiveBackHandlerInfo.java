@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value key: two instances are equal when owner and compositeKey match, and hashCode agrees with
  * equals.
  */
-public final class PredictiveBackHandlerInfo extends AppUtils {
+public class PredictiveBackHandlerInfo extends AppUtils {
     public final Object owner;
     public final long compositeKey;
 

@@ -88,9 +88,9 @@ import k3.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.input.h0_2;
-import app.input.j0_2;
-import app.input.m2_2;
+import l4.h0_2;
+import l4.j0_2;
+import l4.m2_2;
 
 import app.defaults.c5_2;
 import app.defaults.h5_2;

@@ -15,7 +15,7 @@ import app.support2.AppUtilsKt;
 import app.ui.content.DetailsScreenKt;
 import app.ui.screens.DiagnosticScreenKt;
 import app.ui2.UiUtils;
-import app.util3.AppHelpers;
+import app.helpers.AppHelpers;
 import app.catalog.CatalogScreen;
 import app.player2.PlayerScreenKt;
 import app.player2.PlayerUiKt;
@@ -31,7 +31,7 @@ import app.player.CodeLogin2;
 import app.player.Details;
 import app.player.Downloads;
 import app.player.Guide;
-import app.navigation.Home;
+import app.player.Home;
 import app.player.LiveListRoute;
 import app.player.LivePlayer;
 import app.player.LoginRoute;
@@ -108,7 +108,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                 // 126 passes bits 1 to 6 on unchanged, since the screen takes route and app in the
                 // same first two slots. Example: 2 | 16 = 18 stays 18.
                 int i12 = i11 & 126;
-                PlayerScreenKt.LivePlayerScreen(route1, app1, $composer1, i12);
+                PlayerScreenKt.playerRoute(route1, app1, $composer1, i12);
                 return n_2.a;
             case 2:
                 // Cases 2 to 5 and 12 to 14 repeat case 1 step for step, differing only in route
@@ -132,7 +132,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                     return n_2.a;
                 }
                 int i13 = i11 & 126;
-                PlayerUiKt.VodScreen(route2, app2, $composer2, i13);
+                PlayerUiKt.PlayerScreen(route2, app2, $composer2, i13);
                 return n_2.a;
             case 3:
                 RecordingsRoute route3 = (RecordingsRoute) p0;
@@ -154,7 +154,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                     return n_2.a;
                 }
                 int i14 = i11 & 126;
-                UiUtils.RecordingsScreen(route3, app3, $composer3, i14);
+                UiUtils.RecordingScreen(route3, app3, $composer3, i14);
                 return n_2.a;
             case 4:
                 VariantThree route4 = (VariantThree) p0;
@@ -336,7 +336,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                     return n_2.a;
                 }
                 int i23 = i11 & 126;
-                AuthScreens.AccessRoute(route6, app12, $composer12, i23);
+                AuthScreens.AccessScreen(route6, app12, $composer12, i23);
                 return n_2.a;
             case 13:
                 ProfilesRoute route7 = (ProfilesRoute) p0;
@@ -358,7 +358,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                     return n_2.a;
                 }
                 int i24 = i11 & 126;
-                ProfileScreens.ProfilesScreen(route7, app13, $composer13, i24);
+                ProfileScreens.profilesScreen(route7, app13, $composer13, i24);
                 return n_2.a;
             case 14:
                 PinRequest route8 = (PinRequest) p0;
@@ -380,7 +380,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                     return n_2.a;
                 }
                 int i25 = i11 & 126;
-                ProfileScreensKt.PinRequestScreen(route8, app14, $composer14, i25);
+                ProfileScreensKt.profileEditRoute(route8, app14, $composer14, i25);
                 return n_2.a;
             case 15:
                 VariantTen ignored7 = (VariantTen) p0;
@@ -398,7 +398,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                     return n_2.a;
                 }
                 int i26 = i11 >> 3 & 14;
-                AppUtils.VariantTenScreen(app15, $composer15, i26);
+                AppUtils.AccountScreen(app15, $composer15, i26);
                 return n_2.a;
             case 16:
                 LimitRoute ignored8 = (LimitRoute) p0;
@@ -416,7 +416,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                     return n_2.a;
                 }
                 int i27 = i11 >> 3 & 14;
-                AppHelpers.LimitScreen(app16, $composer16, i27);
+                AppHelpers.limitDialog(app16, $composer16, i27);
                 return n_2.a;
             case 17:
                 SubscriptionRoute ignored9 = (SubscriptionRoute) p0;
@@ -452,7 +452,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                     return n_2.a;
                 }
                 int i29 = i11 >> 3 & 14;
-                HomeKt.homeScreen(app18, $composer18, i29);
+                HomeKt.HomeScreen(app18, $composer18, i29);
                 return n_2.a;
             case 19:
                 LiveListRoute ignored11 = (LiveListRoute) p0;
@@ -488,7 +488,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                     return n_2.a;
                 }
                 int i31 = i11 >> 3 & 14;
-                AppScreens.GuideScreen(app20, $composer20, i31);
+                AppScreens.ShowApp(app20, $composer20, i31);
                 return n_2.a;
             case 21:
                 SettingsRoute route9 = (SettingsRoute) p0;

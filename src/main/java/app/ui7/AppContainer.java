@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import app.defaults.StatusMessage;
 
-import app.guide4.g_2;
+import t0.g_2;
 
 import uc.h0_2;
 import uc.u1_2;

@@ -71,7 +71,7 @@ import u2.s1_2;
 import u2.x0;
 import u2.x_2;
 
-import collect.m0_2;
+import u9.m0_2;
 
 import ub.n_2;
 

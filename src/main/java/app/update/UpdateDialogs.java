@@ -40,7 +40,7 @@ import u2.r_2;
 
 import k3.q_2;
 
-import app.input.h0_2;
+import l4.h0_2;
 
 import java.util.Arrays;
 import java.util.List;

@@ -54,7 +54,7 @@ class UpdateInstaller(
     @Volatile var installBlocked = false
     @Volatile var fetchingProfile = false
 
-    val updateUrl: String = "https://updates.example/pacotes/canais/HAZX/atualizacoes.json"
+    val updateUrl: String = System.getProperty("tvp.updates.url") ?: "https://updates.example/pacotes/canais/HAZX/atualizacoes.json"
 
     val clock: () -> Long = { SystemClock.elapsedRealtime() }
     val wallClock: () -> Long = { System.currentTimeMillis() }

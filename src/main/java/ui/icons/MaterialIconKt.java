@@ -15,7 +15,7 @@ import k3.q_2;
 import k4.f_2;
 import k4.g_2;
 
-import app.input.n1_2;
+import l4.n1_2;
 
 import r3.s_2;
 

@@ -25,7 +25,7 @@ import app.ui.theme.MobileType;
 import app.ui.theme.Spacing;
 import app.ui.theme.TransitionUtilsKt;
 
-import app.input.n1_2;
+import l4.n1_2;
 
 import p0.h2_2;
 

@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.input.n1_2;
+import l4.n1_2;
 
 import animation.j1_2;
 

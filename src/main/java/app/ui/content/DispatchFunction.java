@@ -23,8 +23,8 @@ import app.effects.w0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.input.m2_2;
-import app.input.o1_2;
+import l4.m2_2;
+import l4.o1_2;
 
 import app.defaults.k0_2;
 import app.defaults.x5_2;

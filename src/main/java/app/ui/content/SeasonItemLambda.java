@@ -94,7 +94,7 @@ public final class SeasonItemLambda implements ComposableFn3 {
                         composer1.updateRememberedValue(content0);
                     }
                     final Function1 selectedSeason = (Function1) remembered1;
-                    DetailsScreenKt.seasonSelector(this.item, season1, selectedSeason, null, composer1, 0);
+                    DetailsScreenKt.seasonSelector(this.item, season1, selectedSeason, null, (u2.g0_2) composer1, 0);
                     final app.player.AppViewModel itemWidth = this.repo;
                     final app.model.SeriesInfo fromJson1 = this.item;
                     // Read again for the button; within one composition both reads give the same
@@ -102,7 +102,7 @@ public final class SeasonItemLambda implements ComposableFn3 {
                     final int downloadSeason1 = ((Number) this.selectedSeason.getValue()).intValue();
                     // A null modifier with default mask 8 leaves that parameter to
                     // seasonDownloadButton's own default.
-                    DetailsScreenKt.seasonDownloadButton(itemWidth, fromJson1, downloadSeason1, null, composer1, 0, 8);
+                    DetailsScreenKt.seasonDownloadButton(itemWidth, fromJson1, downloadSeason1, null, (u2.g0_2) composer1, 0, 8);
                     composer1.end(true);
                 } else {
                     composer1.skipToGroupEnd();
@@ -149,11 +149,11 @@ public final class SeasonItemLambda implements ComposableFn3 {
                         composer0.updateRememberedValue(auth);
                     }
                     final Function1 defaults = (Function1) remembered0;
-                    DetailsScreenKt.seasonSelector(this.item, season0, defaults, null, composer0, 0);
+                    DetailsScreenKt.seasonSelector(this.item, season0, defaults, null, (u2.g0_2) composer0, 0);
                     final app.player.AppViewModel overlay = this.repo;
                     final app.model.SeriesInfo oneOf = this.item;
                     final int number = ((Number) this.selectedSeason.getValue()).intValue();
-                    DetailsScreenKt.seasonDownloadButton(overlay, oneOf, number, null, composer0, 0, 8);
+                    DetailsScreenKt.seasonDownloadButton(overlay, oneOf, number, null, (u2.g0_2) composer0, 0, 8);
                     composer0.end(true);
                 } else {
                     composer0.skipToGroupEnd();

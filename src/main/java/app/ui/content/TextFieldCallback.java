@@ -83,7 +83,7 @@ import app.search.SearchActions;
 
 import app.rails.KeyLambda;
 
-import app.storage.StorageConfig;
+import app.net.DirectoryEntry;
 import app.storage.StorageAdapter;
 
 import app.platform.PlatformFactory;
@@ -132,7 +132,7 @@ public final class TextFieldCallback implements ic.c_2 {
 
     /**
      * Kind 25. Returns a StorageAdapter bound to the shared TvPlayer, or null in two cases: the
-     * shared player was made for a config that PlaybackHelpers.sameConfig rejects, or construction
+     * shared player was made for a config that PlaybackHelpers.isSameSource rejects, or construction
      * failed.
      */
     private final Object openPlayer(Object arg) {
@@ -140,7 +140,7 @@ public final class TextFieldCallback implements ic.c_2 {
         DeviceType deviceType = (DeviceType) second;
         ta.h_2 defaultValue = ta.h_2.a;
         ActivityLauncher launcher = (ActivityLauncher) third;
-        StorageConfig config = (StorageConfig) arg;
+        DirectoryEntry config = (DirectoryEntry) arg;
         jc.l_2.e(config, "e");
         AppUtils lock = TvPlayer.LOCK;
         TvPlayer player = TvPlayer.instance;
@@ -148,7 +148,7 @@ public final class TextFieldCallback implements ic.c_2 {
         if (player != null) {
             // An existing player built for a different config is kept as it is and not replaced.
             // This call then returns null instead of an adapter.
-            if (!PlaybackHelpers.sameConfig(player.config, config)) {
+            if (!PlaybackHelpers.isSameSource(player.entry, config)) {
                 player = null;
             }
         } else {
@@ -158,7 +158,7 @@ public final class TextFieldCallback implements ic.c_2 {
             synchronized (lock) {
                 player = TvPlayer.instance;
                 if (player != null) {
-                    if (!PlaybackHelpers.sameConfig(player.config, config)) {
+                    if (!PlaybackHelpers.isSameSource(player.entry, config)) {
                         player = null;
                     }
                 } else {
@@ -190,7 +190,7 @@ public final class TextFieldCallback implements ic.c_2 {
         // reused.
         if (player != null) {
             launcher.attach(player);
-            SessionController controller = player.controller;
+            SessionController controller = player.session;
             jc.l_2.e(controller, "d");
             SessionController target;
             // The same controller fills the first three adapter arguments. saveSync is handed over

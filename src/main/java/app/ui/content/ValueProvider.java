@@ -44,10 +44,10 @@ public final class ValueProvider implements ic.a_2 {
                 this.app.syncController.setScreen(Screen.Details);
                 break;
             case 1:
-                this.app.navigator.back();
+                this.app.navigator.goBack();
                 break;
             case 2:
-                this.app.navigator.back();
+                this.app.navigator.goBack();
                 break;
             case 3:
                 this.app.loginWithPin(null);
@@ -151,7 +151,7 @@ public final class ValueProvider implements ic.a_2 {
                 // delay argument of 50.
                 ic.a_2 pendingAction = this.app.pendingAction;
                 this.app.pendingAction = null;
-                this.app.navigator.back();
+                this.app.navigator.goBack();
                 this.app.scheduleDelayed(50L, new SwitchCallback(pendingAction, 8));
                 return ub.n_2.a;
             case 17:
@@ -186,7 +186,7 @@ public final class ValueProvider implements ic.a_2 {
             case 28:
                 ic.a_2 pendingAction2 = this.app.pendingAction;
                 this.app.pendingAction = null;
-                this.app.navigator.back();
+                this.app.navigator.goBack();
                 this.app.scheduleDelayed(50L, new SwitchCallback(pendingAction2, 9));
                 return ub.n_2.a;
             default:

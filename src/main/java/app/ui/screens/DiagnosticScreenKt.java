@@ -45,8 +45,8 @@ import jc.l_2;
 
 import k3.q_2;
 
-import app.input.j0_2;
-import app.input.n1_2;
+import l4.j0_2;
+import l4.n1_2;
 
 import app.ui.gesture.x2_2;
 

@@ -151,7 +151,7 @@ public final class ScreenLambda implements Function2 {
                     List list = (List) this.captured2;
                     String footer = (String) this.captured0;
                     UiComposer composer = (UiComposer) first;
-                    DiagnosticScreenKt.infoSection(title, list, footer, composer, ComposeRuntime.updateChangedFlags(1));
+                    DiagnosticScreenKt.infoSection(title, list, footer, (u2.g0_2) composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 1:

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Objects;
 
 import q6.r_2;
+import u7.i_2;
 
 /**
  * Reads ADTS audio frames and ID3 tags from a stream and writes them as samples to track outputs.

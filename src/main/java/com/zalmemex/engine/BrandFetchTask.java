@@ -1,6 +1,6 @@
 package com.zalmemex.engine;
 
-import pager.ProtoWriter;
+import app.pager.ProtoWriter;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -71,7 +71,7 @@ public final class BrandFetchTask implements NativeCall, CoreCallable {
                     } else if (entryField == 2) {
                         value = entry.readString();
                     } else {
-                        entry.skip();
+                        entry.skipField();
                     }
                 }
                 // A missing key or value becomes "". A repeated key keeps the last value, and
@@ -103,7 +103,7 @@ public final class BrandFetchTask implements NativeCall, CoreCallable {
                             overlayStyle = overlay.readString();
                             break;
                         default:
-                            overlay.skip();
+                            overlay.skipField();
                             break;
                     }
                 }
@@ -116,7 +116,7 @@ public final class BrandFetchTask implements NativeCall, CoreCallable {
             } else if (field == 20 && reader.wireType() == 2) {
                 note = reader.readString();
             } else {
-                reader.skip();
+                reader.skipField();
             }
         }
         return new Brand(enabled, version, texts, attributes, overlayShown, overlayTitle, overlaySubtitle, overlayImage, caption, overlayLink, overlayStyle, selfLoad, note);

@@ -43,7 +43,7 @@ public final class CallbackAdapter implements NativeEngine.Fetches, ExtractorsFa
             if (!controller.featureUnsupported[0]) {
                 // Flags: bit 1 is metered and bit 2 is constrained; a metered, constrained network
                 // sends 3.
-                controller.checkResult(0, controller.client.call(
+                controller.checkResult(0, controller.client.execute(
                         new SetNetworkCall(state.type.code, (state.metered ? 1 : 0) | (state.constrained ? 2 : 0), state.gateway)));
             }
         }
@@ -59,7 +59,7 @@ public final class CallbackAdapter implements NativeEngine.Fetches, ExtractorsFa
 
     @Override
     public DataSource createDataSource() {
-        return new TvpDataSource(((VodPlayback) target).lifecycleHook);
+        return new TvpDataSource(new app.pager.ProtoWriter(target));
     }
 
     /**

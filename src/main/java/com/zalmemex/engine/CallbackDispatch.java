@@ -36,17 +36,17 @@ public final class CallbackDispatch implements Runnable {
           TVCore core = t.core;
           try {
             // If the queue refuses the task, the ticket renewal is skipped.
-            core.requestQueue.submit(new CoreTask(core, 1), false);
+            core.requestQueue.schedule(new TvCoreTask(core, 1), false);
           } catch (RejectedExecutionException ignored) {
           }
         }
       } catch (ProtocolException e) {
-        t.core.log("direct " + v.assetId + ": malformed grant on renewal");
+        t.core.verbose("direct " + v.assetId + ": malformed grant on renewal");
       } catch (TVCoreException e) {
         // Only permanent remote refusals end the playback; local or transient failures just log
         // and leave it open.
         if (e.isRemote() && !e.isTransient()) {
-          t.core.log("direct " + v.assetId + ": the platform refused the renewal: " + e.reason() + " (" + e.code() + ")");
+          t.core.verbose("direct " + v.assetId + ": the platform refused the renewal: " + e.reason() + " (" + e.code() + ")");
           int c = e.remoteCode();
           if (c == 1 || c == 8 || c == 9) {
             t.core.checkSession("vod direct", c);
@@ -56,14 +56,14 @@ public final class CallbackDispatch implements Runnable {
             v.failureCause = e;
             VodPlayback.FailureListener l = v.failureListener;
             if (l != null) {
-              v.gate.core.deliver(new ListenerCall(l, e, 1));
+              v.core.core.deliver(new FailureNotifier(l, e, 1));
             }
-            v.release();
+            v.close();
           }
           // Reported for every permanent refusal, even when the playback had already failed.
           t.core.notifyError(e, "vod");
         } else {
-          t.core.log("direct " + v.assetId + ": renewal failed (" + e.reason() + "), next in 60 s");
+          t.core.verbose("direct " + v.assetId + ": renewal failed (" + e.reason() + "), next in 60 s");
         }
       }
       break;
@@ -78,7 +78,7 @@ public final class CallbackDispatch implements Runnable {
       CallbackDispatch r = (CallbackDispatch) argument;
       try {
         // A rejected resubmission drops the task without notice.
-        t.requestQueue.submit(r, false);
+        t.requestQueue.schedule(r, false);
       } catch (RejectedExecutionException ignored) {
       }
       break;

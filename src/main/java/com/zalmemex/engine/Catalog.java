@@ -419,7 +419,7 @@ public final class Catalog {
             switch (reader.tag >>> 3) {
                 case 1 -> audience = reader.readString();
                 case 2 -> {
-                    ProtoReader br = reader.message();
+                    ProtoReader br = reader.readMessage();
                     // 1 name, 2 logo key, 3..6 colors, 7 texts (map entry), 8 min Android version,
                     // 11..14 support contacts.
                     String[] s = new String[15];
@@ -435,7 +435,7 @@ public final class Catalog {
                         // as strings only when they are length-delimited, and every other field is
                         // skipped.
                         if (fb == 7) {
-                            ProtoReader entry = br.message();
+                            ProtoReader entry = br.readMessage();
                             String k = "", v = "";
                             while (entry.next()) {
                                 int mf = entry.tag >>> 3;
@@ -443,7 +443,7 @@ public final class Catalog {
                                 // stored under "".
                                 if (mf == 1) k = entry.readString();
                                 else if (mf == 2) v = entry.readString();
-                                else entry.skip();
+                                else entry.skipField();
                             }
                             // A repeated key overwrites the earlier value but keeps its first
                             // position in the map.
@@ -452,7 +452,7 @@ public final class Catalog {
                             // wire type 2: length-delimited
                             s[fb] = br.readString();
                         } else {
-                            br.skip();
+                            br.skipField();
                         }
                     }
                     // Slots 7, 9 and 10 are never passed on. Slot 8 is the minimum Android version
@@ -462,20 +462,20 @@ public final class Catalog {
                 }
                 // Repeated fields append one element per occurrence. Scalar fields such as 1 and 7
                 // keep the last value read.
-                case 3 -> groups.add(parseGroup(reader.message()));
-                case 4 -> channels.add(parseChannel(reader.message()));
-                case 5 -> vod.add(parseVodGroup(reader.message()));
-                case 6 -> titles.add(parseTitle(reader.message()));
+                case 3 -> groups.add(parseGroup(reader.readMessage()));
+                case 4 -> channels.add(parseChannel(reader.readMessage()));
+                case 5 -> vod.add(parseVodGroup(reader.readMessage()));
+                case 6 -> titles.add(parseTitle(reader.readMessage()));
                 case 7 -> titlesPaged = reader.readBool();
-                case 8 -> families.add(parseFamily(reader.message()));
-                case 9 -> networks.add(parseNetwork(reader.message()));
-                default -> reader.skip();
+                case 8 -> families.add(parseFamily(reader.readMessage()));
+                case 9 -> networks.add(parseNetwork(reader.readMessage()));
+                default -> reader.skipField();
             }
         }
         // Groups, VOD groups and networks are sorted; the other lists keep wire order.
-        Collections.sort(groups, new CatalogComparator(1));
-        Collections.sort(vod, new CatalogComparator(2));
-        Collections.sort(networks, new CatalogComparator(3));
+        Collections.sort(groups, new OrderComparator(1));
+        Collections.sort(vod, new OrderComparator(2));
+        Collections.sort(networks, new OrderComparator(3));
         // A payload without field 2 still gets an App with all-empty strings and an empty texts
         // map, so app is never null.
         return new Catalog(version, unchanged, audience,
@@ -511,7 +511,7 @@ public final class Catalog {
                 case 6 -> kids = r.readBool();
                 // The packed varints are read into channelIds, which is passed in.
                 case 7 -> r.readPackedVarints(channelIds);
-                default -> r.skip();
+                default -> r.skipField();
             }
         }
         return new Group(id, name, icon, adult, position, kids, channelIds);
@@ -539,7 +539,7 @@ public final class Catalog {
                 case 8 -> adult = r.readBool();
                 case 9 -> r.readPackedVarints(ratingCounts);
                 case 10 -> r.readPackedVarints(seriesRatingCounts);
-                default -> r.skip();
+                default -> r.skipField();
             }
         }
         // Rating counts are read as longs and narrowed to int here.
@@ -568,7 +568,7 @@ public final class Catalog {
                 case 8 -> groups.add(r.readString());
                 case 9 -> adult = r.readBool();
                 case 10 -> unrated = r.readBool();
-                default -> r.skip();
+                default -> r.skipField();
             }
         }
         return new Title(id, kind, title, year, genres, rating, posterKey, groups, adult, unrated);
@@ -585,7 +585,7 @@ public final class Catalog {
                 // A network without field 3 gets principal channel id 0.
                 case 3 -> principal = r.readVarint();
                 case 4 -> order = (int) r.readVarint();
-                default -> r.skip();
+                default -> r.skipField();
             }
         }
         return new Network(principal, id, name, order);
@@ -606,14 +606,14 @@ public final class Catalog {
                 // Each field 6 is a nested variant message. A variant missing its channel id gets
                 // 0, and one missing its quality gets "".
                 case 6 -> {
-                    ProtoReader vr = r.message();
+                    ProtoReader vr = r.readMessage();
                     String quality = "";
                     long channelId = 0;
                     while (vr.next()) {
                         switch (vr.tag >>> 3) {
                             case 1 -> channelId = vr.readVarint();
                             case 2 -> quality = vr.readString();
-                            default -> vr.skip();
+                            default -> vr.skipField();
                         }
                     }
                     // One Variant per field 6 message, in wire order.
@@ -621,7 +621,7 @@ public final class Catalog {
                 }
                 case 7 -> networkId = r.readString();
                 case 8 -> uf = r.readString();
-                default -> r.skip();
+                default -> r.skipField();
             }
         }
         return new Family(id, name, entryChannelId, number, logoKey, variants, networkId, uf);
@@ -659,7 +659,7 @@ public final class Catalog {
                 case 16 -> networkId = r.readString();
                 case 17 -> uf = r.readString();
                 case 18 -> kids = r.readBool();
-                default -> r.skip();
+                default -> r.skipField();
             }
         }
         return new Channel(id, name, logoKey, groups, number, adult, replay, epg, off, family,
@@ -675,7 +675,7 @@ public final class Catalog {
             // Group ids are matched by equals, exactly and case-sensitively.
             if (groupId == null || c.groupIds.contains(groupId)) out.add(c);
         }
-        Collections.sort(out, new CatalogComparator(0));
+        Collections.sort(out, new OrderComparator(0));
         return out;
     }
 

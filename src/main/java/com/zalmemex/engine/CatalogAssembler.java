@@ -34,7 +34,7 @@ public final class CatalogAssembler {
                 case 3: chunk = reader.readBytes(); break;
                 case 4: last = reader.readBool(); break;
                 default:
-                    reader.skip();
+                    reader.skipField();
             }
         }
         // The first part fixes version and flag. Later parts may omit the version, but may not

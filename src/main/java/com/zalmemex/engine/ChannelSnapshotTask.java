@@ -1,7 +1,7 @@
 package com.zalmemex.engine;
 
 import java.io.ByteArrayOutputStream;
-import pager.ProtoWriter;
+import app.pager.ProtoWriter;
 
 /**
  * Fetches a channel snapshot at a given time.
@@ -27,11 +27,11 @@ public final class ChannelSnapshotTask implements CoreCallable {
         long atMs = Math.max(0L, atMillis);
         ProtoWriter request = new ProtoWriter(15);
         long id = channelId;
-        request.varint(1, id);
+        request.writeVarintField(1, id);
         // The time is sent in whole seconds, truncated: 1999 ms is sent as 1.
-        request.varint(2, atMs / 1000L);
-        request.packedVarints(3, consented);
-        byte[] reply = core.call(0x407, ((ByteArrayOutputStream) request.out).toByteArray());
+        request.writeVarintField(2, atMs / 1000L);
+        request.writePacked(3, consented);
+        byte[] reply = core.call(0x407, ((ByteArrayOutputStream) request.target).toByteArray());
         // When the reply lacks field 1, the frame is an empty array, never null.
         byte[] frame = new byte[0];
         boolean end = false;
@@ -43,7 +43,7 @@ public final class ChannelSnapshotTask implements CoreCallable {
                 case 2: segStartMs = reader.readVarint() * 1000; break;
                 case 3: end = reader.readBool(); break;
                 default:
-                    reader.skip();
+                    reader.skipField();
             }
         }
         return new ChannelSnapshot(id, frame, segStartMs, end);

@@ -26,7 +26,7 @@ public final class CodeLogin {
                 case 1 -> grant = r.readBytes();
                 case 2 -> login = r.readString();
                 case 3 -> password = r.readString();
-                default -> r.skip();
+                default -> r.skipField();
             }
         }
         // An empty grant counts as missing. No Session is built in either case.

@@ -2,10 +2,9 @@ package com.zalmemex.engine;
 
 import android.util.Log;
 
-import common.ProtoWriter;
+import app.pager.ProtoWriter;
 import app.pager.TaskHolder;
 import app.playback.InvalidBlockNotice;
-import app.util.ExecutorHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
     }
 
     public void log(String msg) {
-        tvCore.log(msg);
+        tvCore.verbose(msg);
     }
 
     /**
@@ -35,17 +34,17 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
      */
     public void onNetworkChanged(NetworkState state, long generation) {
         TVCore core = tvCore;
-        NetworkPolicyMonitor monitor = core.networkManager;
+        NetworkPolicyController monitor = core.networkManager;
         UploadPolicy policy;
         // The network and the policy derived from it are read under one lock so they form a
         // matching pair.
         synchronized (monitor) {
-            NetworkState current = monitor.network;
-            policy = current == null ? UploadPolicy.none() : monitor.policies.policyFor(current);
+            NetworkState current = monitor.lastNetwork;
+            policy = current == null ? UploadPolicy.none() : monitor.policyStore.policyFor(current);
         }
         log("network " + state + ", upload " + policy
                 + " (generation " + generation + ")"
-                + (core.networkManager.hasNetworkPolicy() ? "" : "; engine without the network policy, behaviour kept"));
+                + (core.networkManager.isSupported() ? "" : "; engine without the network policy, behaviour kept"));
         // The listener is read once into a local so the null check and the delivery use the same
         // instance.
         TVListener l = core.listener;
@@ -169,16 +168,16 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
                 try {
                     // The read lock covers both the zero check and the native call, so a writer
                     // cannot replace the handle between them.
-                    core.handleLock.readLock().lock();
+                    core.engineLock.readLock().lock();
                     try {
-                        long handle = core.handle;
+                        long handle = core.engineHandle;
                         // A zero handle means there is no engine instance, reported as 2003.
                         if (handle == 0L) {
                             throw new TVCoreException(2003);
                         }
                         NativeEngine.logout(handle);
                     } finally {
-                        core.handleLock.readLock().unlock();
+                        core.engineLock.readLock().unlock();
                     }
                 } finally {
                     // Local state is cleared even if the logout fails.
@@ -190,22 +189,22 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
         case 2:
             {
                 TVCore core = tvCore;
-                ExecutorHolder z = core.credentialStore.loadCredential();
+                f9.i0_2 z = core.credentialStore.loadCredential();
                 // No stored credential is reported as 2002 before any native call.
                 if (z == null) {
                     throw new TVCoreException(2002);
                 }
                 byte[] response;
                 try {
-                    core.handleLock.readLock().lock();
+                    core.engineLock.readLock().lock();
                     try {
-                        long handle = core.handle;
+                        long handle = core.engineHandle;
                         if (handle == 0L) {
                             throw new TVCoreException(2003);
                         }
                         response = NativeEngine.resume(handle, (String) z.first, (byte[]) z.second);
                     } finally {
-                        core.handleLock.readLock().unlock();
+                        core.engineLock.readLock().unlock();
                     }
                 } catch (TVCoreException e) {
                     // The platform itself throws the credential away: it will not work again.
@@ -226,16 +225,16 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
         case 3:
             {
                 TVCore core = tvCore;
-                core.handleLock.readLock().lock();
+                core.engineLock.readLock().lock();
                 byte[] response;
                 try {
-                    long handle = core.handle;
+                    long handle = core.engineHandle;
                     if (handle == 0L) {
                         throw new TVCoreException(2003);
                     }
                     response = NativeEngine.renew(handle);
                 } finally {
-                    core.handleLock.readLock().unlock();
+                    core.engineLock.readLock().unlock();
                 }
                 return core.openSession(response);
             }
@@ -246,18 +245,18 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
                 long[] params = core.packageCodes();
                 ProtoWriter params1Writer = new ProtoWriter(15);
                 // Package codes are sent as packed varints in field 1.
-                params1Writer.writePackedVarints(1, params);
-                byte[] response = core.call(1026, ((ByteArrayOutputStream) params1Writer.out).toByteArray());
+                params1Writer.writePacked(1, params);
+                byte[] response = core.call(1026, ((ByteArrayOutputStream) params1Writer.target).toByteArray());
                 ArrayList<AppMessage> list = new ArrayList<>();
                 ProtoReader reader = new ProtoReader(response);
                 // Only field 1 entries are nested messages. Other fields are skipped so unknown
                 // fields do not break parsing.
                 while (reader.next()) {
                     if (reader.tag >>> 3 != 1) {
-                        reader.skip();
+                        reader.skipField();
                         continue;
                     }
-                    ProtoReader item = reader.message();
+                    ProtoReader item = reader.readMessage();
                     long sent = 0L;
                     long expires = 0L;
                     String id = "";
@@ -287,7 +286,7 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
                             expires = item.readVarint();
                             continue;
                         default:
-                            item.skip();
+                            item.skipField();
                             continue;
                         }
                     }
@@ -302,7 +301,7 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
                 TVCore core = tvCore;
                 ProtoWriter params2Writer = new ProtoWriter(15);
                 params2Writer.writeBytes(1, core.ticket());
-                byte[] response = core.call(772, ((ByteArrayOutputStream) params2Writer.out).toByteArray());
+                byte[] response = core.call(772, ((ByteArrayOutputStream) params2Writer.target).toByteArray());
                 ArrayList<Devices.Device> devices = new ArrayList<>();
                 ArrayList<Devices.Playback> playbacks = new ArrayList<>();
                 ProtoReader reader = new ProtoReader(response);
@@ -312,7 +311,7 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
                 while (reader.next()) {
                     int field = reader.tag >>> 3;
                     if (field == 1) {
-                        ProtoReader item = reader.message();
+                        ProtoReader item = reader.readMessage();
                         int type = 0;
                         boolean current = false;
                         long lastSeen = 0L;
@@ -345,13 +344,13 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
                                 current = item.readBool();
                                 continue;
                             default:
-                                item.skip();
+                                item.skipField();
                                 continue;
                             }
                         }
                         devices.add(new Devices.Device(id, type, name, model, lastSeen, address, current));
                     } else if (field == 2) {
-                        ProtoReader item = reader.message();
+                        ProtoReader item = reader.readMessage();
                         int type = 0;
                         boolean paused = false;
                         long channelId = 0L;
@@ -399,7 +398,7 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
                                 paused = item.readBool();
                                 continue;
                             default:
-                                item.skip();
+                                item.skipField();
                                 continue;
                             }
                         }
@@ -408,7 +407,7 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
                     } else if (field == 3) {
                         total = (int) reader.readVarint();
                     } else {
-                        reader.skip();
+                        reader.skipField();
                     }
                 }
                 return new Devices(devices, playbacks, total);
@@ -422,10 +421,10 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
                 ProtoReader reader = new ProtoReader(response);
                 while (reader.next()) {
                     if (reader.tag >>> 3 != 1) {
-                        reader.skip();
+                        reader.skipField();
                         continue;
                     }
-                    ProtoReader item = reader.message();
+                    ProtoReader item = reader.readMessage();
                     String id = "";
                     int count = 0;
                     String name = "";
@@ -441,7 +440,7 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
                         } else if (field == 4) {
                             count = (int) item.readVarint();
                         } else {
-                            item.skip();
+                            item.skipField();
                         }
                     }
                     // The count argument comes first in this constructor.
@@ -453,19 +452,19 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
         case 11:
             {
                 TVCore core = tvCore;
-                CoreEngineHandler handler = core.engineHandler;
+                CoreEngineHandler handler = core.eventSink;
                 String name13 = core.config.clientName;
                 ProtoWriter writer13 = new ProtoWriter(15);
                 writer13.writeString(name13, 1);
-                byte[] request = ((ByteArrayOutputStream) writer13.out).toByteArray();
+                byte[] request = ((ByteArrayOutputStream) writer13.target).toByteArray();
                 // The association is released in finally, so it is returned even when the request
                 // or the parse throws.
-                StreamHandle port = handler.tvCore.association();
+                StreamHandle port = handler.tvCore.openAssociation();
                 try {
                     TVCore owner = port.core;
-                    long handle = port.handle;
-                    int slot = port.slot;
-                    return PairingCode.parse((byte[]) owner.runTask(new EngineRequest(handle, request, 774, slot, 2)));
+                    long handle = port.nativeHandle;
+                    int slot = port.timeoutMs;
+                    return PairingCode.parse((byte[]) owner.withHandle(new NativeCallTask(handle, request, 774, slot, 2)));
                 } finally {
                     port.release();
                 }
@@ -476,9 +475,9 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
                 TVCore core = tvCore;
                 long[] params2c = core.packageCodes();
                 ProtoWriter params2cWriter = new ProtoWriter(15);
-                params2cWriter.writePackedVarints(1, params2c);
+                params2cWriter.writePacked(1, params2c);
                 // Reached for every kind not listed above.
-                byte[] response = core.call(1036, ((ByteArrayOutputStream) params2cWriter.out).toByteArray());
+                byte[] response = core.call(1036, ((ByteArrayOutputStream) params2cWriter.target).toByteArray());
                 ArrayList<Long> list = new ArrayList<>();
                 ProtoReader reader = new ProtoReader(response);
                 long timeMs = 0L;
@@ -495,7 +494,7 @@ public final class CoreEngineHandler implements NativeEngine.Events, CoreCallabl
                     } else if (field == 3) {
                         status = reader.readString();
                     } else {
-                        reader.skip();
+                        reader.skipField();
                     }
                 }
                 int size = list.size();

@@ -7,8 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
-import pager.Credential;
-import pager.ProtoWriter;
+import app.pager.ProtoWriter;
 
 /**
  * Core operations that take one string argument, selected by {@code kind}. As a
@@ -75,29 +74,29 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                 } finally {
                     // The raw login bytes are handed to Credential.zero whether parsing succeeds
                     // or throws.
-                    Credential.zero(raw);
+                    app.pager.TaskHolder.zeroFill(raw);
                 }
                 session = login.session;
                 // The session is published before the counter is bumped and the open is logged.
                 core.session = session;
                 core.sessionCount.incrementAndGet();
-                core.log("session open " + session);
+                core.verbose("session open " + session);
                 return login;
             }
             case 1: {
                 TVCore core = this.core;
                 String name = arg;
                 ProtoWriter writer = new ProtoWriter(15);
-                writer.string(name, 1);
-                byte[] body = ((ByteArrayOutputStream) writer.out).toByteArray();
+                writer.writeString(name, 1);
+                byte[] body = ((ByteArrayOutputStream) writer.target).toByteArray();
                 // Holding assocLock makes open, call and the failure cleanup one step, so no other
                 // caller sees a handle that is about to be closed.
-                synchronized (core.assocLock) {
+                synchronized (core.sessionLock) {
                     int attempt = 0;
                     // On failure the association is dropped; a transient failure is retried once.
                     while (true) {
                         try {
-                            return core.callAssoc(core.openAssoc(), name, body);
+                            return core.readImage(core.association(), name, body);
                         } catch (TVCoreException e) {
                             // The handle is closed and zeroed before the retry decision, so even a
                             // failure that is rethrown leaves no association behind.
@@ -118,10 +117,10 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                 TVCore core = this.core;
                 String channelID = arg;
                 ProtoWriter writer = new ProtoWriter(15);
-                writer.bytes(1, core.ticket());
-                writer.string(channelID, 2);
+                writer.writeBytes(1, core.ticket());
+                writer.writeString(channelID, 2);
                 // The reply is ignored; only an exception reports failure.
-                core.call(0x305, ((ByteArrayOutputStream) writer.out).toByteArray());
+                core.call(0x305, ((ByteArrayOutputStream) writer.target).toByteArray());
                 return null;
             }
             case 5: {
@@ -132,14 +131,14 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                 // against the session, reported and rethrown unchanged.
                 try {
                     grant = PlaybackGrant.parse(core.call(0x404,
-                        PlaybackGrant.request(vodId, core.ticket())));
+                        PlaybackGrant.buildRequest(vodId, core.ticket())));
                 } catch (ProtocolException e) {
                     throw new TVCoreException(2009, e);
                 } catch (TVCoreException e) {
-                    core.log("playback.authorize vod " + vodId + " failed: " + e.reason()
+                    core.verbose("playback.authorize vod " + vodId + " failed: " + e.reason()
                         + " (" + e.code() + ")");
                     core.checkSession("playback.authorize vod", e.remoteCode());
-                    core.reportFailure(e, "vod");
+                    core.notifyError(e, "vod");
                     throw e;
                 }
                 VodPlayback playback;
@@ -150,12 +149,12 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                 } else {
                     if (grant.renewTicket) {
                         try {
-                            core.queue.post(new CoreTask(core, 1), false);
+                            core.requestQueue.schedule(new TvCoreTask(core, 1), false);
                         } catch (RejectedExecutionException e) {
                             // The renewal is skipped when the queue no longer takes work.
                         }
                     }
-                    PlaybackObserver observer = core.vodObserver;
+                    JoinGate observer = core.playbackHost;
                     // An empty vodId falls back to the grant's asset id.
                     String assetId = vodId.isEmpty() ? grant.assetId : vodId;
                     String format = grant.format;
@@ -167,32 +166,32 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                         manifest, true);
                     // The playback is registered before the closed check. If the core is already
                     // closed, it is closed here and never returned.
-                    core.playbacks.add(playback);
+                    core.playbackSet.add(playback);
                     if (core.closed) {
                         playback.close();
                         throw new TVCoreException(2003);
                     }
                     try {
-                        Keepalive keeper = core.keeper;
-                        PlaybackObserver heartbeat = core.keepaliveObserver;
-                        ScheduledTask tick = new ScheduledTask(0, playback, heartbeat);
+                        JoinGate keeper = core.fetchHost;
+                        JoinGate heartbeat = core.playbackHost;
+                        CallbackDispatch tick = new CallbackDispatch(0, playback, heartbeat);
                         TVCore owner = keeper.core;
                         // Heartbeat every 60 000 ms, with the first run one interval after
                         // opening. If the scheduler refuses the task, the playback is closed and
                         // the call fails with 2003.
-                        playback.keepalive = owner.scheduler.scheduleWithFixedDelay(
-                            new ScheduledTask(6, owner, tick), 60000L, 60000L, TimeUnit.MILLISECONDS);
+                        playback.keepaliveFuture = owner.scheduler.scheduleWithFixedDelay(
+                            new CallbackDispatch(6, owner, tick), 60000L, 60000L, TimeUnit.MILLISECONDS);
                     } catch (RejectedExecutionException e) {
                         playback.close();
                         throw new TVCoreException(2003);
                     }
-                    core.log("opened " + playback);
+                    core.verbose("opened " + playback);
                 }
                 if (playback == null) {
                     // holder[0] is read only after authorize returns, and VodOpener is the only
                     // code given the array.
                     byte[][] holder = new byte[1][];
-                    playback = core.openPlayback(core.authorize("vod ".concat(vodId),
+                    playback = core.openVod(core.authorizeVod("vod ".concat(vodId),
                         new VodOpener(vodId, holder)), holder[0], 1, vodId, 0L, 0L, 0L, false);
                 }
                 return playback;
@@ -202,17 +201,17 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                 String key = arg;
                 try {
                     // A cached catalog is returned without a remote call.
-                    Catalog cached = core.fetchCatalog(key);
+                    Catalog cached = core.fetchCatalogStream(key);
                     if (cached != null) {
                         return cached;
                     }
                     long[] installed = core.packageCodes();
                     ProtoWriter writer = new ProtoWriter(15);
-                    writer.packedVarints(1, installed);
+                    writer.writePacked(1, installed);
                     // A null key is sent as an empty string.
-                    writer.string(key != null ? key : "", 2);
-                    writer.flag(3);
-                    byte[] reply = core.call(0x400, ((ByteArrayOutputStream) writer.out).toByteArray());
+                    writer.writeString(key != null ? key : "", 2);
+                    writer.writeFlag(3);
+                    byte[] reply = core.call(0x400, ((ByteArrayOutputStream) writer.target).toByteArray());
                     String version = "";
                     boolean comprehensive = false;
                     ProtoReader body = null;
@@ -225,7 +224,7 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                             case 2: comprehensive = frame.readBool(); break;
                             case 3: body = frame.readMessage(); break;
                             default:
-                                frame.skip();
+                                frame.skipField();
                         }
                     }
                     return Catalog.parse(version, comprehensive, body);
@@ -240,11 +239,11 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                 String channelID = arg;
                 byte[] ticket = core.ticket();
                 ProtoWriter writer = new ProtoWriter(15);
-                writer.string("vod", 1);
-                writer.string(channelID, 2);
-                writer.bytes(4, ticket);
+                writer.writeString("vod", 1);
+                writer.writeString(channelID, 2);
+                writer.writeBytes(4, ticket);
                 PlaybackGrant grant = PlaybackGrant.parse(
-                    core.call(0x40F, ((ByteArrayOutputStream) writer.out).toByteArray()));
+                    core.call(0x40F, ((ByteArrayOutputStream) writer.target).toByteArray()));
                 // Only a direct grant is accepted here; any other grant is error 2009.
                 if (!grant.isDirect()) {
                     throw new TVCoreException(2009);
@@ -260,14 +259,14 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                 String channelID = arg;
                 byte[] ticket = core.ticket();
                 ProtoWriter writer = new ProtoWriter(15);
-                writer.bytes(1, ticket);
-                writer.string(channelID, 2);
+                writer.writeBytes(1, ticket);
+                writer.writeString(channelID, 2);
                 int maxSlot = 0;
                 String pairID = "";
                 String code = "";
                 long serviceCode = 0;
                 ProtoReader frame = new ProtoReader(
-                    core.call(0x30A, ((ByteArrayOutputStream) writer.out).toByteArray()));
+                    core.call(0x30A, ((ByteArrayOutputStream) writer.target).toByteArray()));
                 while (frame.next()) {
                     switch (frame.tag >>> 3) {
                         // The varint is narrowed to int, so values above Integer.MAX_VALUE wrap.
@@ -276,7 +275,7 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                         case 3: code = frame.readString(); break;
                         case 4: serviceCode = frame.readVarint(); break;
                         default:
-                            frame.skip();
+                            frame.skipField();
                     }
                 }
                 // The reply must carry a pairing code.
@@ -290,9 +289,9 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                 String key = arg;
                 long[] installed = core.packageCodes();
                 ProtoWriter writer = new ProtoWriter(15);
-                writer.packedVarints(1, installed);
-                writer.string(key, 2);
-                byte[] detail = core.call(0x405, ((ByteArrayOutputStream) writer.out).toByteArray());
+                writer.writePacked(1, installed);
+                writer.writeString(key, 2);
+                byte[] detail = core.call(0x405, ((ByteArrayOutputStream) writer.target).toByteArray());
                 // String fields below 18 without a case of their own, indexed by field number.
                 String[] zones = new String[18];
                 // Filling with "" keeps absent fields and the unused slots 0, 6, 7, 8 and 13 from
@@ -305,15 +304,15 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                 int score = 0;
                 boolean bought = false;
                 boolean unlocked = false;
-                List<String> disncDisplay = new ArrayList<>();
-                List<String> names = new ArrayList<>();
-                List<String> roles = new ArrayList<>();
-                List<String> directors = new ArrayList<>();
-                List<String> genres = new ArrayList<>();
-                List<VodDetail.Subtitle> subtitles = new ArrayList<>();
-                List<VodDetail.Season> seasons = new ArrayList<>();
-                List<VodDetail.Version> versions = new ArrayList<>();
-                List<VodDetail.AliasEpisode> aliases = new ArrayList<>();
+                ArrayList<String> disncDisplay = new ArrayList<>();
+                ArrayList<String> names = new ArrayList<>();
+                ArrayList<String> roles = new ArrayList<>();
+                ArrayList<String> directors = new ArrayList<>();
+                ArrayList<String> genres = new ArrayList<>();
+                ArrayList<VodDetail.Subtitle> subtitles = new ArrayList<>();
+                ArrayList<VodDetail.Season> seasons = new ArrayList<>();
+                ArrayList<VodDetail.Version> versions = new ArrayList<>();
+                ArrayList<VodDetail.AliasEpisode> aliases = new ArrayList<>();
                 ProtoReader frame = new ProtoReader(detail);
                 while (frame.next()) {
                     int field = frame.tag >>> 3;
@@ -352,10 +351,10 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                                     case 4: episodeTotal = (int) season.readVarint(); break;
                                     case 5: raw.add(season.readMessage()); break;
                                     default:
-                                        season.skip();
+                                        season.skipField();
                                 }
                             }
-                            List<VodDetail.Episode> eps = new ArrayList<>();
+                            ArrayList<VodDetail.Episode> eps = new ArrayList<>();
                             for (ProtoReader e : raw) {
                                 String epId = "";
                                 int epNum = 0;
@@ -365,8 +364,8 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                                 String epDuration = "";
                                 int epReleaseOrder = 0;
                                 int epPosition = 0;
-                                List<VodDetail.Subtitle> epSubs = new ArrayList<>();
-                                List<VodDetail.Version> epVers = new ArrayList<>();
+                                ArrayList<VodDetail.Subtitle> epSubs = new ArrayList<>();
+                                ArrayList<VodDetail.Version> epVers = new ArrayList<>();
                                 while (e.next()) {
                                     switch (e.tag >>> 3) {
                                         case 1: epId = e.readString(); break;
@@ -380,7 +379,7 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                                         case 9: epSubs.add(VodDetail.parseSubtitle(e.readMessage())); break;
                                         case 10: epVers.add(VodDetail.parseVersion(e.readMessage())); break;
                                         default:
-                                            e.skip();
+                                            e.skipField();
                                     }
                                 }
                                 eps.add(new VodDetail.Episode(epId,
@@ -418,7 +417,7 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                                     case 3: vItemId = (int) order.readVarint(); break;
                                     case 4: vEpisodeId = (int) order.readVarint(); break;
                                     default:
-                                        order.skip();
+                                        order.skipField();
                                 }
                             }
                             aliases.add(new VodDetail.AliasEpisode(vGroupId, vOrder, vItemId, vEpisodeId));
@@ -429,7 +428,7 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                             // Only length-delimited values are read into zones. Another wire type
                             // under the same number is skipped rather than misread as a string.
                             if (field < 18 && frame.wireType() == 2) zones[field] = frame.readString();
-                            else frame.skip();
+                            else frame.skipField();
                     }
                 }
                 // zones[1] is the title id; a reply without it is rejected.
@@ -452,10 +451,10 @@ public final class CoreOperation implements CoreCallable, NativeCall {
                 String serviceID = arg;
                 byte[] ticket = core.ticket();
                 ProtoWriter writer = new ProtoWriter(15);
-                writer.bytes(1, ticket);
-                writer.string(serviceID, 2);
+                writer.writeBytes(1, ticket);
+                writer.writeString(serviceID, 2);
                 return PairedDevice.parse(
-                    core.call(0x30B, ((ByteArrayOutputStream) writer.out).toByteArray()));
+                    core.call(0x30B, ((ByteArrayOutputStream) writer.target).toByteArray()));
             }
         }
         // Same request as kind 10, sent as call 0x307 instead of 0x30B.
@@ -463,9 +462,9 @@ public final class CoreOperation implements CoreCallable, NativeCall {
         String serviceID = arg;
         byte[] ticket = core.ticket();
         ProtoWriter writer = new ProtoWriter(15);
-        writer.bytes(1, ticket);
-        writer.string(serviceID, 2);
+        writer.writeBytes(1, ticket);
+        writer.writeString(serviceID, 2);
         return PairedDevice.parse(
-            core.call(0x307, ((ByteArrayOutputStream) writer.out).toByteArray()));
+            core.call(0x307, ((ByteArrayOutputStream) writer.target).toByteArray()));
     }
 }

@@ -1,7 +1,7 @@
 package com.zalmemex.engine;
 
 import callback.ResultConsumer;
-import common.ProtoWriter;
+import app.pager.ProtoWriter;
 import app.camera.util.ComponentHolder;
 import lists.ListFilter;
 import lists.ListKind;
@@ -31,22 +31,22 @@ public final class CoreRequestTask implements CoreCallable, ResultConsumer {
                 // always written, even when 0.
                 int count = Math.max(0, Math.min(this.limit, 50));
                 ProtoWriter params1Writer = new ProtoWriter(15);
-                params1Writer.writePackedVarints(1, params);
+                params1Writer.writePacked(1, params);
                 params1Writer.writeString(position, 2);
                 params1Writer.writeVarintField(3, count);
                 // An empty or null cursor is not sent, which requests the first page.
                 if (cursor != null && !cursor.isEmpty()) {
                     params1Writer.writeString(cursor, 4);
                 }
-                byte[] response = tvCore.call(1030, ((ByteArrayOutputStream) params1Writer.out).toByteArray());
+                byte[] response = tvCore.call(1030, ((ByteArrayOutputStream) params1Writer.target).toByteArray());
                 ArrayList<Object> list = new ArrayList<>();
                 ProtoReader reader = new ProtoReader(response);
                 while (reader.next()) {
                     if (reader.tag >>> 3 == 1) {
-                        list.add(Catalog.readTitle(reader.message()));
+                        list.add(Catalog.parseTitle(reader.readMessage()));
                         continue;
                     }
-                    reader.skip();
+                    reader.skipField();
                 }
                 return Collections.unmodifiableList(list);
             }
@@ -69,14 +69,14 @@ public final class CoreRequestTask implements CoreCallable, ResultConsumer {
                 if (count > 0) {
                     writer.writeVarintField(3, count);
                 }
-                byte[] response = tvCore.call(1035, ((ByteArrayOutputStream) writer.out).toByteArray());
+                byte[] response = tvCore.call(1035, ((ByteArrayOutputStream) writer.target).toByteArray());
                 ArrayList<Catalog.AppAvatar> list = new ArrayList<>();
                 ProtoReader reader = new ProtoReader(response);
                 String next = "";
                 while (reader.next()) {
                     int field = reader.tag >>> 3;
                     if (field == 1) {
-                        ProtoReader item = reader.message();
+                        ProtoReader item = reader.readMessage();
                         String id = "";
                         String name = "";
                         String url = "";
@@ -89,7 +89,7 @@ public final class CoreRequestTask implements CoreCallable, ResultConsumer {
                             } else if (itemField == 3) {
                                 url = item.readString();
                             } else {
-                                item.skip();
+                                item.skipField();
                             }
                         }
                         list.add(new Catalog.AppAvatar(id, name, url));
@@ -100,7 +100,7 @@ public final class CoreRequestTask implements CoreCallable, ResultConsumer {
                     } else if (field == 3) {
                         total = (int) reader.readVarint();
                     } else {
-                        reader.skip();
+                        reader.skipField();
                     }
                 }
                 // The total is never below the number of items returned: total 0 with 12 items

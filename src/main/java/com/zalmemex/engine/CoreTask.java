@@ -41,7 +41,7 @@ public final class CoreTask implements Runnable {
                 TVListener listener = (TVListener) this.first;
                 TVCoreException e = (TVCoreException) this.second;
                 // Only the session that is still current gets the end notice.
-                if (core.currentSession.get() == this.stamp) {
+                if (core.sessionCount.get() == this.stamp) {
                     listener.onSessionEnded(e);
                 }
                 return;

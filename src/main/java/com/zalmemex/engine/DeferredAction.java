@@ -22,13 +22,13 @@ public final class DeferredAction implements Runnable {
             case 0:
                 // Only kind 0 checks stopped; the detach branch runs regardless.
                 if (!task.stopped) {
-                    ((z6.u_2) task.player).H1();
-                    ((z6.u_2) task.player).m.a(task.rateTicker);
+                    ((z6.u_2) task.mediaPlayer).H1();
+                    ((z6.u_2) task.mediaPlayer).m.a(task.rateTicker);
                 }
                 break;
             default:
-                ((z6.u_2) task.player).H1();
-                ((z6.u_2) task.player).r(task.rateTicker);
+                ((z6.u_2) task.mediaPlayer).H1();
+                ((z6.u_2) task.mediaPlayer).r(task.rateTicker);
                 // The rate is reset only after the listener has been removed.
                 task.resetRate();
         }

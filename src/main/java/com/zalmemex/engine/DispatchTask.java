@@ -36,7 +36,7 @@ public final class DispatchTask implements Runnable {
         case 1:
             EngineCallback task = (EngineCallback) target;
             // Below API 24, or without a network, the callback is reset before every refresh.
-            if (Build.VERSION.SDK_INT < 24 || task.network == null) {
+            if (Build.VERSION.SDK_INT < 24 || task.activeNetwork == null) {
                 task.reset();
             }
             task.refresh();
@@ -50,7 +50,7 @@ public final class DispatchTask implements Runnable {
             secureCaller.release();
             break;
         default:
-            ((VodPlayback) target).release();
+            ((VodPlayback) target).closeNow();
             break;
         }
     }

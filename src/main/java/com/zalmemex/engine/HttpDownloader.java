@@ -104,11 +104,11 @@ public final class HttpDownloader {
             executor = new ThreadPoolExecutor(HTTP_WORKERS, HTTP_WORKERS,
                     30L, TimeUnit.SECONDS,
                     new LinkedBlockingQueue<>(QUEUE_CAPACITY),
-                    new HttpFetchFactory(0));
+                    new NamedThreadFactory(0));
             // Idle workers exit after 30 seconds. Both executors are created together, and only
             // while not closed.
             executor.allowCoreThreadTimeOut(true);
-            scheduler = new ScheduledThreadPoolExecutor(1, new HttpFetchFactory(1));
+            scheduler = new ScheduledThreadPoolExecutor(1, new NamedThreadFactory(1));
             // Cancelled timeout jobs leave the queue at once instead of waiting out their delay.
             scheduler.setRemoveOnCancelPolicy(true);
         }

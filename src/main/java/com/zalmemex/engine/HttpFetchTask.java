@@ -35,7 +35,7 @@ public final class HttpFetchTask implements Runnable {
         if (this.owner.closed) return;
         if (!this.delivered.compareAndSet(false, true)) return;
         try {
-            this.owner.engine.core.runEngineCall(new EngineCall(this.offset, data, code, length, 0));
+            this.owner.engine.tvCore.withHandle(new NativeCallTask(this.offset, data, code, length, 0));
         } catch (TVCoreException ignored) {
             // Delivery is best effort.
         } catch (RuntimeException ignored) {

@@ -31,11 +31,11 @@ public final class JitterTrackOutput implements u7.f0_2 {
         // The window is shared, so it is updated under its own lock. The delegate is called after
         // the lock is released.
         synchronized (estimator) {
-            long lastTimeUs = estimator.lastTimeUs;
+            long lastTimeUs = estimator.lastTimestamp;
             // Long.MIN_VALUE means no sample has been seen yet.
             if (lastTimeUs == Long.MIN_VALUE) {
-                estimator.lastTimeUs = timeUs;
-                estimator.addTimestamp(timeUs);
+                estimator.lastTimestamp = timeUs;
+                estimator.addSample(timeUs);
             } else {
                 long delta = timeUs - lastTimeUs;
                 // A timestamp that does not move forward leaves lastTimeUs and the gap history
@@ -44,42 +44,42 @@ public final class JitterTrackOutput implements u7.f0_2 {
                     if (delta < -1500000) {
                         // The timeline jumped back by more than 1.5 s: start over from this
                         // sample and drop the pending burst.
-                        estimator.lastTimeUs = timeUs;
-                        estimator.pendingBurst = null;
-                        estimator.inBurst = false;
-                        estimator.timestampCount = 0;
-                        estimator.timestampIndex = 0;
+                        estimator.lastTimestamp = timeUs;
+                        estimator.spare = null;
+                        estimator.full = false;
+                        estimator.count = 0;
+                        estimator.writeIndex = 0;
                     }
-                    estimator.addTimestamp(timeUs);
+                    estimator.addSample(timeUs);
                 } else {
-                    long[] deferred = estimator.pendingBurst;
+                    long[] deferred = estimator.spare;
                     if (deferred != null) {
                         // A deferred burst is kept only if the gap after it is at most three times
                         // the median stored with it. For example, a median of 40000 µs allows up
                         // to 120000 µs. Either way the pending slot is cleared.
                         if (delta <= 3 * deferred[2]) {
-                            estimator.bursts.addLast(new long[]{deferred[0], deferred[1]});
+                            estimator.pending.addLast(new long[]{deferred[0], deferred[1]});
                             // At most 32 bursts are kept; the oldest goes first.
-                            if (estimator.bursts.size() > 32) {
-                                estimator.bursts.removeFirst();
+                            if (estimator.pending.size() > 32) {
+                                estimator.pending.removeFirst();
                             }
                         }
-                        estimator.pendingBurst = null;
+                        estimator.spare = null;
                     }
                     boolean suspicious;
                     int historyFill;
                     // A gap over 1.5 s and three times the median gap marks a burst.
-                    if (delta > 1500000 && (historyFill = estimator.gapCount) >= 5) {
-                        long[] history = Arrays.copyOf(estimator.gaps, historyFill);
+                    if (delta > 1500000 && (historyFill = estimator.tail) >= 5) {
+                        long[] history = Arrays.copyOf(estimator.history, historyFill);
                         Arrays.sort(history);
                         long median = history[historyFill / 2];
                         suspicious = delta > 3 * median;
                         // inBurst makes sure only the first suspicious gap of a run records a
                         // pending burst.
-                        if (suspicious && !estimator.inBurst) {
+                        if (suspicious && !estimator.full) {
                             long frameInterval;
-                            long lastTs = estimator.lastTimeUs;
-                            long[] sortedRing = Arrays.copyOf(estimator.timestamps, estimator.timestampCount);
+                            long lastTs = estimator.lastTimestamp;
+                            long[] sortedRing = Arrays.copyOf(estimator.samples, estimator.count);
                             Arrays.sort(sortedRing);
 
                             // Only positive differences between the sorted timestamps count, so
@@ -104,22 +104,22 @@ public final class JitterTrackOutput implements u7.f0_2 {
                             // Example: lastTs 1000000 µs, interval 40000 µs and timeUs 3000000 µs
                             // give {1040000, 3000000, median}.
                             long startTs = lastTs + frameInterval;
-                            estimator.pendingBurst = new long[]{startTs, timeUs, median};
+                            estimator.spare = new long[]{startTs, timeUs, median};
                         }
                     } else {
                         suspicious = false;
                     }
-                    estimator.inBurst = suspicious;
+                    estimator.full = suspicious;
 
                     // The gap ring holds 30 entries, and gapCount stops at 30.
-                    estimator.gaps[estimator.gapIndex] = delta;
-                    estimator.gapIndex = (estimator.gapIndex + 1) % 30;
+                    estimator.history[estimator.head] = delta;
+                    estimator.head = (estimator.head + 1) % 30;
 
-                    if (estimator.gapCount < 30) {
-                        estimator.gapCount++;
+                    if (estimator.tail < 30) {
+                        estimator.tail++;
                     }
-                    estimator.lastTimeUs = timeUs;
-                    estimator.addTimestamp(timeUs);
+                    estimator.lastTimestamp = timeUs;
+                    estimator.addSample(timeUs);
                 }
             }
         }

@@ -50,7 +50,7 @@ public final class LiveStream {
         // This check runs without the lock and is repeated under it.
         if (core.pollHost.isJoined(this)) return;
         boolean ready = true;
-        synchronized (core.retryBackoff.lock) {
+        synchronized (core.syncState.lock) {
             if (core.pollHost.isJoined(this)) return;
             TVCore c = core.pollHost.core;
             // With a broker configured, the listed remote codes (7, 10, 3, 12) and the listed
@@ -72,33 +72,33 @@ public final class LiveStream {
         }
 
         JoinGate host = core.pollHost;
-        synchronized (core.retryBackoff.monitor) {
+        synchronized (core.syncState.monitor) {
             // The flag stays set for the whole join and is cleared in finally, including on
             // exceptions and on the early return.
-            core.retryBackoff.stopped = true;
+            core.syncState.stopped = true;
             try {
                 if (host.isJoined(this)) return;
-                if (!ready) host.core.log("joining " + ref + " through the configured broker");
-                host.core.log("join " + ref);
+                if (!ready) host.core.verbose("joining " + ref + " through the configured broker");
+                host.core.verbose("join " + ref);
                 try {
                     host.core.withHandle(new LiveStreamAdapter(this, 1));
                 } catch (TVCoreException e) {
                     // Code 9, or a newer stream having become current, is reported as code 19
                     // without notifyError.
                     if (e.code() == 9 || !host.core.isCurrentLive(this)) {
-                        host.core.log("join " + ref + " abandoned for a newer request");
+                        host.core.verbose("join " + ref + " abandoned for a newer request");
                         throw new TVCoreException(19);
                     }
-                    host.core.log("join " + ref + " failed: " + e.reason() + " (" + e.code() + ")");
+                    host.core.verbose("join " + ref + " failed: " + e.reason() + " (" + e.code() + ")");
                     if (e.remoteCode() == 9) {
-                        host.core.recordRemoteError("broker.join", e.remoteCode());
+                        host.core.checkSession("broker.join", e.remoteCode());
                     }
                     host.core.notifyError(e, "play");
                     throw e;
                 }
                 host.markJoined(this);
             } finally {
-                core.retryBackoff.stopped = false;
+                core.syncState.stopped = false;
             }
         }
         // This is reached only when this call performed the join, since the early returns skip it.
@@ -114,16 +114,16 @@ public final class LiveStream {
         }
         // The read guard serializes reads. The stream's currency is checked under liveLock before
         // each engine read.
-        ReentrantLock lock = (ReentrantLock) core.readGuard.lock;
+        ReentrantLock lock = (ReentrantLock) core.storeCache.target;
         lock.lock();
         int r;
         try {
             boolean current;
-            synchronized (core.liveLock) {
+            synchronized (core.stateMonitor) {
                 current = core.currentLive == this;
             }
             if (current) {
-                r = (Integer) core.withHandle(new ReadRequest(dst, off, len, idleMs));
+                r = (Integer) core.withHandle(new NativeReadSource(dst, off, len, idleMs));
             } else {
                 r = -1;
             }

@@ -11,10 +11,10 @@ public final class LiveStreamRefresh implements Runnable {
 
     @Override
     public void run() {
-        TVCore tv = owner.core;
+        TVCore tv = owner.tvCore;
         try {
             JoinGate gate = new JoinGate(tv, false);
-            ReentrantLock lock = (ReentrantLock) tv.storeCache.value;
+            ReentrantLock lock = (ReentrantLock) tv.storeCache.target;
             LiveStream changed = null;
             // A negative hold skips the check, so the run ends without any change.
             if (holdMs >= 0) {
@@ -47,7 +47,7 @@ public final class LiveStreamRefresh implements Runnable {
             if (changed == null) return;
             final LiveStream s = stream;
             final LiveStream ch = changed;
-            tv.log("live " + s.ref + ": the player held " + holdMs
+            tv.verbose("live " + s.ref + ": the player held " + holdMs
                     + " ms, the engine went back near the edge; new source without leaving the channel");
             // The switch is posted to the owner's handler and runs outside the lock.
             owner.handler.post(new NetworkTask(tv, owner, s, ch));

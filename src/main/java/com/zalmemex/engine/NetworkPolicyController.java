@@ -2,7 +2,7 @@ package com.zalmemex.engine;
 
 import java.util.EnumMap;
 
-import pager.ProtoWriter;
+import app.pager.ProtoWriter;
 
 public final class NetworkPolicyController {
     public static final String[] FEATURE_NAMES = {"tvp_engine_set_network", "tvp_engine_set_upload_policy", "tvp_engine_set_port_mapping"};

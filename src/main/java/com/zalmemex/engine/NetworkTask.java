@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.util.Log;
 
-import pager.ProtoWriter;
+import app.pager.ProtoWriter;
 import app.session.NetworkWatcher;
 
 /**
@@ -86,17 +86,17 @@ public final class NetworkTask implements Runnable {
                 if (controller.stopped) {
                     return;
                 }
-                ((z6.u_2) controller.player).H1();
+                ((z6.u_2) controller.mediaPlayer).H1();
                 // Switch only while the player still shows the stream being replaced.
-                if (ProtoWriter.streamOf(((a8.e_2) controller.player).z()) != stream) {
+                if (ProtoWriter.liveStreamOf(((a8.e_2) controller.mediaPlayer).z()) != stream) {
                     return;
                 }
-                z6.m_2 player = controller.player;
+                z6.m_2 player = (z6.m_2) controller.mediaPlayer;
                 // The replacement is turned into a media source and set on the player before b is
                 // called.
-                k7.y0_2 source = TVCoreMedia.toMediaSource(replacement);
+                k7.y0_2 source = TVCoreMedia.createMediaSource(replacement);
                 ((z6.u_2) player).y1(source);
-                ((z6.u_2) controller.player).b();
+                ((z6.u_2) controller.mediaPlayer).b();
                 return;
             }
             case 3:

@@ -31,7 +31,7 @@ public final class PairedDevice {
             switch (r.tag >>> 3) {
                 case 1: platform = (int) r.readVarint(); break;
                 case 2: model = r.readString(); break;
-                default: r.skip(); break;
+                default: r.skipField(); break;
             }
         }
         return new PairedDevice(model, platform);

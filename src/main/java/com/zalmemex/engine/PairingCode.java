@@ -20,7 +20,7 @@ public final class PairingCode {
     }
 
     /** PairingCode from bytes. */
-    public static PairingCode parse(byte[] b) throws WireFormatException {
+    public static PairingCode parse(byte[] b) throws ProtocolException {
         ProtoReader r = new ProtoReader(b);
         String code = "";
         String pairingId = "";
@@ -35,12 +35,12 @@ public final class PairingCode {
                 case 3: expiresAt = r.readVarint(); break;
                 case 4: linkUrl = r.readString(); break;
                 case 5: passwordCaseInsensitive = r.readBool(); break;
-                default: r.skip(); break;
+                default: r.skipField(); break;
             }
         }
         // Only code and pairingId are required. Otherwise expiresAt stays 0, linkUrl stays "" and
         // the flag stays false.
-        if (code.isEmpty() || pairingId.isEmpty()) throw new WireFormatException("pair.start without code");
+        if (code.isEmpty() || pairingId.isEmpty()) throw new ProtocolException("pair.start without code");
         return new PairingCode(code, pairingId, expiresAt, linkUrl, passwordCaseInsensitive);
     }
 

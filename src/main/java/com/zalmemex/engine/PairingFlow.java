@@ -1,6 +1,6 @@
 package com.zalmemex.engine;
 
-import common.ProtoWriter;
+import app.pager.ProtoWriter;
 import java.io.ByteArrayOutputStream;
 import pairing.PairingGrant;
 
@@ -22,7 +22,7 @@ public abstract class PairingFlow {
             throws TVCoreException, ProtocolException {
         // The association stays open across every reopened wait and is released in the outer
         // finally.
-        StreamHandle stream = core.client.openAssociation();
+        StreamHandle stream = core.tvCore.openAssociation();
         try {
             // Hard limit: expiry seconds to milliseconds plus 30 s, so an expiresAt of 1000 gives
             // 1,030,000 ms.
@@ -32,8 +32,8 @@ public abstract class PairingFlow {
                 String pairingId = code.pairingId;
                 ProtoWriter writer = new ProtoWriter(15);
                 writer.writeString(pairingId, 1);
-                writer.writeTrue(2);
-                byte[] req = ((ByteArrayOutputStream) writer.value).toByteArray();
+                writer.writeFlag(2);
+                byte[] req = ((ByteArrayOutputStream) writer.target).toByteArray();
                 long expiresAt = code.expiresAt;
                 int timeoutMs;
                 // With no known expiry the 330 s ceiling is used, and the deadline check below is
@@ -141,7 +141,7 @@ public abstract class PairingFlow {
         boolean approved = false;
         byte[] grantBytes = null;
         ProtoReader r = new ProtoReader(part);
-        while (r.hasMore()) {
+        while (r.next()) {
             // The field number is the tag without its three wire-type bits.
             switch (r.tag >>> 3) {
                 case 1:
@@ -165,7 +165,7 @@ public abstract class PairingFlow {
         ProtoReader g = new ProtoReader(grantBytes);
         String userId = "";
         byte[] credential = null;
-        while (g.hasMore()) {
+        while (g.next()) {
             // Only field 5 of the grant is read; if it repeats, later values overwrite earlier
             // ones.
             if (g.tag >>> 3 != 5) {
@@ -173,7 +173,7 @@ public abstract class PairingFlow {
                 continue;
             }
             ProtoReader t = g.readMessage();
-            while (t.hasMore()) {
+            while (t.next()) {
                 switch (t.tag >>> 3) {
                     case 1:
                         userId = t.readString();
@@ -203,7 +203,7 @@ public abstract class PairingFlow {
         writer.writeBytes(1, deviceKeyDer);
         writer.writeString(nickname, 2);
         writer.writeBytes(3, signature);
-        writer.writeTrue(4);
-        return ((ByteArrayOutputStream) writer.value).toByteArray();
+        writer.writeFlag(4);
+        return ((ByteArrayOutputStream) writer.target).toByteArray();
     }
 }

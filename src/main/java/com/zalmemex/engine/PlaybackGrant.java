@@ -1,6 +1,6 @@
 package com.zalmemex.engine;
 
-import common.ProtoWriter;
+import app.pager.ProtoWriter;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public final class PlaybackGrant {
                             case 1: name = n.readString(); break;
                             case 2: addr = n.readString(); break;
                             case 3: tlsName = n.readString(); break;
-                            default: n.skip();
+                            default: n.skipField();
                         }
                     }
                     // A node message with none of its fields still yields a node of empty strings.
@@ -92,7 +92,7 @@ public final class PlaybackGrant {
                 case 6: renew = r.readBool(); break;
                 case 7: format = r.readString(); break;
                 case 12: dlivery = r.readString(); break;
-                default: r.skip();
+                default: r.skipField();
             }
         }
         return new PlaybackGrant(kind, assetId, format, nodes, exp, renew, dlivery);
@@ -104,9 +104,9 @@ public final class PlaybackGrant {
         o.writeString(kind, 2);
         // writeBytes takes the field number first, unlike writeString.
         o.writeBytes(4, clientW);
-        o.writeTrue(9);
+        o.writeFlag(9);
         // This throws ClassCastException unless the writer's stream is a ByteArrayOutputStream.
-        return ((ByteArrayOutputStream) o.out).toByteArray();
+        return ((ByteArrayOutputStream) o.target).toByteArray();
     }
 
 }

@@ -2,7 +2,7 @@ package com.zalmemex.engine;
 
 import android.os.Handler;
 
-import common.ProtoWriter;
+import app.pager.ProtoWriter;
 import playback.PlaybackRate;
 import player.MediaPlayer;
 import player.MediaPlayerImpl;

@@ -37,7 +37,7 @@ import q6.n2_2;
 
 import tracking.PositionCounters;
 
-import collect.w1_2;
+import u9.w1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -753,7 +753,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                     LiveStream liveStream = ProtoWriter.liveStreamOf(mediaItem);
                     // The rate is reset unless the new item's live stream has the same core,
                     // compared by identity. A null stream always resets it.
-                    if (liveStream == null || liveStream.core != playbackSpeedController.core) {
+                    if (liveStream == null || liveStream.core != playbackSpeedController.tvCore) {
                         playbackSpeedController.resetRate();
                     }
                     return;

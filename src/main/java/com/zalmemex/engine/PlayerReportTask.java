@@ -1,7 +1,7 @@
 package com.zalmemex.engine;
 
 import java.io.ByteArrayOutputStream;
-import pager.ProtoWriter;
+import app.pager.ProtoWriter;
 
 /**
  * Sends a player report with an optional stats sample and returns the reply's flag.
@@ -26,29 +26,29 @@ public final class PlayerReportTask implements CoreCallable {
     @Override
     public final Object call() throws TVCoreException {
         ProtoWriter report = new ProtoWriter(15);
-        ByteArrayOutputStream stream = (ByteArrayOutputStream) report.out;
-        report.varint(1, sessionId);
-        report.string(deviceId, 2);
+        ByteArrayOutputStream stream = (ByteArrayOutputStream) report.target;
+        report.writeVarintField(1, sessionId);
+        report.writeString(deviceId, 2);
         String route = this.route;
         // A null route is sent as an empty string.
-        report.string(route != null ? route : "", 3);
+        report.writeString(route != null ? route : "", 3);
         // If the reply has no field 1, the result stays false.
         boolean kept = false;
         TVCore.ReportPlayer stats = this.stats;
         if (stats != null) {
             ProtoWriter sample = new ProtoWriter(15);
-            sample.string(stats.state, 1);
-            sample.varint(2, stats.videoHeight);
-            sample.varint(3, stats.bufferMs);
-            sample.varint(4, stats.stalls10min);
-            sample.varint(5, stats.bitrateKbps);
-            sample.string(stats.error, 6);
-            sample.string(stats.network, 7);
-            sample.varint(8, stats.watchingS);
-            byte[] bytes = ((ByteArrayOutputStream) sample.out).toByteArray();
+            sample.writeString(stats.state, 1);
+            sample.writeVarintField(2, stats.videoHeight);
+            sample.writeVarintField(3, stats.bufferMs);
+            sample.writeVarintField(4, stats.stalls10min);
+            sample.writeVarintField(5, stats.bitrateKbps);
+            sample.writeString(stats.error, 6);
+            sample.writeString(stats.network, 7);
+            sample.writeVarintField(8, stats.watchingS);
+            byte[] bytes = ((ByteArrayOutputStream) sample.target).toByteArray();
             // Field 4 as a length-delimited message.
-            report.rawVarint((long) 4 << 3 | 2);
-            report.rawVarint(bytes.length);
+            report.writeVarint((long) 4 << 3 | 2);
+            report.writeVarint(bytes.length);
             // The bytes go straight into the report's stream. They must follow the report's own
             // writes and come before toByteArray.
             stream.write(bytes, 0, bytes.length);
@@ -60,7 +60,7 @@ public final class PlayerReportTask implements CoreCallable {
             if ((frame.tag >>> 3) == 1) {
                 kept = frame.readBool();
             } else {
-                frame.skip();
+                frame.skipField();
             }
         }
         return kept;

@@ -55,7 +55,7 @@ public final class Program {
                 case 10: rfs = r.readBool(); break;
                 case 11: ik = r.readString(); break;
                 case 12: oa = r.readVarint(); break;
-                default: r.skip();
+                default: r.skipField();
             }
         }
         return new Program(channelId, s, e, t, d, c, ra, ep, rp, rfs, ik, oa);

@@ -45,10 +45,10 @@ public final class ReleaseTask implements Runnable {
         // release.
         VodPlayback[] playbacks = (VodPlayback[]) core.playbackSet.toArray(new VodPlayback[0]);
         for (VodPlayback playback : playbacks) {
-            playback.release();
+            playback.close();
         }
         // Handles are zeroed under both locks, so a second release skips the native calls.
-        synchronized (core.assocLock) {
+        synchronized (core.sessionLock) {
             core.engineLock.writeLock().lock();
             try {
                 long assoc = core.assocHandle;

@@ -1,13 +1,13 @@
 package com.zalmemex.engine;
 
-import common.ProtoWriter;
+import app.pager.ProtoWriter;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Engine call on a list: kind 0 sends strings, any other kind requests renewals. */
-public final class RenewalCall implements CoreCallable<Object> {
+public final class RenewalCall implements CoreCallable {
     public final int kind;
     public final TVCore core;
     public final List items;
@@ -48,7 +48,7 @@ public final class RenewalCall implements CoreCallable<Object> {
                 for (byte[] d : (List<byte[]>) items) {
                     w.writeBytes(1, d);
                 }
-                byte[] resp = core.call(1042, ((ByteArrayOutputStream) w.value).toByteArray());
+                byte[] resp = core.call(1042, ((ByteArrayOutputStream) w.target).toByteArray());
                 // This list shadows the items field, which is not read again below.
                 List<Download.Renewal> items = new ArrayList<>();
                 long expires = 0;
@@ -56,7 +56,7 @@ public final class RenewalCall implements CoreCallable<Object> {
                 int retrySeconds = 0;
                 boolean required = false;
                 ProtoReader r = new ProtoReader(resp);
-                while (r.hasMore()) {
+                while (r.next()) {
                     int tag = r.tag >>> 3;
                     // A field is read only with its expected wire type; on a mismatch it is
                     // skipped, not misread.
@@ -70,7 +70,7 @@ public final class RenewalCall implements CoreCallable<Object> {
                         boolean licenseMissing = false;
                         // Absent fields keep their defaults: empty strings, an empty lease, 0 and
                         // false.
-                        while (d.hasMore()) {
+                        while (d.next()) {
                             int t = d.tag >>> 3;
                             boolean bytes = d.wireType() == 2;
                             boolean varint = d.wireType() == 0;

@@ -2,7 +2,7 @@ package com.zalmemex.engine;
 
 import android.content.Context;
 
-import common.ProtoWriter;
+import app.pager.ProtoWriter;
 import app.pager.TaskHolder;
 
 import java.util.Arrays;

@@ -79,14 +79,14 @@ public final class Session {
                             case 7: adult = a.readBool(); break;
                             case 8: login = a.readString(); break;
                             case 9: ft = a.readString(); break;
-                            default: a.skip();
+                            default: a.skipField();
                         }
                     }
                     break;
                 }
                 case 7: sn = r.readVarint(); break;
                 case 8: d = r.readString(); break;
-                default: r.skip();
+                default: r.skipField();
             }
         }
         ArrayList<Integer> packs = new ArrayList<>(ps.size());

@@ -9,7 +9,7 @@ public final class StateCheckTask implements Runnable {
         TVCore tvCore = core;
         long d = generation;
 
-        SyncState retryBackoff = tvCore.retryBackoff;
+        SyncState retryBackoff = tvCore.syncState;
         GenerationCheck generationCheck = new GenerationCheck(tvCore, d, 1);
         boolean stopped;
         synchronized (retryBackoff.lock) {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import common.ProtoWriter;
+import app.pager.ProtoWriter;
 import app.pager.TaskHolder;
 import app.util.ExecutorHolder;
 import handlers.MainThreadExecutor;
@@ -327,7 +327,7 @@ public final class TVCore implements AutoCloseable {
                 }
             } catch (TVCoreException e) {
                 Log.w("TVCore", "paired, but the session did not open: " + e.reason());
-                if (SessionErrors.dropsCredential(e.remoteCode())) {
+                if (SessionErrors.revokesCredential(e.remoteCode())) {
                     credentialStore.clearCredential();
                 }
                 throw e;
@@ -383,7 +383,7 @@ public final class TVCore implements AutoCloseable {
                         out.write(chunk, 0, chunk.length);
                         continue;
                     }
-                    reader.skip();
+                    reader.skipField();
                 }
             }
         } finally {
@@ -429,7 +429,7 @@ public final class TVCore implements AutoCloseable {
      * credential, when the association does not open, and on transient failures. Any other error
      * is thrown.
      */
-    public final Catalog fetchCatalogStream(String version) throws TVCoreException, DecodeException {
+    public final Catalog fetchCatalogStream(String version) throws TVCoreException, ProtocolException {
         if (catalogUnsupported) return null;
         byte[] ticket;
         engineLock.readLock().lock();
@@ -458,9 +458,9 @@ public final class TVCore implements AutoCloseable {
             assoc = openAssociation();
             byte[] sealed = CatalogStream.sealTicket(ticket, (String) credential[0], secret);
             TVCore core = assoc.core;
-            long handle = assoc.handle;
+            long handle = assoc.nativeHandle;
             int timeout = assoc.timeoutMs;
-            core.withHandle(new AssocCall(handle, sealed, 770, timeout, 2));
+            core.withHandle(new NativeCallTask(handle, sealed, 770, timeout, 2));
         } catch (TVCoreException e) {
             if (assoc != null) {
                 assoc.release();
@@ -479,10 +479,10 @@ public final class TVCore implements AutoCloseable {
             ProtoWriter request = new ProtoWriter(15);
             // Field 1 holds the package codes, field 2 the version ("" for null) and field 3 a
             // flag.
-            request.writeLongs(1, codes);
+            request.writePacked(1, codes);
             request.writeString(version == null ? "" : version, 2);
             request.writeFlag(3);
-            catalog = CatalogStream.readCatalog(assoc, ((ByteArrayOutputStream) request.target).toByteArray(), timeout);
+            catalog = PairingFlow.fetchCatalog(assoc, ((ByteArrayOutputStream) request.target).toByteArray(), timeout);
             verbose(new StringBuilder("catalog ").append(catalog.version)
                     .append(catalog.unchanged ? " unchanged" : ", " + catalog.titles.size() + " titles")
                     .append(" in parts").toString());
@@ -541,7 +541,7 @@ public final class TVCore implements AutoCloseable {
 
     public final void notifyError(final TVCoreException e, final String a) {
         final TVListener l = listener;
-        if (l != null) deliver(new CoreRequestTask(l, e, a, 3));
+        if (l != null) deliver(new NetworkTask(l, e, a, 3));
     }
 
     /**
@@ -584,7 +584,7 @@ public final class TVCore implements AutoCloseable {
             return;
         }
         try {
-            requestQueue.schedule(new CoreRequestTask(this, job, callback, 4), interactive);
+            requestQueue.schedule(new NetworkTask(this, job, callback, 4), interactive);
         } catch (RejectedExecutionException rejected) {
             failCallback(callback, new TVCoreException(2003));
         }
@@ -610,11 +610,11 @@ public final class TVCore implements AutoCloseable {
         if (previous != null) {
             previous.stopped = true;
             previous.handler.removeCallbacks(previous);
-            previous.handler.post(new PlayerRunnable(previous, 1));
+            previous.handler.post(new DeferredAction(previous, 1));
         }
         if (controller != null) {
             Handler handler = controller.handler;
-            handler.post(new PlayerRunnable(controller, 0));
+            handler.post(new DeferredAction(controller, 0));
             handler.postDelayed(controller, 1000L);
         }
     }
@@ -659,7 +659,7 @@ public final class TVCore implements AutoCloseable {
             failCallback(callback, new TVCoreException(11));
             return;
         }
-        submit(new PageRequest(this, group, cursor, limit, 1), callback, true);
+        submit(new CoreRequestTask(this, group, cursor, limit, 1), callback, true);
     }
 
     public void avatarGroups(Callback<Catalog.AvatarGroups> callback) {
@@ -898,14 +898,14 @@ public final class TVCore implements AutoCloseable {
     }
 
     public void vodSearch(String query, int limit, String filter, Callback<List<Catalog.Title>> callback) {
-        submit(new PageRequest(this, query, limit, filter), callback, true);
+        submit(new CoreRequestTask(this, query, limit, filter), callback, true);
     }
 
     public NetworkState network() {
         final NetworkPolicyController m = networkManager;
         NetworkState current;
         synchronized (m) {
-            current = m.typeId;
+            current = m.lastNetwork;
         }
         if (current == null) {
             return NetworkState.NONE;
@@ -953,9 +953,9 @@ public final class TVCore implements AutoCloseable {
      * Only the presence of a credential matters, so the loaded secret is wiped at once.
      */
     public boolean hasCredential() {
-        final ExecutorHolder c = credentialStore.loadCredential();
+        final f9.i0_2 c = credentialStore.loadCredential();
         if (c == null) return false;
-        TaskHolder.zeroFill((byte[]) c.secret);
+        TaskHolder.zeroFill((byte[]) c.second);
         return true;
     }
 
@@ -1084,7 +1084,7 @@ public final class TVCore implements AutoCloseable {
             if (!m.policyStore.setPolicy(network, policy)) return;
             if (m.disabled) return;
             m.applyUploadPolicy(network);
-            NetworkState current = m.typeId;
+            NetworkState current = m.lastNetwork;
             if (current != null) {
                 NetworkType currentType = current.type;
                 if (currentType != network) m.applyUploadPolicy(currentType);
@@ -1186,7 +1186,7 @@ public final class TVCore implements AutoCloseable {
     }
 
     /**
-     * If parsing fails, the native handle is closed here. A DecodeException becomes 2009 with the
+     * If parsing fails, the native handle is closed here. A ProtocolException becomes 2009 with the
      * cause kept. The key comes from assetKey, then the grant's asset id, then the manifest's, and
      * assetKey must be non-null.
      */
@@ -1199,7 +1199,7 @@ public final class TVCore implements AutoCloseable {
         try {
             grant = PlaybackGrant.parse(grantBytes);
             manifest = VodManifest.parse(NativeEngine.vodManifest(handle, false));
-        } catch (DecodeException e) {
+        } catch (ProtocolException e) {
             NativeEngine.vodClose(handle);
             throw new TVCoreException(2009, e);
         } catch (Exception e) {
@@ -1213,7 +1213,7 @@ public final class TVCore implements AutoCloseable {
         // closed is tested after the add, as in pairWait, so a core closed during the open never
         // hands the playback out. The playback is released and 2003 is thrown instead.
         if (closed) {
-            vodPlayback.release();
+            vodPlayback.close();
             throw new TVCoreException(2003);
         }
         verbose("opened " + vodPlayback);
@@ -1279,7 +1279,7 @@ public final class TVCore implements AutoCloseable {
         if (player != null) {
             player.stopped = true;
             player.handler.removeCallbacks(player);
-            player.handler.post(new PlayerRunnable(player, 1));
+            player.handler.post(new DeferredAction(player, 1));
         }
         final PairingWait[] pending = pairWaits.toArray(new PairingWait[0]);
         for (PairingWait w : pending) w.cancel();
@@ -1363,7 +1363,7 @@ public final class TVCore implements AutoCloseable {
             current = generation;
         }
         try {
-            requestQueue.schedule(new StopTask(this, current), false);
+            requestQueue.schedule(new StateCheckTask(this, current), false);
         } catch (RejectedExecutionException ignored) {
         }
     }

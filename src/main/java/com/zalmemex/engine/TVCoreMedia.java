@@ -17,7 +17,7 @@ public final class TVCoreMedia {
     public static ProgressiveMediaSource createMediaSource(LiveStream stream) {
         // The same factory type serves as both the data source factory and the extractor factory.
         // Only the second argument differs between the two roles.
-        DataSource.Factory dataSources = new StreamFactory(stream, 2);
+        DataSource.Factory dataSources = new LiveStreamAdapter(stream, 2);
         // The stream itself travels as the item's tag, and the media id is the text of the stream
         // reference.
         MediaItem item = new MediaItem.Builder()
@@ -26,12 +26,12 @@ public final class TVCoreMedia {
                 .setMediaId(stream.ref.toString())
                 .setTag(stream)
                 .build();
-        ExtractorsFactory extractors = new StreamFactory(stream, 4);
+        ExtractorsFactory extractors = new LiveStreamAdapter(stream, 4);
         return new ProgressiveMediaSource.Factory(dataSources, extractors).createMediaSource(item);
     }
 
     /** Fábrica de fuentes de datos del stream. */
     public static DataSource.Factory dataSourceFactory(LiveStream stream) {
-        return new StreamFactory(stream, 3);
+        return new LiveStreamAdapter(stream, 3);
     }
 }

@@ -21,41 +21,41 @@ public final class TvCoreTask implements Runnable {
                 try {
                     // The handle is read and used only while the read lock is held; openSession
                     // runs after the lock is released.
-                    core.handleLock.readLock().lock();
+                    core.engineLock.readLock().lock();
                     byte[] grant;
                     try {
-                        long handle = core.handle;
+                        long handle = core.engineHandle;
                         // A zero handle fails with 2003, which is only logged.
                         if (handle == 0L) {
                             throw new TVCoreException(2003);
                         }
                         grant = NativeEngine.renew(handle);
                     } finally {
-                        core.handleLock.readLock().unlock();
+                        core.engineLock.readLock().unlock();
                     }
                     core.openSession(grant);
                 } catch (TVCoreException | ProtocolException e) {
-                    core.log("session check failed: " + e);
+                    core.verbose("session check failed: " + e);
                 }
                 break;
             }
             case 1: {
                 // The same renewal, run when the grant asks for it.
                 try {
-                    core.handleLock.readLock().lock();
+                    core.engineLock.readLock().lock();
                     byte[] grant;
                     try {
-                        long handle = core.handle;
+                        long handle = core.engineHandle;
                         if (handle == 0L) {
                             throw new TVCoreException(2003);
                         }
                         grant = NativeEngine.renew(handle);
                     } finally {
-                        core.handleLock.readLock().unlock();
+                        core.engineLock.readLock().unlock();
                     }
                     core.openSession(grant);
                 } catch (TVCoreException | ProtocolException e) {
-                    core.log("renewal asked by the grant failed: " + e);
+                    core.verbose("renewal asked by the grant failed: " + e);
                 }
                 break;
             }
@@ -64,7 +64,7 @@ public final class TvCoreTask implements Runnable {
                 Stats stats;
                 try {
                     stats = core.stats();
-                } catch (TVCoreException e) {
+                } catch (Exception e) {
                     // A failed stats call skips this tick and keeps the poll scheduled.
                     break;
                 }
@@ -80,9 +80,9 @@ public final class TvCoreTask implements Runnable {
                     long interval = core.config.pollIntervalMs > 0 ? core.config.pollIntervalMs : 1_000L;
                     // Logs about once every 10 seconds of polling.
                     if (core.config.logStats && core.pendingSince++ % Math.max(1L, 10_000L / interval) == 0L) {
-                        core.log("stats " + stats);
+                        core.verbose("stats " + stats);
                         if (stats.net.available) {
-                            core.log("net " + stats.net);
+                            core.verbose("net " + stats.net);
                         }
                     }
                     // The listener gets stats only when a positive interval is configured.

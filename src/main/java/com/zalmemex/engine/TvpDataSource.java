@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 
-import common.ProtoWriter;
+import app.pager.ProtoWriter;
 import w6.BaseDataSource;
 import w6.DataSourceException;
 import w6.DataSpec;
@@ -58,11 +58,11 @@ public final class TvpDataSource extends BaseDataSource {
         long opened;
         try {
             if (kind == 1) {
-                opened = openBytes(owner.manifest(null), position, length);
+                opened = openBytes(owner.loadPlaylist(null), position, length);
             } else if (kind == 2) {
-                opened = openBytes(owner.manifest(name), position, length);
+                opened = openBytes(owner.loadPlaylist(name), position, length);
             } else if (kind == 4) {
-                opened = openBytes((byte[]) ((VodPlayback) owner.value).withNativeHandle(new VodDataRequest(name, 1)),
+                opened = openBytes((byte[]) ((VodPlayback) owner.target).call(new VodFetchTask(name, 1)),
                         position, length);
             } else {
                 opened = open(position, length, name);
@@ -86,9 +86,9 @@ public final class TvpDataSource extends BaseDataSource {
         // open".
         opened = true;
         // The size comes from the cached value when known, else from the local manifest.
-        VodPlayback playback = (VodPlayback) owner.value;
+        VodPlayback playback = (VodPlayback) owner.target;
         Long pending = (Long) playback.pendingTasks.get(path);
-        long size = pending != null ? pending : playback.vodManifest.sizeOf(path);
+        long size = pending != null ? pending : playback.manifest().sizeOf(path);
         // A negative size counts as unknown and skips the range check.
         if (size >= 0L && position >= size) {
             // A start exactly at the end opens empty; past the end is out of range.
@@ -105,12 +105,12 @@ public final class TvpDataSource extends BaseDataSource {
         // An unset length (-1) is passed to the native reader as 0; the reader reports the real size.
         long nativeLength = length == -1L ? 0L : length;
         long[] outSize = {-1L};
-        long readerId = (Long) playback.withNativeHandle(
+        long readerId = (Long) playback.call(
                 new VodSegmentRequest(path, position, nativeLength, outSize));
         VodReader reader = new VodReader(playback, readerId, outSize[0]);
         // The reader is registered before the closed check, so a playback closed meanwhile still
         // has this reader closed, and the open fails with code 19.
-        playback.closeHooks.add(reader);
+        playback.connections.add(reader);
         if (playback.closed) {
             reader.close();
             throw new TVCoreException(19);

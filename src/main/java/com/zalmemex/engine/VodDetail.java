@@ -161,7 +161,7 @@ public final class VodDetail {
                 case 1: id = m.readString(); break;
                 case 2: lang = m.readString(); break;
                 case 3: name = m.readString(); break;
-                default: m.skip(); break;
+                default: m.skipField(); break;
             }
         }
         return new Subtitle(id, lang, name);
@@ -196,7 +196,7 @@ public final class VodDetail {
                     if (field < 9 && m.wireType() == 2) {
                         strings[field] = m.readString();
                     } else {
-                        m.skip();
+                        m.skipField();
                     }
                     break;
             }

@@ -190,7 +190,7 @@ public final class VodManifest {
                 case 6: expiresAtUnix = reader.readVarint(); break;
                 case 7: chunkBytes = (int) reader.readVarint(); break;
                 case 8: playlist = reader.readString(); break;
-                default: reader.skip(); break;
+                default: reader.skipField(); break;
             }
         }
         // assetId is the only required field. Every other field falls back to empty, zero or an
@@ -226,7 +226,7 @@ public final class VodManifest {
                 case 10: initSegment = reader.readString(); break;
                 // Segments keep wire order, which is the order the Variant exposes.
                 case 11: segments.add(parseSegment(reader.readMessage())); break;
-                default: reader.skip(); break;
+                default: reader.skipField(); break;
             }
         }
         return new Variant(id, kind, bandwidth, width, height, quality, codecs, lang, name,
@@ -262,12 +262,12 @@ public final class VodManifest {
                         reader.pos += 8;
                         duration = Double.longBitsToDouble(bits);
                     } else {
-                        reader.skip();
+                        reader.skipField();
                     }
                     break;
                 case 3: size = reader.readVarint(); break;
                 case 4: discontinuity = reader.readBool(); break;
-                default: reader.skip(); break;
+                default: reader.skipField(); break;
             }
         }
         return new Segment(id, duration, size, discontinuity);
@@ -285,7 +285,7 @@ public final class VodManifest {
                 case 2: lang = reader.readString(); break;
                 case 3: name = reader.readString(); break;
                 case 4: segmentId = reader.readString(); break;
-                default: reader.skip(); break;
+                default: reader.skipField(); break;
             }
         }
         return new Subtitle(id, lang, name, segmentId);

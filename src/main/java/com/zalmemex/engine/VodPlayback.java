@@ -60,7 +60,9 @@ public final class VodPlayback implements AutoCloseable {
     public long nativeHandle; // 0 once closed
     public final ConcurrentHashMap<Long, Thread> entryThreads = new ConcurrentHashMap<>();
     /** Open connections, aborted when the playback closes. */
-    public final Set<VodConnection> connections = Collections.newSetFromMap(new ConcurrentHashMap<>());
+    public final Set<VodReader> connections = Collections.newSetFromMap(new ConcurrentHashMap<>());
+    /** Segment sizes learnt from the native readers, by segment name. */
+    public final ConcurrentHashMap<String, Long> pendingTasks = new ConcurrentHashMap<>();
     public final PlaybackBridge bridge = new PlaybackBridge(this);
     /**
      * The lock is fair, so a waiting closeNow() is not starved by a stream of native calls.
@@ -70,7 +72,7 @@ public final class VodPlayback implements AutoCloseable {
     public volatile long reauthorizedCount;
     public volatile boolean closed;
     public volatile VodManifest manifest_;
-    public volatile InstallListener timeline = InstallListener.EMPTY;
+    public volatile SegmentIndex timeline = SegmentIndex.EMPTY;
 
     public final int kind;
     public final String assetId;
@@ -107,7 +109,7 @@ public final class VodPlayback implements AutoCloseable {
                 ids.add(segment.id);
                 durations.add(Double.valueOf(segment.duration));
             }
-            this.timeline = InstallListener.of(ids, durations);
+            this.timeline = SegmentIndex.of(ids, durations);
         }
     }
 
@@ -231,7 +233,7 @@ public final class VodPlayback implements AutoCloseable {
             format.b = subtitle.label();
             final s_2 subtitleFormat = new s_2(format);
             final f1_2 extractorFactory = new f1_2(5,
-                    new SubtitleExtractorFactory(new h2_2(10), subtitleFormat));
+                    new VodOpener(new h2_2(10), subtitleFormat));
             final u_2 drmProvider = new u_2(8);
             final l0_2 mediaItem = l0_2.b(
                     "tvp://vod/t/" + PercentCodec.encodePercent(subtitle.segmentId));
@@ -258,8 +260,8 @@ public final class VodPlayback implements AutoCloseable {
         // Only remote code 9 reaches the engine; any other failure is left to the caller, who
         // still gets it rethrown.
         if (error.remoteCode() == 9) {
-            final TVCore engine = core.engine;
-            engine.recordBlock("delivery", error.remoteCode());
+            final TVCore engine = core.core;
+            engine.checkSession("delivery", error.remoteCode());
             engine.notifyError(error, "vod");
         }
     }
@@ -318,7 +320,7 @@ public final class VodPlayback implements AutoCloseable {
         // A failure recorded before the listener was set is still delivered, posted to the engine
         // instead of run on the caller's thread.
         if (listener != null && cause != null)
-            core.engine.post(new FailureNotifier(listener, cause, 0));
+            core.core.deliver(new FailureNotifier(listener, cause, 0));
     }
 
     /**
@@ -326,7 +328,7 @@ public final class VodPlayback implements AutoCloseable {
      * program. {@code -1} when timeline-less.
      */
     public long recordedEdgeMs() {
-        final InstallListener plan = timeline;
+        final SegmentIndex plan = timeline;
         final long[] starts = plan.wallStartsMs;
         if (starts.length == 0) return -1;
         final int last = starts.length - 1;
@@ -346,7 +348,7 @@ public final class VodPlayback implements AutoCloseable {
      * timeline-less replay.
      */
     public long wallClockAt(long positionMs) {
-        final InstallListener plan = this.timeline;
+        final SegmentIndex plan = this.timeline;
         final long[] durations = plan.durationsMs, positions = plan.positionsMs, starts = plan.wallStartsMs;
         if (starts.length == 0) return -1;
         // Positions must ascend and line up index by index with starts and durations for the
@@ -377,7 +379,7 @@ public final class VodPlayback implements AutoCloseable {
      * @return the position, or {@code -1} for a timeline-less replay.
      */
     public long positionAt(long wallClockMs) {
-        final InstallListener plan = this.timeline;
+        final SegmentIndex plan = this.timeline;
         final long[] positions = plan.positionsMs, starts = plan.wallStartsMs;
         if (starts.length == 0) return -1;
         if (wallClockMs <= starts[0]) return 0;
@@ -405,7 +407,7 @@ public final class VodPlayback implements AutoCloseable {
         // 19. The daemon thread does not keep the process alive.
         if (closed) return;
         closed = true;
-        final Thread thread = new Thread(new EngineTask(4, this), "tvcore-vod-close");
+        final Thread thread = new Thread(new DispatchTask(4, this), "tvcore-vod-close");
         thread.setDaemon(true);
         thread.start();
     }
@@ -426,24 +428,24 @@ public final class VodPlayback implements AutoCloseable {
             if (handle != 0) {
                 NativeEngine.vodClose(handle);
                 nativeHandle = 0;
-                core.engine.logInfo("closed " + this);
+                core.core.verbose("closed " + this);
             } else if (direct && keepalive != null) {
                 // Clearing the future means a second closeNow() on a direct playback does not log
                 // "closed" again.
                 keepaliveFuture = null;
-                core.engine.logInfo("closed " + this);
+                core.core.verbose("closed " + this);
             }
         } finally {
             lock.writeLock().unlock();
         }
         // Connections are copied first, so the loop walks a fixed snapshot while the set may
         // change.
-        final VodConnection[] open = connections.toArray(new VodConnection[0]);
-        for (VodConnection connection : open) {
-            connection.abort();
+        final VodReader[] open = connections.toArray(new VodReader[0]);
+        for (VodReader connection : open) {
+            connection.close();
         }
         // The playback leaves the engine's list only after everything it holds has been released.
-        core.engine.vodPlaybacks.remove(this);
+        core.core.playbackSet.remove(this);
     }
 
     @NonNull
@@ -471,7 +473,7 @@ public final class VodPlayback implements AutoCloseable {
         try {
             final long handle = nativeHandle;
             if (handle == 0) throw new TVCoreException(19);
-            return action.call(handle);
+            return action.invoke(handle);
         } catch (TVCoreException failure) {
             reportFailure(failure);
             throw failure;

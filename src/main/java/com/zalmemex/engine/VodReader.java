@@ -34,10 +34,10 @@ public final class VodReader {
         } finally {
             lock.unlock();
         }
-        this.playback.closeHooks.remove(this);
+        this.playback.connections.remove(this);
     }
 
-    public final int read(byte[] buffer, int offset, int length) {
+    public final int read(byte[] buffer, int offset, int length) throws TVCoreException {
         VodPlayback playback = this.playback;
         if (offset < 0 || length < 0 || offset + length > buffer.length) {
             throw new IndexOutOfBoundsException();
@@ -59,11 +59,11 @@ public final class VodReader {
             // -1 is the end of the data; anything below is a negated error code.
             if (count < -1) {
                 TVCoreException e = new TVCoreException(-count);
-                if (playback.owner.core.options.verbose) {
+                if (playback.core.core.config.verbose) {
                     Log.w("TVCore", "segment read failed: " + e.reason() + " (" + e.code() + ")");
                 }
                 // A native error fails the whole playback before it is thrown to the caller.
-                playback.fail(e);
+                playback.reportFailure(e);
                 throw sneakyThrow(e);
             }
         } finally {

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.ProtoWriter;
+import app.pager.ProtoWriter;
 
 /**
  * Opens a native VOD segment reader (path form), or queries the programs of channels inside a time
@@ -39,15 +39,15 @@ public final class VodSegmentRequest implements NativeCall, CoreCallable {
         long[] pkgs = self.packageCodes();
         // Fields: packages 1, channels 2, start 3 and end 4, in seconds (start rounded down, end up).
         ProtoWriter cb = new ProtoWriter(15);
-        cb.writePackedVarints(1, pkgs);
-        cb.writePackedVarints(2, ids);
+        cb.writePacked(1, pkgs);
+        cb.writePacked(2, ids);
         cb.writeVarintField(3, startMs / 1000);
         // Seconds rounding: start 1500 ms becomes 1 and end 1500 ms becomes 2, so the window
         // always covers the requested span.
         cb.writeVarintField(4, (endMs + 999) / 1000);
-        byte[] resp = self.call(1025, ((ByteArrayOutputStream) cb.value).toByteArray());
+        byte[] resp = self.call(1025, ((ByteArrayOutputStream) cb.target).toByteArray());
         Map m = new LinkedHashMap();
-        for (ProtoReader r = new ProtoReader(resp); r.hasNext(); ) {
+        for (ProtoReader r = new ProtoReader(resp); r.next(); ) {
             // The field number is the tag without its three wire-type bits; top-level fields other
             // than 1 are skipped.
             int f = r.tag >>> 3;
@@ -57,7 +57,7 @@ public final class VodSegmentRequest implements NativeCall, CoreCallable {
             // Rows are collected first and parsed after the loop, so the key applies even if it
             // follows the rows; a missing key stays 0.
             List<ProtoReader> rows = new ArrayList<>();
-            while (e.hasNext()) {
+            while (e.next()) {
                 f = e.tag >>> 3;
                 if (f == 1) key = e.readVarint();
                 else if (f == 2) rows.add(e.readMessage());

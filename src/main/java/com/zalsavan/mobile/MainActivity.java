@@ -59,7 +59,7 @@ import app.ui7.SwitchCallable;
 import app.update2.ActivityLauncher;
 import app.update2.UpdateInstaller;
 import app.update2.UpdateManagerFactory;
-import app.util3.AppHelpers;
+import app.helpers.AppHelpers;
 
 import brightness.BrightnessState;
 
@@ -74,7 +74,7 @@ import c.s_2;
 
 import com.zalmemex.demo.hazx.R;
 
-import app.ui.h_2;
+import d.h_2;
 
 import java.io.File;
 import java.lang.ref.Reference;
@@ -83,7 +83,7 @@ import java.util.List;
 
 import jc.v_2;
 
-import app.input.i1_2;
+import l4.i1_2;
 
 import pip.ActivityRegistry;
 
@@ -129,7 +129,7 @@ public final class MainActivity extends j_2 {
             // screen content.
             if (session == null) {
                 composer.f0(-1698081236);
-                ProviderTheme tvp = BrandCatalog.TVP;
+                ProviderTheme tvp = BrandCatalog.DEFAULT_PROVIDER;
                 TransitionUtilsKt.RenderTransition(tvp, null, null, null, StreamConfigs.highConfig, composer, 24576, 14);
                 composer.q(false);
                 endRestartGroup = composer.u();
@@ -151,12 +151,12 @@ public final class MainActivity extends j_2 {
             if (summary == null) {
                 summary = viewModel.getCurrentSession();
             }
-            ProviderTheme brand = summary != null ? PlaybackConfig.toTheme(summary, BrandCatalog.TVP) : viewModel.providerRegistry;
+            ProviderTheme brand = summary != null ? PlaybackConfig.toTheme(summary, BrandCatalog.DEFAULT_PROVIDER) : viewModel.providerRegistry;
             TvPlayer streamLink = session.currentScreen();
             if (streamLink != null) {
                 ProviderTheme base = brand;
-                SessionController controller = streamLink.sessionManager;
-                // Throws NullPointerException here if sessionManager is null, before config is
+                SessionController controller = streamLink.session;
+                // Throws NullPointerException here if session is null, before config is
                 // read.
                 controller.getClass();
                 PlatformDefaults defaults = controller.config;
@@ -225,7 +225,7 @@ public final class MainActivity extends j_2 {
             // Keyed only on the two CSS strings, so changes to other brand fields reuse the stored
             // theme.
             if (changedInvalidate2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = AppHelpers.deriveTheme(ThemePresets.DEFAULT, brand.backgroundCss, textCss);
+                rememberedValue2 = AppHelpers.applyBrandColors(ThemePresets.DEFAULT, brand.backgroundCss, textCss);
                 composer.p0(rememberedValue2);
             }
             TransitionUtilsKt.RenderTransition(
@@ -346,7 +346,7 @@ public final class MainActivity extends j_2 {
             playbackSessionCallback = AppContainer.currentSession;
         } else {
             Context applicationContext = getApplicationContext();
-            DownloadScheduler downloadScheduler = DownloadScheduler.instance;
+            DownloadScheduler downloadScheduler = DownloadScheduler.INSTANCE;
             // The scheduler keeps the application context, not this activity.
             DownloadScheduler.appContext = applicationContext.getApplicationContext();
             Object providerResult;
@@ -367,7 +367,7 @@ public final class MainActivity extends j_2 {
                 // Both store files are filesDir/tvp, the directory UpdatedReceiver also reads.
                 JsonStore store = new JsonStore(new File(filesDir, "tvp"), new File(filesDir, "tvp"), null);
                 NullProvider nullProvider = new NullProvider(store);
-                ProviderTheme tvp = BrandCatalog.TVP;
+                ProviderTheme tvp = BrandCatalog.DEFAULT_PROVIDER;
                 zc.c_2 scope = AppContainer.scope;
                 PlayerCommand playerCommand = new PlayerCommand(2);
                 AppContainer appContainer3 = AppContainer.INSTANCE;
@@ -375,18 +375,18 @@ public final class MainActivity extends j_2 {
                 DispatchAction settingsAction = new DispatchAction(0, appContainer3, AppContainer.class, "openNetworkSettings", "openNetworkSettings()V", 0, 0, 22);
                 // The update installer is created once and shared
                 UpdateManagerFactory updateManagerFactory = UpdateManagerFactory.INSTANCE;
-                UpdateInstaller updateInstaller = UpdateManagerFactory.cachedInstaller;
+                UpdateInstaller updateInstaller = UpdateManagerFactory.cachedManager;
                 // Double-checked: the cache is read again under the lock so concurrent callers
                 // create at most one installer. A failed creation leaves the cache null, so the
                 // next call tries again.
                 if (updateInstaller == null) {
                     synchronized (updateManagerFactory) {
-                        updateInstaller = UpdateManagerFactory.cachedInstaller;
+                        updateInstaller = UpdateManagerFactory.cachedManager;
                         if (updateInstaller == null) {
                             Object installerResult;
                             try {
                                 Context applicationContext2 = applicationContext.getApplicationContext();
-                                installerResult = updateManagerFactory.create(applicationContext2, deviceType);
+                                installerResult = updateManagerFactory.createUpdateManager(applicationContext2, deviceType);
                             } catch (Throwable th2) {
                                 installerResult = p9.a_2.o(th2);
                             }
@@ -396,7 +396,7 @@ public final class MainActivity extends j_2 {
                             }
                             updateInstaller = (UpdateInstaller) (installerResult instanceof ub.h_2 ? null : installerResult);
                             if (updateInstaller != null) {
-                                UpdateManagerFactory.cachedInstaller = updateInstaller;
+                                UpdateManagerFactory.cachedManager = updateInstaller;
                             } else {
                                 // A null installer is passed on; the view model and
                                 // onUserInteraction accept it.
@@ -525,7 +525,7 @@ public final class MainActivity extends j_2 {
             if (!(streamLink == null || (player = streamLink.player) == null)) {
                 player.inBackground.setValue(Boolean.FALSE);
                 if (!((Boolean) player.awaitingPin.getValue()).booleanValue()) {
-                    player.resumePendingAction();
+                    player.resumePending();
                 }
             }
         }

@@ -10,7 +10,7 @@ import java.io.File;
 
 import animation.UpdateStore;
 
-import app.parcel.a_2;
+import p9.a_2;
 
 import ub.h_2;
 import ub.i_2;

@@ -17,11 +17,11 @@ import android.util.Size;
 import android.util.SizeF;
 
 import androidx.camera.camera2.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import ac.Continuation;
 
-import com.zalmemex.engine.EngineConfig;
+import com.zalmemex.engine.LoadErrorPolicy;
 
 import app.player.CallbackState;
 import app.player.DeviceKind;
@@ -280,8 +280,8 @@ public abstract class MediaHelper {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(init, "init");
         RouteState registry = (RouteState) composer.j(RouteGroups.LOCAL);
-        int generation = registry.generation;
-        Map values = registry.values;
+        int generation = registry.slot;
+        Map values = registry.saved;
         boolean generationChanged = composer.d(generation);
         // The key counts as changed when the caller's bits leave it undecided and the composer
         // reports a change, or when the bits already mark it changed. A new registry generation
@@ -339,7 +339,7 @@ public abstract class MediaHelper {
                 u7.k_2 extractors = new u7.k_2();
                 CompositeCallbacks extractorsFactory = new CompositeCallbacks(5, extractors);
                 Object lock = new Object();
-                EngineConfig errorPolicy = new EngineConfig(1);
+                LoadErrorPolicy errorPolicy = new LoadErrorPolicy(1);
                 q6.a0_2 clipping = new q6.a0_2();
                 l9.a_2 drmBuilder = new l9.a_2();
                 List streamKeys = Collections.EMPTY_LIST;
@@ -393,7 +393,7 @@ public abstract class MediaHelper {
         }
         // The HLS item is given an explicit HLS MIME type, so the format is fixed here even when
         // the URL has no .m3u8 suffix.
-        HlsMediaSource$Factory factory = new HlsMediaSource$Factory(dataSource);
+        HlsMediaSource.Factory factory = new HlsMediaSource.Factory(dataSource);
         q6.a0_2 clipping = new q6.a0_2();
         l9.a_2 drmBuilder = new l9.a_2();
         List streamKeys = Collections.EMPTY_LIST;
@@ -744,7 +744,7 @@ public abstract class MediaHelper {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             // One owner source is tried first and the other only when it yields null. With neither
             // present, composition throws the error below.
-            Object owner = h9.a_2.a(composer);
+            Object owner = h9.a_2.a((u2.g0_2) composer);
             if (owner == null) {
                 composer.f0(1512740606);
                 owner = d.o_2.a(composer);
@@ -816,7 +816,7 @@ public abstract class MediaHelper {
                 enableValue = new d.e_2(callback, enabled, 1);
                 composer.p0(enableValue);
             }
-            f0.h_2.n(enabledKey, callback, null, (Function1) enableValue, composer, enabledBits);
+            f0.h_2.n(enabledKey, callback, null, (Function1) enableValue, (u2.g0_2) composer, enabledBits);
             boolean registrationChanged = composer.h(dispatcher) | composer.h(callback);
             Object registerValue = composer.R();
             // Registration is redone only when the dispatcher or callback instance changes.

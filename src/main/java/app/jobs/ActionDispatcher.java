@@ -1,0 +1,32 @@
+package app.jobs;
+
+import android.app.Activity;
+
+import pip.ActivityRegistry;
+
+/**
+ * One-argument function references, chosen by kind. Kind 23 is ActivityRegistry.onStop;
+ * the bound receiver is the reference's receiver.
+ */
+public final class ActionDispatcher extends jc.i_2 implements ic.c_2 {
+    public final int kind;
+
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
+        super(arity, receiver, owner, name, signature, flags, options);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object p0) {
+        Object receiver = getBoundReceiver();
+        switch (this.kind) {
+            case 23: {
+                Activity activity = (Activity) p0;
+                jc.l_2.e(activity, "p0");
+                return Boolean.valueOf(((ActivityRegistry) receiver).onStop(activity));
+            }
+            default:
+                throw new UnsupportedOperationException(getName());
+        }
+    }
+}

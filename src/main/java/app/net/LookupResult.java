@@ -1,0 +1,5 @@
+package app.net;
+
+/** The outcome of looking up or verifying a provider's directory entry. */
+public abstract class LookupResult {
+}

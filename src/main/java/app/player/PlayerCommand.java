@@ -1,0 +1,18 @@
+package app.player;
+
+/** Small functions handed to the view model, chosen by kind; kind 2 is the wall clock in milliseconds. */
+public final class PlayerCommand implements ic.a_2 {
+    public final int kind;
+
+    public PlayerCommand(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                return System.currentTimeMillis();
+        }
+    }
+}

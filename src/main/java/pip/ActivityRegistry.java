@@ -1,0 +1,63 @@
+package pip;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Keeps one PipController per live activity. Hooked into the Application once per process by
+ * MainActivity, which also binds its onStop through AppContainer.sessionFactory.
+ */
+public final class ActivityRegistry implements Application.ActivityLifecycleCallbacks {
+    public static final ActivityRegistry INSTANCE = new ActivityRegistry();
+    public static boolean registered;
+    /** Keyed by activity instance; weak so a destroyed activity is not kept. */
+    public static final Map controllers = new WeakHashMap();
+
+    private ActivityRegistry() {
+    }
+
+    /**
+     * True while the activity is in picture-in-picture: playback then goes on after the stop, so
+     * the caller skips the player's own onStop.
+     */
+    public final boolean onStop(Activity activity) {
+        jc.l_2.e(activity, "activity");
+        return activity.isInPictureInPictureMode();
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        if (activity instanceof c.j_2) {
+            controllers.put(activity, new PipController((c.j_2) activity));
+        }
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        controllers.remove(activity);
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a class of androidx.compose.foundation.pager (headless Compose; see README).
+package a2;
+
+/** u_2: part of the headless Compose stand-in; only what the code calls. */
+public class u_2 {
+    public int a;
+    public u7.p_2 b;
+    public u7.m_2 Z;
+    public u7.j_2 g0;
+
+    public u_2(int p0, u7.p_2 p1) {
+        this.a = p0;
+        this.b = p1;
+    }
+
+    public static <T> T z(q6.d0_2 p0) {
+        return null;
+    }
+
+    public long I() {
+        return 0L;
+    }
+
+    public <T> T f0() {
+        return null;
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for an R8-merged class: compose-foundation's MutableIntervalList (lazy list/grid intervals) and Guava's Splitter fields.
+package a7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * As a lazy layout's interval list: {@link #a} appends an interval of {@code size} items that all
+ * share one value (the item factory); {@link #size}, {@link #intervalCount} and the interval
+ * getters let the stand-in's lazy layouts read them back. As a Guava Splitter (read by t9.r_2):
+ * {@link #Z} is the trimmer (a t9.i_2 CharMatcher) and {@link #Y} the limit.
+ */
+public class r_2 {
+    /** Splitter: the trimmer. */
+    public Object Z;
+    /** Splitter: the maximum number of pieces. */
+    public int Y = Integer.MAX_VALUE;
+
+    private final List<int[]> bounds = new ArrayList<>();
+    private final List<Object> values = new ArrayList<>();
+    private int size;
+
+    public r_2() {
+    }
+
+    /** addInterval(size, value); an empty interval adds nothing. */
+    public void a(int intervalSize, Object value) {
+        if (intervalSize < 0) {
+            throw new IllegalArgumentException(("size should be >=0, but was " + intervalSize).toString());
+        }
+        if (intervalSize == 0) {
+            return;
+        }
+        bounds.add(new int[] {size, intervalSize});
+        values.add(value);
+        size += intervalSize;
+    }
+
+    /** The number of items over all intervals. */
+    public int size() {
+        return size;
+    }
+
+    public int intervalCount() {
+        return values.size();
+    }
+
+    public int intervalStart(int interval) {
+        return bounds.get(interval)[0];
+    }
+
+    public int intervalSize(int interval) {
+        return bounds.get(interval)[1];
+    }
+
+    public Object intervalValue(int interval) {
+        return values.get(interval);
+    }
+
+    /** The interval that holds the item at index. */
+    public int intervalOf(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        int low = 0;
+        int high = bounds.size() - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (bounds.get(mid)[0] <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return low;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.compose.animation (headless Compose; see README).
+package animation;
+
+/** AnimationGroup: part of the headless Compose stand-in; only what the code calls. */
+public class AnimationGroup {
+    public Object children;
+    public Object entries;
+}

@@ -1,0 +1,20 @@
+// Stand-in for a class of androidx.compose.animation (headless Compose; see README).
+package animation;
+
+/** Scheduler: part of the headless Compose stand-in; only what the code calls. */
+public class Scheduler implements ic.c_2 {
+    public int a;
+
+    public Scheduler(int p0) {
+        this.a = p0;
+    }
+
+    public <T> T schedule(java.lang.Long p0) {
+        return null;
+    }
+
+    @Override
+    public Object b(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (readable name used by the code).
+package app.async;
+
+/** launch under a readable name; hands on to uc.y_2. */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /** launch(scope, context, start, block); bit 1 of mask defaults the context, bit 2 the start. */
+    public static uc.s1_2 launch(Object scope, Object context, uc.x_2 start, Object block, int mask) {
+        return uc.y_2.v(scope, context, start, block, mask);
+    }
+
+    /** coroutineScope(block). */
+    public static Object coroutineScope(Object block, Object continuation) {
+        return uc.y_2.i(block, continuation);
+    }
+}

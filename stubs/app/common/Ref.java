@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (readable name).
+package app.common;
+
+/** A mutable Object cell shared between a function and the lambdas it creates. */
+public final class Ref implements java.io.Serializable {
+    public Object scope;
+
+    public Ref() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(scope);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Pair (readable name).
+package app.core;
+
+/** A pair under this name; see ub.f_2. */
+public final class ValuePair extends ub.f_2 {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}

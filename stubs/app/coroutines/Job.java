@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job (readable name used by the code).
+package app.coroutines;
+
+/** A job; every job the stand-ins make implements it. */
+public interface Job extends kotlinx.coroutines.Job {
+}

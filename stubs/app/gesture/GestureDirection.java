@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation (headless Compose; see README).
+package app.gesture;
+
+/** GestureDirection: part of the headless Compose stand-in. */
+public enum GestureDirection {
+    Vertical
+}

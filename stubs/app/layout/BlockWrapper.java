@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation (headless Compose; see README).
+package app.layout;
+
+/** BlockWrapper: part of the headless Compose stand-in. */
+public class BlockWrapper {
+}

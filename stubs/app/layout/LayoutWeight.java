@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under another name the code uses (headless Compose; see README).
+package app.layout;
+
+/** weight(weight, fill), as some callers name it. */
+public class LayoutWeight extends v1.y0_2 {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a media3 class (skeleton; headless, see README).
+package app.media;
+
+/** media3 stand-in. */
+public class Formats {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash (headless Compose; see README).
+package app.node;
+
+/** SetCompositeKeyHash under another name; the implementation is {@link k4.d_2}. */
+public interface NodeAction {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the app theme's CompositionLocals as named by compose-ui code (headless Compose; see README).
+package app.theme;
+
+/** The theme's composition locals under the names this code uses (see {@link app.ui.theme.ThemeLocals}). */
+public final class ThemeLocals {
+    public static final u2.o2_2 colors = app.ui.theme.ThemeLocals.colors;
+    public static final u2.o2_2 typography = app.ui.theme.ThemeLocals.typography;
+    public static final u2.o2_2 style = app.ui.theme.ThemeLocals.style;
+    public static final u2.o2_2 LocalTheme = app.ui.theme.ThemeLocals.LocalTheme;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the app theme's CompositionLocals as named by compose-ui code (headless Compose; see README).
+package app.ui.theme;
+
+import u2.o2_2;
+
+/**
+ * The theme's composition locals under the names the code reads them by. They are the four locals that the theme's
+ * RenderTransition provides (direction, provider, text styles, reduced motion), so a read gets the provided value.
+ */
+public final class ThemeLocals {
+    public static final o2_2 LocalVisualDirection = themeLocal("shortSpring");
+    public static final o2_2 LocalProvider = themeLocal("mediumSpring");
+    public static final o2_2 LocalTypography = themeLocal("longSpring");
+    public static final o2_2 LocalReduceMotion = themeLocal("extraLongSpring");
+
+    public static final o2_2 LocalPalette = LocalVisualDirection;
+    public static final o2_2 palette = LocalVisualDirection;
+    public static final o2_2 DIRECTION = LocalVisualDirection;
+    public static final o2_2 colors = LocalVisualDirection;
+    public static final o2_2 style = LocalVisualDirection;
+    public static final o2_2 LocalTheme = LocalProvider;
+    public static final o2_2 LOCAL_THEME = LocalProvider;
+    public static final o2_2 LocalColors = LocalProvider;
+    public static final o2_2 accents = LocalProvider;
+    public static final o2_2 brand = LocalProvider;
+    public static final o2_2 LocalProviderTheme = LocalProvider;
+    public static final o2_2 typography = LocalTypography;
+    public static final o2_2 LocalMobileType = LocalTypography;
+
+    private ThemeLocals() {
+    }
+
+    // Looked up by reflection so that these names compile apart from the theme's own file.
+    private static o2_2 themeLocal(String field) {
+        try {
+            Object local = Class.forName("app.ui.theme.TransitionUtilsKt").getField(field).get(null);
+            if (local instanceof o2_2 l) {
+                return l;
+            }
+        } catch (ReflectiveOperationException | LinkageError ignored) {
+            // fall through: an unprovided local of its own
+        }
+        return new o2_2();
+    }
+
+    /** The card corner radius of a palette, in dp. */
+    public static float cornerRadius(Object palette) {
+        return 12f;
+    }
+
+    public static long selectedChipColor(Object provider, Object palette) {
+        return 0xFF1873DCL << 32;
+    }
+
+    public static long indicatorColor(Object theme, Object visuals) {
+        return 0xFF1873DCL << 32;
+    }
+}

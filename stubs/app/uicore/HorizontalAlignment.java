@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (headless Compose; see README).
+package app.uicore;
+
+/** Alignment.Horizontal under another name; the implementation is {@link k3.g_2}. */
+public interface HorizontalAlignment {
+}

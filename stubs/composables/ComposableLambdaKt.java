@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (headless; see README).
+package composables;
+
+/** rememberComposableLambda under another name; e3.k_2 does the work. */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static composables.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return e3.k_2.remember(composer, block, () -> new composables.ComposableLambda(key, true, block));
+    }
+}

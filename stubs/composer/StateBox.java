@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.State (headless; see README).
+package composer;
+
+/** A readable state under another name; u2.h1_2 implements it. */
+public interface StateBox {
+    Object getValue();
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (headless Compose; see README).
+package d;
+
+/** The launcher rememberLauncherForActivityResult returns: {@code j0(input)} launches. */
+public final class p_2 {
+    public final a_2 a;
+
+    public p_2(a_2 holder) {
+        this.a = holder;
+    }
+
+    /** launch(input) */
+    public void j0(Object input) {
+        a.launch(input);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for androidx.media3.datasource.DataSource (headless; see README).
+package datasource;
+
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.io.UnsupportedEncodingException;
+import java.util.Collections;
+import java.util.Map;
+
+/** A data source under its readable member names; bridged to the working names of {@link w6.l_2}. */
+public interface DataSource extends w6.l_2 {
+
+    long open(DataSpec dataSpec) throws com.zalmemex.engine.TVCoreIOException, app.download2.ItemRemovedException,
+            app.download2.LowStorageException, app.download2.ProviderGateException, InterruptedIOException,
+            UnsupportedEncodingException, SourceIOException;
+
+    Uri getUri();
+
+    default Map getResponseHeaders() {
+        return Collections.emptyMap();
+    }
+
+    default void addTransferListener(TransferListener listener) {
+    }
+
+    @Override
+    default long a(w6.r_2 dataSpec) {
+        try {
+            return open(dataSpec);
+        } catch (IOException e) {
+            throw w6.l_2.sneaky(e);
+        }
+    }
+
+    @Override
+    default Uri m() {
+        return getUri();
+    }
+
+    @Override
+    default Map f() {
+        return getResponseHeaders();
+    }
+
+    @Override
+    default void g(w6.i0_2 listener) {
+        if (listener instanceof TransferListener) addTransferListener((TransferListener) listener);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.sync.Semaphore (minified name).
+package dd;
+
+/** A counting semaphore for coroutines. */
+public interface g_2 extends kotlinx.coroutines.sync.Semaphore {
+}

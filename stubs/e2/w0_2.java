@@ -1,0 +1,31 @@
+// Stand-in for a class of androidx.compose.foundation.text (headless Compose; see README).
+package e2;
+
+/** w0_2: part of the headless Compose stand-in; only what the code calls. */
+public class w0_2 {
+    public Object A;
+    public Object B;
+    public v4.g_2 a;
+    public u2.q1_2 b;
+    public v4.g_2 j;
+    public Object k;
+    public Object q;
+    public Object r;
+    public Object s;
+    public u2.h1_2 t;
+    public Object u;
+    public r3.f_2 y;
+    public long z;
+
+    public e2.v1_2 d() {
+        return null;
+    }
+
+    public <T> T e(long p0) {
+        return null;
+    }
+
+    public <T> T f(long p0) {
+        return null;
+    }
+}

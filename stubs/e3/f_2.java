@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda's nesting scope (minified name).
+package e3;
+
+/** A nested composable-lambda scope. */
+public class f_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (headless Compose; see README).
+package e4;
+
+/** The node of a pointerInput; {@code A0} is its size (packed IntSize). */
+public abstract class q0 extends k3.p_2 implements b0_2 {
+    public long A0;
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (headless Compose; see README).
+package e4;
+
+/** One pointer's change; none are made headless. */
+public final class w_2 {
+    public final long a_id;
+    public final long b;
+    /** Position (packed Offset). */
+    public final long c;
+    public final boolean m;
+    public final long n;
+    private boolean consumed;
+
+    public w_2(long id, long uptime, long position, boolean pressed, long previousPosition) {
+        this.a_id = id;
+        this.b = uptime;
+        this.c = position;
+        this.m = pressed;
+        this.n = previousPosition;
+    }
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+}

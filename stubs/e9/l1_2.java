@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged class: a media3 session/cache holder and small lambdas (headless; see README).
+package e9;
+
+/**
+ * Merged by R8: built with a kind and one value (kept in Y; kind 19 holds the download cache), or
+ * with spring parameters (damping ratio X, stiffness Z, visibility threshold h0).
+ */
+public final class l1_2 {
+    public final int kind;
+    public final Object Y;
+    public final float X;
+    public final float Z;
+    public final Object h0;
+
+    public l1_2(int kind, Object value) {
+        this.kind = kind;
+        this.Y = value;
+        this.X = 0f;
+        this.Z = 0f;
+        this.h0 = null;
+    }
+
+    public l1_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.kind = -1;
+        this.Y = null;
+        this.X = dampingRatio;
+        this.Z = stiffness;
+        this.h0 = visibilityThreshold;
+    }
+
+    public l1_2(float dampingRatio, float stiffness) {
+        this(dampingRatio, stiffness, null);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.media3.session.SessionCommands (headless; see README).
+package e9;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/** A set of session commands (a). */
+public final class p4_2 {
+    public final Set a;
+
+    public p4_2(Set commands) {
+        this.a = Collections.unmodifiableSet(new HashSet(commands));
+    }
+
+    public boolean contains(o4_2 command) {
+        return a.contains(command);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.Charsets (readable name).
+package encoding;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/** The UTF-8 charset under this name. */
+public final class TextCharsets {
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
+
+    private TextCharsets() {
+    }
+}

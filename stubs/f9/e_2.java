@@ -1,0 +1,68 @@
+// Stand-in for an R8-merged holder of static helpers (Guava/CameraX preconditions, androidx.core ViewCompat, the app's badge labels, compose).
+package f9;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/** Merged static helpers; only the library ones are written here (see the report for the others). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Preconditions.checkArgument(expression, message) with the message first. */
+    public static void m(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** The view's parent (ViewCompat / the view-tree owner walk). */
+    public static ViewParent B(View view) {
+        return view.getParent();
+    }
+
+    /** Threads.checkMainThread(). */
+    public static void p() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view): the owner tagged on the view or a parent view. */
+    public static Object y(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(com.zalmemex.demo.hazx.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    /** The tags of a channel as a spoken suffix: " tag1, tag2." or "" when there are none. */
+    public static String V(java.util.List<?> tags) {
+        if (tags == null || tags.isEmpty()) {
+            return "";
+        }
+        StringBuilder suffix = new StringBuilder(" ");
+        for (int i = 0; i < tags.size(); i++) {
+            if (i > 0) {
+                suffix.append(", ");
+            }
+            suffix.append(tags.get(i));
+        }
+        return suffix.append('.').toString();
+    }
+
+    /** The badges in first-seen order without repeats, as a built list. */
+    @SuppressWarnings("unchecked")
+    public static wb.b_2 X(java.util.List<?> badges) {
+        wb.b_2 result = new wb.b_2();
+        java.util.LinkedHashSet<Object> seen = new java.util.LinkedHashSet<>(badges);
+        result.addAll(seen);
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Resolver (readable name used by the code).
+package futures;
+
+/** Attaches a completer to the work that will complete it; returns a label for debugging. */
+public interface FutureResolver {
+    // attachCompleter(completer) is declared once futures.Completer (CameraX stand-in) exists.
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (headless Compose; see README).
+package g5;
+
+/** A text alignment: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
+public class k_2 {
+    public final int a;
+
+    public k_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k_2 k && k.a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of androidx.compose.foundation.text.contextmenu (headless Compose; see README).
+package h2;
+
+/** d_2: part of the headless Compose stand-in; only what the code calls. */
+public class d_2 extends h2.b_2 {
+    public String b;
+    public Object c;
+    public Object d;
+}

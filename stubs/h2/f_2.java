@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.text.contextmenu (headless Compose; see README).
+package h2;
+
+/** f_2: part of the headless Compose stand-in; only what the code calls. */
+public class f_2 extends h2.b_2 {
+    public static h2.f_2 b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin string helpers and StringsKt outlines (readable name).
+package hashing;
+
+/** String helpers under this name; all inherited from jc.Strings. */
+public final class Strings extends jc.Strings {
+    private Strings() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (readable name).
+package internal;
+
+/** A mutable boolean cell shared between a function and the lambdas it creates. */
+public final class Flag implements java.io.Serializable {
+    public boolean value;
+
+    public Flag() {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (headless Compose; see README).
+package k3;
+
+/** Modifier under another name; the one implementation is {@link k3.q_2}. */
+public interface Modifier {
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (headless Compose; see README).
+package k4;
+
+/** Helpers of modifier nodes; headless no node is attached to a layout node, so lookups find nothing. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** requireLayoutNode */
+    public static g0_2 x(Object node) {
+        return null;
+    }
+
+    /** requireCoordinator */
+    public static e1_2 w(Object node) {
+        return null;
+    }
+
+    /** currentValueOf(local): the local's default. */
+    public static Object h(Object node, Object local) {
+        return local instanceof u2.u_2 l ? l.defaultValue() : null;
+    }
+
+    /** observeReads(block): runs it once. */
+    public static void t(Object node, Object block) {
+        headless.Fn.call(block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of androidx.compose.foundation.text.contextmenu.data (headless Compose; see README).
+package l2;
+
+/** e_2: part of the headless Compose stand-in; only what the code calls. */
+public class e_2 {
+    public <T> T S(i4.u_2 p0) {
+        return null;
+    }
+
+    public <T> T q0() {
+        return null;
+    }
+}

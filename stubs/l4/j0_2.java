@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (headless Compose; see README).
+package l4;
+
+import u2.o2_2;
+
+/** LocalConfiguration, LocalContext and LocalView: provided by {@link i1_2}, else taken from the current host view. */
+public final class j0_2 {
+    /** LocalConfiguration */
+    public static final o2_2 a = new o2_2((kotlin.jvm.functions.Function0<Object>) () -> i1_2.currentContext().getResources().getConfiguration());
+    /** LocalContext */
+    public static final o2_2 b = new o2_2((kotlin.jvm.functions.Function0<Object>) i1_2::currentContext);
+    /** LocalView */
+    public static final o2_2 f = new o2_2((kotlin.jvm.functions.Function0<Object>) () -> i1_2.current);
+
+    private j0_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under another name the code uses (headless Compose; see README).
+package layout;
+
+/** The box measure policy, as some callers name it. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static v1.o_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new v1.o_2((k3.d_2) alignment, propagateMinConstraints);
+    }
+}

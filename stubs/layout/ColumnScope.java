@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under another name the code uses (headless Compose; see README).
+package layout;
+
+/** A column's content scope, as some callers name it. */
+public interface ColumnScope {
+}

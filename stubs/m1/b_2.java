@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.animation (headless Compose; see README).
+package m1;
+
+/** b_2: part of the headless Compose stand-in; only what the code calls. */
+public class b_2 {
+    public static float[] a;
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope (minified name).
+package m6;
+
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.x_2;
+
+/** The receiver of a resume/pause effect: a lifecycle owner for the lifecycle being watched. */
+public final class d_2 implements v_2 {
+    public final x_2 a;
+
+    public d_2(x_2 lifecycle) {
+        this.a = lifecycle;
+    }
+
+    @Override
+    public final x_2 f() {
+        return a;
+    }
+}

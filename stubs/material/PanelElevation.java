@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.material3 (headless Compose; see README).
+package material;
+
+/** PanelElevation: part of the headless Compose stand-in. */
+public class PanelElevation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (compose-ui name; headless Compose; see README).
+package material;
+
+/** Shape under another name (see {@link r3.m0_2}). */
+public interface PanelShape extends r3.m0_2 {
+}

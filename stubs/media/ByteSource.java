@@ -1,0 +1,6 @@
+// Stand-in for androidx.media3.datasource.DataSource (headless; see README).
+package media;
+
+/** A data source under a readable name; every data source is a {@link w6.DataSource}. */
+public interface ByteSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (headless Compose; see README).
+package modifier;
+
+/** Modifier.Companion under another name; the one implementation is {@link k3.n_2}. */
+public interface EmptyModifier extends k3.q_2 {
+    EmptyModifier INSTANCE = k3.n_2.a;
+}

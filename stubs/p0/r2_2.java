@@ -1,0 +1,9 @@
+// Stand-in for androidx.camera.core.impl.UseCaseConfig's options (minified name).
+package p0;
+
+/** Options every use case has. */
+public interface r2_2 extends e1_2 {
+    f_2 E = new f_2("camerax.core.useCase.surfaceOccupancyPriority", Integer.TYPE, null);
+    f_2 J = new f_2("camerax.core.useCase.zslDisabled", Boolean.TYPE, null);
+    f_2 L = new f_2("camerax.core.useCase.captureType", t2_2.class, null);
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.ScrollState (headless Compose; see README).
+package p1;
+
+/** A scroll position in pixels; setting it recomposes (nothing scrolls on the headless screen). */
+public class t1_2 extends app.ui3.ScrollPosition {
+    private int value;
+    /** The largest position (unknown without measuring: unbounded). */
+    public int b = Integer.MAX_VALUE;
+
+    public t1_2(int initial) {
+        this.value = initial;
+        this.maxValue = new u2.e1_2(Integer.MAX_VALUE);
+    }
+
+    /** The current position. */
+    public int a() {
+        return value;
+    }
+
+    public void c(int position) {
+        int next = Math.max(0, Math.min(position, b));
+        if (next != value) {
+            value = next;
+            headless.Composition.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "ScrollState(" + value + ")";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.text.selection (headless Compose; see README).
+package p2;
+
+/** b1_2: part of the headless Compose stand-in; only what the code calls. */
+public class b1_2 {
+    public Object a;
+}

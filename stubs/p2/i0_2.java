@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.text.selection (headless Compose; see README).
+package p2;
+
+/** i0_2: part of the headless Compose stand-in; only what the code calls. */
+public class i0_2 {
+    public static Object a;
+}

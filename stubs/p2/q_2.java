@@ -1,0 +1,9 @@
+// Stand-in for a class of androidx.compose.foundation.text.selection (headless Compose; see README).
+package p2;
+
+/** q_2: part of the headless Compose stand-in; only what the code calls. */
+public class q_2 {
+    public dd.c_2 e;
+    public p2.m0_2 g;
+    public Object h;
+}

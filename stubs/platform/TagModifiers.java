@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.TestTagKt (headless Compose; see README).
+package platform;
+
+/** testTag under the name the code uses (see {@link l4.h0_2}). */
+public final class TagModifiers {
+    private TagModifiers() {
+    }
+
+    public static k3.q_2 tag(Object modifier, String tag) {
+        return l4.h0_2.w(modifier, tag);
+    }
+}

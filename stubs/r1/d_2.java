@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation.gestures (headless Compose; see README).
+package r1;
+
+/** d_2: part of the headless Compose stand-in. */
+public class d_2 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged holder of static helpers (androidx.core TraceCompat and TypefaceCompatUtil, compose resources).
+package s0;
+
+/** Merged static helpers: TraceCompat sections, TypefaceCompatUtil.mmap and compose-ui's painterResource. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** TraceCompat.beginSection(sectionName). */
+    public static void h(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+
+    /** painterResource(id): a painter that keeps the drawable's resource id (nothing is drawn headless). */
+    public static w3.b_2 E(int id, u2.g0_2 composer) {
+        return new w3.b_2(id);
+    }
+
+    /** TypefaceCompatUtil.mmap(context, uri): the file maps read-only, or null when it cannot be opened. */
+    public static java.nio.MappedByteBuffer D(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (java.io.FileInputStream input = new java.io.FileInputStream(descriptor.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = input.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.gestures.snapping (headless Compose; see README).
+package s1;
+
+/** k_2: part of the headless Compose stand-in; only what the code calls. */
+public class k_2 {
+    public static Object a;
+}

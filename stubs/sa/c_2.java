@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged Function0 lambda group; its kinds are the ones of app.ui7.SwitchCallable (first commit).
+package sa;
+
+/**
+ * One Function0 per kind, with two captured values (kind 16 builds a lazy grid's item provider from
+ * its interval content and state, ...). The first commit keeps the same group, same kinds, as
+ * app.ui7.SwitchCallable; a() is handed on to it. It is made by name so that this class compiles
+ * while SwitchCallable still needs much of the app.
+ */
+public final class c_2 implements ic.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    private ic.a_2 delegate;
+
+    public c_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (delegate == null) {
+            try {
+                delegate = (ic.a_2) Class.forName("app.ui7.SwitchCallable")
+                        .getConstructor(int.class, Object.class, Object.class).newInstance(kind, first, second);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("app.ui7.SwitchCallable is not available", e);
+            }
+        }
+        return delegate.a();
+    }
+}

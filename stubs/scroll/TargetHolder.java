@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation (headless Compose; see README).
+package scroll;
+
+/** TargetHolder: part of the headless Compose stand-in; only what the code calls. */
+public class TargetHolder {
+    public Object target;
+}

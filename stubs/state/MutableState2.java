@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (headless; see README).
+package state;
+
+/** A mutable state under another name; u2.h1_2 implements it. */
+public interface MutableState2 extends composer.MutableState2 {
+}

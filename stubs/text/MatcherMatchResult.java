@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.MatcherMatchResult (readable name).
+package text;
+
+import java.util.regex.Matcher;
+
+/** A regex match under this name; see rc.e_2. */
+public class MatcherMatchResult extends rc.e_2 {
+    public MatcherMatchResult(Matcher matcher, CharSequence input) {
+        super(matcher, input);
+    }
+}

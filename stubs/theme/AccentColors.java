@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.material3 (headless Compose; see README).
+package theme;
+
+/** AccentColors: part of the headless Compose stand-in; only what the code calls. */
+public class AccentColors {
+    public long primary;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of androidx.compose.material3 (headless Compose; see README).
+package theme;
+
+/** ThemeColors: part of the headless Compose stand-in; only what the code calls. */
+public class ThemeColors {
+    public static long isLight(theme.Theme p0) {
+        return 0L;
+    }
+
+    public static <T> T parse(java.lang.String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the app theme's CompositionLocals under another name the code uses (headless Compose; see README).
+package tokens;
+
+/** The theme's locals (colors, accent, typography), as some callers name them. */
+public final class Locals {
+    public static final Object colors = app.ui.theme.ThemeLocals.LocalVisualDirection;
+    public static final Object accent = app.ui.theme.ThemeLocals.LocalProvider;
+    public static final Object typography = app.ui.theme.ThemeLocals.LocalTypography;
+
+    private Locals() {
+    }
+}

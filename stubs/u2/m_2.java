@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.ComposerKt (minified name, R8-merged).
+package u2;
+
+/** Runtime errors, and the marker key of a provider group. */
+public final class m_2 {
+    /** The data of a composition-local provider group. */
+    public static final Object e = new Object();
+
+    private m_2() {
+    }
+
+    /** composeImmediateRuntimeError */
+    public static Void b(String message) {
+        throw new IllegalStateException("Compose runtime internal error. " + message);
+    }
+}

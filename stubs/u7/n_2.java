@@ -1,0 +1,19 @@
+// Stand-in for androidx.media3.extractor.ExtractorInput (headless; see README).
+package u7;
+
+import java.io.IOException;
+
+/** What an extractor reads: bytes with a position, peeking and skipping. */
+public interface n_2 extends q6.l_2 {
+    /** Reads fully; false at the end of input when allowed. */
+    boolean c(byte[] buffer, int offset, int length, boolean allowEndOfInput) throws IOException;
+
+    /** Skips up to {@code length} bytes; -1 at the end. */
+    int b(int length) throws IOException;
+
+    /** The read position. */
+    long getPosition();
+
+    /** The input length, or -1 when unknown. */
+    long getLength();
+}

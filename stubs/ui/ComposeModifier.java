@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier (headless Compose; see README).
+package ui;
+
+/** Modifier under another name; the one implementation is {@link k3.q_2}. */
+public interface ComposeModifier {
+    k3.q_2 then(k3.q_2 other);
+}

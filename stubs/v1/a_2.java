@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout WindowInsets (AndroidWindowInsets; headless Compose; see README).
+package v1;
+
+/** Window insets by name; all zero on the headless screen. Union and limited insets extend it. */
+public class a_2 {
+    public final String a;
+
+    public a_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a lazy-list key lambda (compose-ui name; headless Compose; see README).
+package v4;
+
+/** key(item): the item itself. */
+public class ItemKeyLambda implements ic.c_2 {
+    @Override
+    public Object b(Object item) {
+        return item;
+    }
+}

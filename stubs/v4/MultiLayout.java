@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (compose-ui name; headless Compose; see README).
+package v4;
+
+import java.util.ArrayList;
+
+/** A text layout result under another name: one line per text headless. */
+public class MultiLayout {
+    public boolean exceededMaxLines;
+    public int lineCount = 1;
+    public long size;
+    public final ArrayList<ParagraphEntry> paragraphs = new ArrayList<>();
+
+    public void checkLineIndex(int line) {
+        if (line < 0 || line >= lineCount) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + lineCount + ")");
+        }
+    }
+}

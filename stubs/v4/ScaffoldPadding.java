@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (headless Compose; see README).
+package v4;
+
+/** TextStyle under another name (a {@link p0_2}). */
+public class ScaffoldPadding extends p0_2 {
+    public ScaffoldPadding(long color, long fontSize, z4.s_2 fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object platformStyle, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask);
+    }
+
+    protected ScaffoldPadding(p0_2 from) {
+        super(from);
+    }
+
+    public static ScaffoldPadding copy(Object style, long color, long fontSize, z4.s_2 fontWeight, Object fontFamily,
+            long letterSpacing, Object p6, long lineHeight, Object p8, Object p9, int mask) {
+        return new ScaffoldPadding(copyArgs((p0_2) style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight));
+    }
+
+    /** TextMeasurer.measure: nothing is measured headless; the result has the screen's width. */
+    public static Object measure(Object measurer, Object text, Object style, Object... rest) {
+        return null;
+    }
+}

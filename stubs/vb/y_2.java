@@ -1,0 +1,204 @@
+// Stand-in for kotlin-stdlib statics (MapsKt, LazyKt, ...) merged by R8 with media3/CameraX helpers (minified).
+package vb;
+
+import android.util.Log;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/** Kotlin map builders and lazy factories, with the precondition and log helpers R8 merged in. */
+public final class y_2 {
+    // Compose members of this name are not here.
+    private y_2() {
+    }
+
+    /** lazy(initializer). */
+    public static ub.k_2 Y(kotlin.jvm.functions.Function0 initializer) {
+        return new ub.d_2(ub.e_2.SYNCHRONIZED, initializer);
+    }
+
+    /** lazy(mode, initializer). */
+    public static ub.d_2 X(ub.e_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new ub.d_2(mode, initializer);
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int b0(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+
+    /** mapOf(pair). */
+    public static Map c0(Object pair) {
+        return Collections.singletonMap(first(pair), second(pair));
+    }
+
+    /** mapOf(vararg pairs). */
+    public static Map d0(Object... pairs) {
+        if (pairs.length == 0) {
+            return v_2.X;
+        }
+        LinkedHashMap map = new LinkedHashMap(b0(pairs.length));
+        n0(map, pairs);
+        return map;
+    }
+
+    /** putAll(pairs). */
+    public static void n0(Map map, Object[] pairs) {
+        for (Object pair : pairs) {
+            map.put(first(pair), second(pair));
+        }
+    }
+
+    // Pairs come both as the code's ub.f_2 and as kotlin.Pair.
+
+    private static Object first(Object pair) {
+        return pair instanceof kotlin.Pair ? ((kotlin.Pair) pair).getFirst() : ((ub.f_2) pair).first;
+    }
+
+    private static Object second(Object pair) {
+        return pair instanceof kotlin.Pair ? ((kotlin.Pair) pair).getSecond() : ((ub.f_2) pair).second;
+    }
+
+    /** Map minus(key). */
+    public static Map e0(Object key, Map map) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.remove(key);
+        return result.isEmpty() ? v_2.X : result;
+    }
+
+    /** Map plus(pair). */
+    public static Map l0(Map map, Object pair) {
+        if (map.isEmpty()) {
+            return c0(pair);
+        }
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.put(first(pair), second(pair));
+        return result;
+    }
+
+    /** toMap(): a copy of the map. */
+    public static Map t0(Map map) {
+        return map.isEmpty() ? v_2.X : new LinkedHashMap(map);
+    }
+
+    /** Map plus(map). */
+    public static Map k0(Map map, Map other) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
+
+    /** getValue(key): the mapped value, which must be present. */
+    public static Object O(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+
+    /** indexOf(element), or null when absent. */
+    public static Integer i0(Object element, List list) {
+        int index = list.indexOf(element);
+        return index >= 0 ? index : null;
+    }
+
+    // Preconditions (media3 Assertions / Guava Preconditions).
+
+    public static void p(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void z(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void n(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void m(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(com.google.common.base.Strings.lenientFormat(template, value));
+        }
+    }
+
+    public static Object u(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** checkElementIndex(index, size). */
+    public static int t(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
+    /** checkPositionIndex(index, size). */
+    public static int w(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must not be greater than size (" + size + ")");
+        }
+        return index;
+    }
+
+    // CameraX Logger.
+
+    public static void E(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void J(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void x0(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void y0(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    /** Whether CameraX's "CXCP" tag logs at debug level. */
+    public static boolean R(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
+
+    /** Whether the "CXCP" tag logs errors. */
+    public static boolean S() {
+        return Log.isLoggable("CXCP", Log.ERROR);
+    }
+
+    /** Whether the "CXCP" tag logs warnings. */
+    public static boolean W() {
+        return Log.isLoggable("CXCP", Log.WARN);
+    }
+
+    public static String w0(String tag) {
+        return tag.length() <= 23 ? tag : tag.substring(0, 23);
+    }
+
+    public static boolean U(String tag, int level) {
+        return Log.isLoggable(tag, level);
+    }
+}

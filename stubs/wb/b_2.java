@@ -1,0 +1,52 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (minified name).
+package wb;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+/** The mutable list behind buildList; {@link #Y} is its current size. */
+public final class b_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final b_2 g0 = new b_2(0);
+
+    private final ArrayList items;
+    public int Y;
+
+    public b_2(int initialCapacity) {
+        this.items = new ArrayList(initialCapacity);
+    }
+
+    public b_2() {
+        this(10);
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return items.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        Y = items.size();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object removed = items.remove(index);
+        modCount++;
+        Y = items.size();
+        return removed;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel (minified name).
+package wc;
+
+/** The receiving side of a channel. */
+public interface t_2 extends kotlinx.coroutines.channels.ReceiveChannel<Object> {
+}

@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (headless Compose; see README).
+package x1;
+
+import headless.ModElement;
+
+/** A lazy list's scroll position; nothing scrolls on the headless screen, so it only remembers the index asked for. */
+public class s_2 {
+    public final u2.e1_2 a;
+    public final u2.e1_2 b;
+    /** The last scroll delta not yet consumed. */
+    public float h;
+    /** The layout info, read as a state. */
+    public final u2.h1_2 f;
+    public final t1.l_2 g = new t1.l_2();
+    public final k3.q_2 m = new ModElement("lazyListRemeasure");
+    public final k3.q_2 n = new ModElement("lazyListAwaitLayout");
+    public final Remeasurement o = new Remeasurement();
+    public final Object p = new Object();
+    public final Object q = new Object();
+    public Object d;
+
+    public s_2(int index, int offset) {
+        this.a = new u2.e1_2(index);
+        this.b = new u2.e1_2(offset);
+        this.f = u2.r_2.w(new m_2(index));
+    }
+
+    /** LazyListState(index, offset) with a defaults mask. */
+    public s_2(int index, int offset, int mask) {
+        this((mask & 1) != 0 ? 0 : index, (mask & 2) != 0 ? 0 : offset);
+    }
+
+    /** firstVisibleItemIndex. */
+    public int i() {
+        return a.h();
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int j() {
+        return b.h();
+    }
+
+    /** layoutInfo. */
+    public m_2 h() {
+        return (m_2) f.getValue();
+    }
+
+    /** requestScrollToItem(index). */
+    public void k(int index) {
+        a.i(Math.max(0, index));
+        b.i(0);
+        f.setValue(new m_2(Math.max(0, index)));
+    }
+
+    /** scrollToItem(index): done at once. */
+    public static Object j(s_2 state, int index, kotlin.coroutines.Continuation<?> continuation) {
+        state.k(index);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The remeasurement modifier holder. */
+    public static final class Remeasurement {
+        public final k3.q_2 i = new ModElement("remeasurement");
+    }
+}

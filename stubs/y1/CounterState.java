@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.lazy.grid (headless Compose; see README).
+package y1;
+
+/** CounterState: part of the headless Compose stand-in; only what the code calls. */
+public class CounterState {
+    public Object index;
+}

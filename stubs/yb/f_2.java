@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (minified name).
+package yb;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** An element of a coroutine context, itself a context holding only itself. */
+public interface f_2 extends h_2, CoroutineContext.Element {
+}

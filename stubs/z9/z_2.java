@@ -1,0 +1,16 @@
+// Stand-in for com.google.common.util.concurrent.ListenableFuture (minified name of the app's shaded Guava).
+package z9;
+
+import java.util.concurrent.Executor;
+
+/** A listenable future under its minified member name {@link #a}. */
+public interface z_2 extends ListenableFuture, app.future.ResultFuture, app.futures.PendingResult,
+        uc.PendingResult, app.camera.async.PendingResult {
+    /** addListener(listener, executor). */
+    void a(Runnable listener, Executor executor);
+
+    @Override
+    default void addListener(Runnable listener, Executor executor) {
+        a(listener, executor);
+    }
+}
