@@ -3,11 +3,23 @@ package a;
 
 import java.util.Locale;
 
-/** Merged static helpers: the app's access-code, rating and gutter helpers, Guava's math checks, BackHandler. */
-public final class a_2 {
+/**
+ * Merged static helpers: the app's access-code, rating and gutter helpers, Guava's math checks,
+ * BackHandler. An instance is androidx.activity's EdgeToEdge.Impl base (c.n_2 ... c.s_2 extend it).
+ */
+public class a_2 {
     private static final String CODE_ALPHABET = "ABCDEFGHJKMNPQRSTUVWXYZ23456789";
 
-    private a_2() {
+    public a_2() {
+    }
+
+    /** setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark); the base does nothing. */
+    public void K(c.h0_2 statusBarStyle, c.h0_2 navigationBarStyle, android.view.Window window, android.view.View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
+
+    /** adjustLayoutInDisplayCutoutMode(window); the base does nothing. */
+    public void e(android.view.Window window) {
     }
 
     /**

@@ -21,6 +21,10 @@ public class u_2 {
         return 0L;
     }
 
+    public <T> T T(c8.c_2 p0, android.net.Uri p1, java.util.Map p2, long p3, long p4, app.session.ExtractorOutputAdapter p5) {
+        return null;
+    }
+
     public <T> T f0() {
         return null;
     }

@@ -5,9 +5,9 @@ package a5;
 public class f0_2 {
     public final v4.g_2 a;
     public final long b;
-    public final v4.o0_2 c;
+    public final v4.TextRange c;
 
-    public f0_2(v4.g_2 text, long selection, v4.o0_2 composition) {
+    public f0_2(v4.g_2 text, long selection, v4.TextRange composition) {
         this.a = text;
         int len = text.length();
         int start = Math.max(0, Math.min(v4.o0_2.f(selection), len));
@@ -35,7 +35,7 @@ public class f0_2 {
         v4.g_2 t = (mask & 1) != 0 || text == null ? value.a
                 : text instanceof v4.g_2 g ? g : new v4.g_2(String.valueOf(text));
         long s = (mask & 2) != 0 ? value.b : selection;
-        return new f0_2(t, s, value.c);
+        return new TextFieldValue(t, s, value.c);
     }
 
     @Override

@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.analytics (R8-merged holder) (headless; see README).
 package a7;
 
-/** media3 stand-in. */
+/** Placeholder: the members its callers use are not written yet. */
 public class j_2 {
 }

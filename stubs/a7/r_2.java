@@ -8,7 +8,8 @@ import java.util.List;
  * As a lazy layout's interval list: {@link #a} appends an interval of {@code size} items that all
  * share one value (the item factory); {@link #size}, {@link #intervalCount} and the interval
  * getters let the stand-in's lazy layouts read them back. As a Guava Splitter (read by t9.r_2):
- * {@link #Z} is the trimmer (a t9.i_2 CharMatcher) and {@link #Y} the limit.
+ * {@link #Z} is the trimmer (a t9.i_2 CharMatcher) and {@link #Y} the limit. Made from a range and
+ * an interval content it is a lazy layout's key/index map (only kept: the headless layouts do not use it).
  */
 public class r_2 {
     /** Splitter: the trimmer. */
@@ -20,7 +21,18 @@ public class r_2 {
     private final List<Object> values = new ArrayList<>();
     private int size;
 
+    /** NearestRangeKeyIndexMap role: the visible index range and the interval content it maps keys for. */
+    public final oc.d_2 range;
+    public final Object content;
+
     public r_2() {
+        this.range = null;
+        this.content = null;
+    }
+
+    public r_2(oc.d_2 range, Object content) {
+        this.range = range;
+        this.content = content;
     }
 
     /** addInterval(size, value); an empty interval adds nothing. */

@@ -2,7 +2,7 @@
 package a9;
 
 /** A cue with its start (b) and end (c) time in microseconds. */
-public final class d_2 {
+public final class d_2 extends app.webvtt.CueInfo {
     public final s6.b_2 a;
     public final long b;
     public final long c;

@@ -4,5 +4,5 @@ package animation;
 /** AnimationGroup: part of the headless Compose stand-in; only what the code calls. */
 public class AnimationGroup {
     public Object children;
-    public Object entries;
+    public java.util.ArrayList entries;
 }

@@ -1,6 +1,10 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.drm.DefaultDrmSessionManager.PreacquiredSessionReference (headless; see README).
 package c7;
 
-/** media3 stand-in. */
+/** A DRM session acquired ahead of playback: X the session, Y told on release, Z once released, g0 its manager. */
 public class h_2 {
+    public Object X;
+    public k_2 Y;
+    public boolean Z;
+    public i_2 g0;
 }

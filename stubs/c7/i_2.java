@@ -17,6 +17,8 @@ public class i_2 implements q_2 {
     public final Object loadErrorHandlingPolicy;
     /** Open sessions. */
     public final List o0 = new ArrayList();
+    /** Sessions acquired ahead of playback. */
+    public final java.util.Set p0 = new java.util.HashSet();
     /** The offline key set id, or null. */
     public byte[] x0_2;
 

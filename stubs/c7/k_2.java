@@ -1,6 +1,7 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a media3 DRM removal callback (headless; see README).
 package c7;
 
-/** media3 stand-in. */
-public class k_2 {
+/** Told when a DRM item is removed (c). */
+public interface k_2 {
+    void c(Object removed);
 }

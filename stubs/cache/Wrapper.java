@@ -1,6 +1,9 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.datasource.cache.CacheDataSink (headless; see README).
 package cache;
 
-/** media3 stand-in. */
-public class Wrapper {
+/** A cache sink over a cache under a readable name. */
+public final class Wrapper extends x6.e_2 {
+    public Wrapper(SpanData cache, long fragmentSize) {
+        super((x6.y_2) cache, fragmentSize);
+    }
 }

@@ -2,7 +2,7 @@
 package composer;
 
 /** A mutable state under another name (also readable under every state name); u2.h1_2 implements it. */
-public interface MutableState2 extends u2.n2_2, composer.ComposeState, state.ComposeState, composer.StateBox, composer.ValueState, composer.ObservableState, composer.ReadState, state.ReadState, app.runtime.ReadState {
+public interface MutableState2 extends u2.n2_2 {
     @Override
     Object getValue();
 

@@ -2,6 +2,5 @@
 package content;
 
 /** A composable lambda under another name; e3.e_2 implements it. */
-@SuppressWarnings("rawtypes")
-public interface ComposableContent extends kotlin.jvm.functions.Function2 {
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

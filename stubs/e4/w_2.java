@@ -19,6 +19,13 @@ public final class w_2 {
         this.n = previousPosition;
     }
 
+    /** The full form the pointer-event producer uses; headless only the fields above are kept. */
+    public w_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+            long previousPosition, boolean previousPressed, int type, boolean activeHover, java.util.List historical,
+            long scrollDelta, long originalEventPosition, int classification) {
+        this(id, uptime, position, pressed, previousPosition);
+    }
+
     /** consume */
     public void a() {
         consumed = true;

@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a media3 session request (headless; see README).
 package e9;
 
-/** media3 stand-in. */
+/** A pending controller request. */
 public class a3_2 {
 }

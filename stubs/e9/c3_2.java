@@ -1,6 +1,7 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.session.MediaSessionStub.ControllerPlayerTask (headless; see README).
 package e9;
 
-/** media3 stand-in. */
-public class c3_2 {
+/** Runs for a controller. */
+public interface c3_2 {
+    void a(x1_2 controller) throws android.os.RemoteException;
 }

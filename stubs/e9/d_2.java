@@ -1,6 +1,13 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a media3 session helper (headless; see README).
 package e9;
 
-/** media3 stand-in. */
-public class d_2 {
+/** Session command helpers. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Whether a custom action is one every controller may send (none here). */
+    public static boolean m(String customAction) {
+        return false;
+    }
 }

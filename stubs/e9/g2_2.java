@@ -14,6 +14,10 @@ public class g2_2 {
     public boolean A = true;
     public volatile boolean released;
     public List customLayout = new ArrayList();
+    /** The session's player, wrapped. */
+    public l4_2 t = new l4_2(null);
+    /** The session's callback. */
+    public Object e;
 
     public g2_2(String id, Looper looper) {
         this.id = id;
@@ -29,6 +33,10 @@ public class g2_2 {
     /** Whether a controller is connected. */
     public static boolean m(x1_2 controller) {
         return controller != null;
+    }
+
+    /** Checks the application thread. */
+    public void y() {
     }
 
     /** Whether released. */

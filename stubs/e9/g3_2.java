@@ -1,6 +1,7 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a media3 session helper (headless; see README).
 package e9;
 
-/** media3 stand-in. */
+/** Holds a lock (Y). */
 public class g3_2 {
+    public final Object Y = new Object();
 }

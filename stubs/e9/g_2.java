@@ -1,6 +1,7 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.session.ConnectedControllersManager.AsyncCommand (headless; see README).
 package e9;
 
-/** media3 stand-in. */
-public class g_2 {
+/** A command run in order for a controller; returns a future of its completion. */
+public interface g_2 {
+    z9.z_2 run();
 }

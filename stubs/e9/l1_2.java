@@ -20,6 +20,10 @@ public final class l1_2 {
         this.h0 = null;
     }
 
+    public l1_2(int kind) {
+        this(kind, null);
+    }
+
     public l1_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
         this.kind = -1;
         this.Y = null;

@@ -1,6 +1,16 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.session.SequencedFutureManager (headless; see README).
 package e9;
 
-/** media3 stand-in. */
-public class n4 {
+/** Hands out sequence numbers for a controller's pending results; a() releases them. */
+public final class n4 {
+    private int next;
+    public boolean released;
+
+    public synchronized int next() {
+        return next++;
+    }
+
+    public synchronized void a() {
+        released = true;
+    }
 }

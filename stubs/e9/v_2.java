@@ -1,6 +1,11 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a media3 session lambda (headless; see README).
 package e9;
 
-/** media3 stand-in. */
+/** Releases what it holds (P0). */
 public class v_2 {
+    public boolean released;
+
+    public void P0() {
+        released = true;
+    }
 }

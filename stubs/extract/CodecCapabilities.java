@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.extractor.Extractor (headless; see README).
 package extract;
 
-/** media3 stand-in. */
-public class CodecCapabilities {
+/** An extractor under a readable name. */
+public interface CodecCapabilities extends u7.Extractor {
 }

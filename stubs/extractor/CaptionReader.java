@@ -1,6 +1,10 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.extractor.text cue output holder (headless; see README).
 package extractor;
 
-/** media3 stand-in. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Cue outputs waiting to be delivered. */
 public class CaptionReader {
+    public final List outputs = new ArrayList();
 }

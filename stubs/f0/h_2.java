@@ -186,4 +186,14 @@ public class h_2 {
             throw new IllegalStateException("app.ui2.UiUtils.GroupChip is not available", e);
         }
     }
+
+    /** LifecycleResumeEffect's body (owner, scope, effects): handed on to helper-6's m6.LifecycleEffects. */
+    public static void k(androidx.lifecycle.v_2 owner, m6.d_2 scope, ic.c_2 effects, u2.g0_2 composer, int changed) {
+        m6.LifecycleEffects.resumeEffect(owner, scope, effects, composer, changed);
+    }
+
+    /** LifecycleStartEffect's body (owner, scope, effects). */
+    public static void o(androidx.lifecycle.v_2 owner, m6.e_2 scope, ic.c_2 effects, u2.g0_2 composer, int changed) {
+        m6.LifecycleEffects.startEffect(owner, scope, effects, composer, changed);
+    }
 }

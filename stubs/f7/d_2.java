@@ -1,6 +1,9 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a media3 renderer config table (headless; see README).
 package f7;
 
-/** media3 stand-in. */
+import java.util.HashMap;
+
+/** Renderer configs by URL (g0). */
 public class d_2 {
+    public final HashMap g0 = new HashMap();
 }

@@ -65,4 +65,38 @@ public final class e_2 {
         result.addAll(seen);
         return result;
     }
+
+    /**
+     * The player's video-fit layout modifier (fits the video size into the space as the mode says).
+     * The headless stand-in lays nothing out, so the modifier is returned as it is.
+     */
+    public static <M> M Y(M modifier, Object videoSize, Object fitMode) {
+        return modifier;
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment,
+     * flingBehavior, userScrollEnabled, key, nestedScrollConnection, snapPosition, overscroll,
+     * pageContent). Headless, only the current page is composed, inside a "Pager" node.
+     */
+    public static void c(Object state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key, Object nestedScroll,
+            Object snapPosition, Object overscroll, Object pageContent, u2.g0_2 composer, int changed) {
+        int page = 0;
+        int pageCount = 1;
+        if (state instanceof a2.e_2) {
+            page = ((a2.e_2) state).o();
+            pageCount = ((a2.e_2) state).pageCount();
+        }
+        headless.HNode pager = headless.Widgets.open(composer, "Pager", modifier);
+        try {
+            if (page >= 0 && page < pageCount) {
+                headless.Fn.call(pageContent, new a2.i0_2(), page, composer, 0);
+            }
+        } finally {
+            headless.Widgets.close(composer);
+        }
+        pager.attrs.put("page", page);
+        pager.attrs.put("pageCount", pageCount);
+    }
 }

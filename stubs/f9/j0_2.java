@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for an R8-merged key (media3 session futures) (headless; see README).
 package f9;
 
-/** media3 stand-in. */
+/** Placeholder: the members its callers use are not written yet. */
 public class j0_2 {
 }

@@ -1,6 +1,8 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a camera request completion mode (headless; see README).
 package frames;
 
-/** media3 stand-in. */
-public class EvictionPolicy {
+/** When a request completes: per request or per stream. */
+public enum EvictionPolicy {
+    REQUEST,
+    STREAM
 }

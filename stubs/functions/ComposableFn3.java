@@ -2,6 +2,5 @@
 package functions;
 
 /** A composable lambda of one argument: invoke(arg, composer, changed). */
-@SuppressWarnings("rawtypes")
-public interface ComposableFn3 extends kotlin.jvm.functions.Function3 {
+public interface ComposableFn3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -2,6 +2,5 @@
 package functions;
 
 /** A composable lambda of no argument: invoke(composer, changed). */
-@SuppressWarnings("rawtypes")
-public interface ComposableStateLambda extends kotlin.jvm.functions.Function2 {
+public interface ComposableStateLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

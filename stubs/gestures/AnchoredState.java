@@ -10,6 +10,8 @@ public class AnchoredState {
     public final u2.h1_2 currentValue;
     public final u2.h1_2 stateFlow;
     public final kotlin.jvm.functions.Function1 confirmValueChange;
+    /** confirmValueChange, as the library's field. */
+    public final ic.c_2 d;
     private s2.i0_2 anchors = new s2.i0_2(new java.util.LinkedHashMap<>());
 
     public AnchoredState(Object initial, kotlin.jvm.functions.Function1 confirmValueChange) {
@@ -18,6 +20,7 @@ public class AnchoredState {
         this.currentValue = g;
         this.stateFlow = g;
         this.confirmValueChange = confirmValueChange != null ? confirmValueChange : v -> Boolean.TRUE;
+        this.d = v -> this.confirmValueChange.invoke(v);
     }
 
     /** The anchors. */

@@ -1,6 +1,7 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecSelector (headless; see README).
 package h7;
 
-/** media3 stand-in. */
+/** Chooses decoders; X is the default. */
 public class i_2 {
+    public static final i_2 X = new i_2();
 }

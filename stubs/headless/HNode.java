@@ -116,9 +116,36 @@ public class HNode {
 
     /** The node's own line as printed by the screen, or "" when it shows nothing. */
     public String line() {
+        return line(null);
+    }
+
+    private boolean clickable() {
+        return onClick != null || onToggle != null;
+    }
+
+    /** True for a node that only shows text (no actions, tag, role or field): merged into a clickable parent's line. */
+    private boolean plainText() {
+        return text != null && !clickable() && onValueChange == null && testTag == null && role == null
+                && overlay == null && checked == null;
+    }
+
+    /** The texts of the plain-text descendants, in order, joined by spaces. */
+    private void collectText(StringBuilder sb) {
+        for (HNode c : children) {
+            if (c.plainText()) {
+                if (sb.length() > 0) sb.append(' ');
+                sb.append(c.text);
+            } else if (!c.clickable() && c.onValueChange == null) {
+                c.collectText(sb);
+            }
+        }
+    }
+
+    private String line(String merged) {
         StringBuilder sb = new StringBuilder();
         if (overlay != null) sb.append('[').append(overlay).append("] ");
         if (text != null && !text.isEmpty()) sb.append(text).append(' ');
+        else if (merged != null && !merged.isEmpty()) sb.append(merged).append(' ');
         if (description != null && !description.isEmpty() && !description.equals(text)) {
             sb.append('(').append(description).append(") ");
         }
@@ -126,7 +153,7 @@ public class HNode {
             sb.append("[field");
             if (label != null) sb.append(' ').append(label);
             sb.append(": ").append(value == null ? "" : value).append("] ");
-        } else if (onClick != null || onToggle != null) {
+        } else if (clickable()) {
             sb.append('[').append(role != null ? role : "button").append("] ");
         } else if (role != null && !"image".equals(role)) {
             sb.append('[').append(role).append("] ");
@@ -138,16 +165,33 @@ public class HNode {
         return sb.toString().trim();
     }
 
-    /** Appends this subtree as indented lines; nodes that show nothing are skipped, their children kept. */
+    /**
+     * Appends this subtree as indented lines; nodes that show nothing are skipped, their children kept. A clickable
+     * node without text of its own shows its plain-text descendants on its line (as a button's label).
+     */
     public void print(StringBuilder out, int depth) {
-        String l = line();
+        print(out, depth, false);
+    }
+
+    private void print(StringBuilder out, int depth, boolean textMerged) {
+        if (textMerged && plainText()) {
+            return;
+        }
+        boolean merge = clickable() && (text == null || text.isEmpty());
+        String merged = null;
+        if (merge) {
+            StringBuilder sb = new StringBuilder();
+            collectText(sb);
+            merged = sb.toString();
+        }
+        String l = line(merged);
         int next = depth;
         if (!l.isEmpty()) {
             out.append("  ".repeat(depth)).append(l).append('\n');
             next = depth + 1;
         }
         for (HNode c : children) {
-            c.print(out, next);
+            c.print(out, next, textMerged || merge);
         }
     }
 

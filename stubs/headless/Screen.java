@@ -45,12 +45,32 @@ public final class Screen {
         return sb.toString();
     }
 
-    /** Every node of the tree in order, then those of the open dialogs (the topmost dialog's first when tapping). */
+    /**
+     * Every node, in the order taps look for them: the open dialogs composed apart (topmost first), then dialogs and
+     * sheets composed in the main tree (last shown first), then the rest of the main tree in order.
+     */
     public static List<HNode> nodes() {
         List<HNode> out = new ArrayList<>();
+        java.util.Set<HNode> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         List<HNode> overlays = overlays();
         for (int i = overlays.size() - 1; i >= 0; i--) collect(overlays.get(i), out);
-        collect(root(), out);
+        seen.addAll(out);
+        List<HNode> main = new ArrayList<>();
+        collect(root(), main);
+        List<HNode> inTree = new ArrayList<>();
+        for (HNode n : main) {
+            if (n.overlay != null && n != root()) inTree.add(n);
+        }
+        for (int i = inTree.size() - 1; i >= 0; i--) {
+            List<HNode> sub = new ArrayList<>();
+            collect(inTree.get(i), sub);
+            for (HNode n : sub) {
+                if (seen.add(n)) out.add(n);
+            }
+        }
+        for (HNode n : main) {
+            if (seen.add(n)) out.add(n);
+        }
         return out;
     }
 

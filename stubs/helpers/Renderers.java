@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for an app channel check (filed under media3 by the survey) (headless; see README).
 package helpers;
 
-/** media3 stand-in. */
+/** Placeholder: the members its callers use are not written yet. */
 public class Renderers {
 }

@@ -3,7 +3,7 @@ package jc;
 
 /** The string-concatenation and data-class hash steps R8 outlined from Kotlin code. */
 public final class j_2 {
-    // Members of this name that belong to Compose or CameraX are not here.
+    // Members of this name that belong to Compose are not here.
     private j_2() {
     }
 
@@ -45,5 +45,35 @@ public final class j_2 {
     public static void N(Object value, String text, StringBuilder builder) {
         builder.append(value);
         builder.append(text);
+    }
+
+    // ReadableConfig's default methods, which R8 outlined here: each reads through the config's C().
+
+    public static boolean a(p0.e1_2 config, p0.f_2 option) {
+        return config.C().s(option);
+    }
+
+    public static Object x(p0.e1_2 config, p0.f_2 option) {
+        return config.C().D(option);
+    }
+
+    public static Object y(p0.e1_2 config, p0.f_2 option, Object valueIfMissing) {
+        return config.C().F(option, valueIfMissing);
+    }
+
+    public static p0.q0 f(p0.e1_2 config, p0.f_2 option) {
+        return config.C().L(option);
+    }
+
+    public static java.util.Set s(p0.e1_2 config) {
+        return config.C().O();
+    }
+
+    public static Object z(p0.e1_2 config, p0.f_2 option, p0.q0 priority) {
+        return config.C().i0(option, priority);
+    }
+
+    public static java.util.Set h(p0.e1_2 config, p0.f_2 option) {
+        return config.C().m0(option);
     }
 }

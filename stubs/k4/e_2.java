@@ -17,11 +17,18 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public kotlin.Unit invoke(Object node, Object value) {
-        g0_2 n = (g0_2) node;
-        switch (name) {
-            case "modifier" -> n.setModifier(value);
-            case "measurePolicy" -> n.setMeasurePolicy(value);
-            default -> n.attrs.put(name, value);
+        if (node instanceof g0_2 n) {
+            switch (name) {
+                case "modifier" -> n.setModifier(value);
+                case "measurePolicy" -> n.setMeasurePolicy(value);
+                default -> n.attrs.put(name, value);
+            }
+        } else if (node instanceof headless.HNode n) {
+            if (name.equals("modifier")) {
+                headless.Mods.applyTo(n, value);
+            } else {
+                n.attrs.put(name, value);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -181,9 +181,13 @@ public abstract class a_2 implements f0_2 {
         }
 
         @Override
-        public int b(int length) throws IOException {
+        public int b(int length) {
             byte[] skip = new byte[Math.min(length, 8192)];
-            return read(skip, 0, skip.length);
+            try {
+                return read(skip, 0, skip.length);
+            } catch (IOException e) {
+                throw w6.l_2.sneaky(e);
+            }
         }
 
         @Override

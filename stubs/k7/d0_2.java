@@ -1,6 +1,11 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId (headless; see README).
 package k7;
 
-/** media3 stand-in. */
-public class d0_2 {
+/** Names a period of a source (by its uid). */
+public final class d0_2 {
+    public final Object a;
+
+    public d0_2(Object periodUid) {
+        this.a = periodUid;
+    }
 }

@@ -53,9 +53,14 @@ public class i1_2 extends FrameLayout {
         }
     }
 
+    /** Leaving the window disposes the composition (its effects are cancelled), as ComposeView does by default. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
     }
 
     private void compose() {

@@ -25,6 +25,15 @@ public abstract class u_2 implements k4.n1_2 {
         return () -> null;
     }
 
+    /** screenToLocal; headless the view sits at the screen's origin. */
+    public long H(long positionOnScreen) {
+        return positionOnScreen;
+    }
+
+    /** measureAndLayout(sendPointerUpdate) */
+    public void u(boolean sendPointerUpdate) {
+    }
+
     /** onEndApplyChanges */
     public void y() {
     }

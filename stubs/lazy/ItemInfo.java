@@ -1,7 +1,11 @@
-// Stand-in for a class of androidx.compose.foundation (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo under another name the code uses (headless Compose; see README).
 package lazy;
 
-/** ItemInfo: part of the headless Compose stand-in; only what the code calls. */
+/** A laid-out item of a lazy list, as some callers name it. */
 public class ItemInfo {
-    public Object index;
+    public final int index;
+
+    public ItemInfo(int index) {
+        this.index = index;
+    }
 }

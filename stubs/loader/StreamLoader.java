@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.upstream.Loader (stream form) (headless; see README).
 package loader;
 
-/** media3 stand-in. */
+/** Placeholder: the members its callers use are not written yet. */
 public class StreamLoader {
 }

@@ -2,7 +2,7 @@
 package m5;
 
 /** Completes the future handed out by a callback-to-future adapter, once. */
-public final class j_2 {
+public final class j_2 implements app.futures.ResultCompleter {
     public Object tag;
     public final i_2 future;
     private boolean attempted;

@@ -6,6 +6,10 @@ public final class c_2 extends NoWhenBranchMatchedException {
     public c_2() {
     }
 
+    public c_2(String message) {
+        super(message, null);
+    }
+
     public c_2(String message, Throwable cause) {
         super(message, cause);
     }

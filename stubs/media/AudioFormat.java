@@ -1,6 +1,13 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.common.Format (headless; see README).
 package media;
 
-/** media3 stand-in. */
+/** A format under a readable name: its sample MIME type. */
 public class AudioFormat {
+    public final String sampleType;
+    public final String codecs;
+
+    public AudioFormat(String sampleType, String codecs) {
+        this.sampleType = sampleType;
+        this.codecs = codecs;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.common.MediaItem.DrmConfiguration (headless; see README).
 package media;
 
-/** media3 stand-in. */
-public class DrmInfo {
+/** DRM settings of a download's item, from their builder. */
+public final class DrmInfo {
+    public final Object builder;
+
+    public DrmInfo(Object builder) {
+        this.builder = builder;
+    }
 }

@@ -71,4 +71,23 @@ public final class c_2 {
         state.Y.setValue(animation.c);
         state.i0 = false;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask. */
+    public static s0_2 t(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new s0_2() {
+        };
+    }
+
+    /** AnimationState.copy(value, velocity) with a defaults mask. */
+    public static j_2 l(j_2 state, float value, float velocity, int mask) {
+        return new j_2(state.X, value, new k_2(velocity), state.g0, state.h0, state.i0);
+    }
+
+    /** AnimationState.animateTo(target, spec, sequentialAnimation, block) with a defaults mask: set at once. */
+    public static Object j(j_2 state, Object target, Object spec, boolean sequential, Object block,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        state.Y.setValue(target);
+        state.i0 = false;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,5 +2,5 @@
 package n1;
 
 /** The vector form of an animated value. */
-public class o_2 {
+public class o_2 extends animation.o_2 {
 }

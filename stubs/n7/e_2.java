@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.hls steering manifest tracker (headless; see README).
 package n7;
 
-/** media3 stand-in. */
+/** Placeholder: the members its callers use are not written yet. */
 public interface e_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.upstream.Loader.Loadable (headless; see README).
 package p7;
 
-/** media3 stand-in. */
+/** Something a loader loads. */
 public interface l_2 {
 }

@@ -40,6 +40,11 @@ public class a_2 {
         return com.google.common.base.Strings.lenientFormat(template, args);
     }
 
+    /** Compose's RoundRect(left, top, right, bottom, cornerRadius): the same radius at every corner. */
+    public static q3.d_2 h(float left, float top, float right, float bottom, long cornerRadius) {
+        return new q3.d_2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
+
     public void G(Object metadata) {
     }
 

@@ -1,6 +1,7 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a media3 holder of the download cache (headless; see README).
 package playback;
 
-/** media3 stand-in. */
+/** Holds the cache downloads write to (source). */
 public class DataSourceHolder {
+    public Object source;
 }

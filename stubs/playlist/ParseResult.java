@@ -1,6 +1,11 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.hls.playlist.HlsPlaylist (headless; see README).
 package playlist;
 
-/** media3 stand-in. */
-public class ParseResult {
+/** A parsed HLS playlist: its base URI and lines. */
+public abstract class ParseResult {
+    public final String baseUri;
+
+    protected ParseResult(String baseUri) {
+        this.baseUri = baseUri;
+    }
 }

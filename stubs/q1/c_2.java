@@ -3,5 +3,5 @@ package q1;
 
 /** c_2: part of the headless Compose stand-in; only what the code calls. */
 public class c_2 {
-    public Object c;
+    public long c;
 }

@@ -43,9 +43,16 @@ public class c_2 {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 
-    /** intersect */
-    public c_2 g(c_2 other) {
-        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    /** overlaps */
+    public boolean g(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** contains(offset) */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
     }
 
     /** center (packed Offset) */

@@ -1,6 +1,10 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.common.MediaLibraryInfo (headless; see README).
 package q6;
 
-/** media3 stand-in. */
-public class j_2 {
+/** Library constants. */
+public final class j_2 {
+    public static final int a = 1008000;
+
+    private j_2() {
+    }
 }

@@ -18,6 +18,11 @@ public final class x0 {
         return new x0(set);
     }
 
+    /** Whether the command is in the set. */
+    public boolean a(int command) {
+        return this.a.get(command);
+    }
+
     public boolean c(int command) {
         return a.get(command);
     }

@@ -1,6 +1,7 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a media3 HLS variant track info (headless; see README).
 package q7;
 
-/** media3 stand-in. */
+/** A variant's track info: c the overrides per key. */
 public class b_2 {
+    public u9.p0_2 c;
 }

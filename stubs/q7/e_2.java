@@ -1,6 +1,25 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.hls content steering tracker (headless; see README).
 package q7;
 
-/** media3 stand-in. */
+import android.net.Uri;
+
+/**
+ * Reloads the steering manifest: X while running, m0 its loader, h0 the playback handler, g0 the
+ * application handler, k0 the event dispatcher, l0 the current manifest, i0 its URI.
+ */
 public class e_2 {
+    public boolean X;
+    public p7.o_2 m0;
+    public t6.g0_2 h0;
+    public t6.g0_2 g0;
+    public Object k0;
+    public Object l0;
+    public Uri i0;
+    /** The parameters handle. */
+    public Object j0_3;
+
+    /** The load info of a finished load. */
+    public static k7.u_2 a(p7.q_2 request, long elapsedRealtimeMs, long loadDurationMs) {
+        return new k7.u_2(request);
+    }
 }

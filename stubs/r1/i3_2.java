@@ -3,9 +3,9 @@ package r1;
 
 /** i3_2: part of the headless Compose stand-in; only what the code calls. */
 public class i3_2 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public animation.m1_2 a;
+    public long b;
+    public n1.k_2 c;
     public float e;
-    public static n1.k_2 f;
+    public static final n1.k_2 f = new n1.k_2(0f);
 }

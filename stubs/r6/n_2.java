@@ -1,6 +1,10 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.common.audio.AudioProcessor (headless; see README).
 package r6;
 
-/** media3 stand-in. */
-public class n_2 {
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+/** Processes audio buffers; a is the empty buffer. */
+public interface n_2 {
+    ByteBuffer a = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 }

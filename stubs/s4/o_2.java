@@ -58,6 +58,15 @@ public final class o_2 implements b0_2 {
         } else if (desc instanceof String s) {
             node.description = s;
         }
+        // String-valued keys set directly by the code (pane title, label): shown when there is no description.
+        if (node.description == null) {
+            for (a0_2 key : new a0_2[] {w_2.d, w_2.M}) {
+                if (get(key) instanceof String s && !s.isEmpty()) {
+                    node.description = s;
+                    break;
+                }
+            }
+        }
         if (get(w_2.t) instanceof String tag) node.testTag = tag;
         if (get(w_2.s) instanceof k_2 role && k_2.name(role.a) != null) node.role = k_2.name(role.a);
         if (get(w_2.C) instanceof Boolean sel) node.selected = sel;

@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.video.VideoFrameReleaseHelper.VSyncSampler (headless; see README).
 package s7;
 
-/** media3 stand-in. */
+/** Placeholder: the members its callers use are not written yet. */
 public class a0_2 {
 }

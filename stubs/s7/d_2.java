@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for an R8-merged media3 video/compose holder (headless; see README).
 package s7;
 
-/** media3 stand-in. */
+/** Placeholder: the members its callers use are not written yet. */
 public class d_2 {
 }

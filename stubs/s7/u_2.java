@@ -1,6 +1,7 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.video (R8-merged counter holder; headless, see README).
 package s7;
 
-/** media3 stand-in. */
+/** Holds a counter (m). */
 public class u_2 {
+    public int m;
 }

@@ -37,6 +37,19 @@ public final class f_2 {
         return value;
     }
 
+    /** Reads one bit. */
+    public boolean f() {
+        return g(1) == 1;
+    }
+
+    /** Moves to the next byte boundary. */
+    public void n() {
+        if (bitOffset != 0) {
+            bitOffset = 0;
+            byteOffset++;
+        }
+    }
+
     /** Skips bits. */
     public void o(int numBits) {
         int position = byteOffset * 8 + bitOffset + numBits;

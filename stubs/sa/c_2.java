@@ -2,9 +2,9 @@
 package sa;
 
 /**
- * One Function0 per kind, with two captured values (kind 16 builds a lazy grid's item provider from
+ * One Function0 per kind, with two captured values (kind 16 gives a lazy grid's item provider from
  * its interval content and state, ...). The first commit keeps the same group, same kinds, as
- * app.ui7.SwitchCallable; a() is handed on to it. It is made by name so that this class compiles
+ * app.ui7.SwitchCallable; a() is handed on to it, except kind 16 (see a()). It is made by name so that this class compiles
  * while SwitchCallable still needs much of the app.
  */
 public final class c_2 implements ic.a_2 {
@@ -21,6 +21,11 @@ public final class c_2 implements ic.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 16) {
+            // The lazy grid's item provider: the stand-in's interval content (y1.g_2) is itself an
+            // item provider (z1.c0_2), so the current content is the provider.
+            return ((u2.n2_2) first).getValue();
+        }
         if (delegate == null) {
             try {
                 delegate = (ic.a_2) Class.forName("app.ui7.SwitchCallable")

@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.session.IMediaSession (headless; see README).
 package session;
 
-/** media3 stand-in. */
-public class RemoteSession {
+/** The binder interface of a remote session. */
+public interface RemoteSession extends android.os.IInterface {
 }

@@ -1,9 +1,18 @@
-// Stand-in for kotlin.ResultKt helpers (readable name).
+// Stand-in for kotlin.ResultKt helpers merged with a Base64url decoder (readable name).
 package support;
 
-/** Result helpers under a readable name. */
+/** Result and Base64url helpers under a readable name. */
 public final class Helpers {
     private Helpers() {
+    }
+
+    /** The bytes of a Base64url text (padding optional), or null when it is not valid Base64url. */
+    public static byte[] parseBytes(String text) {
+        try {
+            return java.util.Base64.getUrlDecoder().decode(text);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /** createFailure(exception). */

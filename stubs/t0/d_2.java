@@ -4,7 +4,6 @@ package t0;
 import android.os.Handler;
 import android.os.SystemClock;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;

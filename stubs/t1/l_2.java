@@ -1,6 +1,16 @@
-// Stand-in for a class of androidx.compose.foundation.interaction (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (headless Compose; see README).
 package t1;
 
-/** l_2: part of the headless Compose stand-in. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The interactions (press, drag, focus ...) of a component; headless nothing presses, so they are only kept. */
 public class l_2 {
+    public final List<Object> a = new ArrayList<>();
+
+    /** tryEmit(interaction). */
+    public boolean b(Object interaction) {
+        a.add(interaction);
+        return true;
+    }
 }

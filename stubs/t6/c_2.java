@@ -1,6 +1,19 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a media3 state update runnable (headless; see README).
 package t6;
 
-/** media3 stand-in. */
-public class c_2 {
+/** Applies a new value to a state holder (by kind) when run. */
+public final class c_2 implements Runnable {
+    public final Object holder;
+    public final Object value;
+    public final int kind;
+
+    public c_2(Object holder, Object value, int kind) {
+        this.holder = holder;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
 }

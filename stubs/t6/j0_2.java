@@ -45,6 +45,25 @@ public final class j0_2 {
                 .divide(new java.math.BigDecimal(divisor), 0, mode).longValue();
     }
 
+    /** The index of the first element at least the value (or above it when not inclusive); the length if none. */
+    public static int b(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = ~index;
+        } else if (!inclusive) {
+            while (index < array.length && array[index] == value) index++;
+        } else {
+            while (index > 0 && array[index - 1] == value) index--;
+        }
+        return index;
+    }
+
+    /** A handler on the current looper (or the main one). */
+    public static Handler p(Handler.Callback callback) {
+        Looper looper = Looper.myLooper();
+        return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
+    }
+
     /** A future of the function applied to the input future's value. */
     public static z9.f0_2 g0(com.google.common.util.concurrent.ListenableFuture input,
             com.google.common.base.Function function) {

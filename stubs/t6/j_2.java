@@ -1,6 +1,7 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.common.util.Consumer (headless; see README).
 package t6;
 
-/** media3 stand-in. */
-public class j_2 {
+/** Takes a value. */
+public interface j_2 {
+    void accept(Object value);
 }

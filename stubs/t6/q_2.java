@@ -1,6 +1,11 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a media3 handler thread holder (headless; see README).
 package t6;
 
-/** media3 stand-in. */
+/** A queue running on one thread (a). */
 public class q_2 {
+    public final Thread a;
+
+    public q_2(Thread thread) {
+        this.a = thread;
+    }
 }

@@ -34,8 +34,8 @@ public class g0_2 extends composer.ComposeContext {
     /** the node index stack and the pending consumers, saved and restored around a change-list apply */
     public int[] o;
     public k1.w_2 v;
-    /** the lazy layout's applier hook */
-    public a2.u_2 a_3;
+    /** the applier, as some code reads it (held as Object: never set headless) */
+    public Object a_3;
     /** applyCoroutineContext; null: effects use the main scope */
     public yb.h_2 R;
     /** whether the composition has been disposed */

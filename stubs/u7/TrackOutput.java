@@ -25,8 +25,12 @@ public interface TrackOutput extends f0_2 {
     }
 
     @Override
-    default int b(q6.l_2 input, int length, boolean allowEndOfInput) throws IOException {
-        return b((q6.DataReader) input, length, allowEndOfInput);
+    default int b(q6.l_2 input, int length, boolean allowEndOfInput) {
+        try {
+            return b((q6.DataReader) input, length, allowEndOfInput);
+        } catch (IOException e) {
+            throw w6.l_2.sneaky(e);
+        }
     }
 
     @Override
@@ -40,8 +44,12 @@ public interface TrackOutput extends f0_2 {
     }
 
     @Override
-    default int f(q6.l_2 input, int length, boolean allowEndOfInput) throws IOException {
-        return sampleData((q6.DataReader) input, length, allowEndOfInput);
+    default int f(q6.l_2 input, int length, boolean allowEndOfInput) {
+        try {
+            return sampleData((q6.DataReader) input, length, allowEndOfInput);
+        } catch (IOException e) {
+            throw w6.l_2.sneaky(e);
+        }
     }
 
     @Override

@@ -19,9 +19,13 @@ public final class a0_2 implements Extractor {
     }
 
     @Override
-    public boolean b(n_2 input) throws IOException {
+    public boolean b(n_2 input) {
         byte[] head = new byte[fileSignatureLength];
-        if (!input.c(head, 0, fileSignatureLength, true)) return false;
+        try {
+            if (!input.c(head, 0, fileSignatureLength, true)) return false;
+        } catch (IOException e) {
+            throw w6.l_2.sneaky(e);
+        }
         int value = 0;
         for (byte b : head) value = (value << 8) | (b & 0xFF);
         return value == fileSignature;
@@ -34,7 +38,7 @@ public final class a0_2 implements Extractor {
     }
 
     @Override
-    public int e(n_2 input, com.zalmemex.engine.z_2 seekPosition) throws IOException {
+    public int e(n_2 input, com.zalmemex.engine.z_2 seekPosition) {
         if (ended) return -1;
         int n = track.b(input, 65536, true);
         if (n == -1) {

@@ -1,8 +1,6 @@
 // Stand-in for androidx.media3.extractor.TrackOutput (headless; see README).
 package u7;
 
-import java.io.IOException;
-
 /** Receives one track's format, sample data and sample metadata. */
 public interface f0_2 {
     /** Sample data from a byte array. */
@@ -10,8 +8,8 @@ public interface f0_2 {
         d(length, data);
     }
 
-    /** Sample data read from an input. */
-    default int b(q6.l_2 input, int length, boolean allowEndOfInput) throws IOException {
+    /** Sample data read from an input (read failures pass through undeclared). */
+    default int b(q6.l_2 input, int length, boolean allowEndOfInput) {
         return f(input, length, allowEndOfInput);
     }
 
@@ -25,8 +23,8 @@ public interface f0_2 {
     default void e(long durationUs) {
     }
 
-    /** Sample data read from an input. */
-    int f(q6.l_2 input, int length, boolean allowEndOfInput) throws IOException;
+    /** Sample data read from an input (read failures pass through undeclared). */
+    int f(q6.l_2 input, int length, boolean allowEndOfInput);
 
     /** The track's format. */
     void g(q6.s_2 format);

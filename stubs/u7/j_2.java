@@ -42,9 +42,12 @@ public final class j_2 implements n_2 {
     }
 
     @Override
-    public int b(int length) throws IOException {
-        int n = read(scratch, 0, Math.min(length, scratch.length));
-        return n;
+    public int b(int length) {
+        try {
+            return read(scratch, 0, Math.min(length, scratch.length));
+        } catch (IOException e) {
+            throw w6.l_2.sneaky(e);
+        }
     }
 
     @Override

@@ -5,11 +5,12 @@ import android.net.Uri;
 
 import java.util.Map;
 
-/** The default extractors: an MPEG-TS extractor and a pass-through one that takes any input. */
+/** The default extractors: MPEG-TS, MP4, and a pass-through one that takes any input. */
 public final class k_2 implements p_2 {
     @Override
     public m_2[] f(Uri uri, Map responseHeaders) {
-        return new m_2[] {new b9.h0_2(1, 0, null, new t6.TimestampAdjuster(0L), null), new PassthroughExtractor()};
+        return new m_2[] {new b9.h0_2(1, 0, null, new t6.TimestampAdjuster(0L), null), new o8.n_2(null, 0),
+                new PassthroughExtractor()};
     }
 
     /** Reads and counts bytes without decoding; its seek map starts from the beginning. */

@@ -8,8 +8,8 @@ public interface n_2 extends q6.l_2 {
     /** Reads fully; false at the end of input when allowed. */
     boolean c(byte[] buffer, int offset, int length, boolean allowEndOfInput) throws IOException;
 
-    /** Skips up to {@code length} bytes; -1 at the end. */
-    int b(int length) throws IOException;
+    /** Skips up to {@code length} bytes; -1 at the end (read failures pass through undeclared). */
+    int b(int length);
 
     /** The read position. */
     long getPosition();

@@ -12,9 +12,9 @@ public class i_2 extends CancellableContinuationImpl<Object> implements h_2 {
         super(Interop.cont(delegate), resumeMode);
     }
 
-    /** resumeWith(result). */
+    /** resumeWith(result); a failure the code built (ub.h_2) becomes kotlin's Result.Failure. */
     public final void k(Object result) {
-        resumeWith(result);
+        resumeWith(ub.h_2.toKotlin(result));
     }
 
     /** isActive. */

@@ -1,6 +1,9 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.datasource.DataSink.Factory (headless; see README).
 package upstream;
 
-/** media3 stand-in. */
+/** Makes data sinks, under a readable name. */
 public interface Emitter {
+    default Sink createSink() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.datasource.DataSink (headless; see README).
 package upstream;
 
-/** media3 stand-in. */
-public class Sink {
+/** A data sink under a readable name. */
+public interface Sink extends w6.j_2 {
 }

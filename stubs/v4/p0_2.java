@@ -41,6 +41,11 @@ public class p0_2 implements text.TypeStyle, app.text.TypeStyle, typography.Text
         return a.color;
     }
 
+    /** The color (packed). */
+    public long b() {
+        return a.color;
+    }
+
     /**
      * copy(color, fontSize, fontWeight, fontFamily, letterSpacing, ?, lineHeight, ?, ?) with defaults: an argument
      * left at 0 (or null) keeps the style's value.

@@ -112,6 +112,20 @@ public final class y_2 {
         return index >= 0 ? index : null;
     }
 
+    /** Compose's Font(resId, weight) with defaults; mask bit 2 leaves the weight at 400. Style is normal. */
+    public static z4.v_2 a(int resId, z4.s_2 weight, int mask) {
+        return new z4.v_2(resId, (mask & 2) != 0 ? z4.s_2.h0 : weight, 0);
+    }
+
+    /** Compose's Rect(offset, size); both are packed as two floats (x or width in the high half). */
+    public static q3.c_2 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new q3.c_2(left, top, left + width, top + height);
+    }
+
     // Preconditions (media3 Assertions / Guava Preconditions).
 
     public static void p(boolean expression) {

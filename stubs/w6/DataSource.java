@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** A source of bytes: open a spec, read until -1, close. */
-public interface DataSource extends androidx.media3.datasource.DataSource, media.ByteSource {
+public interface DataSource extends androidx.media3.datasource.DataSource, media.ByteSource, app.datasource.SourceHandle, upstream.Buffer {
 
     /** Opens the spec; returns the bytes that can be read, or -1 when unknown. */
     long a(r_2 dataSpec) throws IOException;

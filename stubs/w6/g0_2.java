@@ -5,15 +5,15 @@ import android.net.Uri;
 
 import java.util.Map;
 
-/** Wraps a data source and counts the bytes read and the last URI and headers. */
+/** Wraps a data source (X) and keeps the bytes read (Y), the last URI opened (Z) and its headers (g0). */
 public final class g0_2 implements l_2 {
-    public final l_2 upstream;
-    public long bytesRead;
-    public Uri lastOpenedUri = Uri.EMPTY;
-    public Map lastResponseHeaders = java.util.Collections.emptyMap();
+    public final l_2 X;
+    public long Y;
+    public Uri Z = Uri.EMPTY;
+    public Map g0 = java.util.Collections.emptyMap();
 
     public g0_2(l_2 upstream) {
-        this.upstream = upstream;
+        this.X = upstream;
     }
 
     public g0_2(DataSource upstream) {
@@ -24,38 +24,41 @@ public final class g0_2 implements l_2 {
     public long a(r_2 dataSpec) throws com.zalmemex.engine.TVCoreIOException, app.download2.ProviderGateException,
             app.download2.ItemRemovedException, app.download2.LowStorageException, java.io.InterruptedIOException,
             java.io.UnsupportedEncodingException, q6.s0_2, o_2 {
-        lastOpenedUri = dataSpec.a;
-        long length = upstream.a(dataSpec);
-        Uri uri = upstream.m();
-        if (uri != null) lastOpenedUri = uri;
-        lastResponseHeaders = upstream.f();
-        return length;
+        Z = dataSpec.a;
+        g0 = java.util.Collections.emptyMap();
+        try {
+            return X.a(dataSpec);
+        } finally {
+            Uri uri = X.m();
+            if (uri != null) Z = uri;
+            g0 = X.f();
+        }
     }
 
     @Override
     public int read(byte[] buffer, int offset, int length) {
-        int n = upstream.read(buffer, offset, length);
-        if (n > 0) bytesRead += n;
+        int n = X.read(buffer, offset, length);
+        if (n > 0) Y += n;
         return n;
     }
 
     @Override
     public Uri m() {
-        return upstream.m();
+        return X.m();
     }
 
     @Override
     public Map f() {
-        return upstream.f();
+        return X.f();
     }
 
     @Override
     public void g(i0_2 listener) {
-        upstream.g(listener);
+        X.g(listener);
     }
 
     @Override
     public void close() {
-        upstream.close();
+        X.close();
     }
 }

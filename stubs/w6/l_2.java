@@ -30,6 +30,18 @@ public interface l_2 extends DataSource {
     @Override
     Uri m();
 
+    /** Opens a spec given under its readable name. */
+    default long open(datasource.DataSpec dataSpec) throws com.zalmemex.engine.TVCoreIOException,
+            app.download2.ProviderGateException, app.download2.ItemRemovedException, app.download2.LowStorageException,
+            InterruptedIOException, UnsupportedEncodingException, q6.s0_2, o_2 {
+        return a(r_2.of(dataSpec));
+    }
+
+    /** The URI being read, under its readable name. */
+    default Uri getUri() {
+        return m();
+    }
+
     /** Views any data source under this name, rethrowing its checked failures undeclared. */
     static l_2 of(DataSource source) {
         if (source instanceof l_2) return (l_2) source;

@@ -42,6 +42,21 @@ public final class r_2 extends DataSpec {
         return new r_2(spec.uri, 0L, 1, null, null, spec.position, spec.length, spec.key, 0);
     }
 
+    /** A builder holding this spec's values. */
+    public q_2 a() {
+        q_2 builder = new q_2();
+        builder.a = a;
+        builder.b = b;
+        builder.c = c;
+        builder.d = d;
+        builder.e = e;
+        builder.f = f;
+        builder.g = g;
+        builder.h = h;
+        builder.i = i;
+        return builder;
+    }
+
     /** The sub-range starting {@code offset} bytes in, {@code length} long (-1: to the end). */
     public r_2 b(long offset, long length) {
         if (offset == 0 && this.g == length) return this;

@@ -4,7 +4,7 @@ package x1;
 import headless.ModElement;
 
 /** A lazy list's scroll position; nothing scrolls on the headless screen, so it only remembers the index asked for. */
-public class s_2 {
+public class s_2 extends lazy.Pipeline {
     public final u2.e1_2 a;
     public final u2.e1_2 b;
     /** The last scroll delta not yet consumed. */
@@ -18,10 +18,13 @@ public class s_2 {
     public final Object p = new Object();
     public final Object q = new Object();
     public Object d;
+    /** The scroll position: b is the first visible item index. */
+    public final Position e;
 
     public s_2(int index, int offset) {
         this.a = new u2.e1_2(index);
         this.b = new u2.e1_2(offset);
+        this.e = new Position(a);
         this.f = u2.r_2.w(new m_2(index));
     }
 
@@ -61,5 +64,14 @@ public class s_2 {
     /** The remeasurement modifier holder. */
     public static final class Remeasurement {
         public final k3.q_2 i = new ModElement("remeasurement");
+    }
+
+    /** The scroll position of a lazy list. */
+    public static final class Position {
+        public final u2.e1_2 b;
+
+        Position(u2.e1_2 index) {
+            this.b = index;
+        }
     }
 }

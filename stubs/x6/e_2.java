@@ -4,7 +4,7 @@ package x6;
 import java.io.IOException;
 
 /** Writes what a data source reads into the cache, at the spec's key and position. */
-public final class e_2 implements w6.j_2 {
+public class e_2 implements w6.j_2 {
     public final y_2 cache;
     public final long fragmentSize;
     private String key;

@@ -1,9 +1,16 @@
-// Stand-in for a class of androidx.compose.foundation.lazy.grid (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under another name the code uses (headless Compose; see README).
 package y1;
 
-/** Counter: part of the headless Compose stand-in; only what the code calls. */
+/** A lazy grid's state, as some callers name it. */
 public class Counter {
-    public <T> T layoutInfo() {
-        return null;
+    /** The layout info: nothing is laid out headless. */
+    public static final class Info {
+        public final java.util.List<CounterState> visibleItems = new java.util.ArrayList<>();
+    }
+
+    private final Info info = new Info();
+
+    public Info layoutInfo() {
+        return info;
     }
 }

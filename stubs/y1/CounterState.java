@@ -1,7 +1,11 @@
-// Stand-in for a class of androidx.compose.foundation.lazy.grid (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemInfo under another name the code uses (headless Compose; see README).
 package y1;
 
-/** CounterState: part of the headless Compose stand-in; only what the code calls. */
+/** A laid-out item of a lazy grid, as some callers name it. */
 public class CounterState {
-    public Object index;
+    public final int index;
+
+    public CounterState(int index) {
+        this.index = index;
+    }
 }

@@ -2,7 +2,7 @@
 package y1;
 
 /** u_2: part of the headless Compose stand-in; only what the code calls. */
-public class u_2 {
+public class u_2 extends y1.Counter {
     public int a;
     public int b;
     public Object d;

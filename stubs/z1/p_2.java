@@ -20,14 +20,24 @@ public abstract class p_2 implements lazylayout.ResizeHandler {
         return k();
     }
 
-    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): composes the first page of items. */
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): composes the first page of items (a pager: its
+     *  current page). */
     public static void a(Object itemProvider, k3.q_2 modifier, Object prefetchState, g0_2 measurePolicy,
             u2.g0_2 composer, int changed) {
         HNode node = Widgets.open(composer, "LazyLayout", modifier);
         node.attrs.put("measurePolicy", measurePolicy);
         try {
             Object provider = Fn.call(itemProvider);
-            if (provider instanceof c0_2 items) {
+            if (provider instanceof c0_2 items && prefetchState instanceof a2.e_2 pager) {
+                // A pager shows its current page.
+                int page = pager.o();
+                if (page >= 0 && page < items.a()) {
+                    Object key = items.b(page);
+                    composer.d0(-1, key);
+                    items.e(page, key, composer, 0);
+                    composer.q(false);
+                }
+            } else if (provider instanceof c0_2 items) {
                 int n = Math.min(items.a(), PAGE);
                 for (int i = 0; i < n; i++) {
                     Object key = items.b(i);

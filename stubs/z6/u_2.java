@@ -22,7 +22,7 @@ import java.util.List;
  * duration ends at its duration; a live source ends when its data source does. Listeners are called
  * on the application looper.
  */
-public final class u_2 extends core.MediaPlayerImpl implements player.MediaPlayer, ExoPlayer {
+public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHandle, ExoPlayer, a8.e_2 {
     private static final String TAG = "ExoPlayerImpl";
     private static final long UNSET = -9223372036854775807L;
 
@@ -31,6 +31,8 @@ public final class u_2 extends core.MediaPlayerImpl implements player.MediaPlaye
     public final ListenerSet<q6.z0_2> m = new ListenerSet<>(eventListeners);
     public final a7.k_2 s = new a7.k_2();
     public final Object loadControl;
+    /** The wake lock holder (none are taken here). */
+    public final WakeLocks x = new WakeLocks();
     /** The video format, once known. */
     public q6.s_2 O;
     /** The audio session id. */
@@ -71,6 +73,15 @@ public final class u_2 extends core.MediaPlayerImpl implements player.MediaPlaye
         this.playbackThread = new HandlerThread("ExoPlayer:Playback");
         this.playbackThread.start();
         this.l = new c0_2(playbackThread.getLooper());
+    }
+
+    /** Whether the player would hold a wake lock while playing. */
+    public static final class WakeLocks {
+        public boolean enabled;
+
+        public void k(boolean enabled) {
+            this.enabled = enabled;
+        }
     }
 
     // ---- threads ----

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 /** A listenable future under its minified member name {@link #a}. */
 public interface z_2 extends ListenableFuture, app.future.ResultFuture, app.futures.PendingResult,
-        uc.PendingResult, app.camera.async.PendingResult {
+        uc.PendingResult, app.camera.async.PendingResult, u0.b_2 {
     /** addListener(listener, executor). */
     void a(Runnable listener, Executor executor);
 

@@ -23,6 +23,6 @@ public final class f_2 implements yb.c_2 {
 
     @Override
     public void resumeWith(Object result) {
-        intercepted.resumeWith(result);
+        intercepted.resumeWith(ub.h_2.toKotlin(result));
     }
 }

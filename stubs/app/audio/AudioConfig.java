@@ -1,6 +1,7 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.common.AudioAttributes (default; headless, see README).
 package app.audio;
 
-/** media3 stand-in. */
-public class AudioConfig {
+/** The default audio attributes of a session's player info. */
+public final class AudioConfig {
+    public static final AudioConfig DEFAULT = new AudioConfig();
 }

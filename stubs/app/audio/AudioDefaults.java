@@ -1,6 +1,7 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a media3 session player-info default value (headless; see README).
 package app.audio;
 
-/** media3 stand-in. */
-public class AudioDefaults {
+/** A default value of a session's player info. */
+public final class AudioDefaults {
+    public static final AudioDefaults DEFAULT = new AudioDefaults();
 }

@@ -1,6 +1,7 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.offline.SegmentDownloader progress holder (headless; see README).
 package app.cache;
 
-/** media3 stand-in. */
+/** A cache download whose progress goes to a listener. */
 public class CacheTask {
+    public app.support.CompositeCallbacks listener;
 }

@@ -23,6 +23,23 @@ public final class Formats {
         }
     }
 
+    /** The android.media.AudioFormat channel mask for a channel count, or 0 (invalid). */
+    public static int channelMaskFor(int channelCount) {
+        switch (channelCount) {
+            case 1: return 4;
+            case 2: return 12;
+            case 3: return 28;
+            case 4: return 204;
+            case 5: return 220;
+            case 6: return 252;
+            case 7: return 1276;
+            case 8: return 6396;
+            case 10: return 737532;
+            case 12: return 743676;
+            default: return 0;
+        }
+    }
+
     /** Whether an AudioFormat encoding is one media3 handles. */
     public static boolean isSupportedFormat(int encoding) {
         switch (encoding) {

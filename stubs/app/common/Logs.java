@@ -1,6 +1,16 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.common.util.Log (headless; see README).
 package app.common;
 
-/** media3 stand-in. */
-public class Logs {
+/** Logging under a readable name. */
+public final class Logs {
+    private Logs() {
+    }
+
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void warnError(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.common.util.TimestampAdjuster (headless; see README).
 package app.common;
 
-/** media3 stand-in. */
-public class TimestampAdjuster {
+/** The timestamp adjuster under a readable name. */
+public class TimestampAdjuster extends t6.TimestampAdjuster {
+    public TimestampAdjuster(long firstSampleTimestampUs) {
+        super(firstSampleTimestampUs);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (headless; see README).
 package app.coroutines;
 
-/** media3 stand-in. */
-public class i_2 {
+/** The empty coroutine context. */
+public final class i_2 {
+    public static final kotlin.coroutines.CoroutineContext X = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private i_2() {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.common.text.CueGroup (UI form) (headless; see README).
 package app.cues;
 
-/** media3 stand-in. */
+/** Placeholder: the members its callers use are not written yet. */
 public class CueBundle {
 }

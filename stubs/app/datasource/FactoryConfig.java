@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.offline.DownloaderFactory (headless; see README).
 package app.datasource;
 
-/** media3 stand-in. */
+/** Download factory settings. */
 public class FactoryConfig {
 }

@@ -1,6 +1,9 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.datasource.DataSource.Factory (headless; see README).
 package app.datasource;
 
-/** media3 stand-in. */
+/** Makes data sources, under a readable name. */
 public interface SourceFactory {
+    default SourceHandle createSource() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.datasource.DataSource (headless; see README).
 package app.datasource;
 
-/** media3 stand-in. */
-public class SourceHandle {
+/** A data source under a readable name; every data source is a {@link w6.DataSource}. */
+public interface SourceHandle {
 }

@@ -1,6 +1,42 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.datasource.DataSourceInputStream (headless; see README).
 package app.datasource;
 
-/** media3 stand-in. */
-public class SourceStream {
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Reads a data source as an input stream, opening it on the first read. */
+public class SourceStream extends InputStream {
+    public final w6.DataSource source;
+    public final w6.r_2 spec;
+    private boolean opened;
+    private final byte[] one = new byte[1];
+
+    public SourceStream(w6.DataSource source, w6.r_2 spec) {
+        this.source = source;
+        this.spec = spec;
+    }
+
+    private void open() throws IOException {
+        if (!opened) {
+            source.a(spec);
+            opened = true;
+        }
+    }
+
+    @Override
+    public int read() throws IOException {
+        int n = read(one, 0, 1);
+        return n == -1 ? -1 : one[0] & 0xFF;
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int length) throws IOException {
+        open();
+        return source.read(buffer, offset, length);
+    }
+
+    @Override
+    public void close() throws IOException {
+        source.close();
+    }
 }

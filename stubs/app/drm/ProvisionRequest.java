@@ -1,6 +1,13 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.drm.ExoMediaDrm.ProvisionRequest (headless; see README).
 package app.drm;
 
-/** media3 stand-in. */
-public class ProvisionRequest {
+/** A DRM provisioning request: its data and where to send it. */
+public final class ProvisionRequest {
+    public final byte[] data;
+    public final String defaultUrl;
+
+    public ProvisionRequest(byte[] data, String defaultUrl) {
+        this.data = data;
+        this.defaultUrl = defaultUrl;
+    }
 }

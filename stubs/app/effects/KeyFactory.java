@@ -1,6 +1,11 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a media3 key function lambda (headless; see README).
 package app.effects;
 
-/** media3 stand-in. */
-public class KeyFactory {
+/** Gives item keys (by kind). */
+public final class KeyFactory {
+    public final int kind;
+
+    public KeyFactory(int kind) {
+        this.kind = kind;
+    }
 }

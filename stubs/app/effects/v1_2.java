@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (filed under media3 by the survey) (headless; see README).
 package app.effects;
 
-/** media3 stand-in. */
+/** Placeholder: the members its callers use are not written yet. */
 public class v1_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.extractor.SeekMap (headless; see README).
 package app.extract;
 
-/** media3 stand-in. */
-public class SeekMap {
+/** A seek map under a readable package; every seek map is a {@link u7.SeekMap}. */
+public interface SeekMap extends u7.SeekMap {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.extractor.TrackOutput (headless; see README).
 package app.extract;
 
-/** media3 stand-in. */
-public class TrackOutput {
+/** A track output under a readable package. */
+public interface TrackOutput {
 }

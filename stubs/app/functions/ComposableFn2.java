@@ -2,6 +2,5 @@
 package app.functions;
 
 /** A composable lambda of no argument: invoke(composer, changed). */
-@SuppressWarnings("rawtypes")
-public interface ComposableFn2 extends kotlin.jvm.functions.Function2 {
+public interface ComposableFn2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

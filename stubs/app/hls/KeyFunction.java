@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.hls.playlist.HlsPlaylistParserFactory (headless; see README).
 package app.hls;
 
-/** media3 stand-in. */
-public class KeyFunction {
+/** Makes playlist parsers. */
+public interface KeyFunction {
 }

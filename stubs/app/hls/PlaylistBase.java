@@ -1,6 +1,11 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.hls.playlist.HlsPlaylist (headless; see README).
 package app.hls;
 
-/** media3 stand-in. */
-public class PlaylistBase {
+/** A parsed HLS playlist: its base URI and tags. */
+public abstract class PlaylistBase {
+    public final String baseUri;
+
+    protected PlaylistBase(String baseUri) {
+        this.baseUri = baseUri;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.common.util.Util (log tag; headless, see README).
 package app.logging;
 
-/** media3 stand-in. */
-public class Formats {
+/** The log tag. */
+public final class Formats {
+    public static final String TAG = "Media3";
+
+    private Formats() {
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.common.util.Util (percent helper; headless, see README).
 package app.media;
 
-/** media3 stand-in. */
-public class Formats {
+/** Percent helpers. */
+public final class Formats {
+    private Formats() {
+    }
+
+    /** part as a percentage of whole. */
+    public static float toPercent(long part, long whole) {
+        return whole == 0 ? 0f : part * 100f / whole;
+    }
 }

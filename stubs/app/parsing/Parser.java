@@ -1,6 +1,13 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.exoplayer.upstream.ParsingLoadable.Parser (headless; see README).
 package app.parsing;
 
-/** media3 stand-in. */
+import android.net.Uri;
+
+import java.io.IOException;
+
+/** Parses what a stream holds. */
 public interface Parser {
+    default Object parse(Uri uri, app.datasource.SourceStream stream) throws IOException {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a media3 cache span tracker (headless; see README).
 package app.spans;
 
-/** media3 stand-in. */
+/** Keeps the last span summary. */
 public class SpanOwner {
+    public volatile SpanSpec lastSpec;
 }

@@ -5,7 +5,7 @@ package app.textinput;
 public class EditorValue extends a5.f0_2 {
     public final long selection;
 
-    public EditorValue(v4.g_2 text, long selection, v4.o0_2 composition) {
+    public EditorValue(v4.g_2 text, long selection, v4.TextRange composition) {
         super(text, selection, composition);
         this.selection = selection;
     }

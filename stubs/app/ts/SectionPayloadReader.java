@@ -1,6 +1,12 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.extractor.ts.SectionPayloadReader (headless; see README).
 package app.ts;
 
-/** media3 stand-in. */
+/** Reads PSI sections, under readable names. */
 public interface SectionPayloadReader {
+    default void onPrepare(app.common.TimestampAdjuster timestampAdjuster, app.extract.ExtractorOutput output,
+            TrackIdGenerator idGenerator) {
+    }
+
+    default void parseSectionData(app.common.ParsableByteArray sectionData) {
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.extractor.ts.SectionReader (headless; see README).
 package app.ts;
 
-/** media3 stand-in. */
+/** Collects PSI sections and hands them to a section payload reader. */
 public class SectionReader {
+    public final SectionPayloadReader reader;
+
+    public SectionReader(SectionPayloadReader reader) {
+        this.reader = reader;
+    }
 }

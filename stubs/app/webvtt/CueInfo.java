@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.extractor.text.webvtt.WebvttCueInfo (headless; see README).
 package app.webvtt;
 
-/** media3 stand-in. */
-public class CueInfo {
+/** A parsed cue under a readable name; every cue info is an {@link a9.d_2}. */
+public abstract class CueInfo {
 }

@@ -1,6 +1,20 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for androidx.media3.extractor.text.webvtt.WebvttParserUtil (header check; headless, see README).
 package app.webvtt;
 
-/** media3 stand-in. */
-public class WebvttHeader {
+import java.nio.charset.StandardCharsets;
+
+/** Checks the WEBVTT header line. */
+public final class WebvttHeader {
+    private WebvttHeader() {
+    }
+
+    /** Reads the first line; fails unless it starts with "WEBVTT". */
+    public static void validateHeader(app.common.ParsableByteArray data) {
+        int start = data.position;
+        String line = data.readLine(StandardCharsets.UTF_8);
+        if (line == null || !line.startsWith("WEBVTT")) {
+            data.setPosition(start);
+            throw new IllegalArgumentException("Expected WEBVTT. Got " + line);
+        }
+    }
 }

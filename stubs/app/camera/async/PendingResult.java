@@ -2,5 +2,5 @@
 package app.camera.async;
 
 /** A listenable future; every future the stand-ins make (z9.z_2) implements it. */
-public interface PendingResult extends com.google.common.util.concurrent.ListenableFuture<Object> {
+public interface PendingResult extends com.google.common.util.concurrent.ListenableFuture<Object>, u0.b_2 {
 }

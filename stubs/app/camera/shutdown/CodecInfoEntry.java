@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a camera availability entry (merged into media3 names by the survey) (headless; see README).
 package app.camera.shutdown;
 
-/** media3 stand-in. */
+/** Placeholder: the members its callers use are not written yet. */
 public class CodecInfoEntry {
 }

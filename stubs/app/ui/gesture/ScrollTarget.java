@@ -1,13 +1,12 @@
-// Stand-in for a class of androidx.compose.foundation (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under another name the code uses (headless Compose; see README).
 package app.ui.gesture;
 
-/** ScrollTarget: part of the headless Compose stand-in; only what the code calls. */
+/** Something that scrolls by a delta and tells how much it consumed. */
 public interface ScrollTarget {
-    default float a(float p0) {
-        return 0f;
-    }
+    float scrollBy(float delta);
 
-    default <T> T scrollBy(float p0) {
-        return null;
+    /** scrollBy, as the library's obfuscated name. */
+    default float a(float delta) {
+        return scrollBy(delta);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a media3 class (skeleton; headless, see README).
+// Stand-in for a key store cipher (filed under media3 by the survey) (headless; see README).
 package com.zalmemex.engine;
 
-/** media3 stand-in. */
+/** Placeholder: the members its callers use are not written yet. */
 public class j_2 {
 }

@@ -39,11 +39,11 @@ public final class LoginSectionUpdater implements Function2 {
                 // ORing in 1 before updateChangedFlags sets the lowest bit on the flags passed to
                 // ProviderNotice.
                 int iUpdateChangedFlags = ComposeRuntimeHelper.updateChangedFlags(this.$changed | 1);
-                AuthScreens.ProviderNotice(this.$appModel, (k3.q_2) this.$modifier, composer, iUpdateChangedFlags, this.$to);
+                AuthScreens.ProviderNotice(this.$appModel, (k3.q_2) this.$modifier, (u2.g0_2) composer, iUpdateChangedFlags, this.$to);
                 break;
             default:
                 int iUpdateChangedFlags2 = ComposeRuntimeHelper.updateChangedFlags(this.$changed | 1);
-                AuthScreens.ProviderNotice(this.$appModel, (k3.q_2) this.$modifier, composer, iUpdateChangedFlags2, this.$to);
+                AuthScreens.ProviderNotice(this.$appModel, (k3.q_2) this.$modifier, (u2.g0_2) composer, iUpdateChangedFlags2, this.$to);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -62,7 +62,7 @@ public final class ChannelSheet implements Function3 {
         // or 0 gives true.
         boolean changed = (intValue & 0x11) != 16;
         int skipBit = intValue & 1;
-        a2.u_2 applier = composer.a_3;
+        a2.u_2 applier = (a2.u_2) composer.a_3;
         if (composer.W(skipBit, changed)) {
             u2.x0 tab = this.tab;
             // The page depends on the declaration order of EngineLease. Reordering its constants

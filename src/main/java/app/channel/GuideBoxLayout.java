@@ -69,7 +69,7 @@ public final class GuideBoxLayout implements ic.f_2 {
         // skipped unless bit 1 forces it.
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        a2.u_2 applier = composer.a_3;
+        a2.u_2 applier = (a2.u_2) composer.a_3;
         if (composer.W(forceFlag, shouldRun)) {
             boolean isLandscape = this.isLandscape;
             boolean lockLandscape = this.lockLandscape;

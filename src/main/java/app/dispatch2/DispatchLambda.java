@@ -110,7 +110,7 @@ public final class DispatchLambda implements ic.c_2 {
             case 2: {
                 TvPlayer player = (TvPlayer) target;
                 boolean online = (Boolean) obj;
-                SessionController sc = player.sessionManager;
+                SessionController sc = player.session;
                 // Returns early when the reported network state equals the current one, so
                 // repeated notifications do not trigger another reload or poll.
                 if (sc.hasNetwork() == online) {

@@ -465,7 +465,7 @@ public final class SyncUiLambda implements ic.f_2 {
                     jc.l_2.e(columnScope, "$this$DropdownMenu");
                     boolean recompose = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    a2.u_2 applier = composer.a_3;
+                    a2.u_2 applier = (a2.u_2) composer.a_3;
                     if (composer.W(skipBit, recompose)) {
                         AppUtilsKt.observeViewLayout(0, composer);
                         // Without a selected profile, the result of vb.n_2.O0 over the catalog's

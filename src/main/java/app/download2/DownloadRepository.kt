@@ -50,7 +50,7 @@ class DownloadRepository(
     val connectivity: StateSupplier
 ) {
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     /**
      * Reading this in loadItems makes Compose callers observe this state.
      */
@@ -371,7 +371,7 @@ class DownloadRepository(
     /**
      * Errors from the action reach the caller, which is why callers wrap it.
      */
-    private suspend fun runOnIo(action: () -> Any?): Any?
+    internal suspend fun runOnIo(action: () -> Any?): Any?
             = withContext(this.ioDispatcher, PlaybackSuspendLambda(action, null, 1))
 
     suspend fun prepareItem(key: String): DownloadItem? {

@@ -31,7 +31,7 @@ public final class ActionDispatcher implements Function2 {
             case 0: {
                 // Every kind passes changed flags of 1. This class stores no caller flags.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                GuideComposables.guideBackground((k3.q_2) this.dataProvider, $composer, changedFlags);
+                GuideComposables.guideBackground((k3.q_2) this.dataProvider, (u2.g0_2) $composer, changedFlags);
                 break;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class ActionDispatcher implements Function2 {
             }
             default: {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                SkeletonComposables.renderEmptySkeleton((k3.q_2) this.dataProvider, $composer, changedFlags);
+                SkeletonComposables.renderEmptySkeleton((k3.q_2) this.dataProvider, (u2.g0_2) $composer, changedFlags);
                 break;
             }
         }

@@ -59,13 +59,13 @@ public final class ComposeDispatcher implements Function2 {
             case 3: {
                 changed.getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                NotificationBanners.renderBanners(this.context, (k3.q_2) this.modifier, $composer, changedFlags);
+                NotificationBanners.renderBanners(this.context, (k3.q_2) this.modifier, (u2.g0_2) $composer, changedFlags);
                 break;
             }
             default: {
                 changed.getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                AppNavigation.ProfileButton(this.context, (k3.q_2) this.modifier, $composer, changedFlags);
+                AppNavigation.ProfileButton(this.context, (k3.q_2) this.modifier, (u2.g0_2) $composer, changedFlags);
                 break;
             }
         }

@@ -79,7 +79,7 @@ public final class GuideBoxContent implements ic.f_2 {
         // on separately as the forced flag.
         boolean active = (intValue & 0x13) != 18;
         int forced = intValue & 1;
-        a2.u_2 applier = composer.a_3;
+        a2.u_2 applier = (a2.u_2) composer.a_3;
         if (composer.W(forced, active)) {
             float boxWidth = scope.d();
             GuideMetrics metrics = this.metrics;

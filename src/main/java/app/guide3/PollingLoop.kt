@@ -13,7 +13,7 @@ class PollingLoop(val n: Int, val mediaPlayerControl: RetryController) {
         // Count down once per second, publishing the remaining count.
         while (waits > 0) {
             // A null retryState stays null. Otherwise only waits changes.
-            val retryStateVal = mediaPlayerControl.retryState?.copy(waits = waits)
+            val retryStateVal = mediaPlayerControl.retryState?.let { RetryState(waits, it.secondsLeft, it.trying, it.noNetwork) }
             mediaPlayerControl.retryState = retryStateVal
             delay(1000L)
             waits--

@@ -51,8 +51,8 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
-import app.input.n1_2
-import app.input.t2_2
+import l4.n1_2
+import l4.t2_2
 import l5.c0_2
 import l5.d0_2
 import org.json.JSONArray

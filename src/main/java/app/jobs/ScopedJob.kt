@@ -53,11 +53,11 @@ suspend fun hideInitialLoading(controller: PlayerController, timeMillis: Long) {
 }
 
 suspend fun retrySession(session: SessionController, timeMillis: Long) {
-    SessionController.waitInterval(session, timeMillis)
+    session.waitInterval(timeMillis)
     // After the first wait, retries every three minutes until cancelled.
     while (true) {
         session.maybeRetry()
-        SessionController.waitInterval(session, 180000L)
+        session.waitInterval(180000L)
     }
 }
 

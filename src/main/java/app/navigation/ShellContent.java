@@ -86,7 +86,7 @@ public final class ShellContent implements ic.e_2 {
         // 0 is passed to W as the force flag.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        u_2 applier = composer.a_3;
+        u_2 applier = (u_2) composer.a_3;
         if (composer.W(forceFlag, shouldCompose)) {
             y_2 fillModifier = r1_2.c;
             k3.q_2 shellModifier = h0_2.w(fillModifier, "shell:content");

@@ -203,7 +203,7 @@ public final class ContentLambda implements Function2 {
             case 7:
                 PinRequest pinRequest = (PinRequest) obj4;
                 ((Integer) obj2).intValue();
-                ProfileScreensKt.profileEditRoute(pinRequest, (AppViewModel) obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
+                ProfileScreensKt.profileEditRoute(pinRequest, (AppViewModel) obj3, (u2.g0_2) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
                 return unit;
             case 8:
                 ProfilesRoute profilesRoute = (ProfilesRoute) obj4;

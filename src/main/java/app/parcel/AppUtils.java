@@ -415,6 +415,11 @@ public abstract class AppUtils {
         return Typeface.create((Typeface) typeface, weight, style != 0);
     }
 
+    /** The same check under the name most callers use. */
+    public static final void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
     public static final void throwOnFailure(Object result) {
         if (result instanceof h_2) {
             // An h_2 value is a wrapped failure and is rethrown unchecked. Any other value counts

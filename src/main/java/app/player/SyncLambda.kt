@@ -69,16 +69,16 @@ internal class SyncLambda(private val kind: Int, private val version: Int, val c
         try {
             val detail = session.api.fetchVodDetail(id)
             if (version != session.generation2) return
-            session.storeProfile(id, detail, updated = true)
+            session.storeProfile(id, detail, true)
             session.refreshOffset(4)
             session.startLoading()
         } catch (error: PlatformError) {
             if (version != session.generation2) return
             session.lastError = error
             session.loadingStates[id] = LoadState.Failed
-            val credential = error.isCredentialError()
+            val credential = isCredentialError(error)
             // Credential errors are never retryable, whatever error.retryable says.
-            if (id in session.catalogEvents) session.markAndCount(id, retryable = error.retryable && !credential)
+            if (id in session.catalogEvents) session.markAndCount(id, error.retryable && !credential)
         }
         // Runs after success or a handled PlatformError, but not when the result was stale.
         session.refreshDisplay()

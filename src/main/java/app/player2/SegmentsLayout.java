@@ -42,7 +42,7 @@ public final class SegmentsLayout implements ic.f_2 {
         // else branch calls Z.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        a2.u_2 applier = composer.a_3;
+        a2.u_2 applier = (a2.u_2) composer.a_3;
         if (composer.W(skipBit, shouldRun)) {
             float maxWidth = scope.d();
             // Each segment loses the gap from its width and is shifted right by half of it, which

@@ -65,7 +65,7 @@ public final class EntryPageContent implements ic.f_2 {
         // allows skipping, while 17 or 0 forces it.
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
-        a2.u_2 applier = composer.a_3;
+        a2.u_2 applier = (a2.u_2) composer.a_3;
         if (composer.W(skipFlag, shouldCompose)) {
             boolean compact = this.compact;
             AppViewModel channelFilter = this.channelFilter;

@@ -7,7 +7,7 @@ import com.zalmemex.engine.Recordings
 
 /** The provider operations the app uses, each suspending until the platform answers. */
 interface ApiClient {
-    suspend fun fetchCatalog(catalogKey: String): Catalog2
+    suspend fun fetchCatalog(catalogKey: String?): Catalog2
 
     suspend fun fetchBrand(brandId: Long): Brand?
 

@@ -87,7 +87,7 @@ class CatalogRefreshJob(private val owner: SessionController) {
                 owner.pageLoadJob?.cancel()
                 val generation = owner.generation2
                 owner.pageLoadJob = owner.scope.launch {
-                    LoadPagesCoroutine(owner, generation, current2, null).run()
+                    loadPages(owner, generation, current2)
                 }
             }
             SessionController.syncPendingKeys(owner)

@@ -40,7 +40,7 @@ class EvictEntriesWork(
                 }
             } catch (e: PlatformError) {
                 if (generation != repo.aliasGeneration) return
-                val isFatal = e.isCredentialError()
+                val isFatal = isCredentialError(e)
                 // Retryable or credential errors end the batch. Other errors still record the key
                 // as checked.
                 if (e.retryable || isFatal) {

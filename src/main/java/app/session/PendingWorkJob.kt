@@ -56,7 +56,7 @@ class PendingWorkJob(
         // state must be at least 1 and the list non-empty, or the index is negative. With 3
         // entries, state 5 gives index min(5, 3) - 1 = 2.
         val delayMs = list[minOf(state, list.size) - 1]
-        SessionController.waitInterval(owner, delayMs)
+        owner.waitInterval(delayMs)
         if (generation == owner.generation2 && owner.catalogEvents[itemKey] == true) {
             owner.markLoading(itemKey!!)
         }

@@ -24,11 +24,11 @@ public final class PowerSaveReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         boolean isPowerSaveMode;
 
-        UploadScheduler powerSaveController = this.owner.powerSaveController;
+        UploadScheduler powerSaveController = this.owner.policy;
         // Reads the current state from PowerManager instead of the intent, so each broadcast sees
         // the live value.
         isPowerSaveMode = this.powerManager.isPowerSaveMode();
-        AccountSettings session = this.owner.sessionManager.getSession();
+        AccountSettings session = this.owner.session.getSession();
 
         powerSaveController.getClass();
 

@@ -22,7 +22,7 @@ suspend fun refreshStatus(session: SessionController) {
         val info = session.api.resume()
         SessionController.applySession(session, info, null)
     } catch (e: PlatformError) {
-        val loginError = toLoginError(e)
+        val loginError = e.toLoginError()
         when (loginError) {
             LoginFailure.Offline, LoginFailure.Unavailable -> {
                 session.lastError = e
@@ -34,7 +34,7 @@ suspend fun refreshStatus(session: SessionController) {
             LoginFailure.SubscriptionExpired -> session.setMode(SignInState.SubscriptionExpired, true)
             else -> {
                 // Auth errors go to handleAuthError without recording lastError.
-                if (isAuthError(loginError)) {
+                if (loginError.isAuthError()) {
                     session.handleAuthError(loginError)
                 } else {
                     session.lastError = e

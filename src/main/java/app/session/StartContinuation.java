@@ -3,16 +3,16 @@ package app.session;
 import ac.ContinuationImpl;
 
 /**
- * Suspension state for PlaybackSession.syncBrand. Resuming stores the result and re-enters
+ * Suspension state for SessionController.syncBrand. Resuming stores the result and re-enters
  * syncBrand.
  */
 public final class StartContinuation extends ContinuationImpl {
     public int spilledInt;
     public Object result;
     public int flags;
-    public final PlaybackSession session;
+    public final SessionController session;
 
-    public StartContinuation(PlaybackSession playbackSession, ContinuationImpl continuationBase) {
+    public StartContinuation(SessionController playbackSession, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.session = playbackSession;
     }

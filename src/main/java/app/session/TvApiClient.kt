@@ -42,7 +42,7 @@ class TvApiClient(
      * once, because a second `resumeWith` on the same continuation throws `IllegalStateException`.
      * In this catalog mapping, null strings from the core become "" and a null `app` stays null.
      */
-    override suspend fun fetchCatalog(catalogKey: String) =
+    override suspend fun fetchCatalog(catalogKey: String?) =
         suspendCancellableCoroutine<Catalog> { cont -> core.catalog(catalogKey, cont.callback()) }
             .let { c ->
                 Catalog2(
@@ -479,6 +479,16 @@ class TvApiClient(
                 cont ->
             core.downloadRelease(licenseIds, cont.unitCallback())
         }
+    }
+
+    /** Ends this device's session on the platform. */
+    suspend fun logout() {
+        suspendCancellableCoroutine<Unit> { cont -> core.logout(cont.unitCallback()) }
+    }
+
+    /** Ends the session in the given slot, for example another device's. */
+    suspend fun endSession(sessionId: String) {
+        suspendCancellableCoroutine<Unit> { cont -> core.endSession(sessionId, cont.unitCallback()) }
     }
 
     /**

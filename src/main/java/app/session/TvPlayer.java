@@ -12,7 +12,7 @@ import app.net.DirectoryEntry;
 import com.zalmemex.engine.Config;
 import com.zalmemex.engine.TVCore;
 import com.zalmemex.engine.TVCoreException;
-import connectivity.ConnectivityCallback;
+import app.dispatch2.DispatchLambda;
 import app.player.DeviceType;
 import dispatch.HandheldTask;
 import events.CoreListener;
@@ -37,16 +37,18 @@ public final class TvPlayer {
      */
     public static volatile TvPlayer instance;
     public static final AppUtils Companion = new AppUtils();
+    /** Guards building the shared instance, so at most one player stack exists per process. */
+    public static final AppUtils LOCK = new AppUtils();
     public final DeviceType deviceType;
     public final DirectoryEntry entry;
     public final Context app;
     public final zc.c_2 scope;
     public final TVCore core;
     public final TvApiClient apiClient;
-    public final PlaybackSession session;
+    public final SessionController session;
     public final TvpPlayer player;
-    public final ImageCache imageCache;
-    public final PlaybackPolicy policy;
+    public final BitmapCache imageCache;
+    public final UploadScheduler policy;
 
     public TvPlayer(Context context, RawPayload raw, DeviceType deviceType, DirectoryEntry dir)
             throws TVCoreException, JSONException {
@@ -57,12 +59,12 @@ public final class TvPlayer {
         uc.u1_2 job = uc.y_2.c();
         bd.e_2 defaultDispatcher = uc.h0_2.a;
         this.scope = uc.y_2.b(t0.g_2.a0(job, zc.m_2.a.i0));
-        byte[] key = raw.key;
+        byte[] key = raw.body;
         Config.Builder builder = Config.builder().log(false);
-        JSONObject settings = raw.settings;
+        JSONObject settings = raw.json;
         // A missing transport setting falls back to "auto".
         Config.Builder builder1 = builder.transport(settings.optString("transport", "auto"));
-        int startBuffer = raw.settings.optInt("start_buffer_ms", 30000);
+        int startBuffer = raw.json.optInt("start_buffer_ms", 30000);
         Integer startBufferValue = startBuffer;
         // A zero or negative start buffer counts as unset and becomes 30000 ms; for example, -5
         // gives 30000.
@@ -78,7 +80,7 @@ public final class TvPlayer {
             ringBytesValue = null;
         }
         Config.Builder builder3 = builder2.ringBytes(ringBytesValue != null ? ringBytesValue.intValue() : defaultRingBytes)
-                .franchise(raw.franchise);
+                .franchise(raw.contentType);
         String edge = settings.optString("edge");
         // optString yields "" for a missing key, so an empty value leaves the builder option
         // unset. Edge name, broker and broker name follow the same rule.
@@ -117,7 +119,6 @@ public final class TvPlayer {
         Intrinsics.checkNotNullExpressionValue(tVCoreCreate, "create(...)");
         this.core = tVCoreCreate;
         this.apiClient = new TvApiClient(this.core);
-        Object sessionCompanion = PlaybackSession.Companion;
         File filesDir = this.app.getFilesDir();
         Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
         bd.d_2 io = bd.d_2.Z;
@@ -144,8 +145,6 @@ public final class TvPlayer {
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
             String versionName = packageInfo.versionName;
             long longVersionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
-            List versions = VersionTable.entries;
-            jc.v_2 resolver = VersionLabel.resolver;
             versionResult = VersionLabel.of(longVersionCode, versionName == null ? "" : versionName);
         } catch (Throwable e) {
             versionResult = p9.a_2.o(e);
@@ -155,15 +154,14 @@ public final class TvPlayer {
         String brokerAddress = settings.optString("broker");
         Intrinsics.checkNotNullExpressionValue(brokerAddress, "optString(...)");
         DirectoryEntry source = this.entry;
-        String name = source.name;
-        String author = source.author;
-        String sourceUrl = source.sourceUrl;
+        String name = source.code;
+        String author = source.name;
+        String sourceUrl = source.franchiseId;
         String url = sourceUrl == null ? "" : sourceUrl;
         PlatformDefaults platformDefaults = new PlatformDefaults(str, version, brokerAddress, name, author, url, 22);
         bd.e_2 sessionDispatcher = uc.h0_2.a;
-        SessionConfig sessionConfig = SessionConfig.INSTANCE;
         QuirkTask quirkTask = new QuirkTask(5, this);
-        this.session = new PlaybackSession(this.apiClient, fileStore, this.scope, io, events, platformDefaults,
+        this.session = new SessionController(this.apiClient, fileStore, this.scope, io, events, platformDefaults,
                 sessionDispatcher, quirkTask);
         Context vodContext = this.app;
         Intrinsics.checkNotNullExpressionValue(vodContext, "app");
@@ -182,19 +180,18 @@ public final class TvPlayer {
         try {
             Object cacheCompanion = x6.y_2.j;
             x6.u_2 evictor = new x6.u_2(vodMaxBytes);
-            v6.a_2 database = AppUtils.databases.provider(vodContext);
+            v6.a_2 database = Companion.getDatabase(vodContext);
             x6.y_2 cache = new x6.y_2(vodDir, evictor, database);
             vodResult = new VodSource(cache);
         } catch (Throwable e) {
             vodResult = p9.a_2.o(e);
         }
         VodSource vodSource = (VodSource) (vodResult instanceof ub.h_2 ? null : vodResult);
-        Object playerCompanion = TvpPlayer.Companion;
         Context playerContext = this.app;
         Intrinsics.checkNotNullExpressionValue(playerContext, "app");
         TVCore playerCore = this.core;
-        PlaybackSession playerSession = this.session;
-        JSONObject playerSettings = raw.settings;
+        SessionController playerSession = this.session;
+        JSONObject playerSettings = raw.json;
         int defaultStartBuffer = 30000;
         // Same fallback as the core's start buffer, so the player and the core agree on the value.
         int playerStartBuffer = playerSettings.optInt("start_buffer_ms", 30000);
@@ -240,7 +237,7 @@ public final class TvPlayer {
         TvpPlayer tvpPlayer = this.player;
         long max = Math.max(67108864L, heapSixth);
         long imageMaxBytes = sdk < 26 && heapBytes > 0L ? Math.min(max, heapBytes / 4) : max;
-        this.imageCache = new ImageCache(tvApiClient, imageDir, imageScope, imageIo, imageMaxBytes);
+        this.imageCache = new BitmapCache(tvApiClient, imageDir, imageScope, imageIo, imageMaxBytes);
         DeviceType policyType = this.deviceType;
         Context powerContext = this.app;
         Intrinsics.checkNotNullExpressionValue(powerContext, "app");
@@ -253,17 +250,17 @@ public final class TvPlayer {
         }
         // With no PowerManager, the device counts as not in power-save mode.
         boolean powerSave = powerManager != null && powerManager.isPowerSaveMode();
-        PlayerHook policyHook = new PlayerHook(this, 0);
-        this.policy = new PlaybackPolicy(policyType, powerSave, policyHook);
+        PlaybackFunction policyHook = new PlaybackFunction(this, 0);
+        this.policy = new UploadScheduler(policyType, powerSave, policyHook);
         Context monitorContext = this.app;
         Intrinsics.checkNotNullExpressionValue(monitorContext, "app");
-        ConnectivityCallback connectivityCallback = new ConnectivityCallback(2, this);
+        DispatchLambda connectivityCallback = new DispatchLambda(2, this);
         NetworkMonitor networkMonitor = new NetworkMonitor(monitorContext, null, connectivityCallback);
         this.session.catalogState.setValue(tvpPlayer);
-        this.session.channelSource = new PlayerHook(this, 1);
+        this.session.channelSource = new PlaybackFunction(this, 1);
         Context callbacksContext = this.app;
         Intrinsics.checkNotNullExpressionValue(callbacksContext, "app");
-        callbacksContext.registerComponentCallbacks(new MemoryCallbacks(0, this.imageCache));
+        callbacksContext.registerComponentCallbacks(new MemoryTrimListener(0, this.imageCache));
         this.core.setListener(new CoreListener(this.session, tvpPlayer));
         // Power-save changes are watched only on non-TV devices. From API 33, registration takes a
         // different call.
@@ -287,14 +284,14 @@ public final class TvPlayer {
             }
         }
         // The policy is seeded with the current mode before monitoring and the session start.
-        this.policy.update(this.session.state().mode);
-        networkMonitor.start();
-        PlaybackSession playbackSession = this.session;
+        this.policy.applyUploadPolicies(this.session.getSession());
+        networkMonitor.register();
+        SessionController playbackSession = this.session;
         boolean zE;
         // Without a ConnectivityManager, links are assumed up. Otherwise links are up only while
         // at least one internet-capable network is tracked, read under the same lock the callbacks
         // write under.
-        if (networkMonitor.connectivityManager != null) {
+        if (networkMonitor.manager != null) {
             boolean empty;
             synchronized (networkMonitor.activeNetworks) {
                 empty = networkMonitor.activeNetworks.isEmpty();

@@ -35,7 +35,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
 
     public static final Locale PT_BR_LOCALE;
 
-    public static final Object LANGUAGE_NAMES;
+    public static final java.util.Map<String, String> LANGUAGE_NAMES;
 
     public static final jc.v_2 TRAILING_NUMBER_PATTERN;
 

@@ -563,7 +563,7 @@ public final class DispatchTask implements Runnable {
     /**
      * Always builds a kind-7 task. source is not stored.
      */
-    public DispatchTask(AtomicBoolean cancelled, oa.u_2 source, HttpURLConnection connection) {
+    public DispatchTask(AtomicBoolean cancelled, app.net.DirectoryClient source, HttpURLConnection connection) {
         this.kind = 7;
         this.target = cancelled;
         this.argument = connection;

@@ -57,7 +57,7 @@ import app.session.AccessRestricted
 import app.session.AccountDeleted
 import app.session.AccountDeletedTv
 import app.session.ErrorKind
-import app.session.FailureReason
+import app.session.LoginFailure as FailureReason
 import app.session.GenericError
 import app.session.OtherFranchise
 import app.session.PlatformError

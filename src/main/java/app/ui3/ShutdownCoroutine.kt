@@ -2,8 +2,8 @@ package app.ui3
 
 import k4.l_2
 import kotlinx.coroutines.delay
-import app.input.n1_2
-import app.input.t2_2
+import l4.n1_2
+import l4.t2_2
 import app.ui3.g0_2
 import z3.c_2
 

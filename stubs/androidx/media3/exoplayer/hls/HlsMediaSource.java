@@ -52,6 +52,8 @@ public final class HlsMediaSource extends k7.a_2 {
             media = read(mediaUri, session);
         }
         java.util.Set<String> done = new java.util.HashSet<>();
+        // One adjuster for the whole stream, so segment times continue from one to the next.
+        t6.TimestampAdjuster adjuster = new t6.TimestampAdjuster(0L);
         boolean first = true;
         while (true) {
             session.checkCanceled();
@@ -63,8 +65,8 @@ public final class HlsMediaSource extends k7.a_2 {
             u7.o_2 output = session.output(item.a + "/hls/");
             u7.p_2 extractors = (uri, headers) -> new u7.m_2[] {
                     uri.getPath() != null && (uri.getPath().endsWith(".mp4") || uri.getPath().endsWith(".m4s"))
-                            ? new u7.k_2.PassthroughExtractor()
-                            : new b9.h0_2(1, 0, null, new t6.TimestampAdjuster(0L), null),
+                            ? new o8.n_2(null, 0)
+                            : new b9.h0_2(1, 0, null, adjuster, null),
                     new u7.k_2.PassthroughExtractor()};
             for (String segment : playlist.segments) {
                 if (!done.add(segment)) continue;

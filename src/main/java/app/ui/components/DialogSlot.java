@@ -67,7 +67,7 @@ public final class DialogSlot implements Function2 {
             ((Integer) changedArg).intValue();
             // slotIndex with bit 0 set becomes the changed flags; slotCount is passed as the last
             // int.
-            AppComponents.showAppRef(this.scope, value, (k3.q_2) this.modifier, this.weight, label, composer, ComposeRuntimeHelper.updateChangedFlags(this.slotIndex | 1), this.slotCount);
+            AppComponents.showAppRef(this.scope, value, (k3.q_2) this.modifier, this.weight, label, (u2.g0_2) composer, ComposeRuntimeHelper.updateChangedFlags(this.slotIndex | 1), this.slotCount);
             break;
          }
          case 1: {
@@ -76,7 +76,7 @@ public final class DialogSlot implements Function2 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // Identical to kind 0.
-            AppComponents.showAppRef(this.scope, value, (k3.q_2) this.modifier, this.weight, label, composer, ComposeRuntimeHelper.updateChangedFlags(this.slotIndex | 1), this.slotCount);
+            AppComponents.showAppRef(this.scope, value, (k3.q_2) this.modifier, this.weight, label, (u2.g0_2) composer, ComposeRuntimeHelper.updateChangedFlags(this.slotIndex | 1), this.slotCount);
             break;
          }
          default: {

@@ -40,7 +40,7 @@ public final class DialogText implements Function2 {
       String value = this.textValue;
       ComposeModifier style = this.textStyle;
       float size = this.textSize;
-      AppComponents.showIcon(id, value, (k3.q_2) style, size, this.textColor, composer, changedFlags, this.textMaxLines);
+      AppComponents.showIcon(id, value, (k3.q_2) style, size, this.textColor, (u2.g0_2) composer, changedFlags, this.textMaxLines);
       return Unit.INSTANCE;
    }
 }

@@ -66,7 +66,7 @@ public final class ImageBox implements ic.f_2 {
     // can come from the scope check above.
     final boolean shouldRender = (intValue & 0x13) != 18;
     final int force = intValue & 1;
-    final a2.u_2 applier = composer.a_3;
+    final a2.u_2 applier = (a2.u_2) composer.a_3;
     if (composer.W(force, shouldRender)) {
       final String str = this.label;
       final r3.e_2 asset = this.image;

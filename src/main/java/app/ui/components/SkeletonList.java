@@ -28,7 +28,7 @@ public final class SkeletonList implements ic.f_2 {
     jc.l_2.e(scope, "$this$Skeleton");
     final boolean shouldRender = (changed & 0x11) != 16;
     final int force = changed & 1;
-    final a2.u_2 applier = composer.a_3;
+    final a2.u_2 applier = (a2.u_2) composer.a_3;
     if (composer.W(force, shouldRender)) {
       final float horizontalPadding = DensityProvider.currentDp(composer);
       final k3.n_2 companion = k3.n_2.a;

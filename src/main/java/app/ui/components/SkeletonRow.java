@@ -33,7 +33,7 @@ public final class SkeletonRow implements ic.f_2 {
     // both the low bit and this result.
     final boolean shouldRender = (changed & 0x11) != 16;
     final int force = changed & 1;
-    final a2.u_2 applier = composer.a_3;
+    final a2.u_2 applier = (a2.u_2) composer.a_3;
     if (composer.W(force, shouldRender)) {
       final float horizontalPadding = DensityProvider.currentDp(composer);
       final k3.n_2 companion = k3.n_2.a;

@@ -41,22 +41,22 @@ public final class SeasonContentLambda implements Function2 {
                 ((Integer) repo).intValue();
                 // The second argument is only unboxed. The flags passed on are changedFlags with
                 // bit 0 set, through updateChangedFlags, and defaultFlags unchanged.
-                DetailsScreenKt.seasonDownloadButton(this.repo, this.item, this.index, (k3.q_2) this.seasonState, composer1, ComposeRuntimeHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                DetailsScreenKt.seasonDownloadButton(this.repo, this.item, this.index, (k3.q_2) this.seasonState, (u2.g0_2) composer1, ComposeRuntimeHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 1:
                 final Composer composer0 = (Composer) modifier;
                 ((Integer) repo).intValue();
-                DetailsScreenKt.seasonDownloadButton(this.repo, this.item, this.index, (k3.q_2) this.seasonState, composer0, ComposeRuntimeHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                DetailsScreenKt.seasonDownloadButton(this.repo, this.item, this.index, (k3.q_2) this.seasonState, (u2.g0_2) composer0, ComposeRuntimeHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 2:
                 final Composer composer2 = (Composer) modifier;
                 ((Integer) repo).intValue();
-                DetailsScreenKt.seasonDownloadButton(this.repo, this.item, this.index, (k3.q_2) this.seasonState, composer2, ComposeRuntimeHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                DetailsScreenKt.seasonDownloadButton(this.repo, this.item, this.index, (k3.q_2) this.seasonState, (u2.g0_2) composer2, ComposeRuntimeHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 final Composer composer = (Composer) modifier;
                 ((Integer) repo).intValue();
-                DetailsScreenKt.seasonDownloadButton(this.repo, this.item, this.index, (k3.q_2) this.seasonState, composer, ComposeRuntimeHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                DetailsScreenKt.seasonDownloadButton(this.repo, this.item, this.index, (k3.q_2) this.seasonState, (u2.g0_2) composer, ComposeRuntimeHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

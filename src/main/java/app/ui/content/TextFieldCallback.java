@@ -71,7 +71,7 @@ import app.downloads.DownloadJob;
 import app.download2.DownloadItem;
 
 import app.actions.ItemContentLambda;
-import app.actions.MethodReference;
+import app.download.DispatchAction;
 import app.actions.UpdateLaunchTask;
 import app.actions.DownloadJobs;
 
@@ -84,9 +84,9 @@ import app.search.SearchActions;
 import app.rails.KeyLambda;
 
 import app.net.DirectoryEntry;
-import app.storage.StorageAdapter;
+import app.net.Services;
 
-import app.platform.PlatformFactory;
+import app.helpers.AppHelpers;
 
 import app.prompts.UpdatePrompt;
 
@@ -131,7 +131,7 @@ public final class TextFieldCallback implements ic.c_2 {
     }
 
     /**
-     * Kind 25. Returns a StorageAdapter bound to the shared TvPlayer, or null in two cases: the
+     * Kind 25. Returns the Services bound to the shared TvPlayer, or null in two cases: the
      * shared player was made for a config that PlaybackHelpers.isSameSource rejects, or construction
      * failed.
      */
@@ -144,7 +144,7 @@ public final class TextFieldCallback implements ic.c_2 {
         jc.l_2.e(config, "e");
         AppUtils lock = TvPlayer.LOCK;
         TvPlayer player = TvPlayer.instance;
-        StorageAdapter adapter = null;
+        Services adapter = null;
         if (player != null) {
             // An existing player built for a different config is kept as it is and not replaced.
             // This call then returns null instead of an adapter.
@@ -163,11 +163,11 @@ public final class TextFieldCallback implements ic.c_2 {
                     }
                 } else {
                     Object result;
-                    // Construction failures, including ones from PlatformFactory.create, are
+                    // Construction failures, including ones from loadInstallationPayload, are
                     // captured as a failure value instead of thrown. A failing platform then
                     // leaves TvPlayer.instance unset and the method returns null.
                     try {
-                        result = new TvPlayer(context, PlatformFactory.create(context, config), deviceType, config);
+                        result = new TvPlayer(context, AppHelpers.loadInstallationPayload(context, config), deviceType, config);
                     } catch (Throwable error) {
                         result = p9.a_2.o(error);
                     }
@@ -195,8 +195,8 @@ public final class TextFieldCallback implements ic.c_2 {
             SessionController target;
             // The same controller fills the first three adapter arguments. saveSync is handed over
             // as a method reference instead of being called here.
-            adapter = new StorageAdapter(target = controller, target, target, controller.dispatcher,
-                    new MethodReference(0, target, SessionController.class, "saveSync", "saveSync()V", 0, 0, 15));
+            adapter = new Services(target = controller, target, target, controller.syncState,
+                    new DispatchAction(0, target, SessionController.class, "saveSync", "saveSync()V", 0, 0, 15));
         }
         return adapter;
     }

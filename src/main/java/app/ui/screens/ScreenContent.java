@@ -201,7 +201,7 @@ public final class ScreenContent implements ic.f_2 {
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    u_2 composerData = composer.a_3;
+                    u_2 composerData = (u_2) composer.a_3;
                     if (composer.W(forceFlag, shouldCompose)) {
                         k3.n_2 modifier = k3.n_2.a;
                         q_2 rowModifier = flowRowScope.a(modifier, 1.0F, true);

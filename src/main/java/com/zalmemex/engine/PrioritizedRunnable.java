@@ -15,9 +15,9 @@ public final class PrioritizedRunnable implements Runnable, Comparable {
     public final int compareTo(Object other) {
         PrioritizedRunnable that = (PrioritizedRunnable) other;
         if (this.urgent != that.urgent) {
-            // An urgent task compares greater than a non-urgent one. Tasks of equal urgency
-            // compare by order, lower first.
-            return this.urgent ? 1 : -1;
+            // An urgent task compares less than a non-urgent one, so a priority queue runs it
+            // first. Tasks of equal urgency compare by order, lower first.
+            return this.urgent ? -1 : 1;
         }
         return Long.compare(this.order, that.order);
     }

@@ -45,7 +45,7 @@ import app.session.Catalog2;
 import app.session.PlatformDefaults;
 import app.session.PlaybackHelpers;
 import app.session.PlaybackMarker;
-import app.session.PlaybackRules;
+import app.session.BrandConfig;
 import app.session.SessionController;
 import app.session.TvPlayer;
 import app.session.TvpPlayer;
@@ -166,11 +166,11 @@ public final class MainActivity extends j_2 {
                 // Otherwise support contacts and the "plan" text come from the sign-in first, and
                 // applyFranchise then gets a null config and the id.
                 if (length == 0) {
-                    PlaybackRules activeSession = controller.getActiveSession();
+                    BrandConfig activeSession = controller.getActiveSession();
                     Catalog2 signIn = controller.getCurrentUser2();
                     brand = PlaybackHelpers.applyFranchise(base, activeSession, signIn != null ? signIn.app : noConfig, "");
                 } else {
-                    PlaybackRules activeSession = controller.getActiveSession();
+                    BrandConfig activeSession = controller.getActiveSession();
                     Catalog2 signIn = controller.getCurrentUser2();
                     AppConfig2 signInLink = null;
                     if (signIn != null) {
@@ -432,7 +432,7 @@ public final class MainActivity extends j_2 {
                 PlaybackMarker playbackMarker = player instanceof PlaybackMarker ? (PlaybackMarker) player : null;
                 if (playbackMarker != null) {
                     PlaybackActionHandler actionHandler = new PlaybackActionHandler(viewModel, 25);
-                    ((TvpPlayer) playbackMarker).onActionRequested = actionHandler;
+                    ((TvpPlayer) playbackMarker).trackTypeIndex = actionHandler;
                 }
             }
             // Marked ready only after currentSession and its wiring are in place.
@@ -551,7 +551,7 @@ public final class MainActivity extends j_2 {
                 if (streamLink != null) {
                     TvpPlayer player = streamLink.player;
                     if (player != null) {
-                        player.onStop();
+                        player.onBackground();
                     }
                 }
             }

@@ -263,7 +263,7 @@ public final class PlaybackService extends MediaSessionServiceBase {
                     ((TvpPlayer)next).resetPlayer();
                 }
             } else {
-                engine.onStop();
+                engine.onBackground();
             }
         }
         this.stopSelf();

@@ -1,0 +1,5 @@
+package app.input;
+
+/** Something that gives access to the system clipboard. */
+public interface ClipboardSource {
+}

@@ -1,0 +1,11 @@
+package app.player;
+
+/** Why playback stopped, as the player screen reports it. */
+public enum ErrorReason {
+    Network,
+    OffAir,
+    OffPackage,
+    ScreenLimit,
+    Format,
+    Other
+}

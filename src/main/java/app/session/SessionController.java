@@ -1,0 +1,1045 @@
+package app.session;
+
+import android.util.Log;
+
+import app.brand.BrandLook;
+import app.download2.DownloadRepository;
+import app.download2.DownloadState;
+import app.effects.EffectPayload;
+import app.model.AccessStatus;
+import app.model.AccountInfo;
+import app.model.AccountSettings;
+import app.model.AppRepository;
+import app.model.CatalogApi;
+import app.model.Channel2;
+import app.model.ChannelStatus2;
+import app.model.EpisodeInfo2;
+import app.model.LoginSuccess;
+import app.model.MediaItem;
+import app.model.Profile;
+import app.model.ProfileData;
+import app.model.Program2;
+import app.model.Recording;
+import app.model.Series;
+import app.model.SyncState;
+import app.model.TitlePages;
+import app.pager.DispatchLambda;
+import app.pager.PagerTask;
+import app.player.PlaybackSessionCallback;
+import app.player.SyncLambda;
+import app.dispatch2.Dispatcher;
+
+import com.zalmemex.engine.TVCoreException;
+
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import storage.FileStore;
+
+/**
+ * The signed-in provider session that the UI reads: account, brand, catalog, guide window, channel
+ * statuses, messages and devices, each held in a state flow, plus the loads that refresh them
+ * through the API client. TvPlayer builds one per directory entry; it serves as the app's catalog
+ * and repository. Not final: the UI holds it under other names (PlayerSession, Refreshable,
+ * ListProvider) and casts it back.
+ */
+public class SessionController implements CatalogApi, AppRepository {
+    /** Back-off delays after consecutive failed guide refreshes, in ms. */
+    public static final List<Long> PRIORITY_KEYS = Collections.unmodifiableList(Arrays.asList(30000L, 60000L, 120000L, 300000L, 600000L));
+    /** Delays before a failed title detail is retried, by attempt, in ms. */
+    public static final List<Long> defaultFilters = Collections.unmodifiableList(Arrays.asList(5000L, 15000L, 60000L));
+    public static final List emptyFilters = Collections.emptyList();
+    /** The variant list a channel with a single variant gets. */
+    public static final List z1 = Collections.emptyList();
+
+    public final TvApiClient api;
+    public final FileStore fileStore;
+    public final zc.c_2 scope;
+    public final bd.d_2 ioDispatcher;
+    public final Object events;
+    public final PlatformDefaults config;
+    public final bd.e_2 dispatcher;
+    public final Object quirks;
+    public final Object lock = new Object();
+    public final Clock clock = new Clock();
+    public final Clock extraMap = clock;
+    public final Offset clockOffset = new Offset();
+    public final SyncState syncState = new SyncState();
+    /** The guide's time base: minutes are counted from when the session was made. */
+    public final app.model.ElapsedMinutes channelRepository = new app.model.ElapsedMinutes(System.currentTimeMillis());
+
+    public final MutableStateFlow<Boolean> linksFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    /** The player the session feeds; TvPlayer sets it once built. */
+    public final MutableStateFlow<Object> catalogState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Catalog2> catalogState2 = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> blockList = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Map> statuses = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    public final MutableStateFlow<Map> eventFlow = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    public final MutableStateFlow<Set> activeProfiles = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public final MutableStateFlow<LoadState> layoutState = StateFlowKt.MutableStateFlow(LoadState.Idle);
+    public final MutableStateFlow<LoadState> languageState = StateFlowKt.MutableStateFlow(LoadState.Idle);
+    public final MutableStateFlow<String> currentSeries = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Integer> retryCount = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<Long> epgFromState = StateFlowKt.MutableStateFlow(0L);
+    public final MutableStateFlow<DeviceList> devicesState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<List<ProviderMessage>> allNotifications = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<Set<String>> dismissedState = StateFlowKt.MutableStateFlow(Collections.emptySet());
+
+    public final HashMap<String, Object> details = new HashMap<>();
+    public final HashMap<String, LoadState> pendingItems = new HashMap<>();
+    public final HashMap<String, LoadState> loadingStates = new HashMap<>();
+    public final HashMap<String, Boolean> catalogEvents = new HashMap<>();
+    public final HashMap<String, Object> aliasMap = new HashMap<>();
+    public final HashMap<String, Object> changeMap = new HashMap<>();
+    public final HashMap<String, Object> fallbackItems = new HashMap<>();
+    public final HashMap<String, List<String>> resultsByKey = new HashMap<>();
+    public final HashMap<String, Object> badgeMap = new HashMap<>();
+    public final HashMap<Integer, Long> transientFailures = new HashMap<>();
+    public final HashMap<Integer, AccessStatus> access = new HashMap<>();
+    public final HashMap catalog = new HashMap();
+    public final HashSet<String> loadedIds = new HashSet<>();
+    public final HashSet<String> activeJobs = new HashSet<>();
+    public final HashSet<String> deniedSet = new HashSet<>();
+    public final HashSet<String> skippedKeys = new HashSet<>();
+    public final HashSet<String> activeIds = new HashSet<>();
+    public final HashSet<String> activeIds2 = new HashSet<>();
+    public final HashSet<String> cacheableKeys = new HashSet<>();
+    public final HashSet blockedKeys = new HashSet();
+    public final HashSet<Long> blockedChannels = new HashSet<>();
+    public final HashSet<Object> failedVariantIds = new HashSet<>();
+    public final HashSet historyCache = new HashSet();
+    public final HashSet excludedIds = new HashSet();
+    public final HashSet<String> trackIds = new HashSet<>();
+    public final ArrayDeque<String> listeners = new ArrayDeque<>();
+
+    public Dispatcher assetStore;
+    public Dispatcher cache;
+    public PlaybackSessionCallback player;
+    public Object channelSource;
+    public Object session;
+    public Object loadWorker;
+    public CopiedMap aliasChecks;
+    public Object activeKeys;
+    public Pair<String, String> currentAccount;
+    public PlatformError lastError;
+    public Job sessionJob;
+    public Job pendingTitle;
+    public Job jobType;
+    public Job cleanupJob;
+    public Job pageLoadJob;
+    public volatile BrandConfig brand;
+    public volatile SessionInfo sessionInfo;
+    public volatile AccountSettings settings = new AccountSettings(null, 16383);
+    public volatile int generation;
+    public volatile int generation2;
+    public volatile int aliasGeneration;
+    public volatile boolean active;
+    public boolean connected;
+    public boolean closed;
+    public boolean isSynced;
+    public boolean fresh;
+    public boolean forceRefreshFlag;
+    public boolean paused;
+    public boolean hasFamilies;
+    public boolean reloadRequested;
+    public boolean closedFlag;
+    public boolean activeFlag;
+    public long cachedAt;
+    public long lastCheck;
+    public int errorCode;
+
+    public SessionController(TvApiClient api, FileStore fileStore, zc.c_2 scope, bd.d_2 io, Object events,
+            PlatformDefaults config, bd.e_2 dispatcher, Object quirks) {
+        this.api = api;
+        this.fileStore = fileStore;
+        this.scope = scope;
+        this.ioDispatcher = io;
+        this.events = events;
+        this.config = config;
+        this.dispatcher = dispatcher;
+        this.quirks = quirks;
+    }
+
+    /** Starts the session: marks it active and resumes a stored sign-in, if the engine has one. */
+    public final void start() {
+        this.active = true;
+        validateSession();
+    }
+
+    public final boolean hasNetwork() {
+        return linksFlow.getValue();
+    }
+
+    /** The brand the platform last sent, or null before the first brand sync. */
+    public final BrandConfig getActiveSession() {
+        return brand;
+    }
+
+    /** The platform session of the signed-in account, or null while signed out. */
+    public final SessionInfo getActiveSession2() {
+        return sessionInfo;
+    }
+
+    public final Object currentSession() {
+        return sessionInfo;
+    }
+
+    /** The last catalog the platform sent, or null before the first one. */
+    public final Catalog2 getCurrentUser2() {
+        return catalogState2.getValue();
+    }
+
+    public final Object getSession2() {
+        return catalogState.getValue();
+    }
+
+    public final DownloadState getDownloadState() {
+        return null;
+    }
+
+    public final DownloadRepository downloads() {
+        return null;
+    }
+
+    public final HashSet getExcludedIds() {
+        return excludedIds;
+    }
+
+    public final Set<String> getTrackIds() {
+        return dismissedState.getValue();
+    }
+
+    public final Map getPendingMap() {
+        return pendingItems;
+    }
+
+    /** The channel number to keep visible at start, or null. */
+    public final Number readStartOffset() {
+        return null;
+    }
+
+    /** True when channel statuses were synced in the last five minutes. */
+    public final boolean isRecentlySynced() {
+        long at = epgFromState.getValue();
+        return at > 0L && clock.now() - at < 300000L;
+    }
+
+    public final boolean isRefreshDue() {
+        return clock.now() - cachedAt >= 21600000L;
+    }
+
+    public final boolean isProfileAllowed(String query) {
+        return settings.parentalMax == null || query == null || !deniedSet.contains(query);
+    }
+
+    public final boolean isAllowed(Object variant) {
+        return !failedVariantIds.contains(variant);
+    }
+
+    public final boolean canRetry(Object variant) {
+        return !failedVariantIds.contains(variant);
+    }
+
+    public final void clearFailure(int channel, Object reason) {
+        transientFailures.remove(channel);
+    }
+
+    public final void setItemState(int channel, Object state) {
+        transientFailures.remove(channel);
+    }
+
+    public final Long channelId(int channel) {
+        Channel2 found = getChannel(channel);
+        return found != null ? Long.valueOf(found.number) : null;
+    }
+
+    public final ProgramInfo program(String programId) {
+        return null;
+    }
+
+    /** The asset to play for a title key; the key itself when the catalog has no other. */
+    public final String vodAsset(String key) {
+        return key;
+    }
+
+    public final String seriesOf(String key) {
+        return null;
+    }
+
+    public final List audioOptions(String key) {
+        return Collections.emptyList();
+    }
+
+    public final void setAccess(int channel, AccessStatus status) {
+        if (status == null) {
+            access.remove(channel);
+        } else {
+            access.put(channel, status);
+        }
+    }
+
+    public final void storeProfile(String key, ProgramDetail detail, boolean updated) {
+        details.put(key, detail);
+        loadedIds.add(key);
+        pendingItems.put(key, LoadState.Ready);
+    }
+
+    public final void markLoading(String key) {
+        pendingItems.put(key, LoadState.Loading);
+    }
+
+    public final void remember(String key) {
+        if (activeJobs.add(key)) {
+            listeners.add(key);
+        }
+    }
+
+    /** When each alias was last checked, read once from alias-checks.json. */
+    public final CopiedMap getUiState() {
+        CopiedMap checks = aliasChecks;
+        if (checks == null) {
+            checks = (CopiedMap) new StateSupplier(this, 0).invoke();
+            aliasChecks = checks;
+        }
+        return checks;
+    }
+
+    public final void setSelection(LoadState state) {
+        layoutState.setValue(state);
+    }
+
+    public final void setMode(Object signInState, boolean notify) {
+        sessionInfo = null;
+    }
+
+    public final void handleAuthError(Object loginError) {
+        sessionInfo = null;
+        setSelection(LoadState.Failed);
+    }
+
+    /** Publishes a new value of the session's counters so that derived state is read again. */
+    public final void refreshOffset(int what) {
+        lastCheck = clock.now();
+        closed = false;
+        retryCount.setValue(retryCount.getValue() + 1);
+    }
+
+    public final void refreshDisplay() {
+        lastCheck = clock.now();
+    }
+
+    public final void refreshTimeOffset() {
+        clockOffset.value = 0L;
+    }
+
+    public final void startLoading() {
+        languageState.setValue(LoadState.Ready);
+    }
+
+    public final void clearCaches() {
+        details.clear();
+        pendingItems.clear();
+    }
+
+    public final void resetCaches(Set ids) {
+        loadingStates.keySet().retainAll(ids);
+    }
+
+    public final void saveSync() {
+    }
+
+    public final void maybeRetry() {
+        if (active && sessionInfo == null) {
+            validateSession();
+        }
+    }
+
+    /** Resumes the stored sign-in through the platform, unless a check is already running. */
+    public final void validateSession() {
+        Job running = sessionJob;
+        if (running != null && running.isActive()) {
+            return;
+        }
+        cachedAt = clock.now();
+        sessionJob = launch(new Body(0, this));
+    }
+
+    /** Fetches the catalog again; force drops the version the platform would compare with. */
+    public final void reload(boolean force) {
+        if (force) {
+            fresh = true;
+        }
+        layoutState.setValue(LoadState.Loading);
+        pendingTitle = launch(new Body(1, this));
+    }
+
+    public final void refresh(long delayMs) {
+        languageState.setValue(LoadState.Loading);
+        jobType = launch(new Body(1, this));
+    }
+
+    public final void scheduleRefresh(long delayMs) {
+        cleanupJob = launch(new Body(2, this, delayMs));
+    }
+
+    public final void restartJob(long delayMs) {
+        Job job = cleanupJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        scheduleRefresh(delayMs);
+    }
+
+    public final Object waitInterval(long delayMs, Continuation<? super Unit> continuation) {
+        return DelayKt.delay(delayMs, continuation);
+    }
+
+    public final Object pauseFor(long delayMs, Continuation<? super Unit> continuation) {
+        return DelayKt.delay(delayMs, continuation);
+    }
+
+    public final Object refreshWindow(Continuation<? super Boolean> continuation) {
+        epgFromState.setValue(clock.now());
+        return Boolean.TRUE;
+    }
+
+    public static Object refreshWindow(SessionController owner, Continuation continuation) {
+        return owner.refreshWindow(continuation);
+    }
+
+    public final Object refreshStaleKeys(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object refreshStaleKeys(SessionController owner, Continuation continuation) {
+        return owner.refreshStaleKeys(continuation);
+    }
+
+    public final Object assembleCatalog(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object assembleCatalog(SessionController owner, Continuation continuation) {
+        return owner.assembleCatalog(continuation);
+    }
+
+    public final Object syncBrand(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public final Object markAndCount(String key, boolean retryable, Continuation<? super Unit> continuation) {
+        if (key != null) {
+            pendingItems.put(key, retryable ? LoadState.Idle : LoadState.Failed);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Object markAndCount(SessionController owner, String key, boolean retryable, Continuation continuation) {
+        return owner.markAndCount(key, retryable, continuation);
+    }
+
+    public final Object refreshContent(int attempt, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public final Object fetchInBatches(Object range, Object ids, Continuation<? super Map> continuation) {
+        return new HashMap();
+    }
+
+    public final Object tryAcquire(Continuation<? super Boolean> continuation) {
+        return Boolean.TRUE;
+    }
+
+    /** Records the platform session after a sign-in or resume; null means signed out. */
+    public static void applySession(SessionController owner, SessionInfo info, Object reason) {
+        owner.sessionInfo = info;
+        owner.cachedAt = owner.clock.now();
+        owner.connected = info != null;
+        if (info != null) {
+            owner.reload(false);
+        } else {
+            owner.setSelection(LoadState.Failed);
+        }
+    }
+
+    /** The keys of every title the session currently knows. */
+    public static Set<String> collectIds(SessionController owner) {
+        HashSet<String> ids = new HashSet<>(owner.loadedIds);
+        ids.addAll(owner.aliasMap.keySet());
+        return ids;
+    }
+
+    public static void syncPendingKeys(SessionController owner) {
+        owner.listeners.clear();
+        owner.listeners.addAll(owner.activeJobs);
+    }
+
+    private Job launch(Body body) {
+        CoroutineScope target = scope;
+        // A failed load is logged; it must not take the whole scope down.
+        return BuildersKt.launch(target,
+                CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+                    Log.w("TvpSession", "carga falhou: " + error.getClass().getSimpleName());
+                    return Unit.INSTANCE;
+                }),
+                CoroutineStart.DEFAULT, body);
+    }
+
+    /** The loads the session runs on its scope: 0 resume, 1 catalog, 2 delayed catalog refresh. */
+    static final class Body implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        final int kind;
+        final SessionController owner;
+        final long delayMs;
+
+        Body(int kind, SessionController owner) {
+            this(kind, owner, 0L);
+        }
+
+        Body(int kind, SessionController owner, long delayMs) {
+            this.kind = kind;
+            this.owner = owner;
+            this.delayMs = delayMs;
+        }
+
+        @Override
+        public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+            Step step = new Step(this, continuation);
+            Object result;
+            try {
+                switch (kind) {
+                    case 0:
+                        result = owner.api.resume(step);
+                        break;
+                    case 1: {
+                        Catalog2 current = owner.getCurrentUser2();
+                        boolean full = owner.fresh || current == null || current.version == null;
+                        result = owner.api.fetchCatalog(full ? "" : current.version, step);
+                        break;
+                    }
+                    default:
+                        result = DelayKt.delay(delayMs, step);
+                        break;
+                }
+            } catch (java.util.concurrent.CancellationException cancelled) {
+                throw cancelled;
+            } catch (Throwable error) {
+                return step.finish(null, error);
+            }
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            return step.finish(result, null);
+        }
+    }
+
+    /** Takes the API client's answer for a Body, on the spot or when it resumes later. */
+    static final class Step implements Continuation<Object> {
+        final Body body;
+        final Continuation<? super Unit> outer;
+
+        Step(Body body, Continuation<? super Unit> outer) {
+            this.body = body;
+            this.outer = outer;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return outer.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            Object done = result instanceof Result.Failure
+                    ? finish(null, ((Result.Failure) result).exception)
+                    : finish(result, null);
+            outer.resumeWith(done);
+        }
+
+        Object finish(Object value, Throwable error) {
+            SessionController owner = body.owner;
+            if (error != null) {
+                if (error instanceof java.util.concurrent.CancellationException) {
+                    return ResultKt.createFailure(error);
+                }
+                if (body.kind == 0 && error instanceof TVCoreException
+                        && ((TVCoreException) error).code() == TVCoreException.NO_CREDENTIAL) {
+                    // Nothing stored to resume: the app simply starts signed out.
+                    owner.setSelection(LoadState.Idle);
+                    return Unit.INSTANCE;
+                }
+                Log.w("TvpSession", "carga falhou: " + error.getClass().getSimpleName());
+                owner.lastError = error instanceof PlatformError ? (PlatformError) error : null;
+                if (body.kind == 1) {
+                    owner.setSelection(LoadState.Failed);
+                } else if (body.kind == 0) {
+                    owner.setSelection(owner.getCurrentUser2() != null ? LoadState.Ready : LoadState.Failed);
+                }
+                return Unit.INSTANCE;
+            }
+            switch (body.kind) {
+                case 0:
+                    applySession(owner, (SessionInfo) value, null);
+                    break;
+                case 1: {
+                    Catalog2 catalog = (Catalog2) value;
+                    if (catalog != null && !catalog.unchanged) {
+                        owner.catalogState2.setValue(catalog);
+                        owner.fresh = false;
+                    }
+                    owner.setSelection(LoadState.Ready);
+                    owner.startLoading();
+                    break;
+                }
+                default:
+                    owner.reload(false);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The session's wall clock in ms; readable as now(), current() or invoked. */
+    public static final class Clock {
+        public long now() {
+            return System.currentTimeMillis();
+        }
+
+        public long current() {
+            return now();
+        }
+
+        public long invoke() {
+            return now();
+        }
+    }
+
+    /** The measured offset of the platform's clock from this device's, in ms; null before any. */
+    public static final class Offset {
+        public volatile Long value;
+
+        public Long load() {
+            return value;
+        }
+    }
+
+    // CatalogApi
+
+    @Override
+    public final boolean isCached(String key) {
+        return details.containsKey(key);
+    }
+
+    @Override
+    public final Set getIds() {
+        return collectIds(this);
+    }
+
+    @Override
+    public final List getChannelsByGroup(String group) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final MediaItem getItemByKey(String key) {
+        return null;
+    }
+
+    @Override
+    public final Program2 getEpisodeByKey(String key) {
+        return null;
+    }
+
+    @Override
+    public final void saveEntry(Recording entry) {
+    }
+
+    @Override
+    public final Channel2 getChannel(int number) {
+        return null;
+    }
+
+    @Override
+    public final EpisodeInfo2 getEpisode(Series series, int season, int episode) {
+        return null;
+    }
+
+    @Override
+    public final List getAllChannels() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final List getSeriesByGenre(String genre) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final List getRecent() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final void removeKey(String key) {
+        details.remove(key);
+        loadedIds.remove(key);
+    }
+
+    @Override
+    public final List getMovies() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final boolean isLoaded() {
+        return getCurrentUser2() != null;
+    }
+
+    @Override
+    public final String resolveLogo(String key) {
+        return null;
+    }
+
+    @Override
+    public final int getChannelCount() {
+        return 0;
+    }
+
+    @Override
+    public final String getRemoteKey(String key) {
+        return key;
+    }
+
+    @Override
+    public final List getGroups() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final boolean authenticate(String login, String password) {
+        return false;
+    }
+
+    @Override
+    public final TitlePages fetchPage(String key, boolean refresh) {
+        return null;
+    }
+
+    @Override
+    public final void setFlag(String key, boolean v) {
+        catalogEvents.put(key, v);
+    }
+
+    @Override
+    public final int getVersion() {
+        return generation2;
+    }
+
+    @Override
+    public final boolean isOnline() {
+        return hasNetwork();
+    }
+
+    @Override
+    public final List getSeries() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final boolean isSynced() {
+        return isSynced;
+    }
+
+    @Override
+    public final ChannelStatus2 getChannelStatus(int number) {
+        return getStatus(number);
+    }
+
+    @Override
+    public final int getPageCount() {
+        return 0;
+    }
+
+    @Override
+    public final List getFiltered(boolean b) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final ChannelStatus2 getStatus(int index) {
+        Object status = statuses.getValue().get(index);
+        return status instanceof ChannelStatus2 ? (ChannelStatus2) status : ChannelStatus2.Ok;
+    }
+
+    @Override
+    public final int nextPage(int page) {
+        return page + 1;
+    }
+
+    @Override
+    public final List getPinned(boolean b) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final Set getCategories() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public final BrandLook getClient() {
+        return null;
+    }
+
+    @Override
+    public final Program2 getSeriesAt(int groupIndex, int episodeIndex) {
+        return null;
+    }
+
+    @Override
+    public final boolean isAdultAllowed() {
+        SessionInfo info = sessionInfo;
+        return info != null && info.adult;
+    }
+
+    @Override
+    public final long getLastSync() {
+        return epgFromState.getValue();
+    }
+
+    @Override
+    public final List searchChannels(String query) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final Map getGroupRanks(String group) {
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public final int getSlot(int number) {
+        return number;
+    }
+
+    @Override
+    public final boolean isLoggedIn2() {
+        return sessionInfo != null;
+    }
+
+    @Override
+    public final List getPage(int page) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final Object fetchWith(int page, String key, app.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    // AppRepository
+
+    @Override
+    public final boolean checkPin(String profileId, String pin) {
+        return pin != null && pin.equals(config.accountPin);
+    }
+
+    @Override
+    public final void clearSession(AccountSettings settings) {
+        sessionInfo = null;
+    }
+
+    @Override
+    public final void connect() {
+        maybeRetry();
+    }
+
+    @Override
+    public final void deleteProfile(String profileId) {
+    }
+
+    @Override
+    public final Object fetch(PagerTask task) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final AccountInfo getAccountInfo() {
+        return AccountInfo.DEFAULT;
+    }
+
+    @Override
+    public final String getAccessToken() {
+        return null;
+    }
+
+    @Override
+    public final String getActiveProfileId() {
+        return "";
+    }
+
+    @Override
+    public final String getDeviceId() {
+        SessionInfo info = sessionInfo;
+        return info != null ? info.deviceId : null;
+    }
+
+    @Override
+    public final List getFavorites() {
+        return emptyFilters;
+    }
+
+    @Override
+    public final List getHistory() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final String getLanguage() {
+        return null;
+    }
+
+    @Override
+    public final List getMyList() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final LoginSuccess getPlayback() {
+        return null;
+    }
+
+    @Override
+    public final Diagnostics getPlayer() {
+        return new Diagnostics(null, null, null, false, false, null, null, false, 0, 0, 0, 0, 0L, 0L, 0, 0L, 0, 0L, 67108863);
+    }
+
+    @Override
+    public final ProfileData getProfileData(String profileId) {
+        return new ProfileData(null, 255);
+    }
+
+    @Override
+    public final int getScreenLimit() {
+        SessionInfo info = sessionInfo;
+        return info != null ? info.maxScreens : 0;
+    }
+
+    @Override
+    public final AccountSettings getSession() {
+        return settings;
+    }
+
+    @Override
+    public final boolean isLoggedIn() {
+        return sessionInfo != null;
+    }
+
+    @Override
+    public final void load(String title, ic.c_2 onDone) {
+    }
+
+    @Override
+    public final byte[] loadImage(String imageUrl) {
+        return null;
+    }
+
+    @Override
+    public final Object login(String username, String password, SyncLambda tag) {
+        return null;
+    }
+
+    @Override
+    public final void markWatched(String profileId) {
+    }
+
+    @Override
+    public final void observeChannels(String category, ic.c_2 onChange) {
+    }
+
+    @Override
+    public final void observeFavorites(String profileId, ic.c_2 onChange) {
+    }
+
+    @Override
+    public final void observeHistory(String profileId, ic.c_2 onChange) {
+    }
+
+    @Override
+    public final r3.Asset openStream(String url, int playerKind) {
+        return null;
+    }
+
+    @Override
+    public final void postMessage(String channel, String type, EffectPayload payload) {
+    }
+
+    @Override
+    public final void refresh() {
+        reload(false);
+    }
+
+    @Override
+    public final void removeFavorite(String profileId) {
+    }
+
+    @Override
+    public final void reset() {
+        sessionInfo = null;
+        catalogState2.setValue(null);
+        clearCaches();
+    }
+
+    @Override
+    public final void saveSettings(String profileId, DispatchLambda settings) {
+    }
+
+    @Override
+    public final void selectChannel(String channelId) {
+    }
+
+    @Override
+    public final void selectProfile(String profileId) {
+    }
+
+    @Override
+    public final void setSession(AccountSettings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final void subscribe(String server, ic.c_2 onMessage) {
+    }
+
+    @Override
+    public final void sync() {
+        reload(false);
+    }
+
+    @Override
+    public final Profile updateProfile(Profile profile) {
+        return profile;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.core.view.accessibility.AccessibilityNodeProviderCompat's platform provider (API 26+) (minified name; headless, see README).
+package a6;
+
+/** Forwards the platform's node requests to the compat provider it wraps. */
+public class n_2 extends android.view.accessibility.AccessibilityNodeProvider {
+    public final Object a;
+
+    public n_2(Object provider) {
+        this.a = provider;
+    }
+}

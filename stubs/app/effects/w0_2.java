@@ -1,0 +1,20 @@
+// Stand-in for a class of androidx.compose.foundation (headless Compose; see README).
+package app.effects;
+
+/** w0_2: part of the headless Compose stand-in; only what the code calls. */
+public class w0_2 {
+    public l4.m2_2 c;
+    public Object q;
+
+    public <T> T a() {
+        return null;
+    }
+
+    public <T> T b() {
+        return null;
+    }
+
+    public app.effects.v1_2 d() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Pair (readable name).
+package s7;
+
+/** A pair under this name; see ub.f_2. */
+public final class PairHolder extends ub.f_2 {
+    public PairHolder(Object first, Object second) {
+        super(first, second);
+    }
+}

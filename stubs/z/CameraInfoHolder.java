@@ -1,0 +1,13 @@
+// Stand-in for camera-pipe integration's camera properties (readable name).
+package z;
+
+/** A camera's id and characteristics. */
+public class CameraInfoHolder {
+    public final String id;
+    public final Object characteristics;
+
+    public CameraInfoHolder(String id, Object characteristics) {
+        this.id = id;
+        this.characteristics = characteristics;
+    }
+}
