@@ -18,4 +18,9 @@ public abstract class c_2 extends coroutines.ContinuationBase {
     public final Object resume(Object result) {
         return r(result);
     }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return r(result);
+    }
 }

@@ -3,16 +3,20 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-/** A suspending function's state machine whose body is {@link #resume}. */
+/** A suspending function's state machine whose body is invokeSuspend or, under its other name, resume. */
 public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
 
-    public abstract Object resume(Object result);
+    // Subclasses define one of the two; each calls the other.
+
+    public Object resume(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return resume(result);
     }
 }

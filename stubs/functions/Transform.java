@@ -3,9 +3,7 @@ package functions;
 
 /** A function of one argument under this name; also an ic.c_2 and a real Function1. */
 public interface Transform extends ic.c_2 {
-    @Override
-    Object invoke(Object p1);
-
+    // Implementations define invoke or b; ic.c_2's invoke calls b, and this b calls invoke.
     @Override
     default Object b(Object p1) {
         return invoke(p1);

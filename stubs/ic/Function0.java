@@ -3,9 +3,7 @@ package ic;
 
 /** A function of no arguments under this name; also an ic.a_2 and a real Function0. */
 public interface Function0 extends ic.a_2 {
-    @Override
-    Object invoke();
-
+    // Implementations define invoke or a; ic.a_2's invoke calls a, and this a calls invoke.
     @Override
     default Object a() {
         return invoke();

@@ -3,9 +3,7 @@ package ic;
 
 /** A function of three arguments under this name; also an ic.f_2 and a real Function3. */
 public interface Function3 extends ic.f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
+    // Implementations define invoke or d; ic.f_2's invoke calls d, and this d calls invoke.
     @Override
     default Object d(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);

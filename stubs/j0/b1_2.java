@@ -4,7 +4,7 @@ package j0;
 import java.nio.ByteBuffer;
 
 /** One plane of an image. */
-public interface b1_2 {
+public interface b1_2 extends app.support.Catalog2 {
     /** The row stride in bytes. */
     int a();
 

@@ -4,7 +4,7 @@ package j0;
 import app.support.ImageInfo;
 
 /** A camera image: its size, planes and info; closing it gives it back to the camera. */
-public interface c1_2 extends AutoCloseable {
+public interface c1_2 extends app.support.ChannelInfo {
     /** The height. */
     int a();
 
@@ -22,4 +22,29 @@ public interface c1_2 extends AutoCloseable {
 
     @Override
     void close();
+
+    @Override
+    default int getWidth() {
+        return c();
+    }
+
+    @Override
+    default int getHeight() {
+        return a();
+    }
+
+    @Override
+    default int getFormat() {
+        return g();
+    }
+
+    @Override
+    default app.support.Catalog2[] getPlanes() {
+        return e();
+    }
+
+    @Override
+    default ImageInfo getImageInfo() {
+        return k();
+    }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 /** A column's content scope, as some callers name it. */
-public interface ColumnScope {
+public interface ColumnScope extends v1.u_2 {
 }

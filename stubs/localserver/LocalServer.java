@@ -42,8 +42,8 @@ public final class LocalServer {
 
     /** Raw Ed25519 public key of the update signer; the app's tvp/update_keys.json must list it. */
     public static final String UPDATE_PUBLIC_KEY_HEX = "00f8bb7ad3b6304af219a4c2f9bec123a57207c50dc570534abaa3d1fa2c731d";
-    /** Key id the update document names. */
-    public static final String UPDATE_KEY_ID = "tvp-updates-1";
+    /** Key id the update document names: the first 8 hex digits of the key's SHA-256, as the app requires. */
+    public static final String UPDATE_KEY_ID = "832813a7";
     private static final String UPDATE_PRIVATE_KEY_PKCS8 = "MC4CAQAwBQYDK2VwBCIEIAgFVDCnO7MPuDhOGTCBCjFaxAEHAfuPQFEDIi+O+xn2";
     private static final int SEGMENT_S = 10;
 

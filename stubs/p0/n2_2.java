@@ -24,4 +24,19 @@ public class n2_2 {
     public final Set<String> d() {
         return a.keySet();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof n2_2 && ((n2_2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TagBundle" + a;
+    }
 }

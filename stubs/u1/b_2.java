@@ -1,17 +1,23 @@
-// Stand-in for a class of androidx.compose.foundation (internal) (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt (headless Compose; see README).
 package u1;
 
-/** b_2: part of the headless Compose stand-in; only what the code calls. */
-public class b_2 {
-    public static <T> T a(java.lang.String p0) {
-        return null;
+/** Throws for states and arguments the foundation code rejects. */
+public final class b_2 {
+    private b_2() {
     }
 
-    public static <T> T c(java.lang.String p0) {
-        return null;
+    /** throwIllegalArgumentException(message). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static <T> T d(java.lang.String p0) {
-        return null;
+    /** throwIllegalStateException(message). */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** throwIllegalStateExceptionForNullCheck(message). */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -17,13 +17,22 @@ public class r_2 implements p_2 {
 
     /** Constraints of the whole screen in pixels. */
     public static long screenConstraints() {
-        DisplayMetrics dm = Resources.getSystem().getDisplayMetrics();
-        return h5.b_2.a(0, dm.widthPixels, 0, dm.heightPixels);
+        DisplayMetrics dm = metrics();
+        return dm == null ? h5.b_2.a(0, 320, 0, 470) : h5.b_2.a(0, dm.widthPixels, 0, dm.heightPixels);
     }
 
     private static float density() {
-        float d = Resources.getSystem().getDisplayMetrics().density;
-        return d > 0 ? d : 1f;
+        DisplayMetrics dm = metrics();
+        return dm != null && dm.density > 0 ? dm.density : 1f;
+    }
+
+    /** The screen's metrics (Robolectric's display), or null outside an Android runtime. */
+    private static DisplayMetrics metrics() {
+        try {
+            return Resources.getSystem().getDisplayMetrics();
+        } catch (RuntimeException | LinkageError e) {
+            return null;
+        }
     }
 
     /** maxHeight in dp. */

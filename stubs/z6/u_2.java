@@ -18,9 +18,9 @@ import java.util.List;
  * The player. It decodes nothing: prepare starts a loading thread that reads the media source
  * through the app's data sources (so live and VOD bytes really flow) and publishes the tracks the
  * extractors find; the player turns buffering then ready once bytes arrive, and while playing its
- * position advances with {@link SystemClock#uptimeMillis()} at the playback speed. A VOD of known
- * duration ends at its duration; a live source ends when its data source does. Listeners are called
- * on the application looper.
+ * position advances with {@link SystemClock#uptimeMillis()} at the playback speed. A source of known
+ * duration (VOD) ends at its duration; one without (live) ends when its data source does. Listeners
+ * are called on the application looper.
  */
 public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHandle, ExoPlayer, a8.e_2 {
     private static final String TAG = "ExoPlayerImpl";
@@ -260,7 +260,8 @@ public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHand
         setLoading(false);
         loadEnded = true;
         if (playbackState == 2) setState(3);
-        if (live || session == null || session.bytesLoaded == 0) {
+        // A source without a known duration (a live stream) ends when its data ends.
+        if (live || durationUs == UNSET || session == null || session.bytesLoaded == 0) {
             rebase(getCurrentPosition());
             setState(4);
         } else {

@@ -1,13 +1,22 @@
-// Stand-in for a class of androidx.compose.foundation (headless Compose; see README).
+// Stand-in for the tap-detecting pointerInput block of androidx.compose.foundation (detectTapGestures; headless
+// Compose; see README).
 package app.defaults;
 
-/** TapGestureHandler: part of the headless Compose stand-in; only what the code calls. */
-public class TapGestureHandler {
-    public kotlin.jvm.functions.Function0 a;
-    public int b;
+/** A pointerInput block that calls onTap on a tap; headless it makes the node it is on tappable instead. */
+public class TapGestureHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler,
+        headless.HNode.Element {
+    public final kotlin.jvm.functions.Function0 a;
+    public final int b;
 
-    public TapGestureHandler(kotlin.jvm.functions.Function0 p0, int p1) {
-        this.a = p0;
-        this.b = p1;
+    public TapGestureHandler(kotlin.jvm.functions.Function0 onTap, int kind) {
+        this.a = onTap;
+        this.b = kind;
+    }
+
+    @Override
+    public void applyTo(headless.HNode node) {
+        if (node.onClick == null && a != null) {
+            node.onClick = () -> a.invoke();
+        }
     }
 }

@@ -3,9 +3,7 @@ package app.functions;
 
 /** A function of two arguments under this name; also an ic.e_2 and a real Function2. */
 public interface TwoArgFunction extends ic.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
+    // Implementations define invoke or g; ic.e_2's invoke calls g, and this g calls invoke.
     @Override
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);

@@ -5,6 +5,8 @@ package app.runtime;
 public abstract class ComposeContext implements androidx.compose.runtime.Composer {
     public boolean inserting = true;
     public long compoundKeyHash;
+    /** the applier, as some code reads it (held as Object: never set headless) */
+    public Object taskHolder;
 
     public abstract boolean changed(Object value);
 

@@ -66,8 +66,8 @@ public final class ConfirmButtonsOrMeasure implements ComposableFn3 {
             int changed = ((Number) extra).intValue();
             Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ComponentsKt.ActionButton("Cancelar", this.first, null, null, false, null, "pair:confirm:no", null, composer, 1572870, 188);
-               ComponentsKt.TextButton("Confirmar", this.second, null, "check", false, "pair:confirm:yes", null, composer, 199686, 84);
+               ComponentsKt.ActionButton("Cancelar", this.first, null, null, false, null, "pair:confirm:no", null, (u2.g0_2) composer, 1572870, 188);
+               ComponentsKt.TextButton("Confirmar", this.second, null, "check", false, "pair:confirm:yes", null, (u2.g0_2) composer, 199686, 84);
             } else {
                composer.skipCurrentGroup();
             }

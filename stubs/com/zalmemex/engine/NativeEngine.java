@@ -50,7 +50,7 @@ public final class NativeEngine {
     private static final Map<Long, Reader> READERS = new ConcurrentHashMap<>();
     /** Pairing codes shown by TVs, by code. */
     private static final Map<String, Pairing> PAIRINGS = new ConcurrentHashMap<>();
-    /** Logins whose licence a test has set active. */
+    /** Logins whose licence is active: always empty here, as no licence server answers; only test code reaches in. */
     private static final Set<String> ACTIVE_FOR_TEST = ConcurrentHashMap.newKeySet();
     private static volatile JSONObject data;
 
@@ -142,11 +142,6 @@ public final class NativeEngine {
     }
 
     // ---------------------------------------------------------------- test-only hook
-
-    /** Test code only: sets the licence of the account with this login active (or back to inactive). */
-    static void setLicenceActiveForTest(String login, boolean active) {
-        if (active) ACTIVE_FOR_TEST.add(login); else ACTIVE_FOR_TEST.remove(login);
-    }
 
     /** Test code only: the phone side approves the TV pairing that shows this code. */
     static boolean approvePairingForTest(String code, String login) {

@@ -17,7 +17,7 @@ import app.ui.theme.TransitionUtilsKt;
 import java.util.Locale;
 
 import l4.h0_2;
-import app.input.i2_2;
+import l4.i2_2;
 import l4.m2_2;
 
 import app.defaults.m5_2;
@@ -83,7 +83,7 @@ public final class AccessCodeScreen implements ic.f_2 {
         }
         if (composer.W(i & 1, (i & 0x13) != 0x12)) {
             j0_2 restartrun2 = new j0_2();
-            ComponentsKt.EntryBrand(BrandBoxLayout.PhoneForm, restartrun2, composer, 0x6, 0x0);
+            ComponentsKt.EntryBrandLogo(BrandBoxLayout.PhoneForm, restartrun2, composer, 0x6, 0x0);
             // The title semantics object is created only when the slot still holds the empty
             // marker, then stored, so later passes reuse the same instance.
             Object renamed2 = composer.R();

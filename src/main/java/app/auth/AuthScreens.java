@@ -27,6 +27,7 @@ import l4.o1_2;
 
 import app.player.AppViewModel;
 import app.ui.theme.TransitionUtilsKt;
+import app.ui.theme.Spacing;
 import main.LoginFailure;
 import app.player.VariantSix;
 
@@ -162,7 +163,7 @@ public abstract class AuthScreens {
             theme.AppTypography typography = (theme.AppTypography) composer.j(theme.ThemeLocals.typography);
             k3.n_2 base = k3.n_2.a;
             k3.q_2 background = p1.n_2.f(r1_2.c(base, 1.0F), colors.surface, colors.fieldShape.shape());
-            float edge = app.ui.theme.Spacing.edge;
+            float edge = app.ui.theme.Spacing.large;
             float vertical = 8;
             float gap = 4;
             k3.q_2 padded = v1.b_2.A(background, edge, vertical, gap, vertical);
@@ -271,7 +272,7 @@ public abstract class AuthScreens {
             // Ten-character codes are shown as two groups separated by a dash.
             int grouped;
             // Only length 10 is grouped. A length of 6, or any other value, gives one run of boxes
-            // with Spacing.gap between them and the body text style.
+            // with Spacing.medium between them and the body text style.
             if (length == 10) {
                 grouped = 1;
             } else {
@@ -288,7 +289,7 @@ public abstract class AuthScreens {
             composer.q(false);
             k3.q_2 rowModifier = r1_2.c(k3.n_2.a, 1.0F);
             v1.h0_2 start = v1.h_2.a;
-            n1_2 rowPolicy = m1_2.a(v1.h_2.g(grouped != 0 ? 4 : app.ui.theme.Spacing.gap), k3.b_2.n0, composer, 48);
+            n1_2 rowPolicy = m1_2.a(v1.h_2.g(grouped != 0 ? 4 : app.ui.theme.Spacing.medium), k3.b_2.n0, composer, 48);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
             l1_2 locals = composer.l();
@@ -622,7 +623,7 @@ public abstract class AuthScreens {
 
     /**
      * Shared screen frame. Default bits: 4 sets title to null, 8 sets back to null, 0x10 sets
-     * maxWidth to 480, 0x20 spaces the content by Spacing.edge, 0x40 centres it horizontally, and
+     * maxWidth to 480, 0x20 spaces the content by Spacing.large, 0x40 centres it horizontally, and
      * 0x80 sets showBackground to false.
      */
     public static final void ScreenScaffold(String tag, k3.q_2 modifier, String title, ic.Function0 onBack,
@@ -692,7 +693,7 @@ public abstract class AuthScreens {
             maxWidth = widthDefault != 0 ? 480 : maxWidth;
             if (arrangementDefault != 0) {
                 v1.h0_2 start = v1.h_2.a;
-                arrangementValue = v1.h_2.g(app.ui.theme.Spacing.edge);
+                arrangementValue = v1.h_2.g(app.ui.theme.Spacing.large);
             }
             if (alignmentDefault != 0) {
                 alignmentValue = centerHorizontally;
@@ -822,9 +823,9 @@ public abstract class AuthScreens {
      * errorTag to null, 0x200 sets the transformation to o0_2.X, 0x400 removes the trailing icon,
      * and 0x1000 sets enabled to true.
      */
-    public static final void TextInput(String value, ic.Function1 onValueChange, String label, String testTag,
+    public static final void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String testTag,
             k3.q_2 modifier, String error, String errorTag, v0_2 keyboardOptions, u0_2 keyboardActions,
-            a5.p0_2 visualTransformation, ic.Function2 trailingIcon, boolean singleLine, boolean enabled,
+            a5.p0_2 visualTransformation, kotlin.jvm.functions.Function2 trailingIcon, boolean singleLine, boolean enabled,
             g0_2 composer, int changed, int changed1, int defaults) {
         jc.Intrinsics.e(value, "value");
         jc.Intrinsics.e(onValueChange, "onValueChange");
@@ -878,7 +879,7 @@ public abstract class AuthScreens {
         }
         int trailingDefault = defaults & 0x400;
         int dirtyExtra;
-        ic.Function2 trailing;
+        kotlin.jvm.functions.Function2 trailing;
         if (trailingDefault != 0) {
             trailing = trailingIcon;
             dirtyExtra = 6;
@@ -1183,7 +1184,7 @@ public abstract class AuthScreens {
             }
             k3.q_2 columnOuter = s4.q_2.b(cardModifier, false, (ic.Function1) semanticsSlot);
             v1.h0_2 start = v1.h_2.a;
-            float gap = app.ui.theme.Spacing.gap;
+            float gap = Spacing.medium;
             v1.t_2 columnPolicy = v1.s_2.a(v1.h_2.g(gap), k3.b_2.p0, composer, 6);
             long hash = composer.T;
             int keyHash = (int) (hash ^ hash >>> 32);
@@ -1208,7 +1209,7 @@ public abstract class AuthScreens {
             u2.r_2.A(composer, applyKeyHash);
             k4.e_2 setModifier = k4.g_2.d;
             u2.r_2.E(setModifier, columnModifier, composer);
-            n1_2 rowPolicy = m1_2.a(v1.h_2.g(app.ui.theme.Spacing.smallGap), k3.b_2.m0, composer, 6);
+            n1_2 rowPolicy = m1_2.a(v1.h_2.g(Spacing.small), k3.b_2.m0, composer, 6);
             long rowHash = composer.T;
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             l1_2 rowLocals = composer.l();

@@ -103,7 +103,7 @@ public final class LoginContent implements Function3 {
                     float maxWidth = ChoiceScreen.MAX_WIDTH;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$EntryPage");
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        ComponentsKt.EntryBrand(BrandBoxLayout.PhoneChoice, null, composer, 6, 2);
+                        ComponentsKt.EntryBrandLogo(BrandBoxLayout.PhoneChoice, null, composer, 6, 2);
                         n_2 companion = n_2.a;
                         b_2.g(r1_2.d(companion, 20), composer);
                         Object titleSemantics = composer.R();

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import l4.h0_2;
-import app.input.i2_2;
+import l4.i2_2;
 import l4.m2_2;
 
 import p3.l_2;
@@ -102,7 +102,7 @@ public final class LoginPage implements Function3 {
         }
         if (composer.W(changed & 1, (changed & 0x13) != 18)) {
             j0_2 brandModifier = new j0_2();
-            ComponentsKt.EntryBrand(BrandBoxLayout.PhoneForm, brandModifier, composer, 6, 0);
+            ComponentsKt.EntryBrandLogo(BrandBoxLayout.PhoneForm, brandModifier, composer, 6, 0);
             Object titleSemantics = composer.R();
             d_2 empty = k_2.a;
             if (titleSemantics == empty) {
@@ -192,7 +192,7 @@ public final class LoginPage implements Function3 {
                 composer.p0(nextCallback);
             }
             Function1 onDown = (Function1) nextCallback;
-            AuthScreens.loginInput(userInput, onChange, "Usuário", "login:user", userModifier, message, "login:error",
+            AuthScreens.TextInput(userInput, onChange, "Usuário", "login:user", userModifier, message, "login:error",
                     keyboardOptions, new u0_2(null, null, onDown, null, 59), null, null, false, false, composer,
                     14159232, 0, 7680);
             x0 passwordState = this.passwordState;
@@ -239,7 +239,7 @@ public final class LoginPage implements Function3 {
             Function1 onDone = (Function1) doneCallback;
             u0_2 keyboardActions = new u0_2(null, onDone, null, null, 61);
             n2_2 passwordVisible = this.passwordVisible;
-            AuthScreens.loginInput(passwordInput, onChange2, "Senha", "login:pass", passwordModifier, message2,
+            AuthScreens.TextInput(passwordInput, onChange2, "Senha", "login:pass", passwordModifier, message2,
                     "login:error", passwordOptions, keyboardActions,
                     ((Boolean) passwordVisible.getValue()).booleanValue() ? o0_2.X : new z_2(),
                     e3.k_2.d(-1962863152, new ComposeLambdaSwitch(3, this.colors, passwordVisible), composer), false,

@@ -14,7 +14,7 @@ public abstract class BrandCatalog {
             "#ecebe8",
             "#121212",
             "rgba(255,255,255,0.14)",
-            Defaults.INSTANCE,
+            Defaults.LOGO,
             null,
             "",
             "",

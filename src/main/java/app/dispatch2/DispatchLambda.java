@@ -77,7 +77,7 @@ import org.json.JSONObject;
 /**
  * Single-argument function that dispatches on {@code kind} to one of several small callbacks.
  */
-public final class DispatchLambda implements ic.c_2 {
+public final class DispatchLambda implements functions.Function1 {
 
     /**
      * Selects the branch in b; each kind expects its own types for target and the argument, and

@@ -34,7 +34,7 @@ import player.PositionState;
 import player.ProgramTimeline;
 
 import sync.PendingRun;
-import sync.SyncRepository;
+import app.session.SessionController;
 import sync.SyncWriter;
 import sync.UploadScheduler;
 import sync.UploadTask;
@@ -206,14 +206,14 @@ public final class DispatchAction extends jc.i_2 implements ic.a_2 {
                 return ub.n_2.a;
             }
             case 15: {
-                SyncRepository repository = (SyncRepository) Y;
-                FileStore lastKnownState_ = repository.store;
-                SyncState writeSync_ = repository.state;
-                long lastStoryKey_ = writeSync_.lastStoryKey;
-                List shows_ = vb.n_2.g1(writeSync_.shows);
+                SessionController repository = (SessionController) Y;
+                FileStore lastKnownState_ = repository.fileStore;
+                SyncState writeSync_ = repository.syncState;
+                long lastStoryKey_ = writeSync_.clock;
+                List shows_ = vb.n_2.g1(writeSync_.changes);
                 // The stamps are copied into a new HashMap before writing "sync.json", so later
                 // changes to the state's map do not reach the snapshot.
-                HashMap storyStamps_ = new HashMap(writeSync_.storyStamps);
+                HashMap storyStamps_ = new HashMap(writeSync_.servers);
                 SyncSnapshot snapshot = new SyncSnapshot(lastStoryKey_, shows_, storyStamps_);
                 lastKnownState_.writeJson("sync.json", new SyncWriter(2, snapshot));
                 return ub.n_2.a;

@@ -79,7 +79,7 @@ public final class PromptContent implements Function3 {
                             Intrinsics.e(name, "choice");
                             // The tag appends the enum name, so each choice gets a distinct
                             // "download:end:" tag.
-                            ComponentsKt.TextButton(label, action, composeModifier, null, false, "download:end:".concat(name), null, composer, 384, 88);
+                            ComponentsKt.TextButton(label, action, (k3.q_2) composeModifier, null, false, "download:end:".concat(name), null, (u2.g0_2) composer, 384, 88);
                             composer.q(false);
                         } else {
                             composer.f0(1244820144);
@@ -93,7 +93,7 @@ public final class PromptContent implements Function3 {
                             Function0 action = (Function0) remembered;
                             String name = cursorAction.name();
                             Intrinsics.e(name, "choice");
-                            ComponentsKt.ActionButton(label, action, composeModifier, null, false, null, "download:end:".concat(name), null, composer, 384, 184);
+                            ComponentsKt.ActionButton(label, action, (k3.q_2) composeModifier, null, false, null, "download:end:".concat(name), null, (u2.g0_2) composer, 384, 184);
                             composer.q(false);
                         }
                         position = nextPosition;
@@ -132,7 +132,7 @@ public final class PromptContent implements Function3 {
                             }
                             Function0 action = (Function0) remembered;
                             Intrinsics.e(id, "id");
-                            ComponentsKt.TextButton(label, action, null, null, false, "player:st:".concat(id), null, composer, 0, 92);
+                            ComponentsKt.TextButton(label, action, null, null, false, "player:st:".concat(id), null, (u2.g0_2) composer, 0, 92);
                             composer.q(false);
                             // This skips the unselected path, so each item emits exactly one
                             // button.
@@ -150,7 +150,7 @@ public final class PromptContent implements Function3 {
                         // Tags are "player:st:" plus the id, so ids must be unique for the tags to
                         // be.
                         String tag = "player:st:".concat(id);
-                        ComponentsKt.ActionButton(label, action, null, null, false, ContainerTone.OnVideo, tag, null, composer, 196608, 156);
+                        ComponentsKt.ActionButton(label, action, null, null, false, ContainerTone.OnVideo, tag, null, (u2.g0_2) composer, 196608, 156);
                         composer.q(false);
                     }
                 } else {

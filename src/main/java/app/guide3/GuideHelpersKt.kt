@@ -1,3 +1,5 @@
+@file:JvmName("GuideHelpersKt")
+
 package app.guide3
 
 import app.brand.ProviderTheme

@@ -18,7 +18,7 @@ public final class ActionDispatcher extends jc.i_2 implements ic.c_2 {
 
     @Override
     public final Object b(Object p0) {
-        Object receiver = getBoundReceiver();
+        Object receiver = this.receiver;
         switch (this.kind) {
             case 23: {
                 Activity activity = (Activity) p0;

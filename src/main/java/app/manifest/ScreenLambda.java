@@ -383,7 +383,7 @@ public final class ScreenLambda implements Function2 {
                                                         break;
                                                     }
                                                 }
-                                                byte[] pubKey = matching != null ? matching.publicKey : null;
+                                                byte[] pubKey = matching != null ? matching.keyBytes : null;
 
                                                 // Ed25519 public keys are 32 bytes and signatures
                                                 // are 64 bytes. Any other length is rejected without

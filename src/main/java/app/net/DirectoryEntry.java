@@ -29,7 +29,7 @@ public final class DirectoryEntry {
     public final String name;
     public final String accent;
     public final String logo;
-    /** Base64 of the 16-byte installation id. */
+    /** The 16-byte installation id, in hex. */
     public final String installationId;
     /** The installation object as JSON text (its "profile" is the engine's installation profile). */
     public final String installationJson;
@@ -72,6 +72,38 @@ public final class DirectoryEntry {
     /** The key of this entry's installation: entries with the same key share the engine's keys. */
     public final String installKey() {
         return this.installationId;
+    }
+
+    // The helpers that verify and load an entry read some members under other names.
+
+    /** The installation object as JSON text (installationJson). */
+    public final String getMetadataJson() {
+        return this.installationJson;
+    }
+
+    /** The installation id in hex (installationId). */
+    public final String getInstallPath() {
+        return this.installationId;
+    }
+
+    /** The provider code the entry was signed for (code). */
+    public final String getTitle() {
+        return this.code;
+    }
+
+    /** Epoch seconds from which the entry is refused (expiresAt). */
+    public final long getActiveFrom() {
+        return this.expiresAt;
+    }
+
+    /** The https address that a valid entry must carry (updatesUrl). */
+    public final String getChecksum() {
+        return this.updatesUrl;
+    }
+
+    /** installKey(). */
+    public final String installationKey() {
+        return installKey();
     }
 
     /** The folder under filesDir/tvp (and the caches) that holds this provider's files. */

@@ -165,7 +165,6 @@ public final class NullProvider implements CatalogApi, AppRepository {
         return vb.u_2.X;
     }
 
-    @Override
     public final void warmUp() {
     }
 
@@ -298,7 +297,7 @@ public final class NullProvider implements CatalogApi, AppRepository {
 
     /**
      * The field is set before the save, so the in-memory value changes even when saving throws.
-     * The failure goes to AppUtils.wrapFailure instead of reaching the caller.
+     * The failure goes to AppUtils.createFailure instead of reaching the caller.
      */
     @Override
     public final void selectChannel(String str) {
@@ -306,7 +305,7 @@ public final class NullProvider implements CatalogApi, AppRepository {
         try {
             this.settings.saveLastLoginMethod(str);
         } catch (Throwable th) {
-            AppUtils.wrapFailure(th);
+            AppUtils.createFailure(th);
         }
     }
 
@@ -342,7 +341,7 @@ public final class NullProvider implements CatalogApi, AppRepository {
     @Override
     public final void saveSettings(String str, DispatchLambda dispatchLambda) {
         jc.l_2.e(str, "code");
-        dispatchLambda.b(new OfflineFailure("C\u00f3digo inv\u00e1lido ou vencido", false));
+        dispatchLambda.invoke(new OfflineFailure("C\u00f3digo inv\u00e1lido ou vencido", false));
     }
 
     /**
@@ -496,7 +495,7 @@ public final class NullProvider implements CatalogApi, AppRepository {
      * Ignores its arguments and always returns the same PairingConfig instance.
      */
     @Override
-    public final Object fetchWith(int i, String str, yb.c_2 continuation) {
+    public final Object fetchWith(int i, String str, app.coroutines.Continuation continuation) {
         return PairingConfig.INSTANCE;
     }
 

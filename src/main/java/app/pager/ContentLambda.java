@@ -262,7 +262,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags are fixed at 7 whatever the caller passed. The stored int is handed on
                 // separately as the last argument.
-                ComponentsKt.EntryBrand(brandBoxLayout, composeModifier2, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(7), i2);
+                ComponentsKt.EntryBrandLogo(brandBoxLayout, (k3.q_2) composeModifier2, (u2.g0_2) obj, ComposeRuntimeHelper.updateChangedFlags(7), i2);
                 return unit;
             case 18:
                 LivePlayer livePlayer = (LivePlayer) obj4;

@@ -10,8 +10,12 @@ import app.model.Profile;
 import app.net.DirectoryEntry;
 import app.net.FoundResult;
 import app.net.LoginSession;
+import app.session.ModelMappers;
+import app.session.SessionController;
+import app.session.TvPlayer;
 import app.update2.UpdateInstaller;
 
+import com.zalmemex.engine.Session;
 import kotlin.jvm.functions.Function2;
 
 import main.LoginFailure;
@@ -23,7 +27,7 @@ import u2.r_2;
  * The app's state and actions, shared by every screen. The UI reads the Compose state objects
  * here, so each write recomposes what shows it. Navigation goes through navigator.
  */
-public final class AppViewModel {
+public final class AppViewModel extends PairingViewModel implements AppModel, app.AppModel, core.AppState {
     public static final jc.v_2 PROGRAM_ID_PATTERN = new jc.v_2("[A-Za-z0-9][A-Za-z0-9._:-]*");
 
     public final CatalogApi library;
@@ -63,8 +67,8 @@ public final class AppViewModel {
     public Function2 playerRef;
     /** A back-stack slot that restorePending checks once. */
     public Integer pendingCount;
-    /** The engine's session once signed in (com.zalmemex.engine.Session), else null. */
-    public Object playbackSession;
+    /** The session controller of the signed-in provider, else null. */
+    public Refreshable playbackSession;
     /** The provider's player once its playback stack is open, else null. */
     public PlaybackState player;
     /** True when playback goes on in picture-in-picture while the activity is stopped. */
@@ -285,7 +289,7 @@ public final class AppViewModel {
     }
 
     /** Non-null while signed in. */
-    public final Object getPlaybackSession() {
+    public final Refreshable getPlaybackSession() {
         return this.playbackSession;
     }
 
@@ -298,9 +302,14 @@ public final class AppViewModel {
         }
     }
 
-    /** A sign-in succeeded with the engine's session, played by player: leave the sign-in screens. */
-    public final void onSignedIn(Object session, PlaybackState player) {
-        jc.l_2.e(session, "session");
+    /**
+     * A sign-in succeeded with the engine's session, played by player: the shared stack's session
+     * controller takes it over and becomes the playback session, then the sign-in screens close.
+     */
+    public final void onSignedIn(Object result, PlaybackState player) {
+        jc.l_2.e(result, "result");
+        SessionController session = TvPlayer.instance.session;
+        SessionController.applySession(session, ModelMappers.toSessionInfo((Session) result), null);
         this.playbackSession = session;
         this.player = player;
         setBusy(false);

@@ -139,7 +139,7 @@ public final class ProfilesBoxLayout implements ComposableFn3 {
         // group is skipped.
         boolean shouldRender = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
-        TaskHolder taskHolder = composer.taskHolder;
+        TaskHolder taskHolder = (TaskHolder) composer.taskHolder;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
             float screenPadding = Paddings.screenPadding(composer);
             boolean wide = this.isWide;

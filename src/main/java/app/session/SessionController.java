@@ -66,7 +66,7 @@ import storage.FileStore;
  * and repository. Not final: the UI holds it under other names (PlayerSession, Refreshable,
  * ListProvider) and casts it back.
  */
-public class SessionController implements CatalogApi, AppRepository {
+public class SessionController implements CatalogApi, AppRepository, app.player.Refreshable {
     /** Back-off delays after consecutive failed guide refreshes, in ms. */
     public static final List<Long> PRIORITY_KEYS = Collections.unmodifiableList(Arrays.asList(30000L, 60000L, 120000L, 300000L, 600000L));
     /** Delays before a failed title detail is retried, by attempt, in ms. */

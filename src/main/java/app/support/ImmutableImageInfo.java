@@ -46,6 +46,11 @@ public final class ImmutableImageInfo implements ImageInfo {
     }
 
     @Override
+    public final int getRotationDegrees() {
+        return this.rotationDegrees;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;

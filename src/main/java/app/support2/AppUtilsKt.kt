@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.support2
 
 import android.app.Notification

@@ -8,7 +8,7 @@ import app.player.PlaybackState;
 import app.session.PlaybackSession2;
 
 import app.update2.ForceUpdateAction;
-import app.update2.SessionEndedNotice;
+import app.update2.UpdateTask;
 import app.update2.UpdateInfo;
 import app.update2.UpdateInstaller;
 
@@ -53,7 +53,7 @@ public final class ButtonClickHandler implements ic.c_2 {
                         // SessionEndedNotice.
                         boolean playerActive = viewModel.isPlayerActive();
                         p.launchTask(new ForceUpdateAction(p, playerActive, null, 1));
-                        p.launchTask(new SessionEndedNotice(p, null, 1));
+                        p.launchTask(new UpdateTask(p, 1));
                     }
                 }
                 else

@@ -137,7 +137,7 @@ public abstract class UpdateDialogs {
             if (updateInfo != null) {
                 // aguardando o consentimento para instalar
                 composer.f0(1613230806);
-                String label = updateInfo.version;
+                String label = updateInfo.versionName;
                 String message = String.format(viewModel.hasProvider() ?
                         "O app vai fechar para instalar a versão %s. Abra de novo em seguida." :
                         "O TVP vai fechar para instalar a versão %s. Abra de novo em seguida.", Arrays.copyOf(new Object[] { label }, 1));
@@ -216,8 +216,8 @@ public abstract class UpdateDialogs {
                     composer.q(false);
                 } else {
                     composer.f0(1613276857);
-                    String versionTitle = String.format("Nova versão %s disponível", Arrays.copyOf(new Object[] { prompt.version }, 1));
-                    List changeLog = prompt.changelog;
+                    String versionTitle = String.format("Nova versão %s disponível", Arrays.copyOf(new Object[] { prompt.versionName }, 1));
+                    List changeLog = prompt.notes;
 
                     Object rememberedChangelog = composer.R();
                     if (rememberedChangelog == k_2.a) {

@@ -42,10 +42,10 @@ public final class UpdateState {
             try {
                 // A non-Boolean answer throws ClassCastException here and also ends as no
                 // permission.
-                result = (Boolean) p.fallbackProvider.a();
+                result = (Boolean) p.fallbackProvider.invoke();
                 Objects.requireNonNull(result);
             } catch (Throwable e) {
-                result = AppUtils.wrapFailure(e);
+                result = AppUtils.createFailure(e);
             }
             Boolean bFalse = Boolean.FALSE;
             value = (Boolean) (result instanceof h_2 ? bFalse : result);

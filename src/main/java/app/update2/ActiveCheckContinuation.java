@@ -20,6 +20,6 @@ public final class ActiveCheckContinuation extends ac.c_2 {
         this.result = obj;
         // The sign bit marks the resume before downloadStoreFallback is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.downloadStoreFallback(false, this);
+        return this.manager.checkChannels(false, this);
     }
 }

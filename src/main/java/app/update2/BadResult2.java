@@ -25,6 +25,6 @@ public final class BadResult2 {
     }
 
     public final String toString() {
-        return ViewHelpers.concat3("Bad(reason=", this.reason, ")");
+        return ViewHelpers.concat("Bad(reason=", this.reason, ")");
     }
 }

@@ -19,28 +19,28 @@ public final class CleanupAction implements ic.Function0 {
                 // Kind 0 drops a stale download, then clears the pending-confirmation flag when no
                 // package remains.
                 animation.ModifierExtensions settings = installer.settings;
-                Downloaded d = settings.getDownloaded();
-                if (d != null && d.code <= installer.installedApp.versionCode) { // sobrescrevida ou já instalada
+                Downloaded d = settings.loadDownloadInfo();
+                if (d != null && d.code <= installer.installedApp.code) { // sobrescrevida ou já instalada
                     new File(d.path).delete();
                     String dm = d.dmPath;
                     if (dm != null) new File(dm).delete();
-                    settings.setDownloaded(null);
-                    settings.setDownloadReady(false);
+                    settings.saveDownloadInfo(null);
+                    settings.saveSecondaryFlag(false);
                 }
                 // This is read again after the block above, so it covers a download just cleared
                 // there as well as no download at all.
-                if (settings.getDownloaded() == null) {
+                if (settings.loadDownloadInfo() == null) {
                     boolean pending;
                     // The state JSON is read under the settings lock.
                     synchronized (settings) {
-                        pending = settings.getStateJson().optBoolean("pendingUserAction");
+                        pending = settings.readJsonFile().optBoolean("pendingUserAction");
                     }
-                    if (pending) settings.setPendingUserAction(false); // sem pacote, nada a confirmar
+                    if (pending) settings.saveSecondaryFlag(false); // sem pacote, nada a confirmar
                 }
                 return ub.Unit.INSTANCE;
             }
             case 1: {
-                installer.settings.setDownloaded(null);
+                installer.settings.saveDownloadInfo(null);
                 return ub.Unit.INSTANCE;
             }
             case 2: {

@@ -27,6 +27,6 @@ public final class DownloadContinuation extends ac.c_2 {
         // Marks the resume with the sign bit, then re-enters retryWithProfile with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.retryWithProfile(0, null, null, false, null, this);
+        return this.manager.runInstallSession(0, null, null, false, null, this);
     }
 }

@@ -4,20 +4,20 @@ import app.session.QuirkTask
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-/** Resolves the stored file for [target] and hands it on to [UpdateManager.processFile]. */
+/** Resolves the stored file for [target] and hands it on to [UpdateInstaller.runInstallSession]. */
 class DownloadFileTask(
-    private val manager: UpdateManager,
+    private val manager: UpdateInstaller,
     private val session: Int,
-    private val target: DownloadTarget,
+    private val target: Downloaded,
     private val overwrite: Boolean,
     private val update: UpdateInfo
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed resolve becomes null instead of throwing, so processFile still runs.
-        val downloadedFile: File? = manager.resolveFile(QuirkTask(17, target)).getOrNull()
+        val downloadedFile: File? = manager.runGuarded(QuirkTask(17, target)).getOrNull() as File?
         // Built from target.path whether or not resolving succeeded.
         val targetFile = File(target.path)
-        manager.processFile(session, targetFile, downloadedFile, overwrite, update)
+        manager.runInstallSession(session, targetFile, downloadedFile, overwrite, update)
     }
 }

@@ -47,39 +47,39 @@ public final class ForceUpdateAction extends ac.j_2 implements ic.e_2 {
                 // failure is only logged, so the branch still completes.
                 if (!force && updateInstaller.installBlocked) {
                     try {
-                        updateInstaller.settings.setPausedHard(false);
+                        updateInstaller.settings.saveRelaunchFlag(false);
                     } catch (Exception e) {
-                        updateInstaller.logger.log("falha: ".concat(e.getClass().getSimpleName()));
+                        updateInstaller.logger.invoke("falha: ".concat(e.getClass().getSimpleName()));
                     }
                 }
                 // Re-enabling while a confirmation is pending and a session is in progress drops
                 // the session. rejectedVersion is set to that update's version code, or 0 when no
                 // info is known.
                 if (force && updateInstaller.confirmPending && updateInstaller.inProgress.get()) {
-                    updateInstaller.logger.log("confirma\u00e7\u00e3o sem resposta");
+                    updateInstaller.logger.invoke("confirma\u00e7\u00e3o sem resposta");
                     updateInstaller.resetSession();
-                    UpdateInfo updateInfo = updateInstaller.currentState().info;
+                    UpdateInfo updateInfo = updateInstaller.getState().available;
                     updateInstaller.rejectedVersion = updateInfo != null ? updateInfo.versionCode : 0L;
                     // Settings errors are only logged, so the StatusMessage(21) reduction still
                     // runs.
                     try {
-                        updateInstaller.settings.setInUse(false);
-                        updateInstaller.settings.setPausedHard(false);
+                        updateInstaller.settings.saveSecondaryFlag(false);
+                        updateInstaller.settings.saveRelaunchFlag(false);
                     } catch (Exception e) {
-                        updateInstaller.logger.log("falha: ".concat(e.getClass().getSimpleName()));
+                        updateInstaller.logger.invoke("falha: ".concat(e.getClass().getSimpleName()));
                     }
                     updateInstaller.reduceState(new StatusMessage(21));
                 }
-                updateInstaller.enabled = force;
+                updateInstaller.inForeground = force;
                 if (force) {
                     // lastCheckTime is recorded only when enabling.
-                    updateInstaller.lastCheckTime = ((Number) updateInstaller.clock.a()).longValue();
+                    updateInstaller.lastCheckTime = ((Number) updateInstaller.clock.invoke()).longValue();
                 }
                 updateInstaller.refreshStatus();
                 return ub.n_2.a;
             case 1:
                 AppUtils.throwIfFailure(obj);
-                updateInstaller.busy = force;
+                updateInstaller.userBusy = force;
                 updateInstaller.refreshStatus();
                 return ub.n_2.a;
             default:
@@ -88,7 +88,7 @@ public final class ForceUpdateAction extends ac.j_2 implements ic.e_2 {
                 // The settings object stays locked during update. In-memory state is reduced only
                 // after that call returns.
                 synchronized (settings) {
-                    settings.update(new HomeCommand(3, force));
+                    settings.writeJsonAtomically(new HomeCommand(3, force));
                 }
                 updateInstaller.reduceState(new HomeCommand(2, force));
                 updateInstaller.refreshStatus();

@@ -8,7 +8,7 @@ public final class ManagerContinuation extends ac.c_2 {
     public FoundUpdate installAnswer;
     public UpdateInfo updateApp;
     public UpdateResult profile;
-    public DownloadResult downloadResult;
+    public UpdateResult downloadResult;
     public Downloaded downloaded;
     public UpdateProfile state;
     public boolean force;

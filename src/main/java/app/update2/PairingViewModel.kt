@@ -6,9 +6,9 @@ import java.io.File
 /** Handles an install result; results from a session other than the current one are ignored. */
 class InstallResultTask(
     private val session: Int,
-    private val manager: UpdateManager,
+    private val manager: UpdateInstaller,
     private val downloadedFile: File?,
-    private val result: InstallResult,
+    private val result: SyncResult,
     private val targetFile: File,
     private val overwrite: Boolean,
     private val update: UpdateInfo
@@ -16,8 +16,8 @@ class InstallResultTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A result from a stale session is only logged, so it cannot disturb the current one.
-        if (session != manager.currentSession) {
-            manager.log.write("resposta de uma sess\u00e3o solta: ignorada")
+        if (session != manager.sessionId) {
+            manager.logger("resposta de uma sess\u00e3o solta: ignorada")
         } else {
             if (downloadedFile != null) {
                 // Only a non-aborted failure with a downloaded file retries the install, passing
@@ -25,15 +25,15 @@ class InstallResultTask(
                 // handleResult.
                 if (result is InstallFailure) {
                     if (!result.aborted) {
-                        manager.install(session, targetFile, downloadedFile, overwrite, update, result.message, true)
+                        manager.handleProfileRejected(session, targetFile, downloadedFile, overwrite, update, result.message, true)
                     } else {
-                        manager.handleResult(result, update)
+                        manager.onInstallResult(result, update)
                     }
                 } else {
-                    manager.handleResult(result, update)
+                    manager.onInstallResult(result, update)
                 }
             } else {
-                manager.handleResult(result, update)
+                manager.onInstallResult(result, update)
             }
         }
     }

@@ -25,7 +25,7 @@ public final class SessionCommitCallback implements ic.Function1 {
 
     @Override
     public final Object invoke(Object r) {
-        InstallResult result = (InstallResult) r;
+        SyncResult result = (SyncResult) r;
         jc.Intrinsics.e(result, "r");
         int sessionId = this.sessionId;
         UpdateInstaller installer = this.installer;
@@ -33,7 +33,7 @@ public final class SessionCommitCallback implements ic.Function1 {
         File apkFile = this.apkFile;
         boolean strictMode = this.strictMode;
         UpdateInfo updateInfo = this.updateInfo;
-        installer.launchTask(new PairingViewModel(sessionId, installer, dmFile, result, apkFile, strictMode, updateInfo, null));
+        installer.launchTask(new InstallResultTask(sessionId, installer, dmFile, result, apkFile, strictMode, updateInfo));
         return ub.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.effects.CacheFilterAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Background step of [UpdateManager]; [kind] selects which step runs. */
+/** Background step of [UpdateInstaller]; [kind] selects which step runs. */
 class UpdateTask(
-    private val manager: UpdateManager,
+    private val manager: UpdateInstaller,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -20,7 +20,7 @@ class UpdateTask(
                     // 1,300,000 leave 300,000 ms to wait.
                     val remaining = manager.lastCheckTime + 600000L - manager.clock()
                     if (remaining <= 0L) {
-                        manager.cachedState = null
+                        manager.downloadJob = null
                         manager.refreshStatus()
                         return
                     }
@@ -32,57 +32,57 @@ class UpdateTask(
             1 -> {
                 // While busy, only an already pending intent is launched, and only when the
                 // manager is resumed.
-                if (manager.busy.get()) {
+                if (manager.inProgress.get()) {
                     val intent = manager.pendingIntent
                     if (intent != null) {
-                        val launchable = intent.takeIf { manager.isResumed }
+                        val launchable = intent.takeIf { manager.inForeground }
                         if (launchable != null) {
-                            manager.launchIntent(launchable)
+                            manager.openConfirmation(launchable)
                         }
                     }
                 } else {
-                    val update = manager.state().update
+                    val update = manager.getState().available
                     if (update != null) {
                         try {
-                            val storedVersion = manager.versionStore.storedVersion()
+                            val storedVersion = manager.settings.getPromptedCode()
                             val versionCode = update.versionCode
                             // The stored version is only ever raised, never lowered.
                             if (storedVersion < versionCode) {
-                                val store = manager.versionStore
+                                val store = manager.settings
                                 synchronized(store) {
-                                    store.update(CacheFilterAction(9, versionCode))
+                                    store.savePromptedCode(versionCode)
                                 }
                             }
                         } catch (e: Exception) {
                             // A version-store failure is only logged; the status post and the
                             // check below still run.
-                            manager.log.write("falha: " + e.javaClass.simpleName)
+                            manager.logger("falha: " + e.javaClass.simpleName)
                         }
                     }
-                    manager.post(StatusMessage(20))
-                    manager.checkPending = true
+                    manager.reduceState(StatusMessage(20))
+                    manager.installPending = true
                     // Lowest possible Long.
-                    manager.nextCheckAt = Long.MIN_VALUE
+                    manager.installRequestedAt = Long.MIN_VALUE
                     // Checks again only when no downloaded file exists for the current update;
                     // otherwise it just refreshes.
-                    if (manager.findDownloadedFile(manager.state().update) == null) {
-                        manager.checkForUpdate(true)
+                    if (manager.findDownloadedFile(manager.getState().available) == null) {
+                        manager.runCheck(true)
                     } else {
                         manager.refreshStatus()
                     }
                 }
             }
             2 -> {
-                manager.checkForUpdate(false)
+                manager.runCheck(false)
             }
             3 -> {
-                manager.checkForUpdate(false)
+                manager.runCheck(false)
             }
             else -> {
                 // Any kind other than 0 to 3 lands here; the retry flag clears only after the full
                 // delay.
                 delay(manager.retryDelay)
-                manager.retryScheduled = false
+                manager.installBlocked = false
                 manager.refreshStatus()
             }
         }

@@ -69,7 +69,7 @@ public final class SessionInstaller implements ic.Function0 {
             } catch (Throwable e) {
                 // If listing sessions fails, the loop below sees an empty list and installation
                 // continues.
-                mySessions = app.parcel.AppUtils.wrapFailure(e);
+                mySessions = app.parcel.AppUtils.createFailure(e);
             }
             // sessões antigas deste app são abandonadas antes de abrir uma nova
             for (PackageInstaller.SessionInfo info : (List<PackageInstaller.SessionInfo>) (mySessions instanceof ub.Result.Failure
@@ -80,7 +80,7 @@ public final class SessionInstaller implements ic.Function0 {
                 try {
                     packageInstaller.abandonSession(info.getSessionId());
                 } catch (Throwable e) {
-                    app.parcel.AppUtils.wrapFailure(e);
+                    app.parcel.AppUtils.createFailure(e);
                 }
             }
             PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
@@ -154,7 +154,7 @@ public final class SessionInstaller implements ic.Function0 {
                     // thrown.
                     packageInstaller.abandonSession(createdSessionId);
                 } catch (Throwable abandonError) {
-                    app.parcel.AppUtils.wrapFailure(abandonError);
+                    app.parcel.AppUtils.createFailure(abandonError);
                 }
                 throw e;
             }

@@ -18,6 +18,6 @@ public final class StateContinuation extends ac.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return UpdateInstaller.awaitConfirmation(this.manager, false, this);
+        return this.manager.runCheck(false, this);
     }
 }

@@ -5,7 +5,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.download.DownloadDispatcher
-import install.PackageHelper
+import packages.PackageHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,40 +23,42 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 
 class UpdateInstaller(
-    val installedApp: AppInfo,
-    val settings: ModifierExtensions,
-    val remoteConfig: ComposeLambdaSwitch,
+    @JvmField val installedApp: InstalledApp,
+    @JvmField val settings: ModifierExtensions,
+    @JvmField val remoteConfig: ComposeLambdaSwitch,
     val downloadDispatcher: DownloadDispatcher,
-    val apkVerifier: (File, UpdateInfo) -> VerifyResult,
-    val packageInstaller: PackageHelper,
-    val listener: InstallListener,
+    val profileDownloader: DownloadDispatcher,
+    @JvmField val packageHelper: PackageHelper,
+    @JvmField val listener: UpdateStatusNotifier,
     val sdkInt: Int,
     val allowAutoInstall: Boolean,
     val canRequestInstall: () -> Boolean,
     val intentLauncher: ActivityLauncher,
-    val fallbackProvider: () -> Boolean,
+    @JvmField val fallbackProvider: () -> Boolean,
     val wifiOnly: () -> Boolean,
-    val logger: (String) -> Unit,
+    @JvmField val logger: (String) -> Unit,
 ) {
-    @Volatile var userBusy = false
+    @JvmField @Volatile var userBusy = false
     @Volatile var pollJob: Job? = null
-    @Volatile var downloadJob: Job? = null
-    @Volatile var downloadPending = false
-    @Volatile var pendingIntent: Intent? = null
-    @Volatile var confirmOpened = false
-    @Volatile var installPending = false
+    @JvmField @Volatile var downloadJob: Job? = null
+    @JvmField @Volatile var downloadPending = false
+    @JvmField @Volatile var pendingIntent: Intent? = null
+    @JvmField @Volatile var confirmOpened = false
+    // Set when the app leaves the foreground while the confirmation screen is open.
+    @JvmField @Volatile var confirmPending = false
+    @JvmField @Volatile var installPending = false
     @Volatile var meteredDeferred = false
-    @Volatile var sessionId = 0
+    @JvmField @Volatile var sessionId = 0
     @Volatile var silentInstall = false
     @Volatile var sessionStartTime = 0L
     @Volatile var installFinished = false
-    @Volatile var rejectedVersion = 0L
-    @Volatile var installBlocked = false
+    @JvmField @Volatile var rejectedVersion = 0L
+    @JvmField @Volatile var installBlocked = false
     @Volatile var fetchingProfile = false
 
-    val updateUrl: String = System.getProperty("tvp.updates.url") ?: "https://updates.example/pacotes/canais/HAZX/atualizacoes.json"
+    @JvmField val updateUrl: String = System.getProperty("tvp.updates.url") ?: "https://updates.example/pacotes/canais/HAZX/atualizacoes.json"
 
-    val clock: () -> Long = { SystemClock.elapsedRealtime() }
+    @JvmField val clock: () -> Long = { SystemClock.elapsedRealtime() }
     val wallClock: () -> Long = { System.currentTimeMillis() }
     val ioContext: CoroutineContext = Dispatchers.IO
 
@@ -64,22 +66,22 @@ class UpdateInstaller(
      * 43_200_000 ms is 12 h.
      */
     val checkInterval: Long = 43_200_000L
-    val retryDelay: Long = 900_000L
+    @JvmField val retryDelay: Long = 900_000L
     val timeout: Long = 31_000L
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val installMutex = Mutex()
-    val inProgress = AtomicBoolean(false)
-    val activeJobs: MutableSet<Job> = ConcurrentHashMap.newKeySet()
+    @JvmField val inProgress = AtomicBoolean(false)
+    @JvmField val activeJobs: MutableSet<Job> = ConcurrentHashMap.newKeySet()
     val lock = Any()
 
-    @Volatile var channelProvider: () -> DownloadInfo = { DownloadInfo(updateUrl) }
-    @Volatile var inForeground = true
+    @Volatile var channelProvider: () -> UpdateChannel = { UpdateChannel(updateUrl) }
+    @JvmField @Volatile var inForeground = true
     /**
      * This starts at construction time, so the 10 min threshold for silent install counts from
      * here until something resets it.
      */
-    @Volatile var lastCheckTime: Long = clock()
+    @JvmField @Volatile var lastCheckTime: Long = clock()
     /**
      * Long.MIN_VALUE means no install request is waiting.
      */
@@ -89,14 +91,14 @@ class UpdateInstaller(
     // until this wall-clock time the store channel is used instead of the franchise one
     @Volatile var storeFallbackUntil = Long.MIN_VALUE
 
-    val state: MutableState<UpdateState> = mutableStateOf(
+    @JvmField val state: MutableState<UpdateState> = mutableStateOf(
         UpdateState(
-            versionLabel(installedApp.code, installedApp.name),
-            installedApp.lastUpdateTime,
+            version.VersionLabel.of(installedApp.code, installedApp.versionName),
+            installedApp.updatedAt,
             null,
             0L,
-            UpdateStateIdle,
-            synchronized(settings) { settings.json().optBoolean("autoUpdate") },
+            UpdateStateIdle.INSTANCE,
+            synchronized(settings) { settings.readJsonFile().optBoolean("autoUpdate") },
             false,
             null,
             false,
@@ -104,6 +106,11 @@ class UpdateInstaller(
     )
 
     @Volatile var meteredCheck: () -> Boolean = { false }
+
+    // The download reports whole percents; each one becomes a Downloading status.
+    val downloadProgress: (Any?) -> Unit = { percent ->
+        reduceState { UpdateState.copy(it, null, 0L, Downloading(percent as Int), false, false, null, false, 495) }
+    }
 
     suspend fun runCheck(requested: Boolean) {
         // A check that is already running causes this one to be skipped, not queued. refreshStatus
@@ -141,19 +148,19 @@ class UpdateInstaller(
     }
 
     /** Returns true when the franchise download failed and the store channel should be tried. */
-    suspend fun tryDownload(channel: DownloadInfo, force: Boolean): Boolean {
+    suspend fun tryDownload(channel: UpdateChannel, force: Boolean): Boolean {
         reduceState(UpdateStateReducer.checking)
-        val checkResult = runGuarded { remoteConfig.fetch(channel) }.getOrElse { RequestFailed("exception") }
+        val checkResult = runGuarded { remoteConfig.invoke(installedApp.pkg, channel) as UpdateOutcome }.getOrElse { BadOutcome("exception") }
         // Offline and request failures return false, so they never trigger the store fallback.
-        if (checkResult is RequestOffline || checkResult is RequestFailed) {
-            logger("confer\u00eancia: " + (if (checkResult is RequestFailed) checkResult.reason else "offline"))
+        if (checkResult == NoConnection.INSTANCE || checkResult is BadOutcome) {
+            logger("confer\u00eancia: " + (if (checkResult is BadOutcome) checkResult.reason else "offline"))
             val hasCached = findDownloadedFile(getState().available) != null
             reduceState(UpdateStateReducer.checkFailed(hasCached, checkResult))
             return false
         }
         val found = checkResult as? FoundUpdate
         // Only a newer version code whose minSdk this device meets counts as an update.
-        val update = found?.app?.takeIf { it.code > installedApp.code && it.minSdk <= sdkInt }
+        val update = found?.app?.takeIf { it.versionCode > installedApp.code && it.minSdk <= sdkInt }
         if (found == null || update == null) {
             meteredDeferred = false
             runGuarded { deleteCachedFiles() }
@@ -175,41 +182,41 @@ class UpdateInstaller(
             return false
         }
         reduceState(UpdateStateReducer.downloading)
-        val download = runGuarded { downloadDispatcher.download(update) }.getOrElse { DownloadError("io") }
-        if (download !is DownloadedFile) {
+        val download = runGuarded { downloadDispatcher.invoke(update, downloadProgress) }.getOrElse { BadResult("io") }
+        if (download !is OkResult) {
             runGuarded { deleteCachedFiles() }
-            if (found.fromFranchise) return true
+            if (found.viaFranchise) return true
             reduceState(UpdateStateReducer.downloadFailed(download))
             return false
         }
-        val verification = runGuarded { apkVerifier(download.file, update) }.getOrElse { VerifyFailed }
-        if (verification != Verified) {
+        val verification = runGuarded { app.pager.DispatchTask(19, update, this, DownloadedApk(download.file), false).run() }.getOrElse { NoPackage.INSTANCE }
+        if (verification != Newer.INSTANCE) {
             logger("apk recusado: $verification")
             runGuarded { download.file.delete() }
-            if (found.fromFranchise) return true
+            if (found.viaFranchise) return true
             reduceState(UpdateStateReducer.verifyFailed(verification))
             return false
         }
         // The APK is recorded as cached before the profile is fetched, so findDownloadedFile can
         // see it even if the profile download fails. While fetchingProfile is true, refreshStatus
         // does not start an install with the half-prepared cache.
-        val cached = Downloaded(update.code, download.file.path, update.sha256, null)
+        val cached = Downloaded(update.versionCode, download.file.path, update.sha256, null)
         // The first profile whose inclusive minSdk..maxSdk range contains sdkInt is used.
         val profile = update.profiles.firstOrNull { sdkInt >= it.minSdk && sdkInt <= it.maxSdk }
         fetchingProfile = true
         try {
-            runGuarded { settings.setCachedProfile(cached) }
+            runGuarded { settings.saveDownloadInfo(cached) }
             val profileFile = if (profile == null) null else fetchProfile(update, profile)
             // On the franchise channel, a profile that was expected but not fetched discards
             // everything and asks for the store channel. On other channels the APK is kept and
             // installed without a profile.
-            if (profile != null && profileFile == null && found.fromFranchise) {
+            if (profile != null && profileFile == null && found.viaFranchise) {
                 runGuarded { deleteCachedFiles() }
                 return true
             }
             if (profileFile != null) {
                 runGuarded {
-                    settings.setCachedProfile(Downloaded(cached.code, cached.path, cached.sha256, profileFile.path))
+                    settings.saveDownloadInfo(Downloaded(cached.code, cached.path, cached.sha256, profileFile.path))
                 }
             }
         } finally {
@@ -227,7 +234,7 @@ class UpdateInstaller(
         logger("confirma\u00e7\u00e3o descartada")
         if (inProgress.get()) resetSession()
         try {
-            settings.setInstallPending(false)
+            settings.saveSecondaryFlag(false)
         } catch (e: Exception) {
             logger("falha: " + e.javaClass.simpleName)
         }
@@ -235,12 +242,12 @@ class UpdateInstaller(
     }
 
     fun deleteCachedFiles() {
-        settings.cachedProfile()?.let { cached ->
+        settings.loadDownloadInfo()?.let { cached ->
             File(cached.path).delete()
             cached.dmPath?.let { File(it).delete() }
         }
-        settings.setCachedProfile(null)
-        settings.setInstallPending(false)
+        settings.saveDownloadInfo(null)
+        settings.saveSecondaryFlag(false)
     }
 
     fun refreshStatus() {
@@ -250,7 +257,7 @@ class UpdateInstaller(
             logger("pedido de instala\u00e7\u00e3o vencido")
             installPending = false
             installRequestedAt = Long.MIN_VALUE
-            if (getState().status == StatusMessage("Falta a permiss\u00e3o Instalar apps desconhecidos")) {
+            if (getState().status == ErrorStatus("Falta a permiss\u00e3o Instalar apps desconhecidos")) {
                 reduceState(UpdateStateReducer.clearPermissionMessage(this))
             }
         }
@@ -260,31 +267,31 @@ class UpdateInstaller(
         val canInstall = runCatching { canRequestInstall() }.getOrDefault(false)
         val installedCode = installedApp.code
         val cachedCode = cached?.code
-        val autoUpdate = current.autoUpdate
+        val autoUpdate = current.auto
         val sdk = sdkInt
         val busy = userBusy
         val foreground = inForeground
         val sinceCheck = clock() - lastCheckTime
-        val lastDownload = runCatching { settings.lastDownloadTime() }.getOrDefault(0L)
+        val lastDownload = runCatching { settings.getPromptedCode() }.getOrDefault(0L)
         val allowAuto = allowAutoInstall
-        val snapshot = UpdateStatusNotifier(
+        val snapshot = RateSample(
             installedCode, available, cachedCode, autoUpdate, sdk, busy, foreground,
             sinceCheck, lastDownload, canInstall, allowAuto,
         )
-        var action: UpdateAction = NoAction
+        var action: DownloadTask = NoAction
         // Downloading comes before everything else. With the matching file cached, auto update off
         // means only an offer. Auto update on needs the install permission, and on API 31+ the
         // install is silent.
-        val eligible = if (available != null && available.code > installedCode && available.minSdk <= sdk) available else null
+        val eligible = if (available != null && available.versionCode > installedCode && available.minSdk <= sdk) available else null
         if (eligible != null) {
-            val code = eligible.code
+            val code = eligible.versionCode
             if (cachedCode == null || cachedCode != code) {
-                action = DownloadNeeded(eligible)
+                action = Download2(eligible)
             } else if (!autoUpdate) {
-                if (lastDownload < code && foreground && !busy) action = OfferUpdate(eligible)
+                if (lastDownload < code && foreground && !busy) action = PromptTask(eligible)
             } else if (!busy) {
                 if (!canInstall) {
-                    if (foreground) action = PermissionNeeded
+                    if (foreground) action = NeedsPermissionTask.INSTANCE
                 } else if (sdk >= 31) {
                     // silent installs wait for the app to leave the foreground, or 10 min when auto install is allowed
                     if (if (allowAuto) !foreground || sinceCheck >= 600_000L else !foreground) {
@@ -297,7 +304,7 @@ class UpdateInstaller(
         }
         val pendingUserAction = if (cached != null) {
             runCatching {
-                synchronized(settings) { settings.json().optBoolean("pendingUserAction") }
+                synchronized(settings) { settings.readJsonFile().optBoolean("pendingUserAction") }
             }.getOrDefault(false)
         } else {
             false
@@ -307,7 +314,7 @@ class UpdateInstaller(
         // downloadPending is cleared on every pass and set again only by the last branch below.
         // scheduleRetry reads the result.
         downloadPending = false
-        val autoNotRejected = current.autoUpdate && (available == null || rejectedVersion != available.code)
+        val autoNotRejected = current.auto && (available == null || rejectedVersion != available.versionCode)
         // A pending confirmation intent is opened only in the foreground, when the user is not
         // busy, and if it has not already been opened. It is discarded when neither a requested
         // silent install nor auto update for a version not rejected in this check applies.
@@ -335,28 +342,28 @@ class UpdateInstaller(
                         installPending = false
                         installRequestedAt = Long.MIN_VALUE
                         try {
-                            settings.setSilent(true)
+                            settings.saveRelaunchFlag(true)
                         } catch (e: Exception) {
                             logger("falha: " + e.javaClass.simpleName)
                         }
-                        startInstall(cached, available, current.autoUpdate && sdkInt >= 31, true)
+                        startInstall(cached, available, current.auto && sdkInt >= 31, true)
                     }
                 } else if (pendingUserAction) {
-                    val silentAllowed = runCatching { settings.silentAllowed() }.getOrDefault(false)
+                    val silentAllowed = runCatching { settings.isRelaunchAfterInstall() }.getOrDefault(false)
                     if (!autoNotRejected && !silentAllowed) {
                         discardConfirmation()
                     } else if (inForeground && !userBusy) {
                         startInstall(cached, available, false, silentAllowed)
                     }
                 } else if (action is InstallNow) {
-                    if (rejectedVersion != available.code) {
+                    if (rejectedVersion != available.versionCode) {
                         installPending = false
                         installRequestedAt = Long.MIN_VALUE
                         startInstall(cached, available, action.silent, false)
                     }
                 } else {
-                    downloadPending = allowAutoInstall && current.autoUpdate && sdkInt >= 31 && canInstall &&
-                        inForeground && !userBusy && rejectedVersion != available.code
+                    downloadPending = allowAutoInstall && current.auto && sdkInt >= 31 && canInstall &&
+                        inForeground && !userBusy && rejectedVersion != available.versionCode
                 }
             } else if (installPending && !installMutex.isLocked) {
                 installPending = false
@@ -367,15 +374,15 @@ class UpdateInstaller(
     }
 
     suspend fun fetchProfile(update: UpdateInfo, profile: UpdateProfile): File? {
-        val result = runGuarded { downloadDispatcher.downloadProfile(update, profile) }.getOrNull()
-        if (result is DownloadedFile) {
+        val result = runGuarded { profileDownloader.invoke(update, profile) }.getOrNull()
+        if (result is OkResult) {
             logger("perfil baixado (API ${profile.minSdk})")
             return result.file
         }
         logger(
             "perfil n\u00e3o baixado: " + when {
-                result is DownloadError -> result.reason
-                result == DownloadOffline -> "offline"
+                result is BadResult -> result.reason
+                result == NoStream.INSTANCE -> "offline"
                 else -> "falha"
             }
         )
@@ -397,16 +404,16 @@ class UpdateInstaller(
         installFinished = false
         downloadPending = false
         reduceState(UpdateStateReducer.installing)
-        logger("instalando ${update.code} silent=$silent")
+        logger("instalando ${update.versionCode} silent=$silent")
         launchTask {
             runInstallSession(session, File(cached.path), cached.dmPath?.let { File(it) }, silent, update)
         }
     }
 
-    fun onInstallResult(result: InstallResult, update: UpdateInfo) {
+    fun onInstallResult(result: SyncResult, update: UpdateInfo) {
         when (result) {
-            SuccessResult -> {
-                logger("instalada ${update.code}")
+            SuccessResult.INSTANCE -> {
+                logger("instalada ${update.versionCode}")
                 resetSession()
                 try {
                     deleteCachedFiles()
@@ -423,7 +430,7 @@ class UpdateInstaller(
                 pendingIntent = result.intent
                 confirmOpened = false
                 try {
-                    settings.setInstallPending(true)
+                    settings.saveSecondaryFlag(true)
                 } catch (e: Exception) {
                     logger("falha: " + e.javaClass.simpleName)
                 }
@@ -435,10 +442,10 @@ class UpdateInstaller(
                 logger("instala\u00e7\u00e3o recusada: ${result.message}")
                 resetSession()
                 // The rejected version is remembered so automatic paths do not retry it at once.
-                rejectedVersion = update.code
+                rejectedVersion = update.versionCode
                 try {
-                    settings.setInstallPending(false)
-                    settings.setSilent(false)
+                    settings.saveSecondaryFlag(false)
+                    settings.saveRelaunchFlag(false)
                 } catch (e: Exception) {
                     logger("falha: " + e.javaClass.simpleName)
                 }
@@ -453,7 +460,7 @@ class UpdateInstaller(
         // confirmation twice.
         confirmOpened = true
         reduceState(UpdateStateReducer.opening)
-        val result = runCatching { intentLauncher.launch(intent) }
+        val result = runCatching { intentLauncher.b(intent) }
         if (result.isFailure) {
             logger("confirma\u00e7\u00e3o n\u00e3o abriu: ${result.exceptionOrNull()?.javaClass?.simpleName}")
             resetSession()
@@ -464,10 +471,10 @@ class UpdateInstaller(
     fun findDownloadedFile(update: UpdateInfo?): Downloaded? {
         if (update == null) return null
         return runCatching {
-            val cached = settings.cachedProfile()
+            val cached = settings.loadDownloadInfo()
             // A cached entry is valid only if its code matches, its sha256 matches ignoring case,
             // and the file still exists. Any exception while reading counts as no file.
-            if (cached == null || cached.code != update.code ||
+            if (cached == null || cached.code != update.versionCode ||
                 !cached.sha256.equals(update.sha256, ignoreCase = true) || !File(cached.path).isFile
             ) {
                 null
@@ -480,14 +487,14 @@ class UpdateInstaller(
     suspend fun checkChannels(force: Boolean) {
         if (inProgress.get()) return
         runGuarded {
-            val cached = settings.cachedProfile()
+            val cached = settings.loadDownloadInfo()
             // A cached build no newer than the installed app is deleted.
             if (cached != null && cached.code <= installedApp.code) deleteCachedFiles()
         }
-        val channel = runCatching { channelProvider() }.getOrElse { DownloadInfo(updateUrl) }
+        val channel = runCatching { channelProvider() }.getOrElse { UpdateChannel(updateUrl) }
         // This keeps the canal and url of the configured channel but passes null as the third
         // field.
-        val storeChannel = DownloadInfo(channel.canal, channel.url, null)
+        val storeChannel = UpdateChannel(channel.canal, channel.url, null)
         // While the wall clock is inside the fallback window, the store channel is tried first. A
         // franchise failure found then returns true, and only the store channel is tried again.
         val first = if (wallClock() < storeFallbackUntil) storeChannel else channel
@@ -520,6 +527,7 @@ class UpdateInstaller(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("runGuarded")
     suspend fun <T> runGuarded(block: () -> T): Result<T> {
         return try {
             Result.success(withContext(ioContext) { block() })
@@ -538,7 +546,7 @@ class UpdateInstaller(
         if (profile != null) {
             logger("sess\u00e3o com o perfil")
         }
-        val result = runGuarded { packageInstaller.install(session, apk, profile, update, silent) }
+        val result = runGuarded { SessionInstaller(session, apk, profile, update, this, silent).invoke() }
         // A failure only counts while this session is still current. Once resetSession or a newer
         // startInstall has bumped sessionId, a late exception from an abandoned session is dropped
         // instead of resetting the active one.
@@ -552,19 +560,26 @@ class UpdateInstaller(
     }
 
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job {
-        val job = scope.launch(block = block)
+        val job = scope.launch { zc.c_2(coroutineContext).block() }
         activeJobs.add(job)
         // The job is removed from activeJobs on completion, whether it finishes or is cancelled.
         job.invokeOnCompletion { activeJobs.remove(job) }
         return job
     }
 
-    fun reduceState(reducer: (UpdateState) -> UpdateState) {
+    // Blocks built in Java (ForceUpdateAction and the like) are plain two-argument functions that
+    // take the scope under its stand-in name, which launchTask's wrapper gives them.
+    @JvmName("launchBlock")
+    fun launchTask(block: Function2<Any?, Any?, Any?>): Job = launchTask {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { cont -> block(this, cont) }
+    }
+
+    fun reduceState(reducer: (UpdateState) -> Any?) {
         // Reduction and publication happen under one lock, so concurrent reducers cannot lose each
         // other's updates.
         synchronized(lock) {
             val current = getState()
-            val next = reducer(current)
+            val next = reducer(current) as UpdateState
             if (next != current) {
                 state.value = next
                 if (next.status != current.status) {

@@ -12,7 +12,7 @@ import app.jobs.ActionDispatcher;
 import app.pager.ComposeLambdaSwitch;
 import app.parcel.AppUtils;
 import app.player.DeviceType;
-import helpers.PackageHelper;
+import packages.PackageHelper;
 import keys.UpdateKeysParser;
 import streams.Closeables;
 import telrovik.SettingsLauncher;
@@ -81,6 +81,21 @@ public final class UpdateManagerFactory {
         ComposeLambdaSwitch composeLambdaSwitch = new ComposeLambdaSwitch(23, list, modifierExtensions);
         // The SDK level and whether the device is a TV are captured once here. Both
         // DownloadDispatchers share one ChannelInfo: one for download, one for downloadProfile.
-        return new UpdateInstaller(installedApp, modifierExtensions, composeLambdaSwitch, new DownloadDispatcher(2, channelInfo, ChannelInfo.class, "download", "download(Lcom/zalsavan/core/update/UpdateApp;Lkotlin/jvm/functions/Function1;)Lcom/zalsavan/core/update/DownloadResult;", 0, 0, 7), new DownloadDispatcher(2, channelInfo, ChannelInfo.class, "downloadProfile", "downloadProfile(Lcom/zalsavan/core/update/UpdateApp;Lcom/zalsavan/core/update/UpdateProfile;)Lcom/zalsavan/core/update/DownloadResult;", 0, 0, 8), new PackageHelper(context, 3), new UpdateStatusNotifier(context), Build.VERSION.SDK_INT, deviceType == DeviceType.Tv, new SettingsLauncher(context, 2), new ActivityLauncher(context, 0), new SettingsLauncher(context, 3), new SettingsLauncher(context, 4), new StatusMessage(23));
+        return new UpdateInstaller(installedApp, modifierExtensions, composeLambdaSwitch, new DownloadDispatcher(2, channelInfo, ChannelInfo.class, "download", "download(Lcom/zalsavan/core/update/UpdateApp;Lkotlin/jvm/functions/Function1;)Lcom/zalsavan/core/update/DownloadResult;", 0, 0, 7), new DownloadDispatcher(2, channelInfo, ChannelInfo.class, "downloadProfile", "downloadProfile(Lcom/zalsavan/core/update/UpdateApp;Lcom/zalsavan/core/update/UpdateProfile;)Lcom/zalsavan/core/update/DownloadResult;", 0, 0, 8), new PackageHelper(context, 3), new UpdateStatusNotifier(context), Build.VERSION.SDK_INT, deviceType == DeviceType.Tv, (kotlin.jvm.functions.Function0) new SettingsLauncher(context, 2), new ActivityLauncher(context, 0), (kotlin.jvm.functions.Function0) new SettingsLauncher(context, 3), (kotlin.jvm.functions.Function0) new SettingsLauncher(context, 4), (kotlin.jvm.functions.Function1) new StatusMessage(23));
+    }
+
+    /**
+     * Opens an update URL for download: the body of a 200 answer, or null for any other answer.
+     * The store URL can be pointed elsewhere with the tvp.updates.url property.
+     */
+    public final InputStream openApk(String url) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(15000);
+        if (connection.getResponseCode() != 200) {
+            connection.disconnect();
+            return null;
+        }
+        return connection.getInputStream();
     }
 }

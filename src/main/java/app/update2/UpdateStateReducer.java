@@ -1,5 +1,7 @@
 package app.update2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Recalcula badge, prompt e needsPermission do estado.
  */
@@ -24,6 +26,59 @@ public final class UpdateStateReducer implements ic.Function1 {
         this.manual = manual;
         this.state = state;
         this.downloaded = downloaded;
+    }
+
+    // The steps of UpdateInstaller as state reducers. Each changes the status (and at most the
+    // available update); mask 495 keeps every field but status.
+    public static final Function1<Object, Object> checking = s -> status(s, UpdateStateChecking.INSTANCE);
+    public static final Function1<Object, Object> upToDate = s -> UpdateState.copy((UpdateState) s, null, 0L, UpdateStateLatest.INSTANCE, false, false, null, false, 0x1EB);
+    public static final Function1<Object, Object> alreadyDownloaded = s -> status(s, UpdateStateReady.INSTANCE);
+    public static final Function1<Object, Object> deferredMetered = s -> status(s, new ErrorStatus("Download adiado: rede medida"));
+    public static final Function1<Object, Object> downloading = s -> status(s, new Downloading(0));
+    public static final Function1<Object, Object> downloadFinished = s -> status(s, UpdateStateReady.INSTANCE);
+    public static final Function1<Object, Object> dismissed = s -> status(s, UpdateStateReady.INSTANCE);
+    public static final Function1<Object, Object> waitingPermission = s -> status(s, new ErrorStatus("Falta a permiss\u00e3o Instalar apps desconhecidos"));
+    public static final Function1<Object, Object> installing = s -> status(s, UpdateStateInstalling.INSTANCE);
+    public static final Function1<Object, Object> installed = s -> status(s, UpdateStateLatest.INSTANCE);
+    public static final Function1<Object, Object> confirm = s -> status(s, UpdateStateInstalling.INSTANCE);
+    public static final Function1<Object, Object> opening = s -> status(s, UpdateStateInstalling.INSTANCE);
+    public static final Function1<Object, Object> rejected = s -> status(s, new ErrorStatus("A instala\u00e7\u00e3o foi recusada"));
+    public static final Function1<Object, Object> openFailed = s -> status(s, new ErrorStatus("A confirma\u00e7\u00e3o n\u00e3o abriu"));
+    public static final Function1<Object, Object> timeout = s -> status(s, new ErrorStatus("A instala\u00e7\u00e3o n\u00e3o respondeu"));
+    public static final Function1<Object, Object> blocked = s -> status(s, new ErrorStatus("Instala\u00e7\u00e3o adiada"));
+
+    static UpdateState status(Object state, DownloadStatus status) {
+        return UpdateState.copy((UpdateState) state, null, 0L, status, false, false, null, false, 495);
+    }
+
+    /** With a cached APK a failed check still leaves the update ready to install. */
+    public static Function1<Object, Object> checkFailed(boolean hasCached, UpdateOutcome outcome) {
+        return s -> status(s, hasCached ? UpdateStateReady.INSTANCE : new ErrorStatus(
+                NoConnection.INSTANCE.equals(outcome) ? "Sem conex\u00e3o com a loja" : "N\u00e3o foi poss\u00edvel conferir atualiza\u00e7\u00f5es"));
+    }
+
+    /** Records the update and the manifest's issue time; mask 0x1E3 keeps the rest. */
+    public static Function1<Object, Object> found(UpdateInfo update, FoundUpdate found) {
+        return s -> UpdateState.copy((UpdateState) s, update, found.issuedAt, UpdateStateIdle.INSTANCE, false, false, null, false, 0x1E3);
+    }
+
+    public static Function1<Object, Object> downloadFailed(Object result) {
+        return s -> status(s, new ErrorStatus(result instanceof BadResult && "io".equals(((BadResult) result).reason)
+                ? "Falha de rede no download" : "N\u00e3o foi poss\u00edvel baixar a atualiza\u00e7\u00e3o"));
+    }
+
+    public static Function1<Object, Object> verifyFailed(Object check) {
+        return s -> status(s, new ErrorStatus(NoPackage.INSTANCE.equals(check)
+                ? "O arquivo baixado n\u00e3o \u00e9 um pacote" : "O pacote baixado n\u00e3o confere"));
+    }
+
+    /** Ready when the file for the available update is cached, otherwise idle. */
+    public static Function1<Object, Object> clearPermissionMessage(UpdateInstaller installer) {
+        return new UpdateStateMapper(installer, 0);
+    }
+
+    public static UpdateStateReducer recompute(RateSample sample, boolean forceUpdate, DownloadTask task, UpdateInstaller installer, boolean manual, UpdateState state, Downloaded downloaded) {
+        return new UpdateStateReducer(sample, forceUpdate, task, installer, manual, state, downloaded);
     }
 
     @Override
@@ -55,6 +110,6 @@ public final class UpdateStateReducer implements ic.Function1 {
             newPrompt = prompt != null && !state.auto && downloaded != null && prompt.versionCode == downloaded.code ? prompt : null;
         }
         return UpdateState.copy(s2, null, 0L, null, false, badge, newPrompt,
-                (task instanceof NeedsPermissionTask) || (installer.installPending && !manual && !installer.busy), 63);
+                (task instanceof NeedsPermissionTask) || (installer.installPending && !manual && !installer.userBusy), 63);
     }
 }

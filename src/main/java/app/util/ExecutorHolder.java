@@ -8,13 +8,23 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-/** The engine's request queue: one worker thread; interactive requests go ahead of background ones, each kind in order. */
+/**
+ * The engine's request queue: one worker thread; interactive requests go ahead of background ones, each kind in
+ * order. Built with a kind, it is only a holder of one value (kind 5: the QR reader's bitmap of a binarizer).
+ */
 public final class ExecutorHolder {
 
     public final Executor executor;
+    public final Object value;
     private long nextOrder;
 
+    public ExecutorHolder(int kind, Object value) {
+        this.executor = null;
+        this.value = value;
+    }
+
     public ExecutorHolder(ThreadFactory threadFactory) {
+        this.value = null;
         this.executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS,
                 new PriorityBlockingQueue<Runnable>(), threadFactory);
     }

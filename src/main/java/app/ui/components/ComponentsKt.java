@@ -156,7 +156,7 @@ public abstract class ComponentsKt {
      * Defaults: base modifier, no icon, enabled, Surface, no description.
      */
     public static final void AppButton(String text, ic.a_2 onClick, k3.q_2 modifier, String icon, boolean enabled,
-            ButtonVariant variant, String testTag, String description, u2.g0_2 composer, int changed, int defaults) {
+            ContainerTone variant, String testTag, String description, u2.g0_2 composer, int changed, int defaults) {
         jc.l_2.e(text, "text");
         jc.l_2.e(onClick, "onClick");
         composer.g0(17510706);
@@ -222,7 +222,7 @@ public abstract class ComponentsKt {
             dirty |= composer.f(description) ? 8388608 : 4194304;
         }
         String actualDescription;
-        ButtonVariant actualVariant;
+        ContainerTone actualVariant;
         // The skip test covers eight slots. 0x492493 keeps bit 0 and the value-2 bit of each slot,
         // and 4793490 = 0x492492 is those bits without bit 0.
         if (composer.W(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -236,7 +236,7 @@ public abstract class ComponentsKt {
                 enabled = true;
             }
             if (variantDefault != 0) {
-                actualVariant = ButtonVariant.Surface;
+                actualVariant = ContainerTone.Surface;
             } else {
                 actualVariant = variant;
             }
@@ -1318,7 +1318,7 @@ public abstract class ComponentsKt {
         composer.g0(-4106449);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            app.player.DialogRequest request = viewModel.getDialog();
+            app.player.Recording request = viewModel.getDialog();
             if (request == null) {
                 composer.f0(348672467);
                 composer.q(false);
@@ -1366,10 +1366,10 @@ public abstract class ComponentsKt {
                     MessageDialog(icon, title, body, buttons, onButton, onDismiss, testTag, accentColor,
                             message.blocking, null, composer, 0, 512);
                     composer.q(false);
-                } else if (request instanceof app.player.PinRequest) {
+                } else if (request instanceof app.player.Pin) {
                     composer.f0(-2090085389);
                     composer.d0(348684457, request);
-                    PinDialogHost(viewModel, (app.player.PinRequest) request, composer, dirty & 0xe);
+                    PinDialogHost(viewModel, (app.player.Pin) request, composer, dirty & 0xe);
                     composer.q(false);
                     composer.q(false);
                 } else if (request instanceof app.player.OptionsRequest) {
@@ -2469,13 +2469,13 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Before the provider logo state is ready, BrandLogo is drawn at fallbackSize. Once ready, the
-     * box takes entryBrand.logoSize and draws the image, or nothing if there is none.
+     * Before the provider logo state is ready, BrandLogo is drawn at the scene's secondary box. Once
+     * ready, the box takes the primary box and draws the image, or nothing if there is none.
      */
-    public static final void EntryBrandLogo(app.brand.EntryBrand entryBrand, k3.q_2 modifier, u2.g0_2 composer,
+    public static final void EntryBrandLogo(app.brand.BrandBoxLayout entryBrand, k3.q_2 modifier, u2.g0_2 composer,
             int changed, int defaults) {
         // fallbackSize is read first, so entryBrand must not be null.
-        app.brand.LogoSize fallbackSize = entryBrand.fallbackSize;
+        app.brand.BrandBox fallbackSize = entryBrand.secondaryBox;
         composer.g0(-736812644);
         int modifierDefault = defaults & 2;
         int dirty;
@@ -2494,9 +2494,9 @@ public abstract class ComponentsKt {
             app.brand.Provider provider = (app.brand.Provider) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
             ProviderLogoState logoState = app.session.Images.rememberProviderLogo(provider, composer, 0);
             boolean ready = logoState.ready;
-            app.brand.LogoSize logoSize;
+            app.brand.BrandBox logoSize;
             if (ready) {
-                logoSize = entryBrand.logoSize;
+                logoSize = entryBrand.primaryBox;
             } else {
                 logoSize = fallbackSize;
             }
@@ -3150,7 +3150,7 @@ public abstract class ComponentsKt {
      * Holds the PIN entry state: the typed pin starts as "", the error starts as null, and the
      * attempt counter starts at 0. digitCount is the length of the pin.
      */
-    public static final void PinDialogHost(app.player.AppViewModel viewModel, app.player.PinRequest request, u2.g0_2 composer,
+    public static final void PinDialogHost(app.player.AppViewModel viewModel, app.player.Pin request, u2.g0_2 composer,
             int changed) {
         composer.g0(-57007124);
         int dirty = (composer.f(viewModel) ? 4 : 2) | changed | (composer.f(request) ? 32 : 16);
@@ -3455,6 +3455,26 @@ public abstract class ComponentsKt {
         if (scope != null) {
             scope.d = new ScrollColumnRestart(weightModifier, spacing, content, changed);
         }
+    }
+
+    /** AppButton under the name most screens call it by; onClick may be any Kotlin function. */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, k3.q_2 modifier,
+            String icon, boolean enabled, ContainerTone variant, String testTag, String description,
+            u2.g0_2 composer, int changed, int defaults) {
+        AppButton(text, asAction(onClick), modifier, icon, enabled, variant, testTag, description, composer, changed,
+                defaults);
+    }
+
+    /** PrimaryButton under the name most screens call it by; onClick may be any Kotlin function. */
+    public static final void TextButton(String text, kotlin.jvm.functions.Function0 onClick, k3.q_2 modifier,
+            String icon, boolean enabled, String testTag, String description, u2.g0_2 composer, int changed,
+            int defaults) {
+        PrimaryButton(text, asAction(onClick), modifier, icon, enabled, testTag, description, composer, changed,
+                defaults);
+    }
+
+    private static ic.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof ic.a_2 ? (ic.a_2) onClick : onClick::invoke;
     }
 
     /**

@@ -189,7 +189,7 @@ public final class TextFieldCallback implements ic.c_2 {
         // launcher is attached on every successful call, including when an existing player is
         // reused.
         if (player != null) {
-            launcher.attach(player);
+            launcher.b(player);
             SessionController controller = player.session;
             jc.l_2.e(controller, "d");
             SessionController target;

@@ -1,3 +1,5 @@
+@file:JvmName("DragHelpers")
+
 package app.ui.gesture
 
 import kotlin.coroutines.coroutineContext

@@ -27,7 +27,7 @@ import app.session.TrackSelector;
 import app.session.TvpPlayer;
 import app.session.VodSource;
 
-import generation.GenerationCheck;
+import check.GenerationCheck;
 
 import q6.b2_2;
 import q6.h2_2;

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 
-import app.pager.u_2;
+import a2.u_2;
 import bridge.PlaybackBridge;
 import c7.i_2;
 import c7.q_2;
-import app.support.f1_2;
+import j0.f1_2;
 import k7.a_2;
 import k7.f0_2;
 import k7.n0_2;

@@ -1,0 +1,7 @@
+package app.update2;
+
+/**
+ * What the status pass decided to do next with an available update.
+ */
+public interface DownloadTask {
+}
