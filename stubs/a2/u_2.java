@@ -17,6 +17,10 @@ public class u_2 {
         return null;
     }
 
+    public c7.q_2 D(q6.l0_2 p0) {
+        return null;
+    }
+
     public long I() {
         return 0L;
     }

@@ -10,8 +10,9 @@ import java.util.List;
  * getters let the stand-in's lazy layouts read them back. As a Guava Splitter (read by t9.r_2):
  * {@link #Z} is the trimmer (a t9.i_2 CharMatcher) and {@link #Y} the limit. Made from a range and
  * an interval content it is a lazy layout's key/index map (only kept: the headless layouts do not use it).
+ * Made from an ExtractorOutput and a flag array it is media3's TS track-id output wrapper.
  */
-public class r_2 {
+public class r_2 implements u7.o_2 {
     /** Splitter: the trimmer. */
     public Object Z;
     /** Splitter: the maximum number of pieces. */
@@ -33,6 +34,38 @@ public class r_2 {
     public r_2(oc.d_2 range, Object content) {
         this.range = range;
         this.content = content;
+    }
+
+    /** ExtractorOutput role: the wrapped output, and the track ids handed out so far. */
+    private u7.o_2 output;
+    private boolean[] seenTrackIds;
+
+    public r_2(u7.o_2 output, boolean[] seenTrackIds) {
+        this.range = null;
+        this.content = null;
+        this.output = output;
+        this.seenTrackIds = seenTrackIds;
+    }
+
+    /** endTracks(). */
+    @Override
+    public void h() {
+        output.h();
+    }
+
+    /** seekMap(seekMap). */
+    @Override
+    public void j(u7.y_2 seekMap) {
+        output.j(seekMap);
+    }
+
+    /** track(id, type): marks the id as seen and hands the call on. */
+    @Override
+    public u7.f0_2 o(int id, int type) {
+        if (seenTrackIds != null && id >= 0 && id < seenTrackIds.length) {
+            seenTrackIds[id] = true;
+        }
+        return output.o(id, type);
     }
 
     /** addInterval(size, value); an empty interval adds nothing. */

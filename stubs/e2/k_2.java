@@ -1,9 +1,32 @@
-// Stand-in for a class of androidx.compose.foundation.text (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (headless Compose; see README).
 package e2;
 
-/** k_2: part of the headless Compose stand-in; only what the code calls. */
-public class k_2 {
-    public static <T> T a(a5.f0_2 p0, ic.c_2 p1, k3.q_2 p2, boolean p3, v4.p0_2 p4, app.effects.v0_2 p5, app.effects.u0_2 p6, boolean p7, int p8, int p9, Object p10, Object p11, r3.o0_2 p12, e3.e_2 p13, u2.g0_2 p14, int p15) {
-        return null;
+/** BasicTextField: records a text field (value, onValueChange, keyboard action); its decoration box is composed inside. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions,
+     *  singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox). */
+    public static void a(a5.f0_2 value, ic.c_2 onValueChange, k3.q_2 modifier, boolean readOnly, v4.p0_2 style,
+            e2.v0_2 keyboardOptions, e2.u0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
+            u2.g0_2 composer, int changed) {
+        headless.HNode node = headless.Widgets.open(composer, "TextField", modifier);
+        try {
+            node.value = value == null ? "" : value.text();
+            if (!readOnly && onValueChange != null) {
+                node.onValueChange = s -> onValueChange.b(new a5.f0_2(s, 0L, 2));
+            }
+            if (keyboardActions != null) {
+                node.onImeAction = keyboardActions.imeAction();
+            }
+            if (decorationBox != null) {
+                kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> kotlin.Unit.INSTANCE;
+                headless.Fn.call(decorationBox, inner, composer, 0);
+            }
+        } finally {
+            headless.Widgets.close(composer);
+        }
     }
 }

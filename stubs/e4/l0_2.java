@@ -17,5 +17,9 @@ public final class l0_2 extends k4.y0_2 {
     @Override
     public void applyTo(headless.HNode node) {
         node.handlers.add(c);
+        // A handler that stands for a gesture detector (a tap, say) writes its action into the node itself.
+        if (c instanceof headless.HNode.Element element) {
+            element.applyTo(node);
+        }
     }
 }

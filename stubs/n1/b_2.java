@@ -2,7 +2,7 @@
 package n1;
 
 /** A value that animates; headless animateTo and snapTo set it at once. */
-public class b_2 {
+public class b_2<T, V> {
     public final k1_2 a;
     public final Object b;
     public final j_2 c;

@@ -5,15 +5,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An instance is a load-error policy that allows {@link #a} retries of a loadable; the statics
- * build gradient brushes (kept headless, nothing is painted) and copy lists.
+ * An instance is one of media3's defaults, chosen by the merged class's kind {@link #a}: 3 the
+ * load-error handling policy, 10 the subtitle parser factory ({@link #m}). The statics build
+ * gradient brushes (kept headless, nothing is painted) and copy lists.
  */
 public class h2_2 {
-    /** minimumLoadableRetryCount. */
     public final int a;
 
-    public h2_2(int minimumLoadableRetryCount) {
-        this.a = minimumLoadableRetryCount;
+    public h2_2(int kind) {
+        this.a = kind;
+    }
+
+    /**
+     * DefaultSubtitleParserFactory.create(format): the parser for the format. The stand-in's
+     * subtitle extractor parses no cues, so the parser is only a record of its format.
+     */
+    public Object m(q6.s_2 format) {
+        return new SubtitleParser(format);
+    }
+
+    /** The parser made for a subtitle format. */
+    public static final class SubtitleParser {
+        public final q6.s_2 format;
+
+        SubtitleParser(q6.s_2 format) {
+            this.format = format;
+        }
     }
 
     /** Offset(0, +Infinity): the end of a vertical gradient. */

@@ -32,6 +32,12 @@ public final class d_2 {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding). */
     public static void b(Object text, ic.a_2 onClick, k3.q_2 modifier, Object leading, Object trailing,
             boolean enabled, Object colors, Object contentPadding, u2.g0_2 composer, int changed, int defaults) {
+        item(text, onClick, modifier, leading, trailing, composer);
+    }
+
+    /** A menu item node: its slots composed inside, its click action recorded (any function type). */
+    public static HNode item(Object text, Object onClick, Object modifier, Object leading, Object trailing,
+            u2.g0_2 composer) {
         HNode node = Widgets.open(composer, "MenuItem", modifier);
         try {
             node.onClick = Fn.runnable(onClick);
@@ -44,5 +50,6 @@ public final class d_2 {
         } finally {
             Widgets.close(composer);
         }
+        return node;
     }
 }

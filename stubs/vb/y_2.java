@@ -117,6 +117,17 @@ public final class y_2 {
         return new z4.v_2(resId, (mask & 2) != 0 ? z4.s_2.h0 : weight, 0);
     }
 
+    /** hardwareCopy(bitmap): a hardware-backed copy where the platform makes one, else the bitmap itself. */
+    public static r3.e_2 P(r3.e_2 bitmap) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            android.graphics.Bitmap copy = bitmap.a.copy(android.graphics.Bitmap.Config.HARDWARE, false);
+            if (copy != null) {
+                return new r3.e_2(copy);
+            }
+        }
+        return bitmap;
+    }
+
     /** Compose's Rect(offset, size); both are packed as two floats (x or width in the high half). */
     public static q3.c_2 e(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

@@ -1,9 +1,13 @@
-// Stand-in for a class of androidx.compose.material3 (headless Compose; see README).
+// Stand-in for androidx.compose.material3.CircularProgressIndicator under another name the code uses (headless Compose; see README).
 package widgets;
 
-/** LoadingIndicators: part of the headless Compose stand-in; only what the code calls. */
-public class LoadingIndicators {
-    public static <T> T loadingIndicator(int p0, int p1, int p2, Object p3, u2.g0_2 p4) {
-        return null;
+/** An indeterminate spinner: recorded as a progress node. */
+public final class LoadingIndicators {
+    private LoadingIndicators() {
+    }
+
+    public static void loadingIndicator(int changed, int defaults, int mask, Object modifier, u2.g0_2 composer) {
+        headless.HNode node = headless.Widgets.leaf(composer, "Progress", modifier == null ? k3.n_2.a : modifier);
+        node.role = "progressbar";
     }
 }

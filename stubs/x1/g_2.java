@@ -3,7 +3,6 @@ package x1;
 
 import headless.Fn;
 
-
 /** Runs a LazyColumn/LazyRow content lambda on itself and keeps the items it declares; also their item provider. */
 public class g_2 extends z1.p_2 implements z1.c0_2, androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope,
         lazy.LazyScope, rail.RailScope {

@@ -1,9 +1,13 @@
-// Stand-in for a class of androidx.compose.material3 (headless Compose; see README).
+// Stand-in for androidx.compose.material3.DropdownMenuItem under another name the code uses (headless Compose; see README).
 package app.defaults;
 
-/** MenuItemsKt: part of the headless Compose stand-in; only what the code calls. */
-public class MenuItemsKt {
-    public static <T> T dropdownMenuItem(e3.ComposableLambdaImpl p0, functions.Action p1, java.lang.Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, composer.Composer p8, int p9, int p10) {
-        return null;
+/** DropdownMenuItem, as some callers name it. */
+public final class MenuItemsKt {
+    private MenuItemsKt() {
+    }
+
+    public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leading, Object trailing,
+            boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        r2.d_2.item(text, onClick, modifier, leading, trailing, (u2.g0_2) composer);
     }
 }

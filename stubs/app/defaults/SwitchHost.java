@@ -1,11 +1,11 @@
-// Stand-in for a class of androidx.compose.material3 (headless Compose; see README).
+// Stand-in for androidx.compose.material3.Switch under another name the code uses (headless Compose; see README).
 package app.defaults;
 
-/** SwitchHost: part of the headless Compose stand-in; only what the code calls. */
+/** Switch, as some callers name it. */
 public class SwitchHost {
     public static final SwitchHost INSTANCE = new SwitchHost();
 
-    public <T> T content(java.lang.Boolean p0, Object p1, composer.Composer p2, int p3) {
-        return null;
+    public void content(Boolean checked, Object onCheckedChange, Object composer, int changed) {
+        f4_2.a(Boolean.TRUE.equals(checked), onCheckedChange, true, null, (u2.g0_2) composer, changed, 0);
     }
 }

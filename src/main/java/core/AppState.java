@@ -2,4 +2,12 @@ package core;
 
 /** The view model as the search and details screens name it; AppViewModel is the one kind. */
 public interface AppState {
+    /** The profile in use, or null before one is chosen. */
+    app.model.Profile getActiveProfile();
+
+    /** The text of the last search. */
+    String getQuery();
+
+    /** The profile's list, progress and watched titles. */
+    app.model.ProfileData userData();
 }

@@ -13,7 +13,7 @@ import j0.j0_2;
 import j0.l0_2;
 import j0.l1_2;
 import j0.s1_2;
-import kotlin.Result;
+import ub.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

@@ -1,9 +1,15 @@
-// Stand-in for a class of androidx.compose.material3 (headless Compose; see README).
+// Stand-in for androidx.compose.material3.LinearProgressIndicator under another name the code uses (headless Compose; see README).
 package app.ui.components;
 
-/** ProgressBars: part of the headless Compose stand-in; only what the code calls. */
-public class ProgressBars {
-    public static <T> T LinearProgress(float p0, Object p1, float p2, composer.Composer p3, int p4, int p5) {
-        return null;
+/** A linear progress bar: recorded with its progress. */
+public final class ProgressBars {
+    private ProgressBars() {
+    }
+
+    public static void LinearProgress(float progress, Object modifier, float height, Object composer, int changed,
+            int defaults) {
+        headless.HNode node = headless.Widgets.leaf((u2.g0_2) composer, "Progress", modifier);
+        node.role = "progressbar";
+        node.attrs.put("progress", progress);
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a class of androidx.compose.material3 (headless Compose; see README).
+// Stand-in for androidx.compose.material3.LinearProgressIndicator under another name the code uses (headless Compose; see README).
 package app.ui.kit;
 
-/** ProgressBars: part of the headless Compose stand-in; only what the code calls. */
-public class ProgressBars {
-    public static <T> T linear(float p0, Object p1, float p2, u2.g0_2 p3, int p4, int p5) {
-        return null;
+/** A linear progress bar: recorded with its progress. */
+public final class ProgressBars {
+    private ProgressBars() {
+    }
+
+    public static void linear(float progress, Object modifier, float height, u2.g0_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ProgressBars.LinearProgress(progress, modifier, height, composer, changed, defaults);
     }
 }

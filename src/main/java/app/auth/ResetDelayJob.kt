@@ -3,6 +3,7 @@ package app.auth
 import app.ui.content.ValueProvider
 import androidx.compose.runtime.snapshotFlow
 import app.player.ActionDispatcher
+import app.player.AppViewModel
 import app.player.PairingViewModel
 import app.player.StateSource
 import kotlinx.coroutines.CoroutineScope
@@ -20,8 +21,8 @@ class ResetDelayJob(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseNo) {
-            1 -> snapshotFlow(ValueProvider(viewModelArg, 29)).collect(ActionDispatcher(viewModelArg, 0))
-            2 -> snapshotFlow(StateSource(viewModelArg, 0)).collect(ActionDispatcher(viewModelArg, 1))
+            1 -> snapshotFlow(ValueProvider(viewModelArg as AppViewModel, 29)).collect(ActionDispatcher(viewModelArg, 0))
+            2 -> snapshotFlow(StateSource(viewModelArg, 0)).collect(ActionDispatcher(viewModelArg as AppViewModel, 1))
             else -> {
                 delay(1800L)
                 viewModelArg.onDelayElapsed()

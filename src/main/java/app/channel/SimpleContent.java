@@ -1,6 +1,7 @@
 package app.channel;
 
 import app.guide4.GuideUtils;
+import app.player.AppViewModel;
 import app.player.PairingViewModel;
 
 /**
@@ -31,17 +32,17 @@ public final class SimpleContent implements ic.e_2 {
         if (i == 0) {
             u2.g0_2 composer = (u2.g0_2) obj;
             ((Integer) obj2).getClass();
-            GuideUtils.ProgramList(this.viewModel, this.index, this.offset, this.onSelect, composer, u2.r_2.G(1));
+            GuideUtils.ProgramList((AppViewModel) this.viewModel, this.index, this.offset, this.onSelect, composer, u2.r_2.G(1));
             return ub.n_2.a;
         } else if (i != 1) {
             u2.g0_2 composer2 = (u2.g0_2) obj;
             ((Integer) obj2).getClass();
-            GuideUtils.ProgramList(this.viewModel, this.index, this.offset, this.onSelect, composer2, u2.r_2.G(1));
+            GuideUtils.ProgramList((AppViewModel) this.viewModel, this.index, this.offset, this.onSelect, composer2, u2.r_2.G(1));
             return ub.n_2.a;
         } else {
             u2.g0_2 composer3 = (u2.g0_2) obj;
             ((Integer) obj2).getClass();
-            GuideUtils.ProgramList(this.viewModel, this.index, this.offset, this.onSelect, composer3, u2.r_2.G(1));
+            GuideUtils.ProgramList((AppViewModel) this.viewModel, this.index, this.offset, this.onSelect, composer3, u2.r_2.G(1));
             return ub.n_2.a;
         }
     }

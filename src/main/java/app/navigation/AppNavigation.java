@@ -516,7 +516,7 @@ public abstract class AppNavigation {
             // With no current profile, the name falls back to a profile from the repository. If
             // that also yields null, the name is null.
             if (profile == null) {
-                profile = (Profile) vb.n_2.O0(vm.profileRepository().getProfiles());
+                profile = (Profile) vb.n_2.O0(vm.getProfileStore().getProfiles());
             }
             String str;
             if (profile != null) {

@@ -168,10 +168,10 @@ public abstract class RouteScreen {
                 // The stored block is replaced when viewModel changed or nothing was stored yet
                 // (emptyMarker). Otherwise the same block is reused.
                 if (viewModelChanged != 0 || effectBlock == emptyMarker) {
-                    effectBlock = new ResetDelayJob(viewModel, null, 3);
+                    effectBlock = new ResetDelayJob(viewModel, 3);
                     composer.p0(effectBlock);
                 }
-                u2.r_2.e((ic.e_2) effectBlock, n_2.a, composer);
+                u2.r_2.e(effectBlock, n_2.a, composer);
                 composer.q(false);
             } else {
                 composer.f0(-1137794795);

@@ -415,6 +415,11 @@ public abstract class AppUtils {
         return Typeface.create((Typeface) typeface, weight, style != 0);
     }
 
+    /** A failed result holding error (Kotlin's createFailure). */
+    public static final Object wrapFailure(Throwable error) {
+        return p9.a_2.o(error);
+    }
+
     /** The same check under the name most callers use. */
     public static final void throwIfFailure(Object result) {
         throwOnFailure(result);

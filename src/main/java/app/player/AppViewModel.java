@@ -27,15 +27,13 @@ import u2.r_2;
  * The app's state and actions, shared by every screen. The UI reads the Compose state objects
  * here, so each write recomposes what shows it. Navigation goes through navigator.
  */
-public final class AppViewModel extends PairingViewModel implements AppModel, app.AppModel, core.AppState {
+public final class AppViewModel extends PairingViewModel implements AppModel, app.AppModel, app.AppState, core.AppState, player.PairingViewModel {
     public static final jc.v_2 PROGRAM_ID_PATTERN = new jc.v_2("[A-Za-z0-9][A-Za-z0-9._:-]*");
 
     public final CatalogApi library;
     public final AppRepository repository;
     /** The built-in brand, used until a provider entry gives its own. */
     public final ProviderTheme providerRegistry;
-    public final zc.c_2 scope;
-    public final DeviceType deviceType;
     /** Wall clock in milliseconds. */
     public final ic.a_2 clock;
     public final ic.a_2 onExit;
@@ -43,7 +41,6 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     /** The provider session this app signs in through; null when the provider could not be set up. */
     public final LoginSession session;
     public final UpdateInstaller updateInstaller;
-    public final NavigationController navigator;
 
     /** A provider entry loaded after start (DirectoryEntry), which then wins over the built-in one. */
     public final h1_2 providerCode;
@@ -63,6 +60,32 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final h1_2 profile;
     /** True while the activity is started. */
     public final h1_2 foreground;
+    /** The dialog on screen (Recording: a message, options or a PIN), or null. */
+    public final h1_2 dialog;
+    /** A sheet or panel over the current screen (for example a ReportOverlay), or null. */
+    public final h1_2 overlay;
+    /** True while the audio and subtitle menu of the player shows. */
+    public final h1_2 trackMenu;
+    /** Counts track changes, so the track menu reads the player's tracks again. */
+    public final h1_2 trackRevision;
+    /** The account's profiles. */
+    public final ProfileStore profileStore;
+    /** The channel group the live list shows ("Todos" for all). */
+    public final h1_2 selectedGroup;
+    /** When the account's data was last saved on this device, in milliseconds (0 for never). */
+    public final h1_2 lastSync;
+    /** The text of the last search. */
+    public final h1_2 query;
+    /** True once the account PIN opened the parental settings in this session. */
+    public final h1_2 parentalUnlocked;
+    /** How many changes made offline wait to be sent to the account. */
+    public final u2.e1_2 pendingItems;
+    /** The avatar choices of the profile editor. */
+    public final app.guide3.AvatarPicker avatarPicker;
+    /** True while the provider cannot be reached. */
+    public final h1_2 offline;
+    /** The self-update's state (app.update2.UpdateState), written by the update flow. */
+    public final h1_2 updateState;
     /** Set by MainActivity; opens sheets for the player. */
     public Function2 playerRef;
     /** A back-stack slot that restorePending checks once. */
@@ -80,6 +103,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public AppViewModel(CatalogApi library, AppRepository repository, ProviderTheme brand, zc.c_2 scope,
             DeviceType deviceType, ic.a_2 clock, ic.a_2 onExit, ic.a_2 openNetworkSettings,
             LoginSession session, UpdateInstaller updateInstaller) {
+        super(scope, deviceType, updateInstaller);
         jc.l_2.e(library, "library");
         jc.l_2.e(repository, "repository");
         jc.l_2.e(brand, "brand");
@@ -88,14 +112,11 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         this.library = library;
         this.repository = repository;
         this.providerRegistry = brand;
-        this.scope = scope;
-        this.deviceType = deviceType;
         this.clock = clock;
         this.onExit = onExit;
         this.openNetworkSettings = openNetworkSettings;
         this.session = session;
         this.updateInstaller = updateInstaller;
-        this.navigator = new NavigationController(0);
         this.providerCode = r_2.w(null);
         this.providerState = r_2.w(null);
         this.startupError = r_2.w(session == null
@@ -106,6 +127,19 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         this.message = r_2.w(null);
         this.profile = r_2.w(null);
         this.foreground = r_2.w(Boolean.FALSE);
+        this.dialog = r_2.w(null);
+        this.overlay = r_2.w(null);
+        this.offline = r_2.w(Boolean.FALSE);
+        this.avatarPicker = new app.guide3.AvatarPicker(null, scope, null);
+        this.pendingItems = new u2.e1_2(0);
+        this.parentalUnlocked = r_2.w(Boolean.FALSE);
+        this.query = r_2.w("");
+        this.profileStore = new ProfileStore();
+        this.selectedGroup = r_2.w("Todos");
+        this.lastSync = r_2.w(Long.valueOf(0L));
+        this.trackMenu = r_2.w(Boolean.FALSE);
+        this.trackRevision = r_2.w(Integer.valueOf(0));
+        this.updateState = r_2.w(app.update2.UpdateState.DEFAULT);
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
 
@@ -322,5 +356,329 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final void onSignInFailed(ic.c_2 onError, LoginFailure failure) {
         setBusy(false);
         onError.b(failure);
+    }
+
+    /** The account's store: profiles, settings, session and favourites. */
+    public final AppRepository getCatalog() {
+        return this.repository;
+    }
+
+    /** The player that plays now; null before sign-in. */
+    public final PlaybackState getPlayback() {
+        return this.player;
+    }
+
+    public final Refreshable getRefreshable() {
+        return this.playbackSession;
+    }
+
+    public final boolean isOffline() {
+        return ((Boolean) this.offline.getValue()).booleanValue();
+    }
+
+    public final boolean isPlayerActive() {
+        return this.player != null;
+    }
+
+    /** True when the app has a provider to sign in with. */
+    public final boolean hasProvider() {
+        return this.session != null;
+    }
+
+    public final Recording getDialog() {
+        return (Recording) this.dialog.getValue();
+    }
+
+    public final Recording getCurrentDialog() {
+        return getDialog();
+    }
+
+    /** Shows dialog over the current screen, replacing the one shown; null closes it. */
+    public final void setDialog(Recording dialog) {
+        this.dialog.setValue(dialog);
+        if (dialog == null) {
+            this.pendingOverlay.setValue(null);
+        }
+    }
+
+    public final void showDialog(Recording dialog) {
+        setDialog(dialog);
+    }
+
+    public final Object getOverlay() {
+        return this.overlay.getValue();
+    }
+
+    public final void closeOverlay() {
+        this.overlay.setValue(null);
+    }
+
+    public final Profile getSelectedProfile() {
+        return currentProfile();
+    }
+
+    public final app.update2.UpdateState getStreamStats() {
+        return (app.update2.UpdateState) this.updateState.getValue();
+    }
+
+    /** Channels are addressed by their number, so the index is already the number. */
+    public final int resolveIndex(int index) {
+        return index;
+    }
+
+    public final app.model.Channel2 channelAt(int index) {
+        return this.library.getChannel(resolveIndex(index));
+    }
+
+    public final boolean hasReplay(int channel) {
+        app.model.Channel2 found = channelAt(channel);
+        return found != null && found.replay;
+    }
+
+    /** The device as problem reports describe it, for example "Android 15; Pixel 8; Phone". */
+    public final String clientInfo() {
+        return "Android " + android.os.Build.VERSION.RELEASE + "; " + android.os.Build.MODEL + "; " + this.deviceType;
+    }
+
+    /** How the last change reaches the account: at once, or when the connection is back. */
+    public final String getStatusText() {
+        return isOffline() ? "Vai para a conta quando a conexão voltar." : "Já está na conta.";
+    }
+
+    /** The colour of an avatar ref, from a fixed palette, packed as a Compose colour. */
+    public final long getCatalogColor(String ref) {
+        int[] palette = {0xFF1E88E5, 0xFFE53935, 0xFF43A047, 0xFFFB8C00, 0xFF8E24AA, 0xFF00ACC1, 0xFFF4511E, 0xFF3949AB};
+        int index = ref == null ? 0 : Math.floorMod(ref.hashCode(), palette.length);
+        return (palette[index] & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Runs action now: nothing on this device holds an action back. */
+    public final void runWhenAllowed(kotlin.jvm.functions.Function0 action) {
+        jc.l_2.e(action, "action");
+        action.invoke();
+    }
+
+    /** Plays the title with key, from its start when fromStart, else from the saved position. */
+    public final void setLocked(String key, boolean fromStart) {
+        jc.l_2.e(key, "key");
+        app.model.MediaItem item = this.library.getItemByKey(key);
+        if (item == null) {
+            showToast(3000L, "Este título não está disponível", "error");
+            return;
+        }
+        runWhenAllowed(new ProgramResolver(item, this, key, fromStart));
+    }
+
+    /** The signed-in profile's favourites, list, progress and watched titles. */
+    public final app.model.ProfileData getProfileState() {
+        return this.repository.getProfileData(getCurrentProfileId());
+    }
+
+    /** Closes the PIN dialog without checking a PIN. */
+    public final void dismissPin() {
+        if (getDialog() instanceof Pin) {
+            setDialog(null);
+        }
+    }
+
+    /** Opens the player's audio and subtitle menu. */
+    public final void showAudioSubtitleDialog() {
+        this.trackMenu.setValue(Boolean.TRUE);
+    }
+
+    public final void closeMenu() {
+        this.trackMenu.setValue(Boolean.FALSE);
+    }
+
+    public final void refreshTracks() {
+        this.trackRevision.setValue(Integer.valueOf(((Integer) this.trackRevision.getValue()).intValue() + 1));
+    }
+
+    /** The provider in use: the one a sign-in switched to, else the app's own; null without one. */
+    public final DirectoryEntry getProvider() {
+        DirectoryEntry selected = selectedProvider();
+        return selected != null ? selected : getCurrentSession();
+    }
+
+    /** True when a screen lies under the current one. */
+    public final boolean isBackEnabled() {
+        return this.navigator.getSize() > 1;
+    }
+
+    public final String getSelectedGroup() {
+        return (String) this.selectedGroup.getValue();
+    }
+
+    public final void setGroup(String group) {
+        jc.l_2.e(group, "group");
+        this.selectedGroup.setValue(group);
+    }
+
+    /** Drops the dialog kept for a title that is no longer pending. */
+    public final void clearPending() {
+        this.pendingOverlay.setValue(null);
+    }
+
+    /** Same as showMessage. */
+    public final void showNotice(long durationMillis, String text, String icon) {
+        showMessage(durationMillis, text, icon);
+    }
+
+    public final boolean isSynced() {
+        return !isOffline() && this.library.isSynced();
+    }
+
+    /** The time of the last save on this device as "HH:mm", or "--:--" when nothing was saved. */
+    public final String lastSyncTime() {
+        long at = ((Long) this.lastSync.getValue()).longValue();
+        if (at <= 0L) {
+            return "--:--";
+        }
+        return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(new java.util.Date(at));
+    }
+
+    public final String lastSavedTime() {
+        return lastSyncTime();
+    }
+
+    /** The loaded profile with id, or null. */
+    private Profile findProfile(String id) {
+        for (Object item : this.profileStore.getProfiles()) {
+            Profile profile = (Profile) item;
+            if (profile.id.equals(id)) {
+                return profile;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The profile to go on with without asking: the one the account last used, while signed in
+     * and no profile is chosen yet; else null.
+     */
+    public final Profile getContinueWatchingItem() {
+        if (!isSignedIn() || currentProfile() != null) {
+            return null;
+        }
+        String id = this.repository.getActiveProfileId();
+        return id == null || id.length() == 0 ? null : findProfile(id);
+    }
+
+    /** Makes the profile with id the one in use and opens Home. */
+    public final void selectProfile(String id) {
+        jc.l_2.e(id, "id");
+        this.repository.selectProfile(id);
+        Profile profile = findProfile(id);
+        if (profile != null) {
+            this.profile.setValue(profile);
+        }
+        NavigationController.navigate(this.navigator, Home.INSTANCE, false, 12);
+    }
+
+    public final void switchProfile(String id) {
+        selectProfile(id);
+    }
+
+    public final Profile getActiveProfile() {
+        return currentProfile();
+    }
+
+    public final String getQuery() {
+        return (String) this.query.getValue();
+    }
+
+    public final app.model.ProfileData userData() {
+        return getProfileState();
+    }
+
+    public final app.session.Diagnostics diagnostics() {
+        return this.repository.getPlayer();
+    }
+
+    public final NavigationController getNavigator() {
+        return this.navigator;
+    }
+
+    public final h1_2 getParentalUnlocked() {
+        return this.parentalUnlocked;
+    }
+
+    public final void runDelayed(long delayMillis, kotlin.jvm.functions.Function0 action) {
+        jc.l_2.e(action, "action");
+        this.mainHandler.postDelayed(action::invoke, delayMillis);
+    }
+
+    public final app.model.ProfileData getProfileData() {
+        return getProfileState();
+    }
+
+    public final boolean hasPlaylist() {
+        return isSignedIn() && !this.library.getAllChannels().isEmpty();
+    }
+
+    /** The provider's name as the user knows it, or "" without a provider. */
+    public final String getProviderName() {
+        DirectoryEntry provider = getProvider();
+        if (provider != null && provider.name != null) {
+            return provider.name;
+        }
+        LoginSession session = this.session;
+        String name = session != null ? session.resolveName() : null;
+        return name != null ? name : "";
+    }
+
+    /** True when profiles and progress are kept in the account rather than on this device only. */
+    public final boolean isAccountSynced() {
+        return isSignedIn() && isSynced();
+    }
+
+    public final ProfileStore getProfileStore() {
+        return this.profileStore;
+    }
+
+    /**
+     * Runs one blocking request of the TV pairing flow away from the main thread and resumes
+     * continuation with its outcome (the Kotlin callers use the extension in LoadProviderData.kt).
+     */
+    public final Object loadProviderData(LoginSession session, kotlin.jvm.functions.Function0 task,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, resume) -> task.invoke(), continuation);
+    }
+
+    /** Leaves the splash screen: for the profiles when signed in, else for the sign-in choice. */
+    public final void onDelayElapsed() {
+        if (!jc.l_2.a(this.navigator.currentEntry().route, SplashRoute.INSTANCE)) {
+            return;
+        }
+        VariantBase next = isSignedIn() ? new ProfilesRoute(false) : LoginChoiceRoute.instance;
+        NavigationController.navigate(this.navigator, next, false, 12);
+    }
+
+    /**
+     * Opens the player on a program of the guide: live while it airs (from offsetMin minutes into
+     * it when that is above 0), as a replay once it has ended. A program still to come opens nothing.
+     */
+    public final void openProgram(String programId, double offsetMin) {
+        jc.l_2.e(programId, "programId");
+        app.model.Program2 program = this.library.getEpisodeByKey(programId);
+        if (program == null) {
+            showToast(3000L, "Este programa não está mais disponível", "error");
+            return;
+        }
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        now.setTimeInMillis(this.clock != null ? ((Number) this.clock.a()).longValue() : System.currentTimeMillis());
+        int minute = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE);
+        PlayMode mode;
+        if (minute < program.start) {
+            showToast(3000L, "Este programa ainda não começou", "schedule");
+            return;
+        } else if (minute < program.end) {
+            mode = offsetMin > 0.0d ? PlayMode.Restart : PlayMode.Live;
+        } else {
+            mode = PlayMode.Replay;
+        }
+        NavigationController.navigate(this.navigator, new LivePlayer(program.channel, mode, programId, offsetMin),
+                this.navigator.currentEntry().route instanceof LivePlayer, 10);
     }
 }

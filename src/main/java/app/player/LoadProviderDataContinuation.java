@@ -6,8 +6,8 @@ public final class LoadProviderDataContinuation extends ac.c_2 {
     public Object result;
 
     public LoadProviderDataContinuation(AppViewModel app, ac.c_2 continuationBase) {
-        this.app = app;
         super(continuationBase);
+        this.app = app;
     }
 
     @Override

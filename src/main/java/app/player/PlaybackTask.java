@@ -61,7 +61,7 @@ public final class PlaybackTask implements Function0 {
                 // opens at position d.
                 if (z) {
                     if (z2) {
-                        pairingViewModel.runWhenAllowed(new RestartPlayerAction(pairingViewModel, program2, d));
+                        pairingViewModel.runWhenAllowed(new RestartPlayerAction((AppViewModel) pairingViewModel, program2, d));
                     }
                 } else {
                     pairingViewModel.openProgram(str, d);

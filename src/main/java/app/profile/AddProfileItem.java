@@ -39,7 +39,7 @@ public final class AddProfileItem implements ic.e_2 {
             // The ScreenActions(kind 7) click action depends only on the model, so it is rebuilt
             // only when the model changes or the slot is empty.
             if (f || rItem == obj) {
-                rItem = new ScreenActions(appModel, 7);
+                rItem = new ScreenActions((app.player.AppViewModel) appModel, 7);
                 composer.p0(rItem);
             }
             ProfileScreens.ProfileTile("prof:add", "Adicionar", surfaceAltColor, "add", null, false, this.width, this.height, "Adicionar perfil", textAltColor, null, null, (ic.a_2)rItem, composer, 100887606, 3072);

@@ -44,6 +44,11 @@ import v1.IconRef;
 import v4.ScaffoldPadding;
 
 import app.ui.components.ComponentsKt;
+import app.ui.components.Avatars;
+import app.ui.theme.MobileType;
+import app.ui.theme.TransitionUtilsKt;
+import app.ui3.ModifierExtensions;
+import app.brand.ColorSupport;
 
 /**
  * Every member shown is static, so the class is used only through its static fields and functions
@@ -201,15 +206,15 @@ public abstract class ProfileScreens {
             }
             // Colors and type styles are consumed from composition locals, so the tile follows
             // whatever theme the caller provides.
-            VisualDirection colors = (VisualDirection) composer.consume(app.ui.theme.TransitionUtilsKt.localColors);
-            app.ui.theme.MobileType types = (app.ui.theme.MobileType) composer.consume(app.ui.theme.TransitionUtilsKt.localTypes);
+            VisualDirection colors = (VisualDirection) composer.consume(TransitionUtilsKt.localColors);
+            MobileType types = (MobileType) composer.consume(TransitionUtilsKt.localTypes);
             k3.ModifierCompanion modifier = k3.ModifierCompanion.instance;
             k3.ComposeModifier tagged = InputHelper.tagged(LayoutAnchor.width(modifier, tileWidth), tag);
             Size2 tileShape = colors.tileShape;
             Size2 avatarShape = colors.avatarShape;
             // Order matters here. Width and the tag are applied first, then the tile is clipped to
             // tileShape, and clickable is applied to the clipped modifier with onClick.
-            k3.ComposeModifier clickable = app.ui3.ModifierExtensions.clickable(
+            k3.ComposeModifier clickable = ModifierExtensions.clickable(
                     o3.Clipping.clip(tagged, tileShape.shape()), false, null, new s4.RoleValue(0), onClick, 11);
             // The semantics lambda is remembered. It is rebuilt only on first composition, when
             // rememberedValue returns the empty marker, or when description's flag field reads as
@@ -283,12 +288,12 @@ public abstract class ProfileScreens {
                 composer.startReplaceableGroup(2037168893);
                 if (tileApp != null && tileAvatarId != null) {
                     composer.startReplaceableGroup(-488472521);
-                    app.ui.components.Avatars.fromApp(tileApp, tileAvatarId, null, avatarSize, null, composer,
+                    Avatars.fromApp(tileApp, tileAvatarId, null, avatarSize, null, composer,
                             allExtraFlags & 0x7e | mainFlags >> 12 & 0x1c00, 20);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-488471024);
-                    app.ui.components.Avatars.fromIcon(color, iconName, null, avatarSize, null, composer,
+                    Avatars.fromIcon(color, iconName, null, avatarSize, null, composer,
                             mainFlags >> 6 & 0x7e | mainFlags >> 12 & 0x1c00, 20);
                     composer.endReplaceableGroup(false);
                 }
@@ -296,7 +301,7 @@ public abstract class ProfileScreens {
             } else {
                 // Tinted icon on a colored background
                 composer.startReplaceableGroup(2037333348);
-                k3.ComposeModifier iconBackground = app.ui3.ModifierExtensions.background(
+                k3.ComposeModifier iconBackground = ModifierExtensions.background(
                         LayoutAnchor.size(modifier, avatarSize), color, avatarShape.shape());
                 DownloadState iconBoxPolicy = v1.BoxLayout.measurePolicy(center, false);
                 long iconKeyHash = composer.currentCompositeKeyHash;
@@ -327,8 +332,8 @@ public abstract class ProfileScreens {
             if (editing) {
                 // Dimmed overlay with an edit icon
                 composer.startReplaceableGroup(2037787746);
-                k3.ComposeModifier overlayBackground = app.ui3.ModifierExtensions.background(
-                        LayoutAnchor.size(modifier, avatarSize), app.brand.ColorSupport.parse("rgba(0,0,0,0.55)"),
+                k3.ComposeModifier overlayBackground = ModifierExtensions.background(
+                        LayoutAnchor.size(modifier, avatarSize), ColorSupport.parse("rgba(0,0,0,0.55)"),
                         avatarShape.shape());
                 DownloadState overlayPolicy = v1.BoxLayout.measurePolicy(center, false);
                 long overlayKeyHash = composer.currentCompositeKeyHash;
@@ -425,8 +430,8 @@ public abstract class ProfileScreens {
             flags = changed;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VisualDirection colors = (VisualDirection) composer.consume(app.ui.theme.TransitionUtilsKt.localColors);
-            app.ui.theme.MobileType types = (app.ui.theme.MobileType) composer.consume(app.ui.theme.TransitionUtilsKt.localTypes);
+            VisualDirection colors = (VisualDirection) composer.consume(TransitionUtilsKt.localColors);
+            MobileType types = (MobileType) composer.consume(TransitionUtilsKt.localTypes);
             rb.WindowInfo windowInfo = rb.OrientationKeys.current(composer);
             // rememberedValue takes no key, so remembered slots are matched by call order within
             // the group. The IndexedLambda, toggle, both Density values and the SizeObserver must
@@ -442,7 +447,7 @@ public abstract class ProfileScreens {
             // field.
             CallbackState manageState = android.support.v4.media.session.c_2.J("profiles:manage",
                     (ic.Action) remembered, composer, 54);
-            List profiles = app.profileStore().profiles();
+            List profiles = app.getProfileStore().getProfiles();
             Object managing = manageState.getValue();
             MutableState managingState = manageState.state;
             // An "add" tile is shown while not managing and below five profiles

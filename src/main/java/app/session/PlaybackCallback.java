@@ -50,7 +50,7 @@ public final class PlaybackCallback implements Callback {
             int code = exception.code();
             int remoteCode = exception.remoteCode();
             String reason = exception.reason();
-            tvpPlayer.reportError(new PlatformError(code, remoteCode, reason, exception.isTransient()), 0);
+            tvpPlayer.failWith(new PlatformError(code, remoteCode, reason, exception.isTransient()), 0);
         }
     }
 
@@ -81,10 +81,10 @@ public final class PlaybackCallback implements Callback {
                 // Clearing the token ends this open; any later callback carrying it is ignored.
                 tvpPlayer.sessionToken = null;
                 PlayerEventRouter playerEventRouter = tvpPlayer.eventRouter;
-                playerEventRouter.onPlaybackStateChanged(player.getState());
+                playerEventRouter.G(player.getState());
                 if (tvpPlayer.linkStarted) {
                     tvpPlayer.linkStarted = false;
-                    playerEventRouter.notifyLinkStarted();
+                    playerEventRouter.u();
                 }
                 return;
             }

@@ -19,6 +19,7 @@ object SubtitleUtils {
      * Subcodes win over codes; credential errors and code 2010 become TicketRefused, later
      * reported as Network.
      */
+    @JvmStatic
     fun classifyError(error: PlatformError?, errorCode: Int): ErrorReason {
         val kind = when {
             error == null -> null
@@ -53,6 +54,7 @@ object SubtitleUtils {
     /**
      * Null, empty and "und" give null; the lookup table wins over the pt-BR display name.
      */
+    @JvmStatic
     fun getLanguageName(s: String?): String? {
         if (s != null && s.length != 0 && s != "und") {
             val shortCode = rc.f_2.u0(rc.f_2.u0(s, '-'), '_').lowercase(Locale.ROOT)
@@ -77,6 +79,7 @@ object SubtitleUtils {
         return null
     }
 
+    @JvmStatic
     fun matchesLabel(label: String, s: String?): Boolean {
         val languageName = getLanguageName(s) ?: return false
         var cleaned = rc.f_2.v0(rc.f_2.v0(label, " ("), " ·")
@@ -84,6 +87,7 @@ object SubtitleUtils {
         return cleaned.equals(languageName, ignoreCase = true)
     }
 
+    @JvmStatic
     fun getSubtitleLabel(subtitle: VodManifest.Subtitle): String {
         return buildLabel(subtitle.name, subtitle.lang, subtitle.id)
     }

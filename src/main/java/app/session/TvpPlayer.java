@@ -157,6 +157,12 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
 
     public final u2.h1_2 seeking;
 
+    /** Caption text has arrived while the "cc" track is selected. */
+    public final u2.h1_2 playing;
+
+    /** Continuity counts of the current source (an app.model.SyncState2 as its target). */
+    public final animation.ModifierExtensions bufferState = new animation.ModifierExtensions((CapabilityProbe) null);
+
     public final UriCache uriCache;
 
     public final PlaybackScheduler prefetcher;
@@ -260,6 +266,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         showLastFrame = u2.r_2.w(off);
         buffering = u2.r_2.w(off);
         seeking = u2.r_2.w(off);
+        playing = u2.r_2.w(off);
         uriCache = new UriCache();
         PlaybackScheduler scheduler;
         if (vodSource != null) {
@@ -272,7 +279,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
             PrefetchClient client = new PrefetchClient(vodSource, uriCache, httpFactory);
             TimeUnit unit = TimeUnit.SECONDS;
             LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
-            app.download2.WorkerThreadFactory threadFactory = new app.download2.WorkerThreadFactory(1);
+            app.download2.DownloadThreadFactory threadFactory = new app.download2.DownloadThreadFactory(1);
             // The prefetch executor has no core thread and at most one worker, which ends after 30
             // s idle. The unbounded queue makes fetches wait their turn in order instead of being
             // rejected.
@@ -294,7 +301,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         prefetcher = scheduler;
         d5.c_2 slotCallback = new d5.c_2(2, this);
         prefetchSlot = new n2.k_2(27, slotCallback);
-        PlayerCallbacks loaderCallback = new PlayerCallbacks(this, 2);
+        CapabilityProbe loaderCallback = new CapabilityProbe(this, 2);
         CallbackAdapter adapter = new CallbackAdapter(8, loaderCallback);
         n1.l1_2 loaderFunction = new n1.l1_2(26);
         uriCache.loader = new a2.h_2(prefetcher, adapter, loaderFunction, 16);
@@ -308,8 +315,8 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         // A missing key reads as 0. Zero or a negative value means no saved bandwidth, so the
         // state holds null.
         bandwidthKbps = u2.r_2.w(savedKbps <= 0 ? null : boxedKbps);
-        deviceCaps = vb.y_2.Y(new PlayerCallbacks(this, 3));
-        PlayerCallbacks stallCallback = new PlayerCallbacks(this, 4);
+        deviceCaps = vb.y_2.Y(new CapabilityProbe(this, 3));
+        CapabilityProbe stallCallback = new CapabilityProbe(this, 4);
         stallTracker = new n1.p1_2(stallCallback);
         decoderListener = new DecoderEventListener(this);
         eventRouter = new com.zalmemex.engine.PlayerEventRouter(1, this);
@@ -325,15 +332,15 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         awaitingPin = u2.r_2.w(off);
         Looper mainLooper = Looper.getMainLooper();
         mainHandler = new Handler(mainLooper);
-        PlayerCallbacks surfaceFirst = new PlayerCallbacks(this, 5);
-        PlayerCallbacks surfaceSecond = new PlayerCallbacks(this, 6);
-        PlayerCallbacks surfaceThird = new PlayerCallbacks(this, 7);
+        CapabilityProbe surfaceFirst = new CapabilityProbe(this, 5);
+        CapabilityProbe surfaceSecond = new CapabilityProbe(this, 6);
+        CapabilityProbe surfaceThird = new CapabilityProbe(this, 7);
         surface = new VideoSurfaceHost(surfaceFirst, surfaceSecond, surfaceThird);
         if (debug) {
             new PlayerActions(this, 0);
             new PlayerActions(this, 1);
-            new PlayerCallbacks(this, 0);
-            new PlayerCallbacks(this, 1);
+            new CapabilityProbe(this, 0);
+            new CapabilityProbe(this, 1);
             recorder = new DiagnosticsRecorder();
             new ArrayList<>();
         }
@@ -396,9 +403,9 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         startPosition = start;
         this.replayOffset = position;
         long id = channelId;
-        StartPosition startFunction = new StartPosition(1, position, start);
-        TimeshiftStart onStart = new TimeshiftStart(keepPaused, position, start, this, token, channel);
-        PlayCallback callback = new PlayCallback(this, token, startFunction, onStart);
+        PlaybackPositionResolver startFunction = new PlaybackPositionResolver(1, position, start);
+        TimeshiftErrorHandler onStart = new TimeshiftErrorHandler(keepPaused, position, start, this, token, channel);
+        PlaybackCallback callback = new PlaybackCallback(this, token, startFunction, onStart);
         gate.core.playReplay(id, start, 0L, true, null, callback);
     }
 
@@ -407,8 +414,8 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
             app.player.VideoState current = state();
             // A request for the channel that is already loading, playing or paused does not
             // restart the stream. A paused session is only resumed.
-            if (jc.l_2.a(current.request, new app.player.LiveRequest(channel))) {
-                app.player.BufferState status = current.status;
+            if (jc.l_2.a(current.source, new app.player.LiveRequest(channel))) {
+                app.player.BufferState status = current.phase;
                 if (status != app.player.BufferState.Failed && status != app.player.BufferState.Idle) {
                     if (current.paused) {
                         setPaused(false);
@@ -531,8 +538,8 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                 // Otherwise the replay stops at the program's end.
                 long replayEnd = fromStart && ongoing ? 0L : endMs;
                 boolean followLive = fromStart && ongoing;
-                StartPosition startFunction = new StartPosition(0, position, startMs);
-                PlayCallback callback = new PlayCallback(this, token, startFunction, null);
+                PlaybackPositionResolver startFunction = new PlaybackPositionResolver(0, position, startMs);
+                PlaybackCallback callback = new PlaybackCallback(this, token, startFunction, null);
                 gate.core.playReplay(id, startMs, replayEnd, followLive, null, callback);
                 return;
             }
@@ -547,8 +554,8 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         app.player.VideoState current = state();
         VodPlayback playback = this.vodPlayback;
         a8.e_2 basePlayer = player;
-        if (jc.l_2.a(current.request, new app.player.Shift(channel)) && playback != null && basePlayer != null) {
-            app.player.BufferState status = current.status;
+        if (jc.l_2.a(current.source, new app.player.Shift(channel)) && playback != null && basePlayer != null) {
+            app.player.BufferState status = current.phase;
             // The seek stays in the current stream only when the same channel is healthy, no start
             // is pending and the target is not before startPosition. A negative mapped position,
             // or any other case, restarts the timeshift.
@@ -598,7 +605,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         Object token = sessionToken = new Object();
         n2.k_2 slot = prefetchSlot;
         AssetRecord record = (AssetRecord) slot.Z;
-        if (record == null || !jc.l_2.a(record.asset, asset) || record.position != position) {
+        if (record == null || !jc.l_2.a(record.asset, asset) || record.startTime != position) {
             record = null;
         }
         // A held prefetch record is reused only when its asset and position both match and
@@ -611,7 +618,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         } else {
             PrefetchLink link = record.link;
             AssetRecord held = (AssetRecord) slot.Z;
-            if (held != null && (!jc.l_2.a(held.asset, asset) || held.position != position
+            if (held != null && (!jc.l_2.a(held.asset, asset) || held.startTime != position
                     || !jc.l_2.a(held.link, link) ? null : held) != null) {
                 // The record leaves prefetchSlot because it now belongs to currentLink.
                 // beginSession, stop() and fail() release it from there.
@@ -619,8 +626,8 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
             }
             currentLink = record;
             z6.u_2 vodPlayer = ensurePlayer(new app.player.Vod(key));
-            m7.f_2 source = record.prepared.source;
-            long startMs = record.startMs;
+            m7.f_2 source = record.binding.stream;
+            long startMs = record.endTime;
             vodPlayer.H1();
             List list = Collections.singletonList(source);
             vodPlayer.H1();
@@ -629,8 +636,8 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
             vodPlayer.i(false);
         }
         // The core is asked to play the asset even when a prefetched record was attached above.
-        VodStart onStart = new VodStart(position, this, asset);
-        PlayCallback callback = new PlayCallback(this, token, onStart, null);
+        PositionResolver onStart = new PositionResolver(position, this, asset);
+        PlaybackCallback callback = new PlaybackCallback(this, token, onStart, null);
         gate.core.playVod(asset, callback);
     }
 
@@ -654,11 +661,11 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
             app.download2.SessionStore store = this.sessionStore;
             if (store == null || !store.throttle.suspended) {
                 app.player.VideoState current = state();
-                boolean vod = current.request instanceof app.player.Vod;
+                boolean vod = current.source instanceof app.player.Vod;
                 ub.l_2 matched = null;
                 check: {
                     if (vod) {
-                        app.player.BufferState status = current.status;
+                        app.player.BufferState status = current.phase;
                         if (status != app.player.BufferState.Idle && status != app.player.BufferState.Failed) {
                             // A running VoD with no start pending and no direct URL does not block
                             // the prefetch, which goes ahead at once.
@@ -695,7 +702,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                 // is started below.
                 pendingVod = new ub.f_2(target, boxedPosition);
                 AssetRecord record = (AssetRecord) prefetchSlot.Z;
-                if ((record == null || !jc.l_2.a(record.asset, target) || record.position != position ? null : record)
+                if ((record == null || !jc.l_2.a(record.asset, target) || record.startTime != position ? null : record)
                         == null) {
                     prefetchSlot.r();
                 }
@@ -875,7 +882,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
 
     public final void retry() {
         if (!blockedByBackground("o \"Tentar de novo\"")) {
-            app.player.PlaybackRequest request = state().request;
+            app.player.PlaybackRequest request = state().source;
             if (request != null) {
                 Long offset = null;
                 if (request instanceof app.player.LiveRequest) {
@@ -885,7 +892,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                     // channel is still in a state other than Failed or Idle. This forces a fresh
                     // start. Clearing the channel's access status also drops any OffAir or
                     // OffPackage mark left by fail().
-                    setState(app.player.VideoState.copy(state(), app.player.BufferState.Idle, null, false, 29));
+                    setState(app.player.VideoState.copy$default(state(), app.player.BufferState.Idle, null, false, 29));
                     playLive(channel);
                     return;
                 }
@@ -955,7 +962,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                 current.i(!paused);
             }
         }
-        setState(app.player.VideoState.copy(state(), null, null, paused, 15));
+        setState(app.player.VideoState.copy$default(state(), null, null, paused, 15));
     }
 
     public final void setState(app.player.VideoState newState) {
@@ -964,7 +971,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         if (store != null) {
             app.download2.RefreshThrottle throttle = store.throttle;
             boolean busy;
-            if (newState.request != null) {
+            if (newState.source != null) {
                 busy = true;
             } else {
                 busy = false;
@@ -981,7 +988,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
     public final void stop() {
         AssetRecord record = currentLink;
         if (record != null) {
-            record.release.a();
+            record.rights.abort();
             previousLink = record;
             currentLink = null;
             linkStarted = false;
@@ -1054,7 +1061,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         z6.u_2 current = player;
         int index = 0;
         if (current != null) {
-            if (state().request instanceof app.player.LiveRequest) {
+            if (state().source instanceof app.player.LiveRequest) {
                 q6.j2_2 tracks = current.E();
                 if (tracks.a.isEmpty()) {
                     return false;
@@ -1120,12 +1127,12 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                                 String language = format.d;
                                 String label = format.b;
                                 if (label == null) {
-                                    label = PlayerUtils.languageLabel(language);
+                                    label = SubtitleUtils.getLanguageName(language);
                                 }
                                 // Outside live, the first audio track whose label, or language
                                 // name when it has no label, equals the id, or whose language
                                 // matches it, is chosen.
-                                if (!jc.l_2.a(label, id) && !PlayerUtils.matchesLanguage(id, language)) {
+                                if (!jc.l_2.a(label, id) && !SubtitleUtils.matchesLabel(id, language)) {
                                     i++;
                                     continue;
                                 }
@@ -1199,9 +1206,9 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                     q6.s_2 format = ((q6.i2_2) pair.X).a(((Number) pair.Y).intValue());
                     // Tracks with bit 0x200 set get no language, so they can never be picked as
                     // the original.
-                    languages.add((format.f & 0x200) != 0 ? null : PlayerUtils.languageLabel(format.d));
+                    languages.add((format.f & 0x200) != 0 ? null : SubtitleUtils.getLanguageName(format.d));
                 }
-                app.player.PlaybackRequest request = state().request;
+                app.player.PlaybackRequest request = state().source;
                 app.player.Vod vod;
                 if (request instanceof app.player.Vod) {
                     vod = (app.player.Vod) request;
@@ -1260,7 +1267,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                         originalLanguage = null;
                     }
                     if (originalLanguage != null) {
-                        originalLabel = PlayerUtils.languageLabel(originalLanguage);
+                        originalLabel = SubtitleUtils.getLanguageName(originalLanguage);
                     } else {
                         originalLabel = null;
                     }
@@ -1294,7 +1301,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
     public final boolean selectSubtitle(String id) {
         z6.u_2 current = player;
         if (current != null) {
-            boolean live = state().request instanceof app.player.LiveRequest;
+            boolean live = state().source instanceof app.player.LiveRequest;
             Object found = null;
             if (live) {
                 // Live accepts both "Desligada" and "off" to turn subtitles off.
@@ -1371,8 +1378,8 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                             VodManifest.Subtitle subtitle = (VodManifest.Subtitle) next;
                             // A manifest subtitle matches by its label or by its language. The
                             // player track is then found among text groups.
-                            if (PlayerUtils.subtitleLabel(subtitle).equals(id)
-                                    || PlayerUtils.matchesLanguage(id, subtitle.lang)) {
+                            if (SubtitleUtils.getSubtitleLabel(subtitle).equals(id)
+                                    || SubtitleUtils.matchesLabel(id, subtitle.lang)) {
                                 found = next;
                                 break;
                             }
@@ -1411,14 +1418,14 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
     public final void beginSession(app.player.PlaybackRequest request) {
         // The last frame and aspect ratio survive from one VoD to the next. They are reset only
         // when leaving VoD for another kind of request.
-        if (state().request instanceof app.player.Vod && !(request instanceof app.player.Vod)) {
+        if (state().source instanceof app.player.Vod && !(request instanceof app.player.Vod)) {
             resetDisplay();
         }
         deferredLoad = null;
         AssetRecord record = currentLink;
         n2.k_2 slot = prefetchSlot;
         if (record != null) {
-            record.release.a();
+            record.rights.abort();
             n2.k_2.I(record);
         }
         currentLink = null;
@@ -1458,7 +1465,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         positionFloor = null;
         currentDownload = null;
         downloadId.setValue(null);
-        setState(new app.player.VideoState(request, sessionId, 20));
+        setState(new app.player.VideoState((app.player.TimeKey) request, sessionId, 20));
     }
 
     public final void closeVodPlayback() {
@@ -1506,7 +1513,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         AssetRecord record = currentLink;
         app.player.LiveRequest live = null;
         if (record != null) {
-            record.release.a();
+            record.rights.abort();
             previousLink = record;
             currentLink = null;
             linkStarted = false;
@@ -1514,7 +1521,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         }
         uriCache.clear();
         app.player.VideoState current = state();
-        app.player.PlaybackRequest request = current.request;
+        app.player.PlaybackRequest request = current.source;
         if (request instanceof app.player.LiveRequest) {
             live = (app.player.LiveRequest) request;
         }
@@ -1545,7 +1552,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         if (failedPlayer != null) {
             failedPlayer.stop();
         }
-        if (current.request instanceof app.player.LiveRequest) {
+        if (current.source instanceof app.player.LiveRequest) {
             this.coreWrapper.stop();
         }
         resetDisplay();
@@ -1553,11 +1560,11 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         buffering.setValue(off);
         seeking.setValue(off);
         setCues(vb.u_2.X);
-        setState(app.player.VideoState.copy(current, app.player.BufferState.Failed, reason, false, 25));
+        setState(app.player.VideoState.copy$default(current, app.player.BufferState.Failed, reason, false, 25));
     }
 
-    public final void failWith(EngineError error, int code) {
-        fail(PlayerUtils.toErrorReason(error, code));
+    public final void failWith(PlatformError error, int code) {
+        fail(SubtitleUtils.classifyError(error, code));
     }
 
     public final void resetDisplay() {
@@ -1573,7 +1580,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
      * Reports 0 without a request or player, or when the player gives a negative value.
      */
     public final long bufferedPosition() {
-        if (state().request != null) {
+        if (state().source != null) {
             z6.u_2 current = player;
             if (current != null) {
                 long buffered = current.p();
@@ -1621,7 +1628,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
 
     public final String currentVodAsset() {
         String asset = currentAsset();
-        if (state().request instanceof app.player.Vod) {
+        if (state().source instanceof app.player.Vod) {
             return asset;
         }
         return null;
@@ -1662,6 +1669,11 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         return (app.player.VideoState) playbackState.getValue();
     }
 
+    /** The same as {@link #state()}, under the name most callers use. */
+    public final app.player.VideoState getPlaybackState() {
+        return state();
+    }
+
     public final List subtitleTracks() {
         return (List) subtitleTrackList.getValue();
     }
@@ -1682,7 +1694,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
      * negative player position is read as 0, and a result of 0 or less gives null.
      */
     public final Long wallClock() {
-        app.player.PlaybackRequest request = state().request;
+        app.player.PlaybackRequest request = state().source;
         if (request instanceof app.player.Replay || request instanceof app.player.Shift) {
             VodPlayback playback = this.vodPlayback;
             if (playback != null) {
@@ -1817,7 +1829,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         deferredLoad = null;
         pendingVod = null;
         prefetchSlot.r();
-        app.player.PlaybackRequest request = state().request;
+        app.player.PlaybackRequest request = state().source;
         if (request == null) {
             return;
         }

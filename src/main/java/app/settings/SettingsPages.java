@@ -270,7 +270,7 @@ public abstract class SettingsPages {
                     // the history can show fewer rows than there are ids.
                     if (media != null) {
                         // Items the current profile may not see stay out of the history.
-                        if (!ChannelCategories.isVisible(app, media, null)) {
+                        if (!ChannelCategories.isVisible((app.player.AppViewModel) app, media, null)) {
                             media = null;
                         }
                         if (media != null) {

@@ -1,13 +1,12 @@
 package com.zalmemex.engine;
 
-import app.dispatch2.Dispatcher;
 import loader.StreamLoader;
 import app.player.BufferState;
 import app.player.VideoState;
 import app.player.Vod;
 import app.session.AssetRecord;
-import session.CallbackBox;
-import session.PlaybackSession2;
+import app.session.AssetRights;
+import app.session.TvpPlayer;
 import app.session.PrefetchLink;
 import app.session.StreamBinding;
 
@@ -47,7 +46,7 @@ public final class CoreTask implements Runnable {
                 return;
             }
             case 1: {
-                PlaybackSession2 playback = (PlaybackSession2) this.owner;
+                TvpPlayer playback = (TvpPlayer) this.owner;
                 String asset = (String) this.first;
                 PrefetchLink link = (PrefetchLink) this.second;
                 long sessionId = this.stamp;
@@ -58,7 +57,7 @@ public final class CoreTask implements Runnable {
                 if (!jc.l_2.a(playback.pendingVod, new ub.f_2(asset, Long.valueOf(sessionId)))) {
                     return;
                 }
-                if (playback.isInputBlocked()) {
+                if (playback.isBackgrounded()) {
                     return;
                 }
                 VideoState state = playback.getPlaybackState();
@@ -67,22 +66,22 @@ public final class CoreTask implements Runnable {
                 if (state.source instanceof Vod && state.phase != BufferState.Idle && state.phase != BufferState.Failed) {
                     return;
                 }
-                Dispatcher dispatcher = playback.prefetchSlot;
+                n2.k_2 dispatcher = playback.prefetchSlot;
                 // The record below stores sessionId as startTime and this value as endTime, and
                 // the duplicate check compares against both.
-                long endTime = playback.snapToKeyframe(sessionId, asset);
-                AssetRecord assetRecord = (AssetRecord) dispatcher.secondary;
+                long endTime = playback.keyframeStart(sessionId, asset);
+                AssetRecord assetRecord = (AssetRecord) dispatcher.Z;
                 // Nothing to do when the same prefetch is already in place.
                 if (assetRecord != null && jc.l_2.a(assetRecord.asset, asset) && assetRecord.startTime == sessionId && assetRecord.endTime == endTime && jc.l_2.a(assetRecord.link, link)) {
                     return;
                 }
                 // The old prefetch is released before the new open, so it is gone even when the
                 // open fails.
-                dispatcher.releaseCurrent();
-                CallbackBox callbackBox = new CallbackBox();
+                dispatcher.r();
+                AssetRights callbackBox = new AssetRights();
                 Object result;
                 try {
-                    result = ((StreamLoader) dispatcher.primary).open(link, asset, endTime, callbackBox);
+                    result = ((StreamLoader) dispatcher.Y).open(link, asset, endTime, callbackBox);
                 } catch (Throwable e) {
                     // Any throwable from open becomes a result of type ub.h_2, which the next line
                     // treats as no binding.
@@ -94,7 +93,7 @@ public final class CoreTask implements Runnable {
                     callbackBox.close();
                     return;
                 } else {
-                    dispatcher.secondary = new AssetRecord(asset, sessionId, endTime, link, callbackBox, streamBinding);
+                    dispatcher.Z = new AssetRecord(asset, sessionId, endTime, link, callbackBox, streamBinding);
                     return;
                 }
             }

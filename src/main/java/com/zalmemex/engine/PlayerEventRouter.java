@@ -483,7 +483,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                     // means the stored flag is stale, so it is flipped.
                     if ((reason == 2 || reason == 3) && tvpPlayer.getPlaybackState().source != null
                             && tvpPlayer.getPlaybackState().paused == playWhenReady) {
-                        tvpPlayer.updateState(VideoState.copy$default(tvpPlayer.getPlaybackState(), null, null, !playWhenReady, 15));
+                        tvpPlayer.setState(VideoState.copy$default(tvpPlayer.getPlaybackState(), null, null, !playWhenReady, 15));
                     }
                     break;
                 }
@@ -525,7 +525,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                         // wall-clock changes.
                         long now = SystemClock.elapsedRealtime();
                         if (state == 3) {
-                            SyncState2 syncState = (SyncState2) modifierExtensions.syncState;
+                            SyncState2 syncState = (SyncState2) modifierExtensions.target;
                             // The first ready after a reset marks the state dirty. lastSeen is set
                             // only while it is still negative, so the earliest ready time is kept.
                             if (!syncState.dirty) {
@@ -536,15 +536,15 @@ public final class PlayerEventRouter implements q6.z0_2 {
                             }
                         }
                         if (state == 2) {
-                            SyncState2 syncState = (SyncState2) modifierExtensions.syncState;
+                            SyncState2 syncState = (SyncState2) modifierExtensions.target;
                             z6.u_2 exoPlayer = tvpPlayer.player;
                             boolean prepared = exoPlayer != null && exoPlayer.w();
                             // A stall is counted only after a ready since the last reset, and only
                             // while the player's w() is true.
                             if (syncState.dirty && prepared) {
                                 syncState.recordChange(now);
-                                Log.i("TvpVideo", "continuidade: travada " + ((SyncState2) modifierExtensions.syncState).changeCount
-                                        + " (buffer " + tvpPlayer.getCurrentPosition() + " ms)");
+                                Log.i("TvpVideo", "continuidade: travada " + ((SyncState2) modifierExtensions.target).changeCount
+                                        + " (buffer " + tvpPlayer.position() + " ms)");
                             }
                         }
                         if (state == 4 && playbackPosition instanceof LiveRequest) {
@@ -552,7 +552,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                             // A live source that ends is reported as an error with code 2000
                             // (named ERROR_CODE_IO_UNSPECIFIED in d). The break skips updateState,
                             // so the phase never becomes Ended.
-                            tvpPlayer.reportError(null, 2000);
+                            tvpPlayer.failWith(null, 2000);
                             break;
                         }
                         // States other than 2, 3 and 4 pass the unchanged state to updateState.
@@ -566,7 +566,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                         } else if (state == 4) {
                             videoState = VideoState.copy$default(playbackState, BufferState.Ended, null, false, 29);
                         }
-                        tvpPlayer.updateState(videoState);
+                        tvpPlayer.setState(videoState);
                         if (state == 3) {
                             int mode = VariantInfo.mode;
                         }
@@ -575,7 +575,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                         if (state == 3) {
                             LiveRequest liveRequest = playbackPosition instanceof LiveRequest ? (LiveRequest) playbackPosition : null;
                             if (liveRequest != null) {
-                                tvpPlayer.channelStore.selectChannel(liveRequest.channelId, null);
+                                tvpPlayer.channelStore.clearFailure(liveRequest.channelId, null);
                             }
                         }
                     }
@@ -720,9 +720,9 @@ public final class PlayerEventRouter implements q6.z0_2 {
                     }
                     // Called on every cue event, even with an empty list, so images from a
                     // previous cue group are cleared.
-                    tvpPlayer.setSubtitleOptions(imageCues);
+                    tvpPlayer.setCues(imageCues);
                     if (joined != null && !rc.f_2.k0(joined)) {
-                        List subtitleTracks = tvpPlayer.getSubtitleTracks();
+                        List subtitleTracks = tvpPlayer.subtitleTracks();
                         if (subtitleTracks != null && subtitleTracks.isEmpty()) {
                             break;
                         }
@@ -765,7 +765,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                     // Otherwise, once the source has been ready at least once, the transition
                     // counts as a reload attempt.
                     if (reason == 3) {
-                        SyncState2 syncState = (SyncState2) modifierExtensions.syncState;
+                        SyncState2 syncState = (SyncState2) modifierExtensions.target;
                         SystemClock.elapsedRealtime();
                         if (syncState.paused) {
                             syncState.paused = false;
@@ -774,7 +774,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                             // Clearing dirty means the next stall is not counted until the source
                             // reports ready again.
                             syncState.dirty = false;
-                            Log.i("TvpVideo", "continuidade: recarga " + ((SyncState2) modifierExtensions.syncState).attempts
+                            Log.i("TvpVideo", "continuidade: recarga " + ((SyncState2) modifierExtensions.target).attempts
                                     + " da fonte sem sair dela");
                         }
                     }
@@ -1034,7 +1034,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                         }
                         PlaybackPosition playbackPosition = tvpPlayer.getPlaybackState().source;
                         Vod vod = playbackPosition instanceof Vod ? (Vod) playbackPosition : null;
-                        String currentTitle = tvpPlayer.getCurrentTitle();
+                        String currentTitle = tvpPlayer.currentAsset();
                         // A VOD retry needs a current title and no previousPending. It reloads in
                         // place and returns without calling reportError.
                         if (vod != null && currentTitle != null && !tvpPlayer.previousPending) {
@@ -1046,7 +1046,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                             if (stoppingPlayer != null) {
                                 stoppingPlayer.stop();
                             }
-                            VodSource vodSource = tvpPlayer.httpConfig;
+                            VodSource vodSource = tvpPlayer.vodSource;
                             if (vodSource != null) {
                                 vodSource.release(currentTitle);
                             }
@@ -1067,7 +1067,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                         boolean isTransient = coreError.isTransient();
                         platformError = new PlatformError(code, remoteCode, reason, isTransient);
                     }
-                    tvpPlayer.reportError(platformError, errorCode);
+                    tvpPlayer.failWith(platformError, errorCode);
                     break;
                 }
             default:
@@ -1128,8 +1128,8 @@ public final class PlayerEventRouter implements q6.z0_2 {
                 {
                     u9.m0_2 groups = tracks.a;
                     TvpPlayer tvpPlayer = (TvpPlayer) this.target;
-                    u2.h1_2 subtitleTracks = tvpPlayer.subtitleTracks;
-                    u2.h1_2 audioTracks = tvpPlayer.audioTracks;
+                    u2.h1_2 subtitleTracks = tvpPlayer.subtitleTrackList;
+                    u2.h1_2 audioTracks = tvpPlayer.audioTrackList;
                     Set ignoredCodes = TvpPlayer.IGNORED_ERROR_CODES;
                     PlaybackPosition playbackPosition = tvpPlayer.getPlaybackState().source;
                     LiveRequest liveRequest = playbackPosition instanceof LiveRequest ? (LiveRequest) playbackPosition : null;
@@ -1161,7 +1161,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                                     Session2 existing = null;
                                     for (int candidateIndex = 0; candidateIndex < candidates.size(); candidateIndex++) {
                                         Session2 candidate = (Session2) candidates.get(candidateIndex);
-                                        if (candidate.key.equals(key)) {
+                                        if (candidate.list.equals(key)) {
                                             existing = candidate;
                                             break;
                                         }
@@ -1180,13 +1180,13 @@ public final class PlayerEventRouter implements q6.z0_2 {
                         ArrayList audioNames = new ArrayList<>(vb.o_2.y0(candidates, 10));
                         for (int index = 0; index < candidates.size(); index++) {
                             Session2 candidate = (Session2) candidates.get(index);
-                            String name = TrackSelector.languageName(candidate.format.d);
+                            String name = TrackSelector.languageName(candidate.metadata.d);
                             if (name == null) {
                                 // The fallback number is the 1-based position among merged
                                 // candidates, not among raw tracks.
                                 name = jc.j_2.G("\u00c1udio ", index + 1);
                             }
-                            audioNames.add(name + ((candidate.format.f & 0x200) != 0 ? " (audiodescri\u00e7\u00e3o)" : ""));
+                            audioNames.add(name + ((candidate.metadata.f & 0x200) != 0 ? " (audiodescri\u00e7\u00e3o)" : ""));
                         }
                         // The names are read back by index, so makeUniqueNames must keep the
                         // list's length and order.
@@ -1197,7 +1197,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                             audioList.add(new VideoTrack(candidate.id, (String) uniqueAudioNames.get(index), "audio", candidate.active));
                         }
                         audioTracks.setValue(audioList);
-                        Channel2 channel = tvpPlayer.channelStore.find(liveRequest.channelId);
+                        Channel2 channel = tvpPlayer.channelStore.getChannel(liveRequest.channelId);
                         Object languageNamesAgain = TrackSelector.LANGUAGE_NAMES;
                         // CC is allowed when the channel is unknown, when it is flagged cc, or
                         // when its videoHeight is 0.
@@ -1354,11 +1354,11 @@ public final class PlayerEventRouter implements q6.z0_2 {
                     // Each stored key is cleared only when its select call returns true. Otherwise
                     // it stays and is tried again on the next tracks callback.
                     String audioKey = tvpPlayer.audioKey;
-                    if (audioKey != null && tvpPlayer.selectSubtitleTrack(audioKey)) {
+                    if (audioKey != null && tvpPlayer.selectAudio(audioKey)) {
                         tvpPlayer.audioKey = null;
                     }
                     String subtitleKey = tvpPlayer.subtitleKey;
-                    if (subtitleKey != null && tvpPlayer.selectAudioTrack(subtitleKey)) {
+                    if (subtitleKey != null && tvpPlayer.selectSubtitle(subtitleKey)) {
                         tvpPlayer.subtitleKey = null;
                     }
                     break;
@@ -1440,7 +1440,7 @@ public final class PlayerEventRouter implements q6.z0_2 {
                                 tvpPlayer.linkStarted = true;
                                 break;
                             }
-                            tvpPlayer.refreshing.setValue(Boolean.TRUE);
+                            tvpPlayer.videoStarted.setValue(Boolean.TRUE);
                             int mode = VariantInfo.mode;
                             Object result;
                             // Any failure while reading the size is caught. A result of type

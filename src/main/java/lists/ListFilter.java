@@ -1,0 +1,5 @@
+package lists;
+
+/** The data a list load asked for. */
+public interface ListFilter {
+}

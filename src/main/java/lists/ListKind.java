@@ -1,0 +1,5 @@
+package lists;
+
+/** Which list a load belongs to. */
+public interface ListKind {
+}

@@ -1,0 +1,5 @@
+package lists;
+
+/** The request behind one list load. */
+public interface ListRequest {
+}

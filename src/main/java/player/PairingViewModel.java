@@ -1,0 +1,28 @@
+package player;
+
+/** The view model as the settings pages name it; AppViewModel is the one kind. */
+public interface PairingViewModel {
+    app.model.AppRepository getCatalog();
+
+    app.model.CatalogApi getLibrary();
+
+    app.update2.UpdateState getStreamStats();
+
+    boolean hasProvider();
+
+    boolean isOffline();
+
+    app.model.Profile getActiveProfile();
+
+    app.model.ProfileData getProfileData();
+
+    /** True when the provider gives this account a channel list. */
+    boolean hasPlaylist();
+
+    String getProviderName();
+
+    /** The brand the UI shows. */
+    app.brand.ProviderTheme getProviderInfo();
+
+    boolean isAccountSynced();
+}
