@@ -8,6 +8,11 @@ public class u_2 {
     public u7.m_2 Z;
     public u7.j_2 g0;
 
+    /** Kind 8: the DRM provider of a media source; all content here is clear. */
+    public u_2(int p0) {
+        this.a = p0;
+    }
+
     public u_2(int p0, u7.p_2 p1) {
         this.a = p0;
         this.b = p1;
@@ -18,7 +23,7 @@ public class u_2 {
     }
 
     public c7.q_2 D(q6.l0_2 p0) {
-        return null;
+        return c7.q_2.c;
     }
 
     public long I() {

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (minified name, R8-merged).
 package e3;
 
-/** rememberComposableLambda, and the current thread's id. */
+/** rememberComposableLambda, the current thread's id and the empty thread map. */
 public final class k_2 {
+    /** The empty ThreadMap a SnapshotThreadLocal starts from. */
+    public static final l_2 b = new l_2();
+
     private k_2() {
     }
 

@@ -2,8 +2,10 @@
 package e9;
 
 /**
- * Merged by R8: built with a kind and one value (kept in Y; kind 19 holds the download cache), or
- * with spring parameters (damping ratio X, stiffness Z, visibility threshold h0).
+ * Merged by R8: built with a kind and one value (kept in Y; kind 19 holds the download cache, kind 20
+ * is one of the layout owner's node sets with its k4.w1_2 in Y, and as the platform autofill
+ * manager Y holds android's AutofillManager), or with spring parameters (damping ratio X,
+ * stiffness Z, visibility threshold h0).
  */
 public final class l1_2 {
     public final int kind;
@@ -21,7 +23,7 @@ public final class l1_2 {
     }
 
     public l1_2(int kind) {
-        this(kind, null);
+        this(kind, kind == 20 ? new k4.w1_2() : null);
     }
 
     public l1_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
@@ -34,5 +36,21 @@ public final class l1_2 {
 
     public l1_2(float dampingRatio, float stiffness) {
         this(dampingRatio, stiffness, null);
+    }
+
+    /**
+     * Kind 20, DepthSortedSet.add(node): the headless stand-in lays nothing out, so the node is not
+     * queued and the set stays empty.
+     */
+    public void j(k4.g0_2 node) {
+    }
+
+    /** The autofill manager's notifyViewVisibilityChanged(view, semanticsId, isVisible). */
+    public void z(l4.u_2 view, int semanticsId, boolean isVisible) {
+        Object host = view;
+        if (Y instanceof android.view.autofill.AutofillManager && host instanceof android.view.View) {
+            ((android.view.autofill.AutofillManager) Y).notifyViewVisibilityChanged((android.view.View) host,
+                    semanticsId, isVisible);
+        }
     }
 }

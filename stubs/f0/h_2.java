@@ -196,4 +196,19 @@ public class h_2 {
     public static void o(androidx.lifecycle.v_2 owner, m6.e_2 scope, ic.c_2 effects, u2.g0_2 composer, int changed) {
         m6.LifecycleEffects.startEffect(owner, scope, effects, composer, changed);
     }
+
+    /**
+     * The player's overlay items, lifted by {@code liftDp} above the controls: one node per item
+     * showing its text (headless, nothing is placed).
+     */
+    public static void h(java.util.List<?> items, float liftDp, u2.g0_2 composer, int changed) {
+        headless.Widgets.open(composer, "Column", null);
+        try {
+            for (Object item : items) {
+                headless.Widgets.leaf(composer, "Text", null).text = headless.Widgets.text(item);
+            }
+        } finally {
+            headless.Widgets.close(composer);
+        }
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for kotlin string-building and hash outlines that R8 merged under one minified name.
+// Stand-in for Kotlin string-building and hash outlines, CameraX config defaults and small Compose outlines that R8 merged under one minified name.
 package jc;
 
-/** The string-concatenation and data-class hash steps R8 outlined from Kotlin code. */
+/** The string-concatenation and data-class hash steps, and the library defaults, that R8 outlined here. */
 public final class j_2 {
-    // Members of this name that belong to Compose are not here.
     private j_2() {
     }
 
@@ -75,5 +74,32 @@ public final class j_2 {
 
     public static java.util.Set h(p0.e1_2 config, p0.f_2 option) {
         return config.C().m0(option);
+    }
+
+    public static void b(p0.e1_2 config, a1.f_2 matcher) {
+        config.C().l0(matcher);
+    }
+
+    /**
+     * The end of a draw transform: restores the draw context's canvas and its size (headless the
+     * size is not kept, so only the canvas is restored).
+     */
+    public static void Q(o0.e_2 drawContext, long size) {
+        drawContext.u().i();
+    }
+
+    /** Animation.isFinishedFromNanos(playTime): headless every animation is at its target at once. */
+    public static boolean n(n1.x0 animation, long playTimeNanos) {
+        return true;
+    }
+
+    /** Modifier.then(other), the default that a modifier element outlined here. */
+    public static k3.q_2 A(k3.q_2 modifier, k3.q_2 other) {
+        return headless.Mods.then(modifier, other);
+    }
+
+    /** focusManager.clearFocus() with its default (not forced). */
+    public static void B(p3.l_2 focusManager) {
+        focusManager.a(false);
     }
 }

@@ -6,6 +6,8 @@ public class CountMap {
     public long[] a;
     public Object[] b;
     public int[] values;
+    /** The same array as {@link #values}, under the minified name MutableObjectIntMap's callers read. */
+    public int[] c;
     public int d;
     private int capacity;
     private int used;
@@ -27,6 +29,7 @@ public class CountMap {
         a = capacity == 0 ? q0.a.clone() : Scatter.metadata(capacity);
         b = new Object[capacity];
         values = new int[capacity];
+        c = values;
         d = 0;
         used = 0;
     }

@@ -5,4 +5,14 @@ package k1;
 public class b0_2 extends CountMap {
     public b0_2() {
     }
+
+    /** findKeyIndex(key): the slot of the key, or a negative value. */
+    public final int d(Object key) {
+        return indexOf(key);
+    }
+
+    /** set(key, value), its arguments as the derived-state reader passes them. */
+    public final void h(int value, Object key) {
+        set(value, key);
+    }
 }

@@ -76,6 +76,11 @@ public class k0_2 {
         return Scatter.find(a, b, capacity, element) >= 0;
     }
 
+    /** contains(element) (as the focus invalidation manager calls it). */
+    public final boolean c(Object element) {
+        return e(element);
+    }
+
     /** True when empty. */
     public final boolean g() {
         return d == 0;
@@ -91,6 +96,11 @@ public class k0_2 {
 
     public final void f() {
         init(capacity);
+    }
+
+    /** clear() (as the focus invalidation manager calls it). */
+    public final void b() {
+        f();
     }
 
     private void rehash(int newCapacity) {

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.ResultKt / SetsKt / AutoCloseableKt statics that R8 merged under one minified name.
+// Stand-in for kotlin.ResultKt / SetsKt / AutoCloseableKt statics and compose-ui's Dialog, merged by R8 under one minified name.
 package p9;
 
 import java.util.Collections;
 import java.util.Set;
 
-/** Kotlin's createFailure, throwOnFailure, setOf and closeFinally under their minified names. */
+/** Kotlin's createFailure, throwOnFailure, setOf and closeFinally, and the Dialog composable, under their minified names. */
 public class a_2 {
     // R8 also merged an emoji-loader callback into this name; its two hooks do nothing here.
     public static Object o(Throwable exception) {
@@ -54,5 +54,28 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    /**
+     * compose-ui's Dialog(onDismissRequest, properties, content): the first commit has it as
+     * app.parcel.AppUtils.Dialog, reached by name so that this class compiles without AppUtils.
+     */
+    public static void e(ic.a_2 onDismissRequest, l5.t_2 properties, e3.e_2 content, u2.g0_2 composer, int changed) {
+        try {
+            Class.forName("app.parcel.AppUtils")
+                    .getMethod("Dialog", ic.a_2.class, l5.t_2.class, e3.e_2.class, u2.g0_2.class, int.class)
+                    .invoke(null, onDismissRequest, properties, content, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("app.parcel.AppUtils.Dialog is not available", e);
+        }
     }
 }

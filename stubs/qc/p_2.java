@@ -4,19 +4,36 @@ package qc;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
-/** A sequence with a transform applied to each element. */
+/** A sequence with a transform applied to each element: the source {@link #a} and the transformer {@link #b}. */
 public final class p_2 implements g_2 {
-    private final Sequence<Object> mapped;
+    public final Sequence<Object> a;
+    public final ic.c_2 b;
 
     @SuppressWarnings("unchecked")
     public p_2(Object sequence, Object transformer) {
-        this.mapped = SequencesKt.map((Sequence<Object>) sequence, (Function1<Object, Object>) transformer);
+        this.a = (Sequence<Object>) sequence;
+        this.b = transformer instanceof ic.c_2 ? (ic.c_2) transformer : new ic.c_2() {
+            @Override
+            public Object b(Object p1) {
+                return ((Function1<Object, Object>) transformer).invoke(p1);
+            }
+        };
     }
 
     @Override
     public Iterator<Object> iterator() {
-        return mapped.iterator();
+        Iterator<Object> source = a.iterator();
+        return new Iterator<Object>() {
+            @Override
+            public boolean hasNext() {
+                return source.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return b.b(source.next());
+            }
+        };
     }
 }

@@ -9,14 +9,14 @@ public class q_2 {
         this.a = canvas;
     }
 
-    /** save */
+    /** restore */
     public void i() {
-        if (a != null) a.save();
+        if (a != null) a.restore();
     }
 
-    /** restore */
+    /** save */
     public void k() {
-        if (a != null) a.restore();
+        if (a != null) a.save();
     }
 
     /** clipRect(rect) */

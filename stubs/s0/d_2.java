@@ -30,4 +30,19 @@ public final class d_2 {
             return null;
         }
     }
+
+    /**
+     * MetadataListReader.read(buffer): the emoji metadata of a font. The stand-in parses no emoji
+     * tables, so the metadata is the font's bytes, read from the start.
+     */
+    public static Object J(java.nio.MappedByteBuffer buffer) {
+        java.nio.ByteBuffer metadata = buffer.duplicate();
+        metadata.rewind();
+        return metadata;
+    }
+
+    /** GridItemSpan(span): the packed span of a grid item; a span that is not a number is one cell. */
+    public static long b(Object span) {
+        return span instanceof Number ? ((Number) span).longValue() : 1L;
+    }
 }

@@ -19,8 +19,8 @@ public interface d_2 extends h5.c_2, drawing.DrawScope, graphics.DrawScope {
     }
 
     /** drawContext */
-    default b_2 y() {
-        return null;
+    default o0.e_2 y() {
+        return new o0.e_2();
     }
 
     default h5.m_2 getLayoutDirection() {

@@ -2,7 +2,7 @@
 package v4;
 
 /** TextStyle under another name (a {@link p0_2}). */
-public class ScaffoldPadding extends p0_2 {
+public class ScaffoldPadding extends p0_2 implements app.styles.ScaffoldPadding {
     public ScaffoldPadding(long color, long fontSize, z4.s_2 fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight, Object platformStyle, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask);

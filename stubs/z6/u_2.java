@@ -22,7 +22,8 @@ import java.util.List;
  * duration (VOD) ends at its duration; one without (live) ends when its data source does. Listeners
  * are called on the application looper.
  */
-public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHandle, ExoPlayer, a8.e_2 {
+public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHandle, ExoPlayer, a8.e_2,
+        stream.StreamSource {
     private static final String TAG = "ExoPlayerImpl";
     private static final long UNSET = -9223372036854775807L;
 
@@ -435,6 +436,7 @@ public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHand
     }
 
     /** Seeks within the current item (the command is the seek command). */
+    @Override
     public void d1(int command, long positionMs) {
         H1();
         long old = getCurrentPosition();
@@ -466,6 +468,11 @@ public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHand
     /** The current media item. */
     public q6.l0_2 z() {
         return source != null ? source.mediaItem() : null;
+    }
+
+    @Override
+    public q6.l0_2 currentItem() {
+        return z();
     }
 
     // ---- tracks ----

@@ -185,7 +185,7 @@ public final class ModifierExtensions implements TrackSource, m1_2, n7.e_2, Call
      * writeJsonAtomically cannot interleave with another store call on this instance.
      */
     public final synchronized void savePromptedCode(long code) {
-        writeJsonAtomically(new app.effects.CacheFilterAction(8, code));
+        writeJsonAtomically(new app.effects.CacheFilterAction(8, code)::invoke);
     }
 
     /**

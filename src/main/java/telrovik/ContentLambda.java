@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
                 // Kinds 0 and 1 ignore the incoming change bits and pass changedFlags(1) on every
                 // call.
                 changedVal = ComposeRuntimeHelper.changedFlags(1);
-                PairingScreenKt.showPairingTabs((PairInputMode) first, flag, (Function1) second, composer0, changedVal);
+                PairingScreenKt.showPairingTabs((PairInputMode) first, flag, (functions.Callback) second, composer0, changedVal);
                 break;
             case 1:
                 Composer composer1 = (Composer) composerObj;

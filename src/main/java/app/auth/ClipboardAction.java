@@ -111,7 +111,7 @@ public final class ClipboardAction implements ic.a_2 {
                     DownloadRepository.random.nextBytes(bytes);
                     String NamedBytes6 = str3.length() == 0 ? null : str3;
                     NamedBytes NamedBytes5 = new NamedBytes(NamedBytes6, bytes);
-                    newStore.update(new DispatchLambda(20, downloadItem, NamedBytes5));
+                    newStore.update(new DispatchLambda(20, downloadItem, NamedBytes5)::invoke);
                 } else {
                     DownloadStore existingStore = downloadRepository.getStore();
                     String ksFile2 = str3.length() == 0 ? null : str3;

@@ -401,7 +401,7 @@ public abstract class CatalogScreen {
                     boolean retryInvalid = composer.f(openPlay);
                     Object retry = composer.R();
                     if (retryInvalid || retry == empty) {
-                        retry = new SwitchCallback(openPlay, 22);
+                        retry = new SwitchCallback((functions.Action) openPlay, 22);
                         composer.p0(retry);
                     }
                     ic.a_2 onRetry = (ic.a_2) retry;

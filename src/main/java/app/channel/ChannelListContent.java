@@ -57,7 +57,7 @@ public final class ChannelListContent implements Function1 {
                 int size = arrayList.size();
                 DispatchFunction dispatchFunction = new DispatchFunction(14, contentTypeHolder, arrayList);
                 IndexAccessFunction2 indexAccessFunction2 = new IndexAccessFunction2(7, arrayList);
-                GuideItemList guideItemList = new GuideItemList(arrayList, this.firstValue, visualDirection, this.secondValue, function1, mobileType);
+                GuideItemList guideItemList = new GuideItemList(arrayList, this.firstValue, visualDirection, this.secondValue, (ic.c_2) function1, mobileType);
                 // An empty list gives a count of 0, so no items are added.
                 lazyListScope.p(size, dispatchFunction, indexAccessFunction2, new e3.e_2(802480018, true, guideItemList));
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ChannelRowContent implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is ignored. changedFlags goes out with its lowest bit set, and
         // defaultFlags goes out as is.
-        GuideUtils.ChannelPanel(this.appViewModel, this.value, this.action, this.callback, this.flag, composer, u2.r_2.G(this.changedFlags | 1), this.defaultFlags);
+        GuideUtils.ChannelPanel(this.appViewModel, this.value, (ic.a_2) this.action, (ic.c_2) this.callback, this.flag, composer, u2.r_2.G(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

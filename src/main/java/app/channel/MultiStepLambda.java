@@ -100,7 +100,7 @@ public final class MultiStepLambda implements ic.c_2 {
             ub.n_2 unit = ub.n_2.a;
             // Only with the flag set does the node get an action that calls action3.
             if (this.flag) {
-                s4.y_2.d(receiver, null, new SwitchCallback(action3, 5));
+                s4.y_2.d(receiver, null, new SwitchCallback((functions.Action) action3, 5));
             } else {
                 receiver.a(s4.w_2.j, unit);
             }

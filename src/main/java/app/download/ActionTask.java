@@ -259,7 +259,7 @@ public final class ActionTask implements Function0 {
                 } else {
                     // With a session the outcome reaches onResult only through StateMapper, and
                     // the returned boolean is ignored.
-                    viewModel.loginWithCredentials(user, pass, new StateMapper(1, onResult));
+                    viewModel.loginWithCredentials(user, pass, new StateMapper(1, onResult::invoke));
                 }
                 break;
             }
@@ -338,7 +338,7 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 // Every other state takes this path, with onExpandOrCollapse chained onto it.
-                uc.y_2.v(scope, null, null, new r2.t1_2(sheetState, null, 1), 3).w(new ActionInvoker(onExpandOrCollapse, 3));
+                uc.y_2.v(scope, null, null, new r2.t1_2(sheetState, null, 1), 3).w(new ActionInvoker(onExpandOrCollapse, 3)::invoke);
                 break;
             }
             case 11: {

@@ -497,7 +497,7 @@ public final class DownloadManager {
         // Reached when the loader returned with no stop reason. For non-HLS formats the stored URI
         // label is cleared.
         if (outcome.equals(SessionErrors.INSTANCE)) {
-            downloadStore.updateItem(itemId, new CacheFilterAction(5, preservedState));
+            downloadStore.updateItem(itemId, new CacheFilterAction(5, preservedState)::invoke);
 
             StreamType selFormat = MediaHelper.inferMediaType("", item.format);
             if (selFormat != StreamType.Hls) {
@@ -510,7 +510,7 @@ public final class DownloadManager {
             } else if (outcome.equals(Continue.INSTANCE)) {
                 Long watchedObj = preservedState;
                 downloadStore.updateItem(
-                        itemId, new ComposeLambda(freshlyWatched, watchedObj, 3));
+                        itemId, new ComposeLambda(freshlyWatched, watchedObj, 3)::invoke);
             } else if (outcome instanceof FailState) {
                 // A changed source resets the item, stores a fresh 32-byte random token and drops
                 // the saved position.
@@ -518,7 +518,7 @@ public final class DownloadManager {
                     downloadStore.updateItem(itemId, new MappedFunctions(26));
                     byte[] token = new byte[32];
                     random.nextBytes(token);
-                    downloadStore.update(new DispatchLambda(22, itemId, token));
+                    downloadStore.update(new DispatchLambda(22, itemId, token)::invoke);
                     persistedStore.clearPosition(itemId);
                 } else {
                     downloadStore.updateItem(
@@ -625,7 +625,7 @@ public final class DownloadManager {
                 try {
                     downloadStore.updateItem(
                             ((DownloadItem) selected).itemId,
-                            new ComposeLambda(false, null, 3));
+                            new ComposeLambda(false, null, 3)::invoke);
                 } catch (Throwable wrapped) {
                     AppUtils.wrapFailure(wrapped);
                 }

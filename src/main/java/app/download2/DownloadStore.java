@@ -366,7 +366,7 @@ public final class DownloadStore {
     public final void updateItem(String id, ic.c_2 transform) {
         jc.l_2.e(id, "id");
         // Goes through update(), so the readiness check and saving apply here too.
-        update(new DispatchLambda(21, transform, id));
+        update(new DispatchLambda(21, transform, id)::invoke);
     }
 
     /**

@@ -332,7 +332,7 @@ public final class FunctionAdapter implements ic.e_2 {
                 joinGate.getClass();
                 TVCore tVCore = joinGate.core;
                 DirectLinkCallback directLinkCallback = new DirectLinkCallback();
-                directLinkCallback.callback = function1;
+                directLinkCallback.callback = (ic.Function1) function1;
                 // The done callback is carried by DirectLinkCallback; this returns before the
                 // prefetch completes.
                 tVCore.prefetchVod(str3, directLinkCallback);

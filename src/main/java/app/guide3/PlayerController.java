@@ -506,7 +506,7 @@ public abstract class PlayerController {
                 // Without a regionKey, nothing changes: no preference, no tuning, no toast.
                 if (str != null) {
                     AppViewModel appViewModel = this.app;
-                    appViewModel.updatePrefs(new StateMapper(2, new DispatchLambda(24, str, segment)));
+                    appViewModel.updatePrefs(new StateMapper(2, new DispatchLambda(24, str, segment)::invoke));
                     appViewModel.setLastChannel(i);
                     // Tuning happens only when the segment maps to another channel id; the toast
                     // shows either way.

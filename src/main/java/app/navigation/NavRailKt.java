@@ -147,11 +147,11 @@ public abstract class NavRailKt {
             if (withTooltip) {
                 composer.f0(-1090034562);
                 t5.b(q5.a(4, 0, composer), e3.k_2.d(-521363888, new ContentLambda(11, label), composer), t5.c(composer), null, false,
-                        e3.k_2.d(-1189999512, new SearchBarLambda(testTag, label, selected, onClick, icon, color), composer), composer, 100663344);
+                        e3.k_2.d(-1189999512, new SearchBarLambda(testTag, label, selected, (functions.Action) onClick, icon, color), composer), composer, 100663344);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new ShellSectionLambda(icon, label, selected, onClick, testTag, compact, withTooltip, changed, 1);
+                    restart = new ShellSectionLambda(icon, label, selected, (ic.a_2) onClick, testTag, compact, withTooltip, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -205,7 +205,7 @@ public abstract class NavRailKt {
         if (scope == null) {
             return;
         }
-        restart = new ShellSectionLambda(icon, label, selected, onClick, testTag, compact, withTooltip, changed, 0);
+        restart = new ShellSectionLambda(icon, label, selected, (ic.a_2) onClick, testTag, compact, withTooltip, changed, 0);
         scope.d = restart;
     }
 

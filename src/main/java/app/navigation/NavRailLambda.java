@@ -37,7 +37,7 @@ public final class NavRailLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 g0_2 composer = (g0_2) composerArg;
-                AppNavigation.ProfileMenu(this.flag, (Function0) this.second, (AppViewModel) this.first, composer, u2.r_2.G(i | 1));
+                AppNavigation.ProfileMenu(this.flag, (ic.a_2) this.second, (AppViewModel) this.first, composer, u2.r_2.G(i | 1));
                 return unit;
             case 1:
                 g0_2 composer2 = (g0_2) composerArg;

@@ -36,7 +36,7 @@ public final class SyncLineLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming Integer is ignored. changed gets bit 0 set before G, and defaults is passed
         // through unchanged.
-        AppNavigation.TopAppBar(this.title, this.onClick, this.modifier, this.enabled, this.color, this.content, composer, u2.r_2.G(this.changed | 1), this.defaults);
+        AppNavigation.TopAppBar(this.title, (ic.a_2) this.onClick, this.modifier, this.enabled, this.color, (ic.f_2) this.content, composer, u2.r_2.G(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

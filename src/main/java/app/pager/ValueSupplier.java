@@ -25,7 +25,7 @@ public final class ValueSupplier implements Function0 {
                 int n = paramInt;
                 Function0 callback = (Function0)captured;
                 // The new PageState always starts with 0.0f.
-                return new PageState(n, 0.0f, callback);
+                return new PageState(n, 0.0f, (functions.Action) callback);
             }
             case 1: {
                 // This returns a Boolean that is true only while paramInt still equals the

@@ -248,7 +248,7 @@ public abstract class AppUtils {
         return f_2.w0(first, 7);
     }
 
-    public static final void putAllMetadata(e_2 target, Map metadata) {
+    public static final void putAllMetadata(Map target, Map metadata) {
         l_2.e(metadata, "metadata");
         target.putAll(metadata);
     }

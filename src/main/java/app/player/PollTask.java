@@ -47,7 +47,7 @@ public final class PollTask implements Action {
                     KeystoreCipher endpoints = (KeystoreCipher) this.target;
                     // The session clock gives the current time, which is compared with the
                     // deadline in time.
-                    Action now = ((LoginSession) this.helper).clock;
+                    ic.a_2 now = ((LoginSession) this.helper).clock;
                     int failures = 0;
                     java.lang.Object pending;
                     java.lang.Object outcome;

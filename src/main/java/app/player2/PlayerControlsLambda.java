@@ -92,7 +92,7 @@ public final class PlayerControlsLambda implements Function3 {
                         boolean changed = composer.f(playerViewModel) | composer.f(action);
                         Object rememberedValue = composer.R();
                         if (changed || rememberedValue == obj4) {
-                            rememberedValue = new RestartTask(playerViewModel, action, 5);
+                            rememberedValue = new RestartTask(playerViewModel, (ic.a_2) action, 5);
                             composer.p0(rememberedValue);
                         }
                         PlayerUi.labeledButton("high_quality", qualityLabel2, "player:quality", (Function0) rememberedValue, null, "Qualidade: ".concat(qualityLabel2), null, true, false, composer, 100663686, 720);

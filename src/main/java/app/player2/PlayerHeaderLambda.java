@@ -107,7 +107,7 @@ public final class PlayerHeaderLambda implements Function3 {
                 boolean changed2 = composer.f(onNavigate) | composer.f(playerViewModel);
                 Object rememberedValue2 = composer.R();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new RestartTask(onNavigate, playerViewModel);
+                    rememberedValue2 = new RestartTask((ic.a_2) onNavigate, playerViewModel);
                     composer.p0(rememberedValue2);
                 }
                 PlayerUi.labeledButton("restart_alt", "Do início", "player:restart", (Function0) rememberedValue2, null, "Início do programa", null, false, false, composer, 197046, 976);
@@ -120,7 +120,7 @@ public final class PlayerHeaderLambda implements Function3 {
             // The buttons end here. RecordingsDialog is placed through boxScopeInstance, like the
             // scrims, not inside the row.
             composer.q(true);
-            RecordingsUi.RecordingsDialog(mediaInfo, styleFlags, coerceAtMost, onNavigate, boxScopeInstance.b(modifierDefaults, k3.b_2.i0), composer, 0);
+            RecordingsUi.RecordingsDialog(mediaInfo, styleFlags, coerceAtMost, (ic.a_2) onNavigate, boxScopeInstance.b(modifierDefaults, k3.b_2.i0), composer, 0);
             return unit;
         }
         composer.Z();

@@ -129,7 +129,7 @@ public final class PlayerScreenLambda implements Function3 {
                         if (changed2 || rememberedValue2 == empty) {
                             // The last argument selects the RestartTask variant (1–4 in this
                             // method). Swapping them changes what the buttons do.
-                            rememberedValue2 = new RestartTask(playerViewModel, back, 1);
+                            rememberedValue2 = new RestartTask(playerViewModel, (ic.a_2) back, 1);
                             composer.p0(rememberedValue2);
                         }
                         PlayerActions.playerActionButton(playerViewModel, (Function0) rememberedValue2, composer, 0);
@@ -137,7 +137,7 @@ public final class PlayerScreenLambda implements Function3 {
                         boolean changed3 = composer.f(playerViewModel) | composer.f(action);
                         Object rememberedValue3 = composer.R();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new RestartTask(playerViewModel, action, 2);
+                            rememberedValue3 = new RestartTask(playerViewModel, (ic.a_2) action, 2);
                             composer.p0(rememberedValue3);
                         }
                         PlayerActions.appActionButton(appViewModel, (Function0) rememberedValue3, composer, 0);
@@ -150,14 +150,14 @@ public final class PlayerScreenLambda implements Function3 {
                         boolean changed = composer.f(playerViewModel) | composer.f(back);
                         Object rememberedValue = composer.R();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new RestartTask(playerViewModel, back, 3);
+                            rememberedValue = new RestartTask(playerViewModel, (ic.a_2) back, 3);
                             composer.p0(rememberedValue);
                         }
                         Function0 onBackAction = (Function0) rememberedValue;
                         boolean changed2 = composer.f(playerViewModel) | composer.f(action);
                         Object rememberedValue2 = composer.R();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new RestartTask(playerViewModel, action, 4);
+                            rememberedValue2 = new RestartTask(playerViewModel, (ic.a_2) action, 4);
                             composer.p0(rememberedValue2);
                         }
                         PlayerScreenKt.programControls(columnScope, appViewModel, playerViewModel, program2, onSelect, onBackAction, (Function0) rememberedValue2, composer, intValue & 14);
@@ -223,7 +223,7 @@ public final class PlayerScreenLambda implements Function3 {
                     }
                     TitlePages catalogPage3 = (TitlePages) pagesState.getValue();
                     // The last flag is true only when a page exists and is not complete.
-                    CatalogScreen.contentGrid(gridItems, columns, onSelect, null, null, onLoadMore, size, catalogPage3 == null || catalogPage3.complete ? false : z, composer2, 0);
+                    CatalogScreen.contentGrid(gridItems, columns, (ic.c_2) onSelect, null, null, onLoadMore, size, catalogPage3 == null || catalogPage3.complete ? false : z, composer2, 0);
                     // Closes the group opened by d0 above.
                     composer2.q(false);
                 } else {

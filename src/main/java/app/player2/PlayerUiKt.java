@@ -1937,7 +1937,7 @@ public abstract class PlayerUiKt {
                 }
                 Function1 onAspect = (Function1) aspectObj;
                 v1.n_2.a(applyGestureModifiers(gestureArea,
-                        new ControlsState(onTap, onDoubleTap, brightness, volume, onGestureEnd, onAspect), composer), composer, 0);
+                        new ControlsState((ic.a_2) onTap, (ic.c_2) onDoubleTap, brightness, volume, (ic.a_2) onGestureEnd, (ic.c_2) onAspect), composer), composer, 0);
                 // The pause indicator shows only when paused with the controls hidden and no
                 // status.
                 if (vodState(uiState).paused && !vodState(uiState).controlsVisible && !hasStatus) {

@@ -26,8 +26,8 @@ public final class BitmapCache {
     public final AnimationSampler memoryManager;
     public final File directory;
     public final long timeoutMs;
-    public final Function1 decodeCallback;
-    public final Function2 onResult;
+    public final ic.c_2 decodeCallback;
+    public final ic.e_2 onResult;
     public final ic.f_2 onFailure;
     public final HashMap lastRequestTimes;
     public final HashSet prefetchKeys;

@@ -384,7 +384,7 @@ public final class ActionLambda implements Callback1 {
                         }
                     } else {
                         DispatchLambda dispatchLambda = new DispatchLambda(14, videoTrack, label);
-                        appViewModel.enqueueChange(new StateMapper(2, dispatchLambda));
+                        appViewModel.enqueueChange(new StateMapper(2, dispatchLambda::invoke));
                         // Same rule for subtitles: the id is kept in subtitleKey when selection
                         // fails.
                         if (!tvpPlayer.selectSubtitleTrack(trackId)) {

@@ -119,7 +119,7 @@ public final class RenderLambda implements Function2 {
             Function0 action = (Function0) this.fourth;
             u2.g0_2 composer = (u2.g0_2) obj;
             ((Integer) obj2).intValue();
-            UiUtils.ChannelGroupsSection(appViewModel4, str, list, action, composer, u2.r_2.G(this.intArg | 1));
+            UiUtils.ChannelGroupsSection(appViewModel4, str, list, (ic.a_2) action, composer, u2.r_2.G(this.intArg | 1));
             return Unit.INSTANCE;
          }
          case 5: {
@@ -129,7 +129,7 @@ public final class RenderLambda implements Function2 {
             Function0 action = (Function0) this.fourth;
             u2.g0_2 composer = (u2.g0_2) obj;
             ((Integer) obj2).intValue();
-            ProfileScreensKt.showAvatarPicker(appViewModel5, str, callback, action, composer, u2.r_2.G(this.intArg | 1));
+            ProfileScreensKt.showAvatarPicker(appViewModel5, str, (ic.c_2) callback, action, composer, u2.r_2.G(this.intArg | 1));
             return Unit.INSTANCE;
          }
          case 6: {
@@ -142,7 +142,7 @@ public final class RenderLambda implements Function2 {
             // The constant 1 is used here as well, and intArg goes to RecordingItem as an ordinary
             // argument.
             int iG = u2.r_2.G(1);
-            RecordingsUi.RecordingItem(appViewModel6, recording, str, this.intArg, callback, composer, iG);
+            RecordingsUi.RecordingItem(appViewModel6, recording, str, this.intArg, (ic.c_2) callback, composer, iG);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -153,7 +153,7 @@ public final class RenderLambda implements Function2 {
             ((Integer) obj2).getClass();
             int iG = u2.r_2.G(this.intArg | 1);
             // second is passed on as an Object, without a cast.
-            UiUtils.CollectStateDefault(bool, this.second, v_2Var, callback, composer, iG);
+            UiUtils.CollectStateDefault(bool, this.second, v_2Var, (ic.c_2) callback, composer, iG);
             return Unit.INSTANCE;
          }
          case 8: {

@@ -152,7 +152,7 @@ public final class ValueProvider implements ic.a_2 {
                 ic.a_2 pendingAction = this.app.pendingAction;
                 this.app.pendingAction = null;
                 this.app.navigator.goBack();
-                this.app.scheduleDelayed(50L, new SwitchCallback(pendingAction, 8));
+                this.app.scheduleDelayed(50L, new SwitchCallback((functions.Action) pendingAction, 8));
                 return ub.n_2.a;
             case 17:
                 // With a current profile id the route is Home; without one it is the login choice
@@ -187,7 +187,7 @@ public final class ValueProvider implements ic.a_2 {
                 ic.a_2 pendingAction2 = this.app.pendingAction;
                 this.app.pendingAction = null;
                 this.app.navigator.goBack();
-                this.app.scheduleDelayed(50L, new SwitchCallback(pendingAction2, 9));
+                this.app.scheduleDelayed(50L, new SwitchCallback((functions.Action) pendingAction2, 9));
                 return ub.n_2.a;
             default:
                 jc.v_2 programIdPattern = AppViewModel.PROGRAM_ID_PATTERN;
