@@ -1,9 +1,9 @@
 // Stand-in for an R8 outline of androidx.compose.ui.node (Updater.set of the composite key hash) (headless Compose; see README).
 package app.components;
 
-/** Sets a layout node's composite key hash and runs the node's update block; also a string join outline. */
-public final class NodeHelpers {
-    private NodeHelpers() {
+/** Sets a layout node's composite key hash and runs the node's update block; under each name its callers use. */
+public class NodeHelpers {
+    protected NodeHelpers() {
     }
 
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object target, Object block) {
@@ -21,13 +21,5 @@ public final class NodeHelpers {
 
     public static void setKeyHash(int hash, Object composer, Object setter, Object target, Object block) {
         setCompositeKeyHash(hash, composer, setter, target, block);
-    }
-
-    public static String concat(String a, Object b, Object c) {
-        return a + b + c;
-    }
-
-    public static String join(String a, Object b, Object c) {
-        return a + b + c;
     }
 }
