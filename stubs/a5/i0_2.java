@@ -4,7 +4,9 @@ package a5;
 /** The view's text input service; no input method headless. */
 public class i0_2 {
     public android.view.View a;
-    public Object b;
-    public Object m;
+    /** the input method manager */
+    public app.pager.u_2 b;
+    /** the queued keyboard actions */
+    public v2.b_2 m;
     public Object n;
 }

@@ -10,7 +10,9 @@ import java.util.List;
  * getters let the stand-in's lazy layouts read them back. As a Guava Splitter (read by t9.r_2):
  * {@link #Z} is the trimmer (a t9.i_2 CharMatcher) and {@link #Y} the limit. Made from a range and
  * an interval content it is a lazy layout's key/index map (only kept: the headless layouts do not use it).
- * Made from an ExtractorOutput and a flag array it is media3's TS track-id output wrapper.
+ * Made from an ExtractorOutput and a flag array it is media3's TS track-id output wrapper. As
+ * media3's MediaSourceEventListener.EventDispatcher (s canceled, t completed, v error, w started)
+ * it keeps the last load event: the headless player attaches no media-source listeners.
  */
 public class r_2 implements u7.o_2 {
     /** Splitter: the trimmer. */
@@ -118,5 +120,36 @@ public class r_2 implements u7.o_2 {
             }
         }
         return low;
+    }
+
+    /** EventDispatcher role: the last load event reported (its load info, data type and error). */
+    public Object lastLoadInfo;
+    public int lastDataType;
+    public java.io.IOException lastLoadError;
+
+    /** loadCanceled(loadInfo, dataType, trackType, format, reason, data, startUs, endUs). */
+    public void s(Object loadInfo, int dataType, int trackType, Object format, int reason, Object data, long startUs, long endUs) {
+        loadEvent(loadInfo, dataType, null);
+    }
+
+    /** loadCompleted(loadInfo, dataType, trackType, format, reason, data, startUs, endUs). */
+    public void t(Object loadInfo, int dataType, int trackType, Object format, int reason, Object data, long startUs, long endUs) {
+        loadEvent(loadInfo, dataType, null);
+    }
+
+    /** loadError(loadInfo, dataType, error, wasCanceled). */
+    public void v(Object loadInfo, int dataType, java.io.IOException error, boolean wasCanceled) {
+        loadEvent(loadInfo, dataType, error);
+    }
+
+    /** loadStarted(loadInfo, dataType, trackType, format, reason, data, startUs, endUs, retryCount). */
+    public void w(Object loadInfo, int dataType, int trackType, Object format, int reason, Object data, long startUs, long endUs, int retryCount) {
+        loadEvent(loadInfo, dataType, null);
+    }
+
+    private void loadEvent(Object loadInfo, int dataType, java.io.IOException error) {
+        lastLoadInfo = loadInfo;
+        lastDataType = dataType;
+        lastLoadError = error;
     }
 }

@@ -4,7 +4,7 @@ package a8;
 /** A player, read through {@link #z} (its current media item) and sought through {@link #d1}. */
 public interface e_2 {
     /** getCurrentMediaItem(). */
-    Object z();
+    q6.l0_2 z();
 
     /** seekTo(command, positionMs) within the current item. */
     void d1(int command, long positionMs);

@@ -2,7 +2,7 @@
 package activity;
 
 /** Launches an activity-result contract registered with the current activity's result registry. */
-public final class PermissionLauncher {
+public final class PermissionLauncher implements app.ui.p_2, actions.IntentLauncher {
     public final String key;
     public Object contract;
     public Object onResult;
@@ -33,6 +33,7 @@ public final class PermissionLauncher {
     }
 
     /** Same as {@link #launch}. */
+    @Override
     public final void j0(Object input) {
         launch(input);
     }

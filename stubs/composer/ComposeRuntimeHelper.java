@@ -88,8 +88,8 @@ public class ComposeRuntimeHelper {
     // ---- state ----
 
     /** mutableStateOf */
-    public static u2.h1_2 mutableStateOf(Object value) {
-        return u2.r_2.w(value);
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
     public static u2.h1_2 newMutableState(Object value) {
@@ -227,5 +227,11 @@ public class ComposeRuntimeHelper {
         }
         u2.g0_2 current = u2.g0_2.current();
         return current != null ? current.j(local) : u2.r_2.z(null, local);
+    }
+
+    /** The same, typed by the local, for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readLocal(Object scope, androidx.compose.runtime.CompositionLocal<T> local) {
+        return (T) readLocal(scope, (Object) local);
     }
 }

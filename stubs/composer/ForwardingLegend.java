@@ -2,7 +2,7 @@
 package composer;
 
 /** A composition local read and provided without a composer in hand (the one composing now is used). */
-public class ForwardingLegend<T> extends u2.o2_2 {
+public class ForwardingLegend<T> extends u2.o2_2 implements androidx.compose.runtime.CompositionLocal<T> {
     public ForwardingLegend(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 package d;
 
 /** The launcher rememberLauncherForActivityResult returns: {@code j0(input)} launches. */
-public final class p_2 {
+public final class p_2 implements app.ui.p_2, actions.IntentLauncher {
     public final a_2 a;
 
     public p_2(a_2 holder) {
@@ -10,6 +10,7 @@ public final class p_2 {
     }
 
     /** launch(input) */
+    @Override
     public void j0(Object input) {
         a.launch(input);
     }

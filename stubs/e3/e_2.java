@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function5;
 public class e_2 implements ic.e_2, ic.f_2, ic.g_2, ic.h_2,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        composables.ComposableContent, content.ComposableContent {
+        composables.ComposableContent, content.ComposableContent,
+        androidx.compose.runtime.internal.ComposableLambda {
     public final int X;
     public final boolean Y;
     /** The block, replaced when the lambda is remembered again with a new one. */

@@ -16,6 +16,13 @@ public final class e_2 {
         }
     }
 
+    /** Preconditions.checkState(expression, message) with the message first. */
+    public static void s(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** The view's parent (ViewCompat / the view-tree owner walk). */
     public static ViewParent B(View view) {
         return view.getParent();

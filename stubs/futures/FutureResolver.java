@@ -3,5 +3,6 @@ package futures;
 
 /** Attaches a completer to the work that will complete it; returns a label for debugging. */
 public interface FutureResolver {
-    // attachCompleter(completer) is declared once futures.Completer (CameraX stand-in) exists.
+    /** attachCompleter(completer), under the name the code gives it. */
+    Object shutdown(Completer completer);
 }

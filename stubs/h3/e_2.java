@@ -5,16 +5,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Keeps the state of keyed content (navigation entries) while it is shown. */
-public class e_2 {
-    /** savedStates */
+public class e_2 extends app.compose.saveable.SaveableSnapshot {
+    /** savedStates (also {@link #entries}) */
     public final Map<Object, Object> X;
-    /** registries of the keys shown now */
-    public final k1.j0_2 Y = new k1.j0_2();
+    /** registries of the keys shown now (also {@link #table}) */
+    public final k1.j0_2 Y;
     /** the parent registry */
     public g_2 Z;
 
     public e_2(Map<Object, Object> savedStates) {
-        this.X = savedStates == null ? new LinkedHashMap<>() : savedStates;
+        this(savedStates == null ? new LinkedHashMap<>() : savedStates, new k1.j0_2());
+    }
+
+    private e_2(Map<Object, Object> savedStates, k1.j0_2 registries) {
+        super(savedStates, registries);
+        this.X = savedStates;
+        this.Y = registries;
     }
 
     public e_2() {

@@ -56,6 +56,8 @@ public final class Composition {
     private final List<Runnable> sideEffects = new ArrayList<>();
     private final List<Object> leaving = new ArrayList<>();
     private final List<Object> entering = new ArrayList<>();
+    /** The observers in this composition's slots, with the number of slots each sits in. */
+    private final IdentityHashMap<Object, Integer> held = new IdentityHashMap<>();
 
     public Composition(HNode root) {
         this.root = root;
@@ -109,16 +111,38 @@ public final class Composition {
         }
     }
 
-    /** After a composition, as Compose applies it: values that left are forgotten, new ones remembered, then side effects run. */
+    /**
+     * After a composition, as Compose applies it: values that left are forgotten, new ones remembered, then side
+     * effects run. A value may sit in several slots (remembered, and compared by changed()); it is told once, when
+     * it enters its first slot and when it leaves its last.
+     */
     private void applied() {
-        List<Object> gone = new ArrayList<>(leaving);
-        leaving.clear();
-        for (int i = gone.size() - 1; i >= 0; i--) {
-            forget(gone.get(i));
-        }
         List<Object> come = new ArrayList<>(entering);
         entering.clear();
+        List<Object> gone = new ArrayList<>(leaving);
+        leaving.clear();
+        List<Object> remembered = new ArrayList<>();
         for (Object v : come) {
+            if (held.merge(v, 1, Integer::sum) == 1) {
+                remembered.add(v);
+            }
+        }
+        List<Object> forgotten = new ArrayList<>();
+        for (Object v : gone) {
+            Integer n = held.get(v);
+            if (n == null || n <= 1) {
+                held.remove(v);
+                if (!remembered.remove(v)) {
+                    forgotten.add(v);
+                }
+            } else {
+                held.put(v, n - 1);
+            }
+        }
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            forget(forgotten.get(i));
+        }
+        for (Object v : remembered) {
             remember(v);
         }
         List<Runnable> effects = new ArrayList<>(sideEffects);
@@ -212,7 +236,9 @@ public final class Composition {
         List<Object> all = new ArrayList<>();
         collectAll(table, all);
         for (int i = all.size() - 1; i >= 0; i--) {
-            forget(all.get(i));
+            if (held.remove(all.get(i)) != null) {
+                forget(all.get(i));
+            }
         }
         root.clear();
     }

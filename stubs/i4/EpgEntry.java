@@ -1,7 +1,11 @@
-// Stand-in for an equivalence test (readable name used by the code; the survey could not place its library).
+// Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy (readable name used by the code; headless Compose, see README).
 package i4;
 
-/** Decides whether two values count as the same entry. */
+/** Which composed slots to keep for reuse, and whether two slots may stand in for each other. */
 public interface EpgEntry {
+    /** getSlotsToRetain(slotIds): removes from the set the slots not to keep. */
+    void removeStaleEntries(TrackedSet slotIds);
+
+    /** areCompatible(slotId, reusableSlotId). */
     boolean areEquivalent(Object first, Object second);
 }

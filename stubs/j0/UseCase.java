@@ -2,7 +2,7 @@
 package j0;
 
 /** Something a camera is bound for (preview, analysis); runs while its lifecycle is started. */
-public abstract class UseCase {
+public abstract class UseCase extends app.support.Constraints {
     /** The camera it is bound to, or null. */
     public volatile LensCamera camera;
     public volatile boolean running;
@@ -15,6 +15,26 @@ public abstract class UseCase {
     /** Called when the lifecycle starts or stops. */
     public void onActive(boolean active) {
         running = active;
+    }
+
+    /** The camera it is bound to, or null. */
+    public final LensCamera getAttachedCamera() {
+        return camera;
+    }
+
+    /** The session configs it was last set up with. */
+    public volatile java.util.List<?> sessionConfigs = java.util.Collections.emptyList();
+
+    public final void updateSessionConfigs(java.util.List<?> configs) {
+        this.sessionConfigs = configs;
+    }
+
+    /** Tells the camera that the use case's session must be set up again. */
+    public final void notifyReset() {
+        if (camera != null && running) {
+            onActive(false);
+            onActive(true);
+        }
     }
 
     /** Called when unbound. */

@@ -36,7 +36,7 @@ public class j0_2 extends UseCase {
             r.i(executor, analyzer);
             s = executor;
             t = analyzer;
-            r.x0 = running && analyzer != null;
+            r.x0 = running;
         }
     }
 
@@ -54,7 +54,7 @@ public class j0_2 extends UseCase {
         synchronized (q) {
             if (active) {
                 d = 1;
-                r.x0 = t != null;
+                r.x0 = true;
                 startTicks();
             } else {
                 d = 2;

@@ -7,6 +7,8 @@ import android.content.Context;
 public final class w_2 {
     public final Context a;
     public final CameraRepository a_3 = new CameraRepository();
+    /** The init future; the stand-in is set up when made, so it is already done. */
+    public final Object m = u0.ImmediateFuture.of(null);
 
     public w_2(Context context, Object configProvider) {
         this.a = context;

@@ -98,8 +98,8 @@ public final class j_2 {
         return headless.Mods.then(modifier, other);
     }
 
-    /** focusManager.clearFocus() with its default (not forced). */
-    public static void B(p3.l_2 focusManager) {
-        focusManager.a(false);
+    /** focusManager.clearFocus() with its default (not forced); every focus manager is a p3.l_2. */
+    public static void B(focus.FocusManager focusManager) {
+        ((p3.l_2) focusManager).a(false);
     }
 }

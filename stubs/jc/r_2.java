@@ -2,7 +2,7 @@
 package jc;
 
 /** A mutable boolean cell shared between a function and the lambdas it creates. */
-public final class r_2 implements java.io.Serializable {
+public final class r_2 implements java.io.Serializable, runtime.Flag {
     public boolean X;
 
     public r_2() {

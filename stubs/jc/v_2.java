@@ -4,7 +4,7 @@ package jc;
 import java.util.regex.Pattern;
 
 /** Kotlin's ObjectRef ({@link #Y}) and Regex ({@link #b} matches, {@link #d} replaces), merged by R8. */
-public final class v_2 implements java.io.Serializable, runtime.Ref {
+public final class v_2 implements java.io.Serializable, runtime.Ref, runtime.Holder {
     public Object Y;
     public final Pattern X;
 

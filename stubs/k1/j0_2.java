@@ -6,7 +6,7 @@ package k1;
  * {@link #c} the values. {@link #f} gives a key's slot, or the bitwise complement of the slot it
  * may be written to (the caller then fills {@code b} and {@code c} there).
  */
-public class j0_2 {
+public class j0_2 extends app.collections.KeyValueTable {
     public long[] a;
     public Object[] b;
     public Object[] c;
@@ -31,6 +31,9 @@ public class j0_2 {
         a = capacity == 0 ? q0.a.clone() : Scatter.metadata(capacity);
         b = new Object[capacity];
         c = new Object[capacity];
+        control = a;
+        keys = b;
+        values = c;
         d = 0;
         used = 0;
     }

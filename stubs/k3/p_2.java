@@ -2,7 +2,7 @@
 package k3;
 
 /** A modifier node of a layout node's chain; the stand-in keeps the links and flags and runs no node logic. */
-public abstract class p_2 {
+public abstract class p_2 implements app.modifier.ModifierNode {
     /** The node itself (its delegate root). */
     public p_2 X = this;
     /** Kind set and aggregate child kind set. */
@@ -13,6 +13,16 @@ public abstract class p_2 {
     public p_2 i0;
     /** Attached. */
     public boolean q0_2;
+
+    @Override
+    public p_2 getNode() {
+        return X;
+    }
+
+    @Override
+    public boolean isAttached() {
+        return q0_2;
+    }
 
     /** onAttach */
     public void v0() {

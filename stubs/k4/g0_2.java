@@ -23,6 +23,11 @@ public class g0_2 extends HNode implements h_2, node.UiNode, uinode.UiNode {
         super("Layout");
     }
 
+    /** compositionLocalMap: the locals set on the node (a u2.l1_2), or null. */
+    public Object getCompositionLocals() {
+        return attrs.get("locals");
+    }
+
     public void setModifier(Object modifier) {
         Mods.applyTo(this, modifier);
     }

@@ -2,7 +2,7 @@
 package m5;
 
 /** Completes the future handed out by a callback-to-future adapter, once. */
-public final class j_2 implements app.futures.ResultCompleter {
+public final class j_2 implements app.futures.ResultCompleter, futures.Completer, async.Completer, completion.Completer {
     public Object tag;
     public final i_2 future;
     private boolean attempted;
@@ -31,6 +31,18 @@ public final class j_2 implements app.futures.ResultCompleter {
     public final boolean c(Throwable throwable) {
         attempted = true;
         return future.setException(throwable);
+    }
+
+    /** set(value): same as {@link #a}. */
+    @Override
+    public final boolean set(Object value) {
+        return a(value);
+    }
+
+    /** setException(error): same as {@link #c}. */
+    @Override
+    public final boolean setException(Throwable error) {
+        return c(error);
     }
 
     public final boolean attempted() {

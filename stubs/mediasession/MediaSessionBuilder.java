@@ -21,7 +21,7 @@ public final class MediaSessionBuilder {
     public e9.u1_2 callback;
     public Object extras;
     public Object sessionExtras;
-    public Object dataSourceFactory;
+    public images.ImageSource dataSourceFactory;
     public boolean keepAlive = true;
     public boolean autoPlay = true;
     public boolean built;

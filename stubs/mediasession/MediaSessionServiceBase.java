@@ -4,6 +4,7 @@ package mediasession;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ServiceInfo;
@@ -62,8 +63,20 @@ public abstract class MediaSessionServiceBase extends session.MediaSessionServic
                 .setContentTitle(session.name)
                 .setOngoing(session.isPlaying())
                 .setContentIntent(session.sessionActivity);
-        for (e9.o4_2 command : session.customCommands()) {
-            builder.addAction(new Notification.Action.Builder(null, command.b, null).build());
+        if (session.tracks instanceof java.util.List && !((java.util.List) session.tracks).isEmpty()) {
+            // The custom layout's buttons, each sending its command back to this service.
+            int request = 0;
+            for (Object o : (java.util.List) session.tracks) {
+                if (!(o instanceof session.CommandButton)) continue;
+                session.CommandButton button = (session.CommandButton) o;
+                Intent intent = new Intent(button.command.b).setClass(this, getClass());
+                PendingIntent pending = PendingIntent.getService(this, request++, intent, PendingIntent.FLAG_IMMUTABLE);
+                builder.addAction(new Notification.Action.Builder(null, button.displayName, pending).build());
+            }
+        } else {
+            for (e9.o4_2 command : session.customCommands()) {
+                builder.addAction(new Notification.Action.Builder(null, command.b, null).build());
+            }
         }
         Notification notification = builder.build();
         nm.notify(NOTIFICATION_ID, notification);

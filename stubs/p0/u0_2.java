@@ -18,8 +18,12 @@ public class u0_2 extends SurfaceResource {
 
     /** Completes when the surface is terminated. */
     public final u0.ImmediateFuture e = new u0.ImmediateFuture();
-    private final Object lock = new Object();
-    private int useCount;
+    /** The lock. */
+    public final Object a_3 = new Object();
+    /** The use count. */
+    public int b;
+    /** Whether closed (the same as {@code closed}). */
+    public volatile boolean c;
 
     public u0_2() {
         m.incrementAndGet();
@@ -32,7 +36,7 @@ public class u0_2 extends SurfaceResource {
 
     /** The surface, once provided (fails when closed). */
     public u0.ImmediateFuture c() {
-        synchronized (lock) {
+        synchronized (a_3) {
             if (closed) {
                 u0.ImmediateFuture failed = new u0.ImmediateFuture();
                 failed.setException(new t0_2("DeferrableSurface already closed.", this));
@@ -44,11 +48,11 @@ public class u0_2 extends SurfaceResource {
 
     /** One more user. */
     public void d() throws t0_2 {
-        synchronized (lock) {
-            if (useCount == 0 && closed) {
+        synchronized (a_3) {
+            if (b == 0 && closed) {
                 throw new t0_2("Cannot begin use on a closed surface.", this);
             }
-            if (useCount++ == 0) {
+            if (b++ == 0) {
                 l.incrementAndGet();
             }
         }
@@ -57,15 +61,15 @@ public class u0_2 extends SurfaceResource {
     /** One user less; the surface terminates when closed and unused. */
     public void b() {
         boolean terminate;
-        synchronized (lock) {
-            if (useCount == 0) {
+        synchronized (a_3) {
+            if (b == 0) {
                 throw new IllegalStateException("Decrementing use count occurs more times than incrementing");
             }
-            useCount--;
-            if (useCount == 0) {
+            b--;
+            if (b == 0) {
                 l.decrementAndGet();
             }
-            terminate = useCount == 0 && closed;
+            terminate = b == 0 && closed;
         }
         if (terminate) {
             e.set(null);
@@ -75,12 +79,13 @@ public class u0_2 extends SurfaceResource {
     @Override
     public void close() {
         boolean terminate;
-        synchronized (lock) {
+        synchronized (a_3) {
             if (closed) {
                 return;
             }
             closed = true;
-            terminate = useCount == 0;
+            c = true;
+            terminate = b == 0;
         }
         if (terminate) {
             e.set(null);

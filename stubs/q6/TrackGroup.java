@@ -4,13 +4,14 @@ package q6;
 import java.util.Arrays;
 
 /** A group of tracks of one type (c: 1 audio, 2 video, 3 text) that the same content offers. */
-public final class TrackGroup {
+public final class TrackGroup extends app.player.TrackGroupInfo {
     public final int a;
     public final String b;
     public final int c;
     public final s_2[] d;
 
     public TrackGroup(String id, s_2... formats) {
+        super(formats.length);
         this.a = formats.length;
         this.b = id;
         this.d = formats;

@@ -2,7 +2,7 @@
 package q6;
 
 /** Builds clipping settings; the defaults play the whole item. */
-public final class a0_2 {
+public class a0_2 {
     public long a;
     public long b = Long.MIN_VALUE;
     public boolean c;

@@ -2,7 +2,7 @@
 package q6;
 
 /** Clipping of a media item: start and end positions. */
-public final class c0_2 {
+public class c0_2 {
     public final long a;
     public final long b;
     public final boolean c;

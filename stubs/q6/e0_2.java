@@ -2,7 +2,7 @@
 package q6;
 
 /** Builds live settings: target offset, offset bounds and speed bounds (unset: C.TIME_UNSET / C.RATE_UNSET). */
-public final class e0_2 {
+public class e0_2 {
     public long a = -9223372036854775807L;
     public long b = -9223372036854775807L;
     public long c = -9223372036854775807L;

@@ -4,7 +4,7 @@ package q6;
 import java.util.Objects;
 
 /** Live settings of a media item. */
-public final class f0_2 {
+public class f0_2 {
     public final long targetOffsetMs;
     public final long minOffsetMs;
     public final long maxOffsetMs;

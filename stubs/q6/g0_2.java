@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Where a media item loads from: URI, MIME type, DRM, stream keys, cache key, subtitles, tag. */
-public final class g0_2 {
+public class g0_2 extends media.item.MediaEntry {
     public final Uri a;
     public final String b;
     public final d0_2 c;
@@ -21,6 +21,7 @@ public final class g0_2 {
 
     public g0_2(Uri uri, String mimeType, DrmConfiguration drm, Object adsConfiguration, List streamKeys,
             String customCacheKey, Object subtitleConfigurations, Object tag, long imageDurationMs) {
+        super(tag);
         this.a = uri;
         this.b = mimeType;
         this.c = d0_2.of(drm);

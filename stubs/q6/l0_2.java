@@ -17,6 +17,7 @@ public class l0_2 extends androidx.media3.common.MediaItem {
 
     public l0_2(String mediaId, c0_2 clipping, g0_2 localConfiguration, f0_2 liveConfiguration, o0_2 metadata,
             h0_2 requestMetadata) {
+        super(localConfiguration);
         this.a = mediaId;
         this.b = localConfiguration;
         this.c = liveConfiguration;

@@ -4,7 +4,7 @@ package q6;
 import android.net.Uri;
 
 /** Metadata of a media item: a title, artist, display title, artwork data (k) and artwork URI (n). */
-public final class o0_2 {
+public final class o0_2 implements app.media.MediaInfo, media.Mode {
     public static final o0_2 M = new o0_2(null, null, null, null, null);
 
     public final CharSequence a;

@@ -8,7 +8,7 @@ import java.util.List;
  * ready, 4 ended), B play-when-ready (reason, value), V is-playing, v is-loading, l tracks, k
  * timeline, S item transition, o position discontinuity, d/M errors, a video size, u first frame.
  */
-public interface z0_2 {
+public interface z0_2 extends app.player.PlayerListener {
     default void A(int value, boolean flag) {}
     default void B(int reason, boolean playWhenReady) {}
     default void C(float volume) {}

@@ -4,7 +4,7 @@ package r3;
 import android.graphics.Bitmap;
 
 /** An image bitmap over an android Bitmap. */
-public class e_2 implements ImageBitmap {
+public class e_2 implements Asset {
     public final Bitmap a;
 
     public e_2(Bitmap bitmap) {

@@ -1,6 +1,15 @@
-// Stand-in for androidx.media3.decoder.DecoderOutputBuffer.Owner (headless; see README).
+// Stand-in for androidx.media3.extractor.text.Subtitle (minified name; headless, see README).
 package r8;
 
-/** Placeholder: the members its callers use are not written yet. */
+import java.util.List;
+
+/** Cues over time: e next event index after a time (-1 past the end), h an event's time, n the cues at a time, q the event count. */
 public interface d_2 {
+    int e(long timeUs);
+
+    long h(int index);
+
+    List n(long timeUs);
+
+    int q();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation.interaction (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (headless Compose; see README).
 package t1;
 
-/** f_2: part of the headless Compose stand-in. */
-public class f_2 {
+/** FocusInteraction.Focus */
+public class f_2 implements androidx.compose.foundation.interaction.FocusInteraction.Focus {
 }

@@ -2,10 +2,15 @@
 package t1;
 
 /** A press that was cancelled. */
-public class m_2 {
+public class m_2 implements androidx.compose.foundation.interaction.PressInteraction.Cancel {
     public final n_2 a;
 
     public m_2(n_2 press) {
         this.a = press;
+    }
+
+    @Override
+    public n_2 getPress() {
+        return a;
     }
 }

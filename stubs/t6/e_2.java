@@ -37,12 +37,12 @@ public final class e_2 {
         return indices;
     }
 
-    /** Resolves a reference against a base URI. */
-    public static String g(String base, String reference) {
+    /** Resolves a reference against a base URI (resolveToUri). */
+    public static android.net.Uri g(String base, String reference) {
         try {
-            return java.net.URI.create(base == null ? "" : base).resolve(reference == null ? "" : reference).toString();
+            return android.net.Uri.parse(java.net.URI.create(base == null ? "" : base).resolve(reference == null ? "" : reference).toString());
         } catch (IllegalArgumentException e) {
-            return reference;
+            return android.net.Uri.parse(reference);
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /** The composition locals provided at one point of the composition (an unchanging snapshot). */
 public final class l1_2 implements t_2, e3.i_2, app.runtime.LocalMap, composer.ComposeRecomposeScope, composer.LocalMap, composer.LocalValueMap,
-        composer.CompositionLocalMap, composer.CompositionLocals, u2.ComposeRecomposeScope {
+        composer.CompositionLocalMap, composer.CompositionLocals, u2.ComposeRecomposeScope, app.ui.ComposeLocalMap {
     public final Map<Object, Object> values;
 
     public l1_2(Map<Object, Object> values) {

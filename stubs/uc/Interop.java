@@ -33,8 +33,12 @@ public final class Interop {
         return (Continuation<Object>) continuation;
     }
 
-    public static CoroutineStart start(x_2 start) {
-        return start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name());
+    /** The start as kotlinx takes it: the code passes both x_2 and kotlinx's own CoroutineStart. */
+    public static CoroutineStart start(Object start) {
+        if (start instanceof CoroutineStart) {
+            return (CoroutineStart) start;
+        }
+        return start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((x_2) start).name());
     }
 
     /**

@@ -13,11 +13,6 @@ public interface k1_2 extends z0_2, coroutines.CancellableJob, app.coroutines.Ca
     /** The parent-handle field of a job, read as {@code Y.get(job)}. */
     AtomicReferenceFieldUpdater Y = new ParentHandleField();
 
-    /** invokeOnCompletion(handler). */
-    default kotlinx.coroutines.DisposableHandle w(ic.c_2 handler) {
-        return invokeOnCompletion(Interop.handler(handler));
-    }
-
     /** isCompleted. */
     default boolean z() {
         return isCompleted();

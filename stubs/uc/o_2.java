@@ -6,7 +6,7 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.selects.SelectClause1;
 
 /** A deferred value completed by {@link #b0}/complete. */
-public class o_2 extends JobSupport implements n_2 {
+public class o_2 extends JobSupport implements n_2, app.coroutines.PendingContinuation {
     public o_2() {
         this(null);
     }

@@ -28,7 +28,7 @@ public final class y_2 {
     }
 
     /** launch(scope, context, start, block); bit 1 of mask defaults the context, bit 2 the start. */
-    public static s1_2 v(Object scope, Object context, x_2 start, Object block, int mask) {
+    public static s1_2 v(Object scope, Object context, Object start, Object block, int mask) {
         CoroutineContext ctx = CoroutineContextKt.newCoroutineContext(
                 (kotlinx.coroutines.CoroutineScope) scope, Interop.ctx((mask & 1) != 0 ? null : context));
         CoroutineStart st = Interop.start((mask & 2) != 0 ? null : start);

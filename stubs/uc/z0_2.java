@@ -8,6 +8,11 @@ public interface z0_2 extends Job, coroutines.CancellableJob {
         return isActive();
     }
 
+    /** invokeOnCompletion(handler); the handler is any Function1 of the code. */
+    default kotlinx.coroutines.DisposableHandle w(Object handler) {
+        return invokeOnCompletion(Interop.handler(handler));
+    }
+
     /** cancel(cause). */
     default void d(java.util.concurrent.CancellationException cause) {
         cancel(cause);

@@ -24,7 +24,7 @@ public final class FontFactory {
     }
 
     /** mapOf(pair). */
-    public static java.util.Map<Object, Object> singletonMap(ub.Pair pair) {
+    public static java.util.Map<Object, Object> singletonMap(ub.f_2 pair) {
         return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 }

@@ -226,4 +226,10 @@ public final class y_2 {
     public static boolean U(String tag, int level) {
         return Log.isLoggable(tag, level);
     }
+
+    /** Decodes an image source's bytes with the given options (which may ask for the bounds only). */
+    public static android.graphics.Bitmap F(app.session.ImageSource source, android.graphics.BitmapFactory.Options options) {
+        byte[] bytes = source.readBytes();
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+    }
 }

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** A coroutine context under its minified name; also a real CoroutineContext ({@link #of} wraps Kotlin's). */
 public interface h_2 extends CoroutineContext {
-    /** get(key). */
-    default Element m(Key key) {
-        return get(key);
+    /** get(key); the element comes as the type the caller takes it (the code's own elements are yb.f_2). */
+    @SuppressWarnings("unchecked")
+    default <E extends Element> E m(Key key) {
+        return (E) get(key);
     }
 
     /** fold(initial, operation). */

@@ -465,6 +465,11 @@ public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHand
         send(l -> l.h(parameters));
     }
 
+    @Override
+    public media.item.MediaHolder getCurrentMedia() {
+        return z();
+    }
+
     /** The current media item. */
     public q6.l0_2 z() {
         return source != null ? source.mediaItem() : null;

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext (headless; see README).
 package app.coroutines;
 
-/** The empty coroutine context. */
+/** The empty coroutine context: the same object as yb.i_2.X, so either name compares equal. */
 public final class i_2 {
-    public static final kotlin.coroutines.CoroutineContext X = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final yb.i_2 X = yb.i_2.X;
 
     private i_2() {
     }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.media3.exoplayer.source.MediaSource.Factory supplier (headless; see README).
+// Stand-in for a supplier of androidx.media3.exoplayer.offline.DownloaderFactory (headless; see README).
 package app.extract;
 
-/** Placeholder: the members its callers use are not written yet. */
-public class FactorySupplier {
+/** Hands out the download factory settings when asked. */
+public interface FactorySupplier {
+    app.datasource.FactoryConfig getFactory();
 }

@@ -3,11 +3,9 @@ package app.parsing;
 
 import android.net.Uri;
 
-import java.io.IOException;
-
 /** Parses what a stream holds. */
 public interface Parser {
-    default Object parse(Uri uri, app.datasource.SourceStream stream) throws IOException {
+    default Object parse(Uri uri, app.datasource.SourceStream stream) throws app.player.MalformedContentException {
         return null;
     }
 }

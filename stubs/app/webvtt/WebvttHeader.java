@@ -9,12 +9,12 @@ public final class WebvttHeader {
     }
 
     /** Reads the first line; fails unless it starts with "WEBVTT". */
-    public static void validateHeader(app.common.ParsableByteArray data) {
+    public static void validateHeader(app.common.ParsableByteArray data) throws app.media.ParseException {
         int start = data.position;
         String line = data.readLine(StandardCharsets.UTF_8);
         if (line == null || !line.startsWith("WEBVTT")) {
             data.setPosition(start);
-            throw new IllegalArgumentException("Expected WEBVTT. Got " + line);
+            throw new app.media.ParseException("Expected WEBVTT. Got " + line);
         }
     }
 }

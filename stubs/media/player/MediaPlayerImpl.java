@@ -27,4 +27,7 @@ public abstract class MediaPlayerImpl extends player.MediaPlayerImpl {
     public abstract void setMediaSource(media.source.MediaSource source);
 
     public abstract void setPlayWhenReady(boolean playWhenReady);
+
+    /** getCurrentMediaItem(). */
+    public abstract media.item.MediaHolder getCurrentMedia();
 }

@@ -1,7 +1,7 @@
 package math;
 
 import checks.Checks;
-import app.util3.AppHelpers;
+import app.helpers.AppHelpers;
 import java.math.RoundingMode;
 import util.FontFactory;
 

@@ -13,7 +13,7 @@ import app.brand.ContrastColors;
 import app.brand.ProviderTheme;
 import app.brand.VisualDirection;
 
-import app.chrome.TopBar;
+import app.navigation.AppNavigation;
 
 import app.defaults.FieldDefaults;
 import app.defaults.LoadingIndicator;
@@ -37,7 +37,6 @@ import app.pager.BindLambda;
 import app.pager.CameraContentLambda;
 import app.pager.DispatchLambda;
 import app.pager.EffectLambda;
-import app.pager.LaunchLambda;
 import app.pager.SuspendBlock;
 import app.pager.SwitchLambda;
 
@@ -231,7 +230,7 @@ public abstract class PairingScreenKt {
             ComposeRuntimeHelper.set(NodeSetters.setModifier, materialized, composer);
             // 390 marks the literal name, size and tint as static, so the icon is not compared on
             // those arguments.
-            ComponentsKt.icon("qr_code_scanner", null, 48, false, colors.accent, null, composer, 390, 42);
+            ComponentsKt.AppIcon("qr_code_scanner", null, 48, false, colors.accent, null, composer, 390, 42);
             Object rememberedTitle = composer.rememberedValue();
             if (rememberedTitle == empty) {
                 rememberedTitle = new MappedFunctions(21);
@@ -364,8 +363,8 @@ public abstract class PairingScreenKt {
             // The button is enabled only for a raw length of 8 or 10. Any other length, including
             // empty, leaves it disabled, so submitTypedCode is reached from the button only with
             // one of those lengths.
-            ComponentsKt.button("Entrar na TV", onSubmit, null, "tv", symbols.length() == 8 || symbols.length() == 10,
-                    "pair:submit", null, composer, 199686, 68);
+            ComponentsKt.PrimaryButton("Entrar na TV", onSubmit, null, "tv", symbols.length() == 8 || symbols.length() == 10,
+                    "pair:submit", null, (u2.g0_2) composer, 199686, 68);
         } else {
             composer.skipToGroupEnd();
         }
@@ -383,9 +382,9 @@ public abstract class PairingScreenKt {
         if (Objects.equals(flow.state(), PairReady.instance)) {
             // Parsing depends on the flow's source as well as the text. The same string can
             // therefore yield Code, Meeting or neither.
-            Event parsed = GuideHelpersKt.parse(raw, flow.source);
+            Event parsed = GuideHelpersKt.parseInput(raw, flow.source);
             if (parsed instanceof Code) {
-                flow.submitCode(((Code) parsed).value);
+                flow.submitCode(((Code) parsed).code);
                 // The field is cleared only after a successful hand-off. On failure the typed text
                 // stays so it can be corrected.
                 codeState.setValue("");
@@ -441,7 +440,7 @@ public abstract class PairingScreenKt {
             ComposeRuntimeHelper.set(NodeSetters.setKeyHash, hashValue, composer);
             ComposeRuntimeHelper.applyKeyHash(composer, NodeSetters.applyKeyHash);
             ComposeRuntimeHelper.set(NodeSetters.setModifier, materialized, composer);
-            ComponentsKt.icon("tv", null, 40, false,
+            ComponentsKt.AppIcon("tv", null, 40, false,
                     ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).primary, null, composer, 390, 42);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.value) {
@@ -582,10 +581,10 @@ public abstract class PairingScreenKt {
             Context context = (Context) composer.consume(PlatformLocals.localContext);
             Object rememberedErrors = composer.rememberedValue();
             if (rememberedErrors == empty) {
-                rememberedErrors = new SessionErrors();
+                rememberedErrors = new PermissionResultHolder();
                 composer.updateRememberedValue(rememberedErrors);
             }
-            SessionErrors sessionErrors = (SessionErrors) rememberedErrors;
+            PermissionResultHolder sessionErrors = (PermissionResultHolder) rememberedErrors;
             RequestPermissionContract contract = new RequestPermissionContract(0);
             boolean errorsChanged = composer.changedInstance(sessionErrors);
             Object rememberedResult = composer.rememberedValue();
@@ -601,7 +600,7 @@ public abstract class PairingScreenKt {
                 // The controller is remembered once and keeps the context, error sink and launcher
                 // from first composition. A later change to the launcher or context does not reach
                 // it.
-                rememberedPermission = new CameraPermissionController(new LaunchLambda(context, sessionErrors, launcher, 25));
+                rememberedPermission = new CameraPermissionController(new app.pager.TaskHolder(context, sessionErrors, launcher, 25));
                 composer.updateRememberedValue(rememberedPermission);
             }
             CameraPermissionController permission = (CameraPermissionController) rememberedPermission;
@@ -660,7 +659,7 @@ public abstract class PairingScreenKt {
             }
             // The back action is remembered per app. Its slot position must stay ahead of the tab
             // and content slots, because remembered values are matched by call order.
-            TopBar.show("Entrar na TV", (Action) rememberedBack, null, false, 0L, null, composer, 6, 60);
+            AppNavigation.TopAppBar("Entrar na TV", (Action) rememberedBack, null, false, 0L, null, (u2.g0_2) composer, 6, 60);
             PairInputMode mode = (PairInputMode) tabState.current.getValue();
             // The select callback captures both tabState and flow, so a change to either must
             // rebuild it.
@@ -901,7 +900,7 @@ public abstract class PairingScreenKt {
             ComposeRuntimeHelper.set(NodeSetters.setKeyHash, hashValue, composer);
             ComposeRuntimeHelper.applyKeyHash(composer, NodeSetters.applyKeyHash);
             ComposeRuntimeHelper.set(NodeSetters.setModifier, materialized, composer);
-            ComponentsKt.icon("qr_code_scanner", null, 48, false, colors.accent, null, composer, 390, 42);
+            ComponentsKt.AppIcon("qr_code_scanner", null, 48, false, colors.accent, null, composer, 390, 42);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.value) {
                 remembered = new MappedFunctions(17);
@@ -915,8 +914,8 @@ public abstract class PairingScreenKt {
             TextStyleSpec body = type.body;
             ScaffoldHost.text("Quando estiver na frente da TV em que quer entrar, toque em Ler outro QR e aponte a c\u00e2mera para o c\u00f3digo dela.",
                     null, muted, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, body, composer, 6, 0, 130042);
-            ComponentsKt.button("Ler outro QR", onScanAgain, null, "qr_code_scanner", false, "pair:scan-again", null,
-                    composer, dirty << 3 & 0x70 | 0x30c06, 84);
+            ComponentsKt.PrimaryButton("Ler outro QR", onScanAgain, null, "qr_code_scanner", false, "pair:scan-again", null,
+                    (u2.g0_2) composer, dirty << 3 & 0x70 | 0x30c06, 84);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1192,7 +1191,7 @@ public abstract class PairingScreenKt {
                 tint = ContrastColors.error((VisualDirection) composer.consume(colorsLocal));
             }
             composer.end(false);
-            ComponentsKt.icon(icon, null, iconSize, false, tint, null, composer, 384, 42);
+            ComponentsKt.AppIcon(icon, null, iconSize, false, tint, null, (u2.g0_2) composer, 384, 42);
             String title = outcome.title;
             Object rememberedTitle = composer.rememberedValue();
             if (rememberedTitle == empty) {

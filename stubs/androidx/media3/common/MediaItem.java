@@ -4,7 +4,10 @@ package androidx.media3.common;
 import android.net.Uri;
 
 /** A media item under its readable name; every item is a {@link q6.l0_2}. */
-public abstract class MediaItem {
+public abstract class MediaItem extends media.item.MediaHolder {
+    protected MediaItem(media.item.MediaEntry localConfiguration) {
+        super(localConfiguration);
+    }
 
     /** Builds media items. */
     public static final class Builder {

@@ -5,7 +5,7 @@ import androidx.lifecycle.l0_2;
 import app.download.PlaybackActionHandler;
 
 import app.player.NavigationController;
-import app.player.ChannelInfo;
+import app.player.Refreshable;
 import app.player.NetworkStatus;
 import app.player.ProfilesRoute;
 import app.player.AppViewModel;
@@ -39,14 +39,14 @@ public final class ScreenRefreshReference extends i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 AppViewModel appViewModel = (AppViewModel) this.Y;
-                ChannelInfo playbackSession = appViewModel.getPlaybackSession();
+                Refreshable playbackSession = appViewModel.getPlaybackSession();
                 NetworkStatus accessLevel = appViewModel.getAccessLevel();
                 NetworkStatus networkStatus = NetworkStatus.SubscriptionExpired;
                 // An expired subscription takes this branch even while a playback session exists.
                 if (playbackSession == null || accessLevel == networkStatus) {
                     // The toast shows for 3000 ms. When logged out with no expiry, the current
                     // profile is reselected, or the profiles screen opens if no profile id is set.
-                    if (accessLevel == networkStatus || ((Boolean) appViewModel.loggedIn.getValue()).booleanValue()) {
+                    if (accessLevel == networkStatus || ((Boolean) appViewModel.signedIn.getValue()).booleanValue()) {
                         appViewModel.showToast(3000L, "Ainda não recebemos a confirmação. Tente de novo em alguns minutos.", "schedule");
                     } else {
                         String strCurrentProfileId = appViewModel.getCurrentProfileId();

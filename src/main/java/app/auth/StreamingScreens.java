@@ -14,12 +14,12 @@ import app.ui.NavIcon;
 
 import app.player.Account;
 import app.player.AppViewModel;
-import app.player.Credentials;
+import app.player.SharedFlowHolder;
 import app.player.ViewModelAction;
 
-import app.model.ActiveSession;
+import app.model.BusySession;
 import app.model.MediaItem;
-import app.model.ScreenLimit;
+import app.model.AccountInfo;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -38,7 +38,7 @@ import app.session.AccountState;
 import app.session.Subscription;
 
 import app.navigation.NavDestination;
-import app.navigation.NavDestinations;
+import app.navigation.NavBar;
 import app.navigation.NavSelectAction;
 
 import app.brand.ProviderTheme;
@@ -72,7 +72,7 @@ import app.player2.PlayerExtras;
 import app.player2.PlayerWidgets;
 import app.player2.SemanticsBlocks;
 
-import app.account.ReleaseSessionAction;
+import app.account.ScreenUnlockAction;
 
 // Corpos composable das telas de acesso, limite de telas, navegação, PIN, player e assinatura vencida;
 // o conteúdo desenhado é escolhido por variant.
@@ -111,14 +111,14 @@ public final class StreamingScreens implements ic.f_2 {
     }
 
     /**
-     * Body for variant 7. second must be a ScreenLimit and third the released set, holding the
+     * Body for variant 7. second must be an AccountInfo and third the released set, holding the
      * indices of sessions already ended from this screen. Each session becomes a card row with an
      * end button. Then comes the "Agora não" button and, when the provider has contacts, the
      * support lines.
      */
     private final Object renderDeviceLimit(Object scope, Object composerArg, Object changedArg) {
         MobileType type = (MobileType) first;
-        ScreenLimit limit = (ScreenLimit) second;
+        AccountInfo limit = (AccountInfo) second;
         VisualDirection visuals = (VisualDirection) fourth;
         AppViewModel viewModel = (AppViewModel) owner;
         i3.s_2 released = (i3.s_2) third;
@@ -151,7 +151,7 @@ public final class StreamingScreens implements ic.f_2 {
             p0_2 captionStyle = type.caption;
             m5_2.b("Limite de telas atingido", headingModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 131068);
-            m5_2.b(p6.a_2.u("Sua assinatura permite ", limit.maxScreens,
+            m5_2.b(p6.a_2.u("Sua assinatura permite ", limit.screens,
                     " telas assistindo ao mesmo tempo, e todas est\u00e3o em uso. Encerre a reprodu\u00e7\u00e3o em um destes aparelhos para assistir aqui."),
                     null, visuals.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     p0_2.a(bodyStyle, 0L, 0L, null, null, 0L, null, lc.a_2.C(1.45), null, null, 16646143), composer, 0,
@@ -184,9 +184,9 @@ public final class StreamingScreens implements ic.f_2 {
             // q(true) that follows closes the column opened above.
             composer.f0(-1234041746);
             // index counts sessions from 0. It is the key into released, the test tag suffix and
-            // one of the keys of the cached release action, so limit.sessions must keep the same
+            // one of the keys of the cached release action, so limit.limit must keep the same
             // order between passes.
-            Iterator iterator = limit.sessions.iterator();
+            Iterator iterator = limit.limit.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -197,7 +197,7 @@ public final class StreamingScreens implements ic.f_2 {
                     lc.a_2.r0();
                     throw null;
                 }
-                ActiveSession session = (ActiveSession) next;
+                BusySession session = (BusySession) next;
                 // A session whose index is in released shows "Reprodução encerrada", the label
                 // "Encerrado" and a disabled button. Any other session shows its own status and
                 // "Encerrar".
@@ -231,7 +231,7 @@ public final class StreamingScreens implements ic.f_2 {
                 k4.e_2 setModifier = k4.g_2.d;
                 u2.r_2.E(setModifier, rowModifier, composer);
                 String icon = session.icon;
-                String status = session.status;
+                String status = session.watching;
                 long muted = visuals.mutedText;
                 Controls.icon(icon, null, 28, false, muted, null, composer, 384, 42);
                 if (!(1.0F > 0.0)) {
@@ -253,7 +253,7 @@ public final class StreamingScreens implements ic.f_2 {
                 u2.r_2.E(setLocals, textLocals, composer);
                 p6.a_2.F(textKey, composer, setKey, composer, applyKey);
                 u2.r_2.E(setModifier, textModifier, composer);
-                m5_2.b(session.device, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, null,
+                m5_2.b(session.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, null,
                         p0_2.a(bodyStyle, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                         24576, 114686);
                 m5_2.b(p6.a_2.v(contains ? "Reprodu\u00e7\u00e3o encerrada" : status, " \u00b7 ", session.since), null,
@@ -266,7 +266,7 @@ public final class StreamingScreens implements ic.f_2 {
                 boolean enabled = !contains;
                 // The spoken description joins device, status and button label, for example "TV,
                 // Assistindo. Encerrar".
-                String description = session.device + ", " + status + ". " + buttonLabel;
+                String description = session.name + ", " + status + ". " + buttonLabel;
                 // The release action is rebuilt when any key changes (ended state, index, view
                 // model or session) or when nothing is cached yet; otherwise the cached one from R
                 // is reused. The single | operators make all four calls run on every pass.
@@ -277,7 +277,7 @@ public final class StreamingScreens implements ic.f_2 {
                 if (!keysChanged && remembered != empty) {
                     onRelease = remembered;
                 } else {
-                    onRelease = new ReleaseSessionAction(contains, released, index, viewModel, session);
+                    onRelease = new ScreenUnlockAction(contains, released, index, viewModel, session);
                     composer.p0(onRelease);
                 }
                 Controls.secondaryButton(buttonLabel, (ic.a_2) onRelease, null, null, enabled, null, tag, description,
@@ -368,7 +368,7 @@ public final class StreamingScreens implements ic.f_2 {
             case 0:
                 {
                     MobileType type = (MobileType) first;
-                    Credentials credentials = (Credentials) second;
+                    SharedFlowHolder credentials = (SharedFlowHolder) second;
                     Context context = (Context) third;
                     AppViewModel viewModel = (AppViewModel) owner;
                     VisualDirection visuals = (VisualDirection) fourth;
@@ -389,12 +389,12 @@ public final class StreamingScreens implements ic.f_2 {
                         // Both copy actions use the same three keys, context, credentials and view
                         // model. They differ only in the last argument, 0 for the user and 1 for
                         // the password, and each is cached in its own slot.
-                        String user = credentials.user;
+                        String user = credentials.username;
                         boolean userKeysChanged = composer.h(context) | composer.f(credentials)
                                 | composer.f(viewModel);
                         Object copyUser = composer.R();
                         if (userKeysChanged || copyUser == empty) {
-                            copyUser = new CopyCredentialAction(context, credentials, viewModel, 0);
+                            copyUser = new CopyFieldAction(context, credentials, viewModel, 0);
                             composer.p0(copyUser);
                         }
                         CredentialField.render("Usu\u00e1rio", user, "access:user", "access:copy:user", null,
@@ -405,7 +405,7 @@ public final class StreamingScreens implements ic.f_2 {
                                 | composer.f(viewModel);
                         Object copyPassword = composer.R();
                         if (passwordKeysChanged || copyPassword == empty) {
-                            copyPassword = new CopyCredentialAction(context, credentials, viewModel, 1);
+                            copyPassword = new CopyFieldAction(context, credentials, viewModel, 1);
                             composer.p0(copyPassword);
                         }
                         CredentialField.render("Senha", password, "access:pass", "access:copy:pass", spacedPassword,
@@ -480,11 +480,11 @@ public final class StreamingScreens implements ic.f_2 {
                         changed |= composer.f(row) ? 4 : 2;
                     }
                     if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-                        // A null route matches no destination, while destination.route itself must
+                        // A null route matches no destination, while destination.key itself must
                         // be non-null for equals to be called.
-                        for (NavDestination destination : (List<NavDestination>) NavDestinations.all) {
-                            boolean selected = destination.route.equals(route);
-                            k3.q_2 itemModifier = l4.h0_2.w(modifier, "nav:".concat(destination.route));
+                        for (NavDestination destination : (List<NavDestination>) NavBar.destinations) {
+                            boolean selected = destination.key.equals(route);
+                            k3.q_2 itemModifier = l4.h0_2.w(modifier, "nav:".concat(destination.key));
                             long accent = theme.accent;
                             long indicator = ThemeLocals.indicatorColor(theme, visuals);
                             long muted = visuals.mutedText;
@@ -684,7 +684,7 @@ public final class StreamingScreens implements ic.f_2 {
             case 6:
                 {
                     List sessions = (List) second;
-                    ScreenLimit limit = (ScreenLimit) third;
+                    AccountInfo limit = (AccountInfo) third;
                     MobileType type = (MobileType) first;
                     ProviderTheme theme = (ProviderTheme) owner;
                     VisualDirection visuals = (VisualDirection) fourth;
@@ -725,9 +725,9 @@ public final class StreamingScreens implements ic.f_2 {
                         p9.a_2.d("Telas em uso agora", new y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 composer, 6, 0);
                         // Shows sessions in use against the limit. For example, 2 sessions with
-                        // maxScreens 3 gives "2 de 3". Nothing caps the first number at the
+                        // screens 3 gives "2 de 3". Nothing caps the first number at the
                         // second.
-                        m5_2.b(sessions.size() + " de " + limit.maxScreens, null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                        m5_2.b(sessions.size() + " de " + limit.screens, null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null, p0_2.a(type.label, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null, null, 16777211),
                                 composer, 0, 0, 131070);
                         // Closes the header row before the bars row opens.
@@ -750,10 +750,10 @@ public final class StreamingScreens implements ic.f_2 {
                         u2.r_2.E(setModifier, barsModifier, composer);
                         composer.f0(2052432207);
                         // One bar per allowed screen, accent-coloured while slot is below the
-                        // session count. For example, maxScreens 4 with 3 sessions gives three
-                        // accent bars and one track bar. With more sessions than maxScreens, every
-                        // bar is accent. With maxScreens 0 or less, no bar is drawn.
-                        int slots = limit.maxScreens;
+                        // session count. For example, screens 4 with 3 sessions gives three
+                        // accent bars and one track bar. With more sessions than screens, every
+                        // bar is accent. With screens 0 or less, no bar is drawn.
+                        int slots = limit.screens;
                         for (int slot = 0; slot < slots; slot++) {
                             if (!(1.0F > 0.0)) {
                                 w1.a_2.a("invalid weight; must be greater than zero");
@@ -992,7 +992,7 @@ public final class StreamingScreens implements ic.f_2 {
      * Variant 6 layout: type in first, sessions in second, limit in third, visuals in fourth and
      * theme in owner.
      */
-    public StreamingScreens(List sessions, ScreenLimit limit, MobileType type, ProviderTheme theme,
+    public StreamingScreens(List sessions, AccountInfo limit, MobileType type, ProviderTheme theme,
             VisualDirection visuals) {
         variant = 6;
         second = sessions;
@@ -1033,7 +1033,7 @@ public final class StreamingScreens implements ic.f_2 {
      * Variant 7 layout: type in first, limit in second, released set in third, visuals in fourth
      * and view model in owner.
      */
-    public StreamingScreens(MobileType type, ScreenLimit limit, VisualDirection visuals, AppViewModel viewModel,
+    public StreamingScreens(MobileType type, AccountInfo limit, VisualDirection visuals, AppViewModel viewModel,
             i3.s_2 released) {
         variant = 7;
         first = type;

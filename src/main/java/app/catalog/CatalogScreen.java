@@ -366,7 +366,7 @@ public abstract class CatalogScreen {
                     }
                     ic.c_2 optionSelected = (ic.c_2) optionSelectedBlock;
                     Map labelsByKey = (Map) byKey.getValue();
-                    ComponentsKt.DropdownMenu(options, label, onSelect, dropdownModifier, optionContent,
+                    ComponentsKt.ChipRail(options, label, onSelect, dropdownModifier, optionContent,
                             optionSelected, labelsByKey, composer, 27648, 0);
                     composer.q(false);
                 } else {
@@ -449,7 +449,7 @@ public abstract class CatalogScreen {
                     dismiss = new ActionFactory(sheetVisible, 7);
                     composer.p0(dismiss);
                 }
-                ComponentsKt.Dialog((ic.a_2) dismiss, null, "G\u00eanero", "sheet:genre", false, 0.0F,
+                ComponentsKt.AdaptiveDialog((ic.a_2) dismiss, null, "G\u00eanero", "sheet:genre", false, 0.0F,
                         e3.k_2.d(1458244728, new LoginContent(selectedKey, extra, visualDirection, typography,
                                 sheetVisible, visibleKeys), composer),
                         composer, 1576326, 50);

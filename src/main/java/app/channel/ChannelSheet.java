@@ -117,7 +117,7 @@ public final class ChannelSheet implements Function3 {
                     }
                     // On the guide page the back label is fixed. On the report page showsClose
                     // picks the label.
-                    ComponentsKt.IconButton("arrow_back", "Voltar \u00e0s op\u00e7\u00f5es do canal", (Function0) backAction, null, "chs:back",
+                    ComponentsKt.AppIconButton("arrow_back", "Voltar \u00e0s op\u00e7\u00f5es do canal", (ic.a_2) backAction, null, "chs:back",
                             false, 0L, false, composer, 24630, 232);
                     v4.p0_2 titleStyle = ((MobileType) composer.j(ThemeLocals.LocalMobileType)).title;
                     m5_2.b("Guia do canal \u00b7 pr\u00f3ximas 24 horas", null, ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).textColor, 0L, 0L,
@@ -159,7 +159,7 @@ public final class ChannelSheet implements Function3 {
                         backAction = new SheetBackAction(showsClose, onBack, tab, 0);
                         composer.p0(backAction);
                     }
-                    ComponentsKt.IconButton("arrow_back", backLabel, (Function0) backAction, null, "chs:back", false, 0L, false, composer, 24582, 232);
+                    ComponentsKt.AppIconButton("arrow_back", backLabel, (ic.a_2) backAction, null, "chs:back", false, 0L, false, composer, 24582, 232);
                     v4.p0_2 titleStyle = ((MobileType) composer.j(ThemeLocals.LocalMobileType)).title;
                     m5_2.b("Reportar problema", null, ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 6, 0, 131066);

@@ -36,7 +36,7 @@ public final class SearchTopBarContent implements ic.e_2 {
                 u2.g0_2 composer2 = (u2.g0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.W(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComponentsKt.MaterialIcon("search", null, 0.0f, false, this.colors.textAltColor, null, composer2, 6, 46);
+                    ComponentsKt.AppIcon("search", null, 0.0f, false, this.colors.textAltColor, null, composer2, 6, 46);
                 } else {
                     composer2.Z();
                 }
@@ -48,7 +48,7 @@ public final class SearchTopBarContent implements ic.e_2 {
                     // The photo and QR icons pass 48 with flags 390/42, while the search icons
                     // pass 0.0f with 6/46. The trailing ints must change together with the
                     // arguments before them.
-                    ComponentsKt.MaterialIcon("photo_library", null, 48, false, this.colors.textMutedColor, null, composer3, 390, 42);
+                    ComponentsKt.AppIcon("photo_library", null, 48, false, this.colors.textMutedColor, null, composer3, 390, 42);
                 } else {
                     composer3.Z();
                 }
@@ -57,7 +57,7 @@ public final class SearchTopBarContent implements ic.e_2 {
                 u2.g0_2 composer4 = (u2.g0_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.W(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ComponentsKt.MaterialIcon("qr_code_scanner", null, 48, false, this.colors.textMutedColor, null, composer4, 390, 42);
+                    ComponentsKt.AppIcon("qr_code_scanner", null, 48, false, this.colors.textMutedColor, null, composer4, 390, 42);
                 } else {
                     composer4.Z();
                 }
@@ -66,7 +66,7 @@ public final class SearchTopBarContent implements ic.e_2 {
                 u2.g0_2 composer5 = (u2.g0_2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.W(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ComponentsKt.MaterialIcon("qr_code_scanner", null, 48, false, this.colors.textMutedColor, null, composer5, 390, 42);
+                    ComponentsKt.AppIcon("qr_code_scanner", null, 48, false, this.colors.textMutedColor, null, composer5, 390, 42);
                 } else {
                     composer5.Z();
                 }
@@ -96,7 +96,7 @@ public final class SearchTopBarContent implements ic.e_2 {
                 u2.g0_2 composer8 = (u2.g0_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.W(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ComponentsKt.MaterialIcon("search", null, 0.0f, false, this.colors.textAltColor, null, composer8, 6, 46);
+                    ComponentsKt.AppIcon("search", null, 0.0f, false, this.colors.textAltColor, null, composer8, 6, 46);
                 } else {
                     composer8.Z();
                 }

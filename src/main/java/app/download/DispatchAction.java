@@ -33,11 +33,11 @@ import player.PlayerError;
 import player.PositionState;
 import player.ProgramTimeline;
 
-import sync.PendingRun;
+import app.session.VolatileSlot;
 import app.session.SessionController;
 import sync.SyncWriter;
-import sync.UploadScheduler;
-import sync.UploadTask;
+import app.session.CacheLoader;
+import app.session.CancellableDataSource;
 
 import app.ui3.l0_2;
 
@@ -183,13 +183,13 @@ public final class DispatchAction extends jc.i_2 implements ic.a_2 {
                 return ub.n_2.a;
             }
             case 13: {
-                UploadScheduler scheduler = (UploadScheduler) Y;
-                PendingRun pendingRun = scheduler.pendingRun;
+                CacheLoader scheduler = (CacheLoader) Y;
+                VolatileSlot pendingRun = scheduler.source;
                 // The run is flagged cancelled even when it has no task. A failure from the
                 // executor is captured and not rethrown.
                 if (pendingRun != null) {
-                    pendingRun.cancelled = true;
-                    UploadTask task = pendingRun.task;
+                    pendingRun.ready = true;
+                    CancellableDataSource task = pendingRun.current;
                     if (task != null) {
                         try {
                             scheduler.executor.execute(new j2.g_2(8, task));

@@ -14,8 +14,8 @@ import app.session.Step;
 import app.session.Sync;
 import app.session.Wait;
 import app.session.QuirkTask;
-import app.spans.SpanOwner;
-import app.spans.SpanSpec;
+import app.session.CacheLoader;
+import app.session.LruCache;
 import app.tasks.SessionTask;
 import app.update2.BadResult;
 import app.update2.ChannelInfo;
@@ -56,13 +56,13 @@ public final class DownloadDispatcher extends jc.i_2 implements Function2 {
 	public final int variant;
 
 	public DownloadDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-		this.variant = i4;
 		super(i, obj, cls, str, str2, i2, i3);
+		this.variant = i4;
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		SpanOwner LruCache;
+		CacheLoader LruCache;
 		switch (variant) {
 			case 0:
 				String str = (String) obj;
@@ -327,9 +327,9 @@ public final class DownloadDispatcher extends jc.i_2 implements Function2 {
 				String str3 = (String) obj;
 				long longValue = ((Number) obj2).longValue();
 				Intrinsics.checkNotNullParameter(str3, "p0");
-				SpanOwner LruCache2 = (SpanOwner) this.Y;
+				CacheLoader LruCache2 = (CacheLoader) this.Y;
 				LruCache2.getClass();
-				SpanSpec bVar = LruCache2.lastSpec;
+				LruCache bVar = LruCache2.lastSpec;
 				// Variants 4 and 5 share one match rule: lastSpec present with equal entries and
 				// maxSize. 4 reports the match; 5 returns totalSize on a match and null otherwise.
 				// The two conditions must stay in step.
@@ -338,9 +338,9 @@ public final class DownloadDispatcher extends jc.i_2 implements Function2 {
 				String str4 = (String) obj;
 				long longValue2 = ((Number) obj2).longValue();
 				Intrinsics.checkNotNullParameter(str4, "p0");
-				LruCache = (SpanOwner) this.Y;
+				LruCache = (CacheLoader) this.Y;
 				LruCache.getClass();
-				SpanSpec bVar2 = LruCache.lastSpec;
+				LruCache bVar2 = LruCache.lastSpec;
 				Long l = null;
 				if (!(bVar2 == null)) {
 					if (!(!Intrinsics.areEqual(bVar2.entries, str4))) {

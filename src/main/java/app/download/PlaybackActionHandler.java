@@ -45,7 +45,7 @@ import app.model.Variant;
 
 import ic.Function1;
 
-import app.download2.DownloadOutcome;
+import app.download2.UsageState;
 import app.download2.MediaSource;
 import app.download2.QueueUsage;
 import app.download2.RefusedState;
@@ -125,7 +125,7 @@ public final class PlaybackActionHandler implements Function1 {
             // plain success toast. A limit refusal reports queued against asked and the limit, as
             // in "2 de 5 episódios na fila. O limite é de 10 títulos baixados."
             case 1:
-                DownloadOutcome downloadOutcome = (DownloadOutcome) obj;
+                UsageState downloadOutcome = (UsageState) obj;
                 Intrinsics.checkNotNullParameter(downloadOutcome, "it");
                 boolean z2 = downloadOutcome instanceof QueueUsage;
                 NoticeKind noticeKind = NoticeKind.Toast;

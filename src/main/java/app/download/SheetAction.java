@@ -5,7 +5,7 @@ import androidx.lifecycle.k0_2;
 import app.download2.DownloadItem;
 import app.download2.DownloadRepository;
 import app.download2.DownloadStore;
-import app.download2.MetadataUpdate;
+import app.download2.TransformMap;
 import app.download2.NamedBytes;
 import app.player.AppViewModel;
 import app.player.DeferredCall;
@@ -110,7 +110,7 @@ public final class SheetAction implements Function0 {
          // The metadata write is skipped when the map is empty.
          if (!metadata.isEmpty()) {
             DownloadStore store = repository.store();
-            MetadataUpdate update = new MetadataUpdate(metadata, repository);
+            TransformMap update = new TransformMap(metadata, repository);
             store.write(new DeferredCall(5, update));
          }
 

@@ -16,7 +16,7 @@ import app.savedstate.SavedStateController;
 import app.session.SourceChangedException;
 import app.session.StreamType;
 import app.session.UriCache;
-import app.session.UriSession;
+import app.session.RefreshJob;
 import app.support.CompositeCallbacks;
 import app.textclassification.TaskRunner;
 import app.ui.ComposeLambda;
@@ -111,12 +111,12 @@ public final class DownloadManager {
     public final DeferredTask networkCheck;
     public final RefreshThrottle policy;
 
-    public final SessionEndedNotice freeSpaceCheck;
+    public final FileAction freeSpaceCheck;
 
     public final PositionStore store;
 
     public final ReentrantLock lock;
-    public final UriSession retryLimiter;
+    public final RefreshJob retryLimiter;
 
     /**
      * A single permit shared by every loader this class builds, across all instances.
@@ -133,7 +133,7 @@ public final class DownloadManager {
             RefreshThrottle throttleWindow,
             ValueProvider applicationDirs,
             DeferredTask networkCheck,
-            SessionEndedNotice freeSpaceCheck) {
+            FileAction freeSpaceCheck) {
         this.lock = new ReentrantLock();
         this.monitor = new Object();
         this.store = persistedPositionStore;
@@ -150,18 +150,18 @@ public final class DownloadManager {
      * from cancelling or dispatching are swallowed so every waiter is still dispatched.
      */
     public static void stopTask(SessionTask task, QueueBlockReason reason) {
-        if (task.reason == null || reason == QueueBlockReason.Stopped) {
-            task.reason = reason;
+        if (task.logger == null || reason == QueueBlockReason.Stopped) {
+            task.logger = reason;
         }
         try {
-            LoadTask loadTask = (LoadTask) task.loader;
+            LoadTask loadTask = (LoadTask) task.lock;
             if (loadTask != null) loadTask.cancel();
         } catch (Throwable th) {
             AppUtils.wrapFailure(th);
         }
         // The waiters are iterated over a copy, so changes to the list during dispatch do not
         // disturb the loop.
-        Iterator it = ListUtils.copyOf(task.waiters).iterator();
+        Iterator it = ListUtils.copyOf((java.util.Collection) task.name).iterator();
         while (it.hasNext()) {
             try {
                 executor.execute(new TaskRunner(1, (GuardedDataSource) it.next()));
@@ -205,9 +205,9 @@ public final class DownloadManager {
      * chain is checked in this fixed order: gate, removal, low storage, source change,
      * interruption, HTTP status, link errors, non-IO errors, then free space.
      */
-    public final DownloadTask classifyError(SessionTask task, Throwable error) {
+    public final DownloadOutcome classifyError(SessionTask task, Throwable error) {
         Object obj;
-        QueueBlockReason pauseReason = (QueueBlockReason) task.reason;
+        QueueBlockReason pauseReason = (QueueBlockReason) task.logger;
         if (pauseReason != null) {
             return new RequeueState(pauseReason);
         }
@@ -305,7 +305,7 @@ public final class DownloadManager {
                 int code = httpErr.code;
                 // For example, 404 fails the item as Link. Codes 408, 429, anything below 400 and
                 // anything 500 or above go to the network check instead.
-                DownloadTask wifiAllowedState = code < 400 || code >= 500 || retryableCodes.contains(code) ? wifiAllowedState() : new FailState(FailureReason.Link);
+                DownloadOutcome wifiAllowedState = code < 400 || code >= 500 || retryableCodes.contains(code) ? wifiAllowedState() : new FailState(FailureReason.Link);
                 return wifiAllowedState;
             }
             boolean linkError = false;
@@ -343,7 +343,7 @@ public final class DownloadManager {
                 lowSpace = AppUtils.wrapFailure(th);
             }
             if (lowSpace instanceof Result.Failure) lowSpace = Boolean.FALSE;
-            DownloadTask wifiAllowed =
+            DownloadOutcome wifiAllowed =
                     ((Boolean) lowSpace).booleanValue() ? new FailState(FailureReason.NoSpace) : wifiAllowedState();
             return wifiAllowed;
         } else {
@@ -440,13 +440,13 @@ public final class DownloadManager {
         // The check and the assignment share monitor with cancelCurrent. A stop either lands
         // first, and this throws, or it sees the loader and cancels it.
         synchronized (this.monitor) {
-            if (((QueueBlockReason) task.reason) != null) {
+            if (((QueueBlockReason) task.logger) != null) {
                 throw new QueueStoppedException();
             }
-            task.loader = loader;
+            task.lock = loader;
         }
         // The loader starts outside the lock, so a stop can run while it loads.
-        loader.start(new CompositeCallbacks(3, new UpdateApp(this, downloadStore, item.itemId, item.sizeBytes, callback)));
+        loader.start(new CompositeCallbacks(3, new DownloadProgress(this, downloadStore, item.itemId, item.sizeBytes, callback)));
     }
 
     /**
@@ -454,10 +454,10 @@ public final class DownloadManager {
      * becomes EndState; otherwise Continue becomes Skipped, or Ignored if the item ended Failed;
      * and anything else becomes Ignored.
      */
-    public final Session2 finishAttempt(
+    public final TerminalOutcome finishAttempt(
             DownloadStore downloadStore,
             String itemId,
-            DownloadTask outcome,
+            DownloadOutcome outcome,
             long watchedMillis,
             ActionLambda callback) {
         Iterable items =
@@ -476,7 +476,7 @@ public final class DownloadManager {
         PositionStore persistedStore = this.store;
         DownloadState state = null;
 
-        Session2 result;
+        TerminalOutcome result;
         // If the item or its stored bytes are gone, or the outcome is Removed, nothing is written.
         // The saved position is cleared only when the item itself is gone.
         boolean identityBroken =
@@ -558,7 +558,7 @@ public final class DownloadManager {
      */
     public final QueueBlockReason downloadLoop(
             DownloadStore downloadStore, SessionTask task, ActionLambda callback) {
-        Session2 attemptResult;
+        TerminalOutcome attemptResult;
         QueueBlockReason reason;
         Object selected;
         boolean consumed = downloadStore.ready;
@@ -569,7 +569,7 @@ public final class DownloadManager {
         // Ids skipped during this run are not picked again until the next run.
         Set blockedIds = new HashSet();
         while (true) {
-            reason = (QueueBlockReason) task.reason;
+            reason = (QueueBlockReason) task.logger;
             if (reason != null) {
                 return reason;
             }
@@ -618,7 +618,7 @@ public final class DownloadManager {
             try {
                 attemptResult = downloadOne(downloadStore, task, (DownloadItem) selected, callback);
             } catch (Exception blocked) {
-                QueueBlockReason outcome = (QueueBlockReason) task.reason;
+                QueueBlockReason outcome = (QueueBlockReason) task.logger;
                 if (outcome != null) {
                     return outcome;
                 }
@@ -661,7 +661,7 @@ public final class DownloadManager {
     /**
      * Continue when the network check passes. A false result or a thrown check both mean NoWifi.
      */
-    public final DownloadTask wifiAllowedState() {
+    public final DownloadOutcome wifiAllowedState() {
         Object result;
         try {
             result = (Boolean) networkCheck.invoke();
@@ -680,7 +680,7 @@ public final class DownloadManager {
      * Runs one attempt and always hands the result to finishAttempt, except when the stored bytes
      * or their name are missing.
      */
-    public final Session2 downloadOne(
+    public final TerminalOutcome downloadOne(
             DownloadStore downloadStore, SessionTask task, DownloadItem item, ActionLambda callback) {
         String itemId = item.itemId;
         NamedBytes namedBytes = downloadStore.findItem(itemId);
@@ -710,7 +710,7 @@ public final class DownloadManager {
                     callback);
         }
 
-        DownloadTask attempt;
+        DownloadOutcome attempt;
         try {
             Object found = null;
             Object flowItems = downloadStore.itemsState.flow.getValue();
@@ -729,35 +729,35 @@ public final class DownloadManager {
                 fresh = item;
             }
             startDownload(downloadStore, task, fresh, namedBytes, format, callback);
-            QueueBlockReason reason = (QueueBlockReason) task.reason;
+            QueueBlockReason reason = (QueueBlockReason) task.logger;
             attempt = reason != null ? new RequeueState(reason) : SessionErrors.INSTANCE;
         } catch (Throwable failure) {
             try {
                 attempt = classifyError(task, failure);
             } finally {
                 synchronized (monitor) {
-                    task.loader = null;
+                    task.lock = null;
                 }
 
                 // The loader is cleared under monitor before the interrupt check.
                 // Thread.interrupted clears the flag, and an interrupt with no reason set becomes
                 // Stopped. The grant is released on both paths.
-                if (!Thread.interrupted() || task.reason != null) {
+                if (!Thread.interrupted() || task.logger != null) {
                     gate.granted = false;
                 } else {
-                    task.reason = QueueBlockReason.Stopped;
+                    task.logger = QueueBlockReason.Stopped;
                     gate.granted = false;
                 }
             }
             return finishAttempt(downloadStore, itemId, attempt, savedPosition, callback);
         }
         synchronized (monitor) {
-            task.loader = null;
+            task.lock = null;
         }
         // Same interrupt handling as the failure path: the flag is cleared and becomes Stopped
         // only if no reason was set.
-        if (Thread.interrupted() && task.reason == null) {
-            task.reason = QueueBlockReason.Stopped;
+        if (Thread.interrupted() && task.logger == null) {
+            task.logger = QueueBlockReason.Stopped;
         }
         gate.granted = false;
         return finishAttempt(downloadStore, itemId, attempt, savedPosition, callback);
@@ -784,7 +784,7 @@ public final class DownloadManager {
                     queued = downloadLoop(store, task, callback);
                     result = queued;
                 } catch (Exception e) {
-                    Object r = (QueueBlockReason) task.reason;
+                    Object r = (QueueBlockReason) task.logger;
                     if (r == null) r = QueueBlockReason.NoWifi;
                     result = r;
                 }
@@ -794,7 +794,7 @@ public final class DownloadManager {
                 }
                 RefreshThrottle gate = policy;
                 gate.granted = false;
-                if (task.reason != null) {
+                if (task.logger != null) {
                     // A stopped run clears the thread's interrupt flag so it does not carry over
                     // to the caller.
                     Thread.interrupted();
@@ -806,7 +806,7 @@ public final class DownloadManager {
                     monitor.notifyAll();
                 }
                 policy.granted = false;
-                if (task.reason != null) {
+                if (task.logger != null) {
                     Thread.interrupted();
                 }
                 throw postThrowable;

@@ -138,7 +138,7 @@ class DownloadRepository(
             val match = renew.items.firstOrNull()
             if (match != null && (match.license.isEmpty() || match.license == p.licenseId)) {
                 if (!match.renewed) {
-                    val reason = GuideUtils.parseStatus(match.reason) ?: AvailabilityStatus.Gone
+                    val reason = GuideUtils.parseStatus(match.reason) ?: ServerLock.Gone
                     try {
                         runOnIo(ChannelInfo(this, g0, reason, 0))
                     } catch (_: Throwable) {
@@ -498,14 +498,14 @@ class DownloadRepository(
 
     // The item's lifecycle status: an explicit server verdict wins;
     // else reflect the expired (local client time past expiresAt)
-    fun getItemStatus(p: DownloadItem): AvailabilityStatus? {
+    fun getItemStatus(p: DownloadItem): ServerLock? {
         p.serverLock?.let { return it }
         // Without a started clock, expiry cannot be checked, so the item counts as expired.
-        if (!settings.started) return AvailabilityStatus.Expired
+        if (!settings.started) return ServerLock.Expired
         // Reaching expiresAtMs exactly counts as expired.
         if (settings.currentPosition() < p.expiresAtMs) return null
-        if (p.subscriptionEnd) return AvailabilityStatus.SubscriptionEnded
-        return AvailabilityStatus.Expired
+        if (p.subscriptionEnd) return ServerLock.SubscriptionEnded
+        return ServerLock.Expired
     }
 
     // Clears local download data and resets the status
@@ -530,7 +530,7 @@ class DownloadRepository(
 
     fun handleSubscriptionState(b3: SignInState) {
         // Any state other than SubscriptionExpired is treated as signed out.
-        val t0 = if (b3 == SignInState.SubscriptionExpired) AvailabilityStatus.Inactive else AvailabilityStatus.SignedOut
+        val t0 = if (b3 == SignInState.SubscriptionExpired) ServerLock.Inactive else ServerLock.SignedOut
         val t1 = BrandDefaults(this, t0, null)
         this.scope.launch(block = t1)
     }
@@ -635,7 +635,7 @@ class DownloadRepository(
                     }
                     stolen[item.itemId] = SwitchLambda(this, grant)
                 } else {
-                    val statusEnum = GuideUtils.parseStatus(grant.reason) ?: AvailabilityStatus.Gone
+                    val statusEnum = GuideUtils.parseStatus(grant.reason) ?: ServerLock.Gone
                     val mutation = PairingViewModel(statusEnum, 1)
                     stolen[item.itemId] = mutation
                 }

@@ -30,10 +30,10 @@ public final class GuardedDataSource implements w6.l_2 {
 
     public final DownloadStore st;
 
-    public final DownloadQueueState state;
+    public final SessionTask state;
 
 
-    public GuardedDataSource(DownloadManager downloadManager, w6.l_2 upstream, DownloadQueueState queueState, DownloadStore downloadStore, String str) {
+    public GuardedDataSource(DownloadManager downloadManager, w6.l_2 upstream, SessionTask queueState, DownloadStore downloadStore, String str) {
         jc.l_2.e(downloadStore, "st");
         this.manager = downloadManager;
         this.upstream = upstream;
@@ -53,8 +53,8 @@ public final class GuardedDataSource implements w6.l_2 {
             if (((QueueBlockReason) this.state.logger) != null) {
                 throw new QueueStoppedException();
             }
-            if (!downloadManager.policy.isAllowed()) throw new ProviderGateException(false);
-            if (!((Boolean) downloadManager.networkCheck.a())) throw new ProviderGateException(true);
+            if (!downloadManager.policy.isDue()) throw new ProviderGateException(false);
+            if (!((Boolean) downloadManager.networkCheck.invoke())) throw new ProviderGateException(true);
             if (this.st.findItem(this.advLicenseId) == null) throw new ItemRemovedException();
             // The threshold is 1,000,000,000 bytes, in decimal, not 2^30.
             if (((Number) downloadManager.freeSpaceCheck.a()).longValue() < 1000000000L) throw new LowStorageException();
@@ -138,13 +138,13 @@ public final class GuardedDataSource implements w6.l_2 {
             if (((QueueBlockReason) this.state.logger) != null) {
                 throw new QueueStoppedException();
             }
-            if (!this.manager.policy.isAllowed()) {
+            if (!this.manager.policy.isDue()) {
                 throw new ProviderGateException(false);
             }
             // Network and item are re-checked every 1 MiB, free space every 8 MiB.
             if (this.bytesInWindow >= 1048576L) {
                 this.bytesInWindow = 0L;
-                if (!((Boolean) this.manager.networkCheck.a())) {
+                if (!((Boolean) this.manager.networkCheck.invoke())) {
                     throw new ProviderGateException(true);
                 }
                 if (this.st.findItem(this.advLicenseId) == null) {

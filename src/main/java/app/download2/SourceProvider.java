@@ -11,14 +11,14 @@ import sources.CachingDataSource;
  * id.
  */
 public final class SourceProvider implements ByteSourceFactory {
-    public final PlayerUi config;
+    public final DownloadManager config;
     public final boolean encrypted;
     public final String cacheKey;
     public final SessionTask keyStore;
     public final DownloadStore tracker;
     public final DownloadItem item;
 
-    public SourceProvider(PlayerUi config, boolean encrypted, String cacheKey, SessionTask keyStore, DownloadStore tracker, DownloadItem item) {
+    public SourceProvider(DownloadManager config, boolean encrypted, String cacheKey, SessionTask keyStore, DownloadStore tracker, DownloadItem item) {
         this.config = config;
         this.encrypted = encrypted;
         this.cacheKey = cacheKey;

@@ -30,7 +30,7 @@ public final class StateTransform implements ic.c_2 {
     public final Object b(Object obj) {
         switch (mode) {
             case 0:
-                DownloadTask downloadTask = (DownloadTask) payload;
+                DownloadOutcome downloadTask = (DownloadOutcome) payload;
                 DownloadItem downloadItem = (DownloadItem) obj;
                 jc.l_2.e(downloadItem, "it");
                 FailState failState = (FailState) downloadTask;

@@ -64,7 +64,7 @@ public final class ChannelLogoButtons implements ComposableFn3 {
                 $composer2.startReplaceGroup(882946552);
                 // The test tags use channel.number, not an id, as in "gch-rpl:" + number and
                 // "gch-fav:" + number. Lookups by tag depend on that format.
-                ComponentsKt.MaterialIcon("restart_alt", TestTagModifiers.testTag(MaterialComposables.offset($this$ChannelLogoBox.align(modifier, Alignment.BottomEnd), f, 0), "gch-rpl:" + channelId), f2, false,
+                ComponentsKt.AppIcon("restart_alt", TestTagModifiers.testTag(MaterialComposables.offset($this$ChannelLogoBox.align(modifier, Alignment.BottomEnd), f, 0), "gch-rpl:" + channelId), f2, false,
                         ((ProviderTheme) $composer2.consume(TransitionUtilsKt.mediumSpring)).accentColor, null, $composer2, 6, 40);
             } else {
                 $composer2.startReplaceGroup(1601692137);
@@ -72,7 +72,7 @@ public final class ChannelLogoButtons implements ComposableFn3 {
             $composer2.end(false);
             if (this.isFavorite) {
                 $composer2.startReplaceGroup(882952381);
-                ComponentsKt.MaterialIcon("star", TestTagModifiers.testTag(MaterialComposables.offset($this$ChannelLogoBox.align(modifier, Alignment.TopEnd), f, 0), "gch-fav:" + channelId), f2, true,
+                ComponentsKt.AppIcon("star", TestTagModifiers.testTag(MaterialComposables.offset($this$ChannelLogoBox.align(modifier, Alignment.TopEnd), f, 0), "gch-fav:" + channelId), f2, true,
                         ((ProviderTheme) $composer2.consume(TransitionUtilsKt.mediumSpring)).accentColor, null, $composer2, 3078, 32);
             } else {
                 $composer2.startReplaceGroup(1601877641);
@@ -83,7 +83,7 @@ public final class ChannelLogoButtons implements ComposableFn3 {
                 $composer2.startReplaceGroup(882958815);
                 // The status icon takes the theme's text colour. The other two icons use the
                 // provider accent consumed from the local.
-                ComponentsKt.MaterialIcon(status.icon, MaterialComposables.offset($this$ChannelLogoBox.align(modifier, Alignment.TopStart), -f, 0), f2, false, this.colors.textColor, null, $composer2, 0, 40);
+                ComponentsKt.AppIcon(status.icon, MaterialComposables.offset($this$ChannelLogoBox.align(modifier, Alignment.TopStart), -f, 0), f2, false, this.colors.textColor, null, $composer2, 0, 40);
             } else {
                 $composer2.startReplaceGroup(1602017513);
             }

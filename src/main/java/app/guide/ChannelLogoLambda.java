@@ -34,7 +34,7 @@ public final class ChannelLogoLambda implements Function2 {
         ((Integer) object2).getClass();
         // Bit 0 is set before the flags are updated, so the restarted call runs as forced.
         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        GuideComposables.channelLogo(this.channel, this.padding, this.isVisible, this.status, this.highlight, $composer, changedFlags);
+        GuideComposables.channelLogo(this.channel, this.padding, this.isVisible, this.status, this.highlight, (u2.g0_2) $composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public abstract class GuideComposables {
             VisualDirection palette = (VisualDirection) composer.j(LayoutAnchor.LocalColors);
             MobileType typography = (MobileType) composer.j(LayoutAnchor.LocalType);
             long accent = ((ProviderTheme) composer.j(LayoutAnchor.LocalAccent)).color;
-            AirState state = ChannelTextFormatter.airState(start, end, nowMinute);
+            AirState state = ChannelTextFormatter.airStateAt(start, end, nowMinute);
             // A program that began before the origin is drawn from the origin. Origin 600, program
             // 570-660, minuteWidth 4: offset 0, raw width (660-600)*4 - 2 = 238.
             int clippedStart = Math.max(start, originMinute);

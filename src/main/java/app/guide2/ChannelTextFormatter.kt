@@ -13,7 +13,7 @@ object ChannelTextFormatter {
      * Formats the spoken live-channel notice from its channel number, name, title,
      * end minute of day and favorite flag.
      */
-    fun formatLiveNotice(channel: Int, name: String, title: String, minutes: Int, favorite: Boolean): String {
+    @JvmStatic fun formatLiveNotice(channel: Int, name: String, title: String, minutes: Int, favorite: Boolean): String {
         val time = formatTimeOfDay(minutes)
         // Whole hours get "horas": 780 gives "13 horas", 790 gives "13 e 10".
         val formatMinute = if (minutes % 60 == 0) "$time horas" else time
@@ -25,7 +25,7 @@ object ChannelTextFormatter {
      * Formats the spoken air status for a programme from its title, channel,
      * start/end minute and air state.
      */
-    fun formatAirStatus(title: String, channel: Int, startMinutes: Int, endMinutes: Int, state: AirState): String {
+    @JvmStatic fun formatAirStatus(title: String, channel: Int, startMinutes: Int, endMinutes: Int, state: AirState): String {
         val period = "$title, canal $channel, das ${formatTimeOfDay(startMinutes)} às ${formatTimeOfDay(endMinutes)}."
         val status = when (state) {
             AirState.Past -> " Já exibido. Selecione para assistir o Replay."
@@ -38,7 +38,7 @@ object ChannelTextFormatter {
     /**
      * Computes the air state for a programme from its start/end minute and the current minute.
      */
-    fun airStateAt(startMinutes: Int, endMinutes: Int, currentMinute: Int): AirState = when {
+    @JvmStatic fun airStateAt(startMinutes: Int, endMinutes: Int, currentMinute: Int): AirState = when {
         // End is exclusive and start inclusive: a programme ending at the current minute is
         // already Past.
         endMinutes <= currentMinute -> AirState.Past
@@ -50,7 +50,7 @@ object ChannelTextFormatter {
      * Formats the watched notice from the title, a number, the movie length or
      * season count, and progress.
      */
-    fun formatWatched(title: String, channel: Int, movieLength: Int?, seasonEpisode: Int?, progress: Float?): String {
+    @JvmStatic fun formatWatched(title: String, channel: Int, movieLength: Int?, seasonEpisode: Int?, progress: Float?): String {
         // A movie length wins when both are given; with neither, only the number follows the
         // title.
         val base = when {
@@ -72,7 +72,7 @@ object ChannelTextFormatter {
      * Formats the last-watched notice from the title, season/episode, remaining minutes,
      * device label, relative time and device type.
      */
-    fun formatLastWatched(
+    @JvmStatic fun formatLastWatched(
         title: String,
         season: Int?,
         episode: Int?,
@@ -116,7 +116,7 @@ object ChannelTextFormatter {
     /**
      * Formats a movie length in minutes as a spoken pt-BR duration.
      */
-    fun formatDuration(minutes: Int): String {
+    @JvmStatic fun formatDuration(minutes: Int): String {
         // 125 gives "2 horas e 5 minutos", 60 gives "1 hora", 0 gives "0 minutos".
         val hours = minutes / 60
         val rest = minutes % 60
@@ -132,7 +132,7 @@ object ChannelTextFormatter {
     /**
      * Formats a minute of day as spoken hours, with the minutes after "e" when not zero.
      */
-    fun formatTimeOfDay(minutes: Int): String {
+    @JvmStatic fun formatTimeOfDay(minutes: Int): String {
         // Wraps any count into 0..1439: -30 gives 1410, spoken "23 e 30"; 1500 gives 60, spoken
         // "1".
         val total = ((minutes % 1440) + 1440) % 1440

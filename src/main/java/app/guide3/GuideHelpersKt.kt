@@ -131,14 +131,14 @@ fun buildContactText(p: ProviderTheme): String? {
 /**
  * Checks run in a fixed order: a 22-character URL-safe fragment on a secure base URL becomes a
  * link, then a fragment code for the same host and port as the page becomes a meeting, then an
- * eight-character plain code, then a bare canonical code, and anything else becomes EngineLease.
+ * eight-character plain code, then a bare canonical code, and anything else is Unrecognized.
  */
 fun parseInput(text: String, page: String): Event {
     val raw = text.trim()
     val t = splitUrlFragment(raw)
     if (t != null) {
         val (base, frag) = t
-        if (frag.length == 22 && frag.all { it in 'A'..'Z' || it in 'a'..'z' || it in '0'..'9' || it == '-' || it == '_' } && parseSecureUri(base) != null) return Event.Link(frag)
+        if (frag.length == 22 && frag.all { it in 'A'..'Z' || it in 'a'..'z' || it in '0'..'9' || it == '-' || it == '_' } && parseSecureUri(base) != null) return Link(frag)
     }
     val jm = splitUrlFragment(raw)?.let { (base, code) ->
         val canonical = CodeFormat.canonicalCode(code)
@@ -149,7 +149,7 @@ fun parseInput(text: String, page: String): Event {
                 (if (s.port == -1) 443 else s.port) == (if (p.port != -1) p.port else 443)
         }
     }
-    if (jm != null) return Event.Meeting(jm)
+    if (jm != null) return Meeting(jm)
     // Any other character, or more than eight code characters, rejects the code.
     var valid = true
     val plain = buildString(8) {
@@ -164,9 +164,9 @@ fun parseInput(text: String, page: String): Event {
             append(c)
         }
     }.takeIf { valid && it.length == 8 }
-    if (plain != null) return Event.Code(plain)
-    if ("://" !in raw) CodeFormat.canonicalCode(raw)?.let { return Event.Meeting(it) }
-    return Event.EngineLease
+    if (plain != null) return Code(plain)
+    if ("://" !in raw) CodeFormat.canonicalCode(raw)?.let { return Meeting(it) }
+    return Unrecognized.INSTANCE
 }
 
 fun fitRect(cw: Float, ch: Float, aspect: Float): FitRect {

@@ -27,12 +27,12 @@ public final class BoxLambda implements ic.e_2 {
         switch (category) {
             case 0: {
                 int flags = u2.r_2.G(1);
-                HomeKt.detailHeader(this.app, this.card, this.isCurrent, composer, flags);
+                HomeKt.HeroColumn(this.app, this.card, this.isCurrent, composer, flags);
                 break;
             }
             default: {
                 int flags = u2.r_2.G(1);
-                HomeKt.detailDialog(this.app, this.card, this.isCurrent, composer, flags);
+                HomeKt.HeroBox(this.app, this.card, this.isCurrent, composer, flags);
                 break;
             }
         }

@@ -21,7 +21,7 @@ public final class DispatchTask implements ic.e_2 {
     public final Object third;
     public final int secondInt;
 
-    public DispatchTask(AppViewModel viewModel, List list, int value, SessionTask sessionTask, int changed) {
+    public DispatchTask(AppViewModel viewModel, List list, int value, TileMetrics sessionTask, int changed) {
         this.kind = 0;
         this.first = viewModel;
         this.second = list;
@@ -37,7 +37,7 @@ public final class DispatchTask implements ic.e_2 {
                 {
                     AppViewModel viewModel = (AppViewModel) first;
                     List list = (List) second;
-                    SessionTask sessionTask = (SessionTask) third;
+                    TileMetrics sessionTask = (TileMetrics) third;
                     u2.g0_2 composer = (u2.g0_2) composerArg;
                     ((Integer) changedArg).intValue();
                     // changedArg is only checked to be an Integer. The stored changed value with

@@ -43,9 +43,9 @@ public final class EmptyStateItem implements Function3 {
                composer.updateRememberedValue(action);
             }
 
-            HomeKt.heroBanner("go:live", "star", "Nenhum canal favorito ainda",
+            HomeKt.IconTile("go:live", "star", "Nenhum canal favorito ainda",
                     "Na lista de canais, toque e segure o canal e escolha \u201cAdicionar aos favoritos\u201d. Eles aparecem aqui, no guia e no zapping.",
-                    this.$metrics, (Function0)action, composer, 3510);
+                    this.$metrics, (ic.a_2)action, composer, 3510);
          } else {
             composer.skipToGroupEnd();
          }
@@ -61,8 +61,8 @@ public final class EmptyStateItem implements Function3 {
                composer.updateRememberedValue(action);
             }
 
-            HomeKt.heroBanner("go:movies", "bookmark", "Sua lista est\u00e1 vazia",
-                    "Nos detalhes de um filme ou s\u00e9rie, escolha Minha lista para guardar aqui.", this.$metrics, (Function0)action,
+            HomeKt.IconTile("go:movies", "bookmark", "Sua lista est\u00e1 vazia",
+                    "Nos detalhes de um filme ou s\u00e9rie, escolha Minha lista para guardar aqui.", this.$metrics, (ic.a_2)action,
                     composer, 3510);
          } else {
             composer.skipToGroupEnd();

@@ -246,10 +246,10 @@ public final class FeaturedPageContent implements ic.g_2 {
                 // Each branch opens with its own key to f0, and both share the q(false) below.
                 // Keep the keys distinct and the calls paired.
                 composer.f0(517653932);
-                HomeKt.detailDialog(appViewModel, hero, isCurrent, composer, 0);
+                HomeKt.HeroBox(appViewModel, hero, isCurrent, composer, 0);
             } else {
                 composer.f0(517654927);
-                HomeKt.detailHeader(appViewModel, hero, isCurrent, composer, 0);
+                HomeKt.HeroColumn(appViewModel, hero, isCurrent, composer, 0);
             }
             composer.q(false);
         }

@@ -54,9 +54,9 @@ public final class HeroBoxLambda implements ic.f_2 {
             AppViewModel appViewModel = this.app;
             Hero hero = this.card;
             // The poster is composed first, so the info block after it draws on top.
-            HomeKt.posterImage(appViewModel, hero, artModifier, composer, 0);
+            HomeKt.HeroArt(appViewModel, hero, artModifier, composer, 0);
             k3.i_2 alignment = k3.b_2.j0;
-            HomeKt.detailInfo(appViewModel, hero, isSeries, 2,
+            HomeKt.HeroText(appViewModel, hero, isSeries, 2,
                     v1.b_2.B(v1.r1_2.n(boxScope.b(k3.n_2.a, alignment), maxWidth), a.a_2.F(composer), 48, 0.0F, Spacing.small, 4),
                     composer, 3072);
         } else {

@@ -12,7 +12,6 @@ import app.cards.ChannelClickLambda;
 import app.cards.HeroRestartLambda;
 import app.clock.ClockKt;
 import app.draw.DrawBehindLambda;
-import app.draw.RailContentLambda;
 import app.guide2.ChannelTextFormatter;
 import app.guide2.ProgramStatus;
 import app.guide3.ChannelCategories;
@@ -48,7 +47,7 @@ import app.session.ImageCompositions;
 import app.ui.components.ChannelScreenKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.SkeletonComposables;
-import app.ui.content.ChannelCardLambda;
+import app.ui.content.RenderLambda;
 import app.ui.screens.RestartableContent;
 import app.ui.content.RetryLambda;
 import app.ui.content.ScreenContentLambda;
@@ -239,7 +238,7 @@ public abstract class HomeKt {
             // Locked channels build their accessibility text here. Others delegate, passing the
             // program end, or now when there is no program.
             String accessibility = locked ? "Canal " + number3 + ", " + name + ". Offline." + (isFavorite ? " Favorito." : "")
-                    : ChannelTextFormatter.describeChannel(number3, name, title, currentProgram != null ? currentProgram.end : now, isFavorite);
+                    : ChannelTextFormatter.formatLiveNotice(number3, name, title, currentProgram != null ? currentProgram.end : now, isFavorite);
 
             boolean changed2 = (($dirty & 14) == 4) | (($dirty & 112) == 32);
             Object onLongClick2 = $composer.R();
@@ -249,13 +248,13 @@ public abstract class HomeKt {
             }
             // The test tag joins the rail tag and the channel number, for example "live:12", so
             // the same channel stays distinct across rails.
-            ChannelScreenKt.wideCard(quality, title3, timeRange, (ic.a_2) onClick3, null, modifier5, null, channelLogo, subtitle, progress, false, canRecord, locked, category, channelTag, null, null, accessibility, (ic.a_2) onLongClick2, tag + ":" + number3, $composer, 0, 0, 230480);
+            ChannelScreenKt.ThumbnailCard(quality, title3, timeRange, (ic.a_2) onClick3, null, modifier5, null, channelLogo, subtitle, progress, false, canRecord, locked, category, channelTag, null, null, accessibility, (ic.a_2) onLongClick2, tag + ":" + number3, $composer, 0, 0, 230480);
         } else {
             $composer.Z();
         }
         q1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChannelCardLambda(app, ch, tag, now, size, $changed, 2);
+            endRestartGroup.d = new RenderLambda(app, ch, tag, now, size, $changed, 2);
         }
     }
 
@@ -375,8 +374,8 @@ public abstract class HomeKt {
             } else {
                 iconName = "devices";
             }
-            ChannelScreenKt.wideCard(key, title3, sub, (ic.a_2) onClick, null, modifier5, image, null, description, progress, true, false, false, null, null, hint, iconName,
-                    ChannelTextFormatter.describeProgress(item.getTitle(), episodeItem != null ? Integer.valueOf(episodeItem.episode.season) : null,
+            ChannelScreenKt.ThumbnailCard(key, title3, sub, (ic.a_2) onClick, null, modifier5, image, null, description, progress, true, false, false, null, null, hint, iconName,
+                    ChannelTextFormatter.formatLastWatched(item.getTitle(), episodeItem != null ? Integer.valueOf(episodeItem.episode.season) : null,
                             episodeItem != null ? Integer.valueOf(episodeItem.episode.number) : null, minutesLeft, wp.device, wp.ago, app.formFactor),
                     null, "cw:".concat(key), $composer, ($dirty >> 3) & 14, 6, 686224);
         } else {
@@ -449,7 +448,7 @@ public abstract class HomeKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new PagerDotsLambda(count, selected, modifier, $changed);
+        endRestartGroup.d = new RowLambda(count, selected, modifier, $changed);
     }
 
     public static final void IconTile(String id, String icon, String title4, String subtitle3, FlingCalculator size5, ic.a_2 onClick2, u2.g0_2 $composer, int $changed) {
@@ -511,7 +510,7 @@ public abstract class HomeKt {
             u2.r_2.A($composer, reuseSetter);
             k4.e_2 factory$iv4 = k4.g_2.d;
             u2.r_2.E(factory$iv4, modifier$iv, $composer);
-            ComponentsKt.iconBadge(icon, null, 32, false, direction.muted, null, $composer, 390, 42);
+            ComponentsKt.AppIcon(icon, null, 32, false, direction.muted, null, $composer, 390, 42);
             v1.t_2 measurePolicy3 = v1.s_2.a(v1.h_2.g(4), k3.b_2.p0, $composer, 6);
             int compoundKey2 = (int) ($composer.T ^ ($composer.T >>> 32));
             l1_2 composeRecomposeScope2 = $composer.l();
@@ -876,7 +875,7 @@ public abstract class HomeKt {
                 $composer.f0(557255364);
             } else {
                 $composer.f0(557255365);
-                ComponentsKt.badge(badge, null, 0.0f, $composer, 0, 6);
+                ComponentsKt.RatingBadge(badge, null, 0.0f, $composer, 0, 6);
             }
             $composer.q(false);
 
@@ -1009,10 +1008,10 @@ public abstract class HomeKt {
                 boolean changedRail3 = $composer.f(rail) | $dirtyApp == 4 | $composer.f(size) | $composer.d(now);
                 Object content = $composer.R();
                 if (changedRail3 || content == empty) {
-                    content = new RailContentLambda(rail, app, size, now, 1);
+                    content = new app.effects.ContentLambda(rail, app, size, now, 1);
                     $composer.p0(content);
                 }
-                ComponentsKt.rail(railId, railTitle, null, railSubtitle, state, 0.0f, (ic.c_2) content, $composer, 0, 36);
+                ComponentsKt.ContentRail(railId, railTitle, null, railSubtitle, state, 0.0f, (ic.c_2) content, $composer, 0, 36);
                 $composer.q(false);
             }
             $composer.q(false);
@@ -1208,7 +1207,7 @@ public abstract class HomeKt {
             if (item == null) {
                 q1_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new MovieCardLambda(app, key4, tag, size4, $changed, 0);
+                    endRestartGroup.d = new ListItemLambda(app, key4, tag, size4, $changed, 0);
                 }
                 return;
             }
@@ -1267,11 +1266,11 @@ public abstract class HomeKt {
             }
             // The year comes from the movie, else the series, else 0. The episode count is passed
             // only for series.
-            String accessibilityLabel = ChannelTextFormatter.describeMedia(item.getTitle(),
+            String accessibilityLabel = ChannelTextFormatter.formatWatched(item.getTitle(),
                     movieItem != null ? movieItem.year : seriesItem != null ? seriesItem.year : 0,
                     movieItem != null ? Integer.valueOf(movieItem.runtime) : null,
                     seriesItem != null ? Integer.valueOf(((List) seriesItem.episodes).size()) : null, null);
-            ChannelScreenKt.posterCard(key4, itemTitle2, cardSubtitle, (ic.a_2) onClick2, r1_2.n(k3.n_2.a, size4.height), item.getPoster(), item.getDescription(), null,
+            ChannelScreenKt.PosterCard(key4, itemTitle2, cardSubtitle, (ic.a_2) onClick2, r1_2.n(k3.n_2.a, size4.height), item.getPoster(), item.getDescription(), null,
                     accessibilityLabel, p6.a_2.v(tag, ":", key4), $composer, $dirty >> 3 & 14, 640);
         } else {
             $composer.Z();
@@ -1280,7 +1279,7 @@ public abstract class HomeKt {
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.d = new MovieCardLambda(app, key4, tag, size4, $changed, 1);
+        endRestartGroup2.d = new ListItemLambda(app, key4, tag, size4, $changed, 1);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.brand.ColorSupport;
 import app.brand.Palette;
 
 import app.effects.ClickAction;
-import app.effects.ComposableRestart;
+import app.ui.content.RenderLambda;
 
 import app.guide3.FilterType;
 
@@ -31,7 +31,7 @@ import app.player.Screen;
 import app.ui.adaptive.WidthClass;
 import app.ui.adaptive.WindowSizeInfo;
 
-import app.ui.components.IconKt;
+import app.ui.components.ComponentsKt;
 import app.ui.components.OverlayKt;
 
 import app.ui.content.ValueProvider;
@@ -250,7 +250,7 @@ public abstract class HomeScreenKt {
          u2.r_2.E(setLocals, boxLocals, composer);
          p6.a_2.F(boxKey, composer, setKey, composer, reuse);
          u2.r_2.E(setModifier, boxModifier, composer);
-         IconKt.Icon(category.icon, null, metrics.iconSize, false, colors.content, null, composer, 0, 42);
+         ComponentsKt.AppIcon(category.icon, null, metrics.iconSize, false, colors.content, null, composer, 0, 42);
          composer.q(true);
          String label = category.label;
          long content = colors.content;
@@ -269,7 +269,7 @@ public abstract class HomeScreenKt {
       if (scope != null) {
          // Stores how to run this function again with the same arguments and the caller's original
          // bits, not the computed dirty value.
-         scope.d = new ComposableRestart(changed, 3, app, category, metrics, modifier);
+         scope.d = new RenderLambda(changed, 3, app, category, metrics, modifier);
       }
    }
 
@@ -377,7 +377,7 @@ public abstract class HomeScreenKt {
       }
       q1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new CategoryGridRestart(app, categories, columns, metrics, changed);
+         scope.d = new DispatchTask(app, categories, columns, metrics, changed);
       }
    }
 
@@ -397,7 +397,7 @@ public abstract class HomeScreenKt {
       }
       q1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new DividerRestart(height, changed, top);
+         scope.d = new ScaledInvoker(height, changed, top);
       }
    }
 
@@ -430,7 +430,7 @@ public abstract class HomeScreenKt {
          dirty |= composer.f(metrics) ? 32 : 16;
       }
       q1_2 scope;
-      BackdropRestart restart;
+      SessionTaskHandler restart;
       if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
          Profile profile = app.getSelectedProfile();
          // With no selected profile nothing is drawn. The restart is still registered before
@@ -438,7 +438,7 @@ public abstract class HomeScreenKt {
          if (profile == null) {
             scope = composer.u();
             if (scope != null) {
-               restart = new BackdropRestart(app, metrics, changed, 0);
+               restart = new SessionTaskHandler(app, metrics, changed, 0);
                scope.d = restart;
                return;
             }
@@ -456,7 +456,7 @@ public abstract class HomeScreenKt {
       if (scope == null) {
          return;
       }
-      restart = new BackdropRestart(app, metrics, changed, 1);
+      restart = new SessionTaskHandler(app, metrics, changed, 1);
       scope.d = restart;
    }
 
@@ -631,7 +631,7 @@ public abstract class HomeScreenKt {
       }
       q1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new OffsetColor(fraction, changed, color);
+         scope.d = new OffsetOverlay(fraction, changed, color);
       }
    }
 
@@ -730,7 +730,7 @@ public abstract class HomeScreenKt {
       }
       q1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ProfileListRestart(app, items, changed, 0);
+         scope.d = new ProfileListLambda(app, items, changed, 0);
       }
    }
 
@@ -814,7 +814,7 @@ public abstract class HomeScreenKt {
          p6.a_2.F(playKey, composer, setKey, composer, reuse);
          u2.r_2.E(setModifier, playModifier, composer);
          long white = r3.s_2.c;
-         IconKt.Icon("play_arrow", null, 22, false, white, null, composer, 24966, 42);
+         ComponentsKt.AppIcon("play_arrow", null, 22, false, white, null, composer, 24966, 42);
          composer.q(true);
          composer.q(true);
          k3.q_2 band = OverlayKt.scrim(l4.h0_2.w(r1_2.c(base, 1.0F), "kc-band:".concat(key)), false, composer);
@@ -851,7 +851,7 @@ public abstract class HomeScreenKt {
       }
       q1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ThumbnailRestart(key, image, title, progress, changed);
+         scope.d = new HomeSlotLambda(key, image, title, progress, changed);
       }
    }
 

@@ -67,7 +67,7 @@ public final class HomeScreenLambda implements Function2 {
          AppHelpers.SettingsPanel((AppViewModel)this.$viewModel, (MobilePanel)this.$block, (ComposeModifier)this.$kind, this.$flag, (Composer)composer, ComposeRuntimeHelper.updateChangedFlags(this.$payload | 1));
          break;
       default:
-         ComponentsKt.SelectableIcon((ColumnScope)this.$viewModel, (String)this.$block, this.$flag, (ComposableLambda)this.$kind, (Composer)composer, ComposeRuntimeHelper.updateChangedFlags(this.$payload | 1));
+         ComponentsKt.ScrollableSection((ColumnScope)this.$viewModel, (String)this.$block, this.$flag, (ComposableLambda)this.$kind, (Composer)composer, ComposeRuntimeHelper.updateChangedFlags(this.$payload | 1));
          break;
       }
 

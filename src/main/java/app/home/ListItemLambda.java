@@ -32,13 +32,13 @@ public final class ListItemLambda implements Function2 {
       case 0: {
          Composer composer = (Composer)composerArg;
          int flags = ComposeRuntimeHelper.updateChangedFlags(385);
-         HomeKt.movieCard(this.$viewModel, this.$item, this.$style, this.$metrics, composer, flags);
+         HomeKt.PosterCard(this.$viewModel, this.$item, this.$style, this.$metrics, (u2.g0_2) composer, flags);
          break;
       }
       default: {
          Composer composer = (Composer)composerArg;
          int flags = ComposeRuntimeHelper.updateChangedFlags(385);
-         HomeKt.movieCard(this.$viewModel, this.$item, this.$style, this.$metrics, composer, flags);
+         HomeKt.PosterCard(this.$viewModel, this.$item, this.$style, this.$metrics, (u2.g0_2) composer, flags);
          break;
       }
       }

@@ -29,7 +29,7 @@ public final class RowLambda implements ic.e_2 {
         switch (category) {
             case 0: {
                 int flags = u2.r_2.G(1);
-                HomeKt.heroDots(this.$index, this.$count, flags, this.$modifier, composer);
+                HomeKt.PagerDots(this.$index, this.$count, flags, this.$modifier, composer);
                 break;
             }
             default: {

@@ -33,13 +33,13 @@ public final class SectionLambda implements Function2 {
       case 0: {
          Composer composer = (Composer)composerArg;
          int flags = ComposeRuntimeHelper.updateChangedFlags(1);
-         HomeKt.continueWatchingCard(this.viewModel, this.item, this.progress, this.calculator, composer, flags);
+         HomeKt.ContinueWatchingCard(this.viewModel, this.item, this.progress, this.calculator, (u2.g0_2) composer, flags);
          break;
       }
       default: {
          Composer composer = (Composer)composerArg;
          int flags = ComposeRuntimeHelper.updateChangedFlags(1);
-         HomeKt.continueWatchingCard(this.viewModel, this.item, this.progress, this.calculator, composer, flags);
+         HomeKt.ContinueWatchingCard(this.viewModel, this.item, this.progress, this.calculator, (u2.g0_2) composer, flags);
          break;
       }
       }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class SessionTaskHandler implements Function2 {
     public final int kind;
     public final AppViewModel viewModel;
-    public final SessionTask task;
+    public final TileMetrics task;
     public final int changed;
 
-    public SessionTaskHandler(AppViewModel viewModel, SessionTask task, int changed, int kind) {
+    public SessionTaskHandler(AppViewModel viewModel, TileMetrics task, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.task = task;
@@ -28,12 +28,12 @@ public final class SessionTaskHandler implements Function2 {
         switch (this.kind) {
             case 0:
                 int updatedFlags = u2.r_2.G(this.changed | 1);
-                SessionTask sessionTask = this.task;
+                TileMetrics sessionTask = this.task;
                 HomeScreenKt.Backdrop(this.viewModel, sessionTask, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = u2.r_2.G(this.changed | 1);
-                SessionTask sessionTask2 = this.task;
+                TileMetrics sessionTask2 = this.task;
                 HomeScreenKt.Backdrop(this.viewModel, sessionTask2, composer, updatedFlags2);
                 break;
         }

@@ -33,7 +33,7 @@ import node.ComposeNodeKeys;
 
 import app.session.ImageCompositions;
 import app.session.TvPlayer;
-import app.session.VoiceController;
+import brightness.BrightnessState;
 
 import org.json.JSONObject;
 
@@ -99,7 +99,6 @@ import startup.StartupStateNotifier1;
 
 import display.DeviceLocals;
 import display.DisplayLocals;
-import display.OrientationState;
 
 import app.effects.FunctionAdapter;
 
@@ -708,18 +707,18 @@ public final class ScreenLambda implements Function2 {
                 PlaybackSessionCallback isInFullscreen = (PlaybackSessionCallback) this.arg3;
                 Composer composer = (Composer) modifier;
                 int object2 = ((Integer) interceptor).intValue();
-                int stableFlags = MainActivity.stabilityFlags;
+                int stableFlags = MainActivity.UNSET_CODE;
 
                 if (composer.startRestartGroup(object2 & 1, (object2 & 3) != 2)) {
                     ModifierExtensions settingsP = ImageCompositions.LOCAL.provides(message2 != null ? message2.images : null);
                     ComposerKey actionsRange = ClientHolder.LOCAL;
-                    VoiceController mediaPlayer;
+                    app.session.AppUtils mediaPlayer;
                     // voice is read, and required, only when message2 is non-null. A null player
                     // provides a null voice.
                     if (message2 == null) {
                         mediaPlayer = null;
                     } else {
-                        mediaPlayer = selectedIndex.voice;
+                        mediaPlayer = selectedIndex.launcherRegistry;
                         if (mediaPlayer == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("voice");
                             throw null;
@@ -727,7 +726,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     ModifierExtensions mediaPlayerP = actionsRange.provides(mediaPlayer);
                     ComposerKey navErrorDidResolve = DisplayLocals.ORIENTATION;
-                    OrientationState swipeStrongLeft = selectedIndex.orientation;
+                    BrightnessState swipeStrongLeft = selectedIndex.backDispatcher;
                     // orientation must be initialized whenever this body runs. Otherwise it throws
                     // before any locals are provided.
                     if (swipeStrongLeft == null) {

@@ -4,7 +4,6 @@ import java.util.List;
 import app.effects.EffectPayload;
 import app.pager.DispatchLambda;
 import app.pager.PagerTask;
-import app.player.SyncLambda;
 import app.session.Diagnostics;
 import ic.c_2;
 import r3.Asset;
@@ -56,7 +55,7 @@ public interface AppRepository {
 
     byte[] loadImage(String imageUrl);
 
-    Object login(String username, String password, SyncLambda tag);
+    Object login(String username, String password, kotlin.coroutines.Continuation tag);
 
     void markWatched(String profileId);
 

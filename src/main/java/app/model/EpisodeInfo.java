@@ -13,10 +13,10 @@ public final class EpisodeInfo implements MediaItem {
     public final EpisodeInfo2 episode;
 
     /**
-     * Returns the series' unrated flag; isAdult separately returns its adult flag.
+     * Returns the series' unrated flag; isPlayable separately returns its adult flag, as SeriesInfo does.
      */
     @Override
-    public final boolean setAdult() {
+    public final boolean isAvailable() {
         return this.series.unrated;
     }
 
@@ -38,7 +38,7 @@ public final class EpisodeInfo implements MediaItem {
     }
 
     @Override
-    public final String setArtist7() {
+    public final String getPosterLabel() {
         // Example: title "X", season 2, episode 5 gives "cena · X T2E5".
         StringBuilder sb = new StringBuilder("cena \u00b7 ");
         sb.append(this.series.title);
@@ -66,12 +66,12 @@ public final class EpisodeInfo implements MediaItem {
     }
 
     @Override
-    public final boolean isAdult() {
+    public final boolean isPlayable() {
         return this.series.adult;
     }
 
     @Override
-    public final String setAlbum() {
+    public final String getSubtitle() {
         EpisodeInfo2 program = this.episode;
         int s = program.season;
         int e = program.number;
@@ -80,7 +80,7 @@ public final class EpisodeInfo implements MediaItem {
     }
 
     @Override
-    public final String setSortPosition6() {
+    public final String getPosterUrl() {
         // Falls back from the episode image to the series backdrop and then to the poster; this
         // may return null.
         EpisodeInfo2 episode = this.episode;
@@ -96,7 +96,7 @@ public final class EpisodeInfo implements MediaItem {
     }
 
     @Override
-    public final String setSortPosition5() {
+    public final String getImageUrl() {
         // Skips the episode image: backdrop first, then poster.
         String str = this.series.backdropKey;
         if (str != null) {
@@ -106,7 +106,7 @@ public final class EpisodeInfo implements MediaItem {
     }
 
     @Override
-    public final String setArtist() {
+    public final String getOverview() {
         return this.series.rating;
     }
 }

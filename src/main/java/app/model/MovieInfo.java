@@ -14,8 +14,8 @@ public final class MovieInfo implements MediaItem {
     }
 
     @Override
-    public final boolean setAdult() {
-        // Returns the movie's unrated flag; the adult flag is reported by isAdult.
+    public final boolean isAvailable() {
+        // Returns the movie's unrated flag; the adult flag is reported by isPlayable, as in SeriesInfo.
         return this.movie.unrated;
     }
 
@@ -37,7 +37,7 @@ public final class MovieInfo implements MediaItem {
     }
 
     @Override
-    public final String setArtist7() {
+    public final String getPosterLabel() {
         return "p\u00f4ster \u00b7 " + this.movie.title;
     }
 
@@ -58,13 +58,13 @@ public final class MovieInfo implements MediaItem {
     }
 
     @Override
-    public final boolean isAdult() {
+    public final boolean isPlayable() {
         return this.movie.adult;
     }
 
     // Joins year, duration and genre, skipping the missing ones.
     @Override
-    public final String setAlbum() {
+    public final String getSubtitle() {
         Movie movie = this.movie;
         int year = movie.year;
         Integer yearValue = year;
@@ -98,13 +98,13 @@ public final class MovieInfo implements MediaItem {
     }
 
     @Override
-    public final String setSortPosition6() {
+    public final String getPosterUrl() {
         // Only the poster; backdropKey is not consulted here.
         return this.movie.posterKey;
     }
 
     @Override
-    public final String setSortPosition5() {
+    public final String getImageUrl() {
         // Prefers the backdrop and falls back to the poster, which may be null.
         String str = this.movie.backdropKey;
         if (str != null) {
@@ -114,7 +114,7 @@ public final class MovieInfo implements MediaItem {
     }
 
     @Override
-    public final String setArtist() {
+    public final String getOverview() {
         return this.movie.rating;
     }
 }

@@ -333,9 +333,9 @@ public abstract class AppNavigation {
             // Only a compact width gets a bottom bar. Every other width class gets a rail.
             LayoutType navType = widthClass == compact ? bottomBar : rail;
             VariantBase variantBaseE = navController.currentEntry().route;
-            // With chrome hidden, the style stays IMMERSIVE whatever the route.
+            // With chrome hidden, the style stays EDGE_TO_EDGE (no bars) whatever the route.
             boolean hideChrome = (Boolean) composer.j(ConfigFlags.LocalHideChrome);
-            ChromeStyle chromeStyle = ChromeStyle.IMMERSIVE;
+            ChromeStyle chromeStyle = ChromeStyle.EDGE_TO_EDGE;
             Home home = Home.INSTANCE;
             if (!hideChrome) {
                 SectionRegistry sectionRegistry = SectionRegistry.INSTANCE;
@@ -353,25 +353,25 @@ public abstract class AppNavigation {
                         && !variantBaseE.equals(Downloads.INSTANCE)) {
                     if (!(variantBaseE instanceof Details) && !variantBaseE.equals(SearchRoute.INSTANCE)
                             && !(variantBaseE instanceof SettingsRoute) && !variantBaseE.equals(SettingsMenuRoute.INSTANCE)) {
-                        // Chromeless and VOD routes keep IMMERSIVE. Any route not listed here gets
-                        // DEFAULT.
+                        // Chromeless and VOD routes keep EDGE_TO_EDGE. Any route not listed here gets
+                        // HIDDEN.
                         if (!(variantBaseE instanceof ChromelessRoute) && !(variantBaseE instanceof VodRoute)) {
-                            chromeStyle = ChromeStyle.DEFAULT;
+                            chromeStyle = ChromeStyle.HIDDEN;
                         }
                     } else {
-                        // Details, search and the settings routes get SECONDARY.
-                        chromeStyle = ChromeStyle.SECONDARY;
+                        // Details, search and the settings routes get NAV_ONLY (no top bar).
+                        chromeStyle = ChromeStyle.NAV_ONLY;
                     }
                 } else {
                     // Home, live list, guide, live player and downloads count as top-level.
-                    chromeStyle = ChromeStyle.TOP_LEVEL;
+                    chromeStyle = ChromeStyle.BOTH_BARS;
                 }
             }
 
             Profile profileYY = vm.currentProfile();
             boolean isAdult;
-            // A null profile counts as not adult.
-            if (profileYY != null && profileYY.isAdult) {
+            // A null profile counts as not adult; the flag follows the profile's kids setting.
+            if (profileYY != null && profileYY.kids) {
                 isAdult = true;
             } else {
                 isAdult = false;
@@ -444,11 +444,11 @@ public abstract class AppNavigation {
             u2.n2_2 state = (u2.n2_2) objR3;
             WeakHashMap weakHashMap = c2_2.w;
             boolean imeVisible = (Boolean) h0_2.f(composer).c.d.getValue();
-            boolean showNavigation = chromeStyle.showNavigation;
+            boolean showNavigation = chromeStyle.navigationVisible;
             // The bottom bar also hides while the keyboard is visible. The rail does not.
             boolean showBottomBar = showNavigation && !isAdult && navType == bottomBar && !imeVisible;
             boolean showRail = showNavigation && !isAdult && navType == rail;
-            boolean showTopBar = chromeStyle.showTopBar;
+            boolean showTopBar = chromeStyle.topBarVisible;
             // Adult profiles get no rail, bottom bar or phone top bar. They get a back top bar
             // instead, except on home.
             boolean showPhoneTopBar = showTopBar && !isAdult && navType == bottomBar;
@@ -481,7 +481,7 @@ public abstract class AppNavigation {
             // content slot, the navigation index and the update state.
             u2.r_2.b(new u2.p1_2[]{RouteDefaults.LocalScreenContent.a(content),
                     ChannelScreenKt.LocalNavIndex.a(((Number) state.getValue()).intValue()),
-                    UpdateDialogs.LocalUpdateState.a(updateState)},
+                    UpdateDialogs.cache.a(updateState)},
                     e3.k_2.d(1153961869,
                     new NavHostContent(isAdult, variantBaseE, hideChrome, currentTokens, vm, updateState, showRail,
                     topBarTitle, onSearch, windowSizeClass, showPhoneTopBar, showBackTopBar, showBottomBar, chromeStyle,
@@ -524,7 +524,7 @@ public abstract class AppNavigation {
             } else {
                 str = null;
             }
-            boolean z = vm.appState().showProfileBadge;
+            boolean z = vm.getStreamStats().badge;
             p0_2 measurePolicyD = v1.n_2.d(k3.b_2.X, false);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -589,7 +589,7 @@ public abstract class AppNavigation {
                 k3.i_2 alignment = k3.b_2.Z;
                 float f;
                 // The badge is offset 6 dp from the top and 6 dp from the end of the avatar box.
-                UpdateDialogs.Badge("badge:profile", v1.b_2.B(v1.q_2.a.b(modifier, alignment), 0.0F, f = 6, f, 0.0F, 9), composer, 6, 0);
+                UpdateDialogs.showMessage("badge:profile", v1.b_2.B(v1.q_2.a.b(modifier, alignment), 0.0F, f = 6, f, 0.0F, 9), composer, 6, 0);
             } else {
                 composer.f0(1957850917);
             }
@@ -697,7 +697,7 @@ public abstract class AppNavigation {
             u2.r_2.E(k4.g_2.d, modifierDc, composer);
             // Movable group keyed by the entry so each back stack entry keeps its own state.
             composer.d0(580459617, routeState.saved);
-            u2.r_2.a(RouteGroups.LocalRouteState.a(routeState), e3.k_2.d(-2110663157, new ComposeLambdaSwitch(14, routeState, vm), composer), composer, 56);
+            u2.r_2.a(RouteGroups.routeGroup.a(routeState), e3.k_2.d(-2110663157, new ComposeLambdaSwitch(14, routeState, vm), composer), composer, 56);
             composer.q(false);
             composer.q(true);
         } else {
@@ -823,7 +823,7 @@ public abstract class AppNavigation {
         if (stackSize > 0) {
             return NavAction.Pop;
         }
-        if (!route.equals(Home.INSTANCE) && !jc.l_2.a(route, SplashRoute.INSTANCE) && !RouteGroups.isRootRoute(route)
+        if (!route.equals(Home.INSTANCE) && !jc.l_2.a(route, SplashRoute.INSTANCE) && !RouteGroups.isRouteSupported(route)
                 && !(route instanceof StartRoute) && !(route instanceof ProfilesRoute) && !(route instanceof PinRequest)
                 && !route.equals(SubscriptionRoute.INSTANCE)) {
             return NavAction.GoHome;
@@ -842,7 +842,7 @@ public abstract class AppNavigation {
         }
         if (!jc.l_2.a(variantBase, LiveListRoute.instance) && !jc.l_2.a(variantBase, Guide.INSTANCE)) {
             if (variantBase instanceof LivePlayer) {
-                return ((LivePlayer) variantBase).section.key;
+                return ((LivePlayer) variantBase).type;
             }
             if (jc.l_2.a(variantBase, SearchRoute.INSTANCE)) {
                 return "search";

@@ -8,7 +8,7 @@ import java.util.List;
 
 import jc.l_2;
 
-import app.defaults.z5_2;
+import app.defaults.DefaultsProvider;
 
 import u2.g0_2;
 import u2.q1_2;
@@ -22,10 +22,10 @@ import app.player2.MultiCaseLambda;
 public final class SectionRegistry {
     public static final SectionRegistry shared = new SectionRegistry();
     /**
-     * The section list is built through z5_2(17) on first getValue and shared by both methods
+     * The section list is built through DefaultsProvider(17) on first getValue and shared by both methods
      * below.
      */
-    public static final k_2 sectionsLazy = y_2.Y(new z5_2(17));
+    public static final k_2 sectionsLazy = y_2.Y(new DefaultsProvider(17));
 
     // Returns the first entry, across all sections, whose predicate accepts the route; null if none does.
     public static RouteEntry findEntry(VariantBase route) {

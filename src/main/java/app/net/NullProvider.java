@@ -25,7 +25,6 @@ import app.model.TitlePages;
 import app.pager.DispatchLambda;
 import app.pager.PagerTask;
 import app.parcel.AppUtils;
-import app.player.SyncLambda;
 import app.session.AvatarPage;
 import app.session.Diagnostics;
 import app.session.SessionController;
@@ -165,7 +164,7 @@ public final class NullProvider implements CatalogApi, AppRepository {
         return vb.u_2.X;
     }
 
-    public final void warmUp() {
+    public final void reset() {
     }
 
     @Override
@@ -451,7 +450,7 @@ public final class NullProvider implements CatalogApi, AppRepository {
     }
 
     @Override
-    public final Object login(String str, String str2, SyncLambda syncLambda) {
+    public final Object login(String str, String str2, kotlin.coroutines.Continuation continuation) {
         return new AvatarPage(0, "", vb.u_2.X);
     }
 

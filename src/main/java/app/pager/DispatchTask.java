@@ -80,7 +80,7 @@ import core.ValuePair;
 import coroutines.Coroutines;
 import coroutines.TaskScope;
 
-import app.util3.AppHelpers;
+import app.helpers.AppHelpers;
 
 import encoding.TextCharsets;
 

@@ -56,7 +56,7 @@ public final class OffsetProvider implements Action {
             page = animation.offsetAnim.current();
         } else if (requested.current() != -1) {
             page = requested.current();
-        } else if (Math.abs(animation.velocityAnim.current()) >= Math.abs(Math.min(pageScroller.constraints.clamp(LayoutDefaults.DEFAULT_SPACING), pageScroller.pageSize() / 2.0F) / pageScroller.pageSize())) {
+        } else if (Math.abs(animation.velocityAnim.current()) >= Math.abs(Math.min(pageScroller.constraints.clamp(LayoutDefaults.DEFAULT_DP), pageScroller.pageSize() / 2.0F) / pageScroller.pageSize())) {
             if (((Boolean) pageScroller.forward.getValue()).booleanValue()) {
                 page = pageScroller.currentPage + 1;
             } else {

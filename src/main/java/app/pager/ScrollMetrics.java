@@ -12,7 +12,7 @@ import app.ui.gesture.ScrollTarget;
 
 import app.util2.AppUtils;
 
-import app.util3.AppHelpers;
+import app.helpers.AppHelpers;
 
 import app.ui2.UiUtils;
 
@@ -124,7 +124,7 @@ public final class ScrollMetrics implements ScrollTarget {
     public final int getLastVisibleIndex() {
         switch (this.mode) {
             case 0:
-                return ((PageSlot) ListUtils.last(((PageScroller) this.source).visibleRange().items)).index;
+                return ((VisibleItem) ListUtils.last(((PageScroller) this.source).visibleRange().items)).index;
             default: {
                 final PipelineItem pipelineItem = (PipelineItem) ListUtils.lastOrNull((List) ((Pipeline) this.source).getState().items);
                 // An empty pipeline reports 0 as its last visible index.

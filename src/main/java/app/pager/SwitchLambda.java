@@ -66,13 +66,13 @@ public final class SwitchLambda implements Function1 {
             case 0: {
                 ZoomStepper stepper = (ZoomStepper) this.captured;
                 float delta = (Float) arg;
-                PageScroller scroller = stepper.scroller;
+                PageScroller scroller = stepper.scope;
                 // A zero page size passes 0 instead of dividing, which would give infinity or NaN;
                 // for example, delta 300 over page size 100 passes 3.0.
                 int pageDelta = lc.a_2.h0(scroller.pageSize() != 0 ? delta / scroller.pageSize() : 0.0F);
                 // The new page is computed relative to the current page and goes through
                 // coercePage before it is stored as the target.
-                int page = scroller.coercePage(scroller.state.page.getValue() + pageDelta);
+                int page = scroller.coercePage(scroller.state.offsetAnim.current() + pageDelta);
                 scroller.targetPage.setValue(page);
                 return Unit.INSTANCE;
             }

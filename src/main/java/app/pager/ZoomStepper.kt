@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Delega o zoom pra implementação do caller. Se o deslocamento restante
  * ficar quase zero (mas não exatamente zero), assenta na página atual.
  */
-class ZoomStepper(private val source: ZoomSource, private val scope: PageState) : LayoutAlignment {
+class ZoomStepper(private val source: ZoomSource, @JvmField internal val scope: PageState) : LayoutAlignment {
 
     override suspend fun stepZoom(route: PlayRoute, delta: Float): Float {
         val state = this.scope
@@ -25,7 +25,7 @@ class ZoomStepper(private val source: ZoomSource, private val scope: PageState) 
             val page = position.offsetAnim.value
             // zoomAtPoint is launched only while an animation runs; the settle below happens
             // either way.
-            if (state.animation.isAnimating()) {
+            if (state.isAnimating()) {
                 (state.zoomStateHolder.value as ZoomState).coroutineScope.launch {
                     PageScroller.zoomAtPoint(state, MutatePriority.Default, FrameContinuation(2, null, 2))
                 }

@@ -13,6 +13,7 @@ import app.net.LoginSession;
 import app.session.ModelMappers;
 import app.session.SessionController;
 import app.session.TvPlayer;
+import app.ui6.DialogButton;
 import app.update2.UpdateInstaller;
 
 import com.zalmemex.engine.Session;
@@ -29,6 +30,8 @@ import u2.r_2;
  */
 public final class AppViewModel extends PairingViewModel implements AppModel, app.AppModel, app.AppState, core.AppState, player.PairingViewModel {
     public static final jc.v_2 PROGRAM_ID_PATTERN = new jc.v_2("[A-Za-z0-9][A-Za-z0-9._:-]*");
+    /** The companion as some callers read it before a call; it holds nothing of its own. */
+    public static final internal.CompanionHolder COMPANION = internal.CompanionHolder.INSTANCE;
 
     public final CatalogApi library;
     public final AppRepository repository;
@@ -417,8 +420,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return currentProfile();
     }
 
+    /** The self-update's state: the installer's own while there is one, else the idle default. */
     public final app.update2.UpdateState getStreamStats() {
-        return (app.update2.UpdateState) this.updateState.getValue();
+        UpdateInstaller installer = this.updateInstaller;
+        return installer != null ? installer.getState() : (app.update2.UpdateState) this.updateState.getValue();
     }
 
     /** Channels are addressed by their number, so the index is already the number. */
@@ -680,5 +685,156 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         }
         NavigationController.navigate(this.navigator, new LivePlayer(program.channel, mode, programId, offsetMin),
                 this.navigator.currentEntry().route instanceof LivePlayer, 10);
+    }
+
+    /** True once a screen was freed on the screen-limit page, so playback starts here. */
+    public boolean screenLimitShown;
+
+    /** Runs action on the main thread after delayMillis. */
+    public final kotlin.Unit scheduleDelayed(long delayMillis, kotlin.jvm.functions.Function0 action) {
+        runDelayed(delayMillis, action);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The signed-in account and its subscription, read from the provider session; null before
+     * sign-in.
+     */
+    public final app.session.AccountState getAccount() {
+        if (!(this.playbackSession instanceof SessionController)) {
+            return null;
+        }
+        app.session.SessionInfo info = ((SessionController) this.playbackSession).getActiveSession2();
+        return info != null ? new app.session.AccountState(info) : null;
+    }
+
+    /**
+     * What the account may do now. The licence check: an account whose subscription is neither
+     * active nor a trial is SubscriptionExpired, whatever else holds.
+     */
+    public final NetworkStatus getAccessLevel() {
+        if (!isSignedIn()) {
+            return NetworkStatus.Loading;
+        }
+        app.session.AccountState account = getAccount();
+        if (account != null && !account.isActive()) {
+            return NetworkStatus.SubscriptionExpired;
+        }
+        if (isOffline()) {
+            return NetworkStatus.NetworkError;
+        }
+        if (this.screenLimitReached && !this.screenLimitShown) {
+            return NetworkStatus.ScreenLimit;
+        }
+        return NetworkStatus.Ok;
+    }
+
+    /** Set when the provider refused playback because every screen of the account is in use. */
+    public boolean screenLimitReached;
+
+    /** Shows how to reach the provider: phone, WhatsApp, e-mail and site of the brand in use. */
+    public final void showSupportDialog() {
+        ProviderTheme brand = getProviderInfo() != null ? getProviderInfo() : this.providerRegistry;
+        StringBuilder body = new StringBuilder();
+        appendContact(body, "Telefone", brand.phone);
+        appendContact(body, "WhatsApp", brand.supportWhatsapp);
+        appendContact(body, "E-mail", brand.supportEmail);
+        appendContact(body, "Site", brand.site);
+        if (body.length() == 0) {
+            body.append("O provedor não informou um contato.");
+        }
+        showDialog(new Message2("support_agent", "Falar com o provedor", body.toString(),
+                java.util.Collections.singletonList(new DialogButton(8, "ok", "Entendi")), null, null, null, 240));
+    }
+
+    private static void appendContact(StringBuilder body, String label, String value) {
+        if (value != null && value.length() != 0) {
+            if (body.length() != 0) {
+                body.append('\n');
+            }
+            body.append(label).append(": ").append(value);
+        }
+    }
+
+    /**
+     * Signs out: the engine forgets the session, the signed-in state is dropped and the sign-in
+     * choice opens with an empty back stack.
+     */
+    public final void resetSession() {
+        TvPlayer stack = TvPlayer.instance;
+        if (stack != null && stack.core != null) {
+            stack.core.logout(new com.zalmemex.engine.Callback<Void>() {
+                @Override
+                public void onSuccess(Void result) {
+                }
+
+                @Override
+                public void onError(com.zalmemex.engine.TVCoreException error) {
+                }
+            });
+        }
+        this.playbackSession = null;
+        this.player = null;
+        this.screenLimitReached = false;
+        this.screenLimitShown = false;
+        this.profile.setValue(null);
+        setBusy(false);
+        setSignedIn(false);
+        NavigationController.navigate(this.navigator, LoginChoiceRoute.instance, false, 12);
+    }
+
+    /**
+     * Signs in with an access code. onResult gets a model.ResultStatus: PendingStatus once the
+     * request is sent, then CompletedStatus, or a FieldFailure on the "code" field. Without the
+     * provider's engine no code can be checked, so every code is refused.
+     */
+    public final void activateCode(String code, ic.c_2 onResult) {
+        jc.l_2.e(code, "code");
+        jc.l_2.e(onResult, "onResult");
+        String trimmed = code.trim();
+        if (trimmed.length() == 0) {
+            onResult.b(new app.model.FieldFailure("Digite o código de acesso", "code", false));
+            return;
+        }
+        LoginSession session = this.session;
+        TvPlayer stack = TvPlayer.instance;
+        DirectoryEntry entry = getCurrentSession();
+        // The engine is opened on first use, for the provider entry that came with the app.
+        if (session != null && stack == null && entry != null) {
+            session.settings.b(entry);
+            stack = TvPlayer.instance;
+        }
+        if (session == null || stack == null) {
+            onResult.b(new app.model.FieldFailure("Código inválido ou vencido", "code", false));
+            return;
+        }
+        if (isBusy()) {
+            onResult.b(new app.model.FieldFailure("Aguarde um instante, já estamos entrando", "code", false));
+            return;
+        }
+        setBusy(true);
+        onResult.b(model.PendingStatus.INSTANCE);
+        String name = session.resolveName();
+        String support = name != null ? name : "o suporte";
+        TvPlayer opened = stack;
+        opened.core.loginWithCode(trimmed, new com.zalmemex.engine.Callback<com.zalmemex.engine.CodeLogin>() {
+            @Override
+            public void onSuccess(com.zalmemex.engine.CodeLogin result) {
+                onSignedIn(result.session, opened.player);
+                // The access page shows the account's user name and password, to note down for
+                // other devices.
+                NavigationController.navigate(navigator, new VariantSix(result.login, result.password), false, 12);
+                onResult.b(model.CompletedStatus.INSTANCE);
+            }
+
+            @Override
+            public void onError(com.zalmemex.engine.TVCoreException error) {
+                setBusy(false);
+                LoginFailure failure = tasks.ProviderTask.failureFor(error, support);
+                boolean offline = error.code() == com.zalmemex.engine.TVCoreException.TIMEOUT
+                        || error.code() == com.zalmemex.engine.TVCoreException.IO;
+                onResult.b(new app.model.FieldFailure(failure.message, "code", offline));
+            }
+        });
     }
 }

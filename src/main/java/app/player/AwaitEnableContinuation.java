@@ -6,8 +6,8 @@ public final class AwaitEnableContinuation extends ac.c_2 {
     public Object result;
 
     public AwaitEnableContinuation(AppViewModel appViewModel, ac.c_2 continuationBase) {
-        this.app = appViewModel;
         super(continuationBase);
+        this.app = appViewModel;
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.player;
  * Singleton route with string "limit". Equality is by type alone, so every instance is equal and
  * shares one constant hash.
  */
-public final class LimitRoute implements app.player.Route {
+public final class LimitRoute implements app.player.Route, StartRoute {
     @org.jetbrains.annotations.NotNull()
     public static final app.player.LimitRoute INSTANCE = new LimitRoute();
     

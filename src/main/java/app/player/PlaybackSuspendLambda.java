@@ -9,9 +9,9 @@ public final class PlaybackSuspendLambda extends ac.j_2 implements ic.e_2 {
     public final ic.a_2 action;
 
     public PlaybackSuspendLambda(ic.a_2 action, yb.c_2 continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.action = action;
-        super(2, continuation);
     }
 
     @Override

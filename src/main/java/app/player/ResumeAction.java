@@ -123,8 +123,8 @@ public final class ResumeAction implements Function0 {
                             pairingViewModel.pendingOverlay.setValue(new MessageWithKey(message, (String) key.element));
                         }
                         // Progress is reported only while the navigator's current state is not a
-                        // PairedState.
-                        if (!(pairingViewModel.navigator.current().state instanceof PairedState)) {
+                        // VodRoute, whose player reports progress itself.
+                        if (!(pairingViewModel.navigator.currentEntry().route instanceof VodRoute)) {
                             PairingViewModel.reportWatchProgress(pairingViewModel, (String) key.element);
                         }
                         return unit;

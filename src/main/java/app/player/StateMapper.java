@@ -3,7 +3,7 @@ package app.player;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import downloads.DownloadItem;
+import app.download2.DownloadItem;
 import app.download2.DownloadSnapshot;
 import model.CompletedStatus;
 import app.model.FieldFailure;
@@ -60,7 +60,7 @@ public final class StateMapper implements ic.c_2 {
                 ProfileData profileData = (ProfileData) obj;
                 jc.l_2.e(profileData, "it");
                 // Returns a copy whose preferences are the ones produced by next.
-                return ProfileData.copy(profileData, null, null, null, null, null, (Preferences) function13.b(profileData.preferences), null, null, 223);
+                return ProfileData.copy(profileData, null, null, null, null, null, (Preferences) function13.b(profileData.prefs), null, null, 223);
             case 3:
                 ic.c_2 function14 = this.next;
                 ResultState resultState = (ResultState) obj;
@@ -96,7 +96,7 @@ public final class StateMapper implements ic.c_2 {
                 while (it.hasNext()) {
                     DownloadItem downloadItem = (DownloadItem) it.next();
                     // Whatever next returns, each copy keeps the id of the original item.
-                    arrayList.add(DownloadItem.copy((DownloadItem) function15.b(downloadItem), downloadItem.id, null, 0L, 0L, null, null, null, null, 0L, false, null, 0, 0.0f, 262142));
+                    arrayList.add(DownloadItem.copy((DownloadItem) function15.b(downloadItem), downloadItem.itemId, null, 0L, 0L, null, null, null, null, 0L, false, null, 0, 0.0f, 262142));
                 }
                 // When nothing changed, the original snapshot object is returned rather than a
                 // copy.

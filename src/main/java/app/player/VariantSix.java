@@ -1,7 +1,7 @@
 package app.player;
 
 /** The route that shows the account's access data ("Seus dados de acesso") after a code sign-in. */
-public final class VariantSix implements VariantBase {
+public final class VariantSix implements VariantBase, StartRoute {
     public final String login;
     public final String password;
 

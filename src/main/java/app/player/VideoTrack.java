@@ -69,6 +69,6 @@ public final class VideoTrack {
     }
 
     public final String toString() {
-        return a_2.R("VideoTrack(id=", this.id, ", label=", this.label, ", selected=") + this.selected + ", kind=" + this.kind + ")";
+        return a_2.R("VideoTrack(id=", this.id, ", label=", this.label, ", selected=").append(this.selected).append(", kind=").append(this.kind).append(")").toString();
     }
 }

@@ -43,8 +43,8 @@ import app.model.Channel;
 import app.model.ChannelStatus;
 import app.model.Program;
 import app.model.Variant;
-import app.pip.PipState;
-import app.pip.PipTracker;
+import pip.PipController;
+import pip.ActivityRegistry;
 import app.playback.AspectMode;
 import app.playback.PlayerMessage;
 import app.playback.PlayerPanel;
@@ -53,7 +53,7 @@ import app.playback.PlayerUtils;
 import app.playback.RetryState;
 import app.playback.StateKeys;
 import app.playback.TimeWindow;
-import app.playback.TimelineSegment;
+import app.guide3.SegmentMark;
 import app.playback.ViewModelAction;
 import app.playback.ViewModelCallback;
 import app.player.AppAction;
@@ -173,17 +173,17 @@ public abstract class PlayerScreenKt {
             View view = (View) composer.j(l4.j0_2.f);
             boolean pipAvailable;
             // Picture-in-picture is offered only when the feature flag is on, the view's context
-            // resolves to an Activity through findActivity, and PipTracker.STATES holds an entry
-            // for that activity whose active field is true. A missing activity or a missing entry
+            // resolves to an Activity through findActivity, and ActivityRegistry.controllers holds a controller
+            // for that activity whose pipSupported is true. A missing activity or a missing entry
             // counts as inactive.
             if (app.getSettings().getFeatures().pipEnabled) {
                 Context context = view.getContext();
                 Activity activity = PlayerPartsKt.findActivity(context);
                 boolean active;
                 if (activity != null) {
-                    PipState pipState = (PipState) PipTracker.STATES.get(activity);
+                    PipController pipState = (PipController) ActivityRegistry.controllers.get(activity);
                     if (pipState != null) {
-                        active = pipState.active;
+                        active = pipState.pipSupported;
                     } else {
                         active = false;
                     }
@@ -1652,7 +1652,7 @@ public abstract class PlayerScreenKt {
                         float to = index == lc.a_2.E(ranges) ? 1.0F : PlayerUtils.fraction(end, windowStart, liveEdge);
                         // A segment is current when its index is currentIndex, and past when its
                         // index is lower. In the example only index 0 is past.
-                        built.add(new TimelineSegment(from, to, label, index == currentIndex, index < currentIndex));
+                        built.add(new SegmentMark(from, to, label, index == currentIndex, index < currentIndex));
                         index = nextIndex;
                     }
                 } else {

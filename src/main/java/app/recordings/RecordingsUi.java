@@ -7,17 +7,16 @@ import app.channel.GuideTask;
 import app.channel.RecordingsModelFactory;
 import app.common.ChannelDescription;
 import app.ui.content.ComposeAction;
-import app.common.LabelUpdate;
 import app.ui.content.ValueProvider;
 import app.download.CaptureSessionSetupJob;
 import app.download.SheetDispatcher;
-import app.guide3.GroupState;
+import app.guide3.ProgramListModel;
 import app.guide3.GuideHelpersKt;
 import app.guide3.RecordingDay;
-import app.home.HomeSheetUpdate;
+import app.home.HomeSlotLambda;
 import app.lambdas.DayLabelLambda;
 import app.pager.DispatchLambda;
-import app.lambdas.RecordingUpdate;
+import app.ui.components.DialogSlot;
 import app.pager.SuspendBlock;
 import app.layout.WidthLimit;
 import app.model.Channel2;
@@ -28,7 +27,6 @@ import app.player.SyncLambda;
 import app.profile.SemanticsLambda;
 import app.stacktrace.TaskDispatcher;
 import app.ui.components.ComponentsKt;
-import app.ui.components.RecordingsContentUpdate;
 import app.ui.components.RemoteImageKt;
 import app.ui.theme.MobileType;
 import app.ui.theme.Spacing;
@@ -115,7 +113,7 @@ public abstract class RecordingsUi {
         }
         q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelUpdate(changed, 5, title);
+            restartScope.d = new ComposeAction(changed, 5, title);
         }
     }
 
@@ -231,7 +229,7 @@ public abstract class RecordingsUi {
             u2.r_2.E(setLocals, rowLocals, composer);
             p6.a_2.F(rowKey, composer, setKey, composer, applyKey);
             u2.r_2.E(setModifier, rowMaterialized, composer);
-            ComponentsKt.SymbolIcon("play_arrow", null, 20, false, heroProvider.onAccent, null, composer, 390, 42);
+            ComponentsKt.AppIcon("play_arrow", null, 20, false, heroProvider.onAccent, null, composer, 390, 42);
             // Programs that already ended and started over 180 s ago are offered as replay.
             String label = program.end <= now && now - program.start > 180 ? "Assistir em Replay" : "Assistir do início";
             m5_2.b(label, null, heroProvider.onAccent, 0L, 0L, null, 0L, 0, false, 1, 0, null,
@@ -303,7 +301,7 @@ public abstract class RecordingsUi {
         }
         q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RecordingUpdate(recording, changed, 3);
+            restartScope.d = new app.pager.IndexedLambda(recording, changed, 3);
         }
     }
 
@@ -498,7 +496,7 @@ public abstract class RecordingsUi {
             // Shifting by 3 moves app's slot from 0x70 to 0xe and tvChannelId's slot from 0x380 to
             // 0x70. These are the positions rememberRecordings reads for app and tvChannelId. The
             // constant 0x180 fills the third slot.
-            GroupState recordings = rememberRecordings(tvChannelId, shifted & 0xe | 0x180 | shifted & 0x70, app,
+            ProgramListModel recordings = rememberRecordings(tvChannelId, shifted & 0xe | 0x180 | shifted & 0x70, app,
                     composer, false);
             // After the shift, 0x3fe holds app (0xe), tvChannelId (0x70) and onDismiss (0x380,
             // from 0x1c00) in the header's own slot order. Bit 0 is dropped.
@@ -517,7 +515,7 @@ public abstract class RecordingsUi {
         }
         q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RecordingsContentUpdate($this$RecordingsContent, app, tvChannelId, onDismiss,
+            restartScope.d = new DialogSlot($this$RecordingsContent, app, tvChannelId, onDismiss,
                     maxHeight, modifier, changed);
         }
     }
@@ -526,7 +524,7 @@ public abstract class RecordingsUi {
      * Flattens the model's days into header, empty-day and recording rows. Day tabs, when present,
      * track the visible day.
      */
-    public static final void RecordingsList(u_2 $this$RecordingsList, AppViewModel app, GroupState model,
+    public static final void RecordingsList(u_2 $this$RecordingsList, AppViewModel app, ProgramListModel model,
             ic.c_2 onPlay, float maxHeight, k3.q_2 modifier, boolean showInlineHeader, float hScrollHeight,
             g0_2 composer, int changed, int defaultMask) {
         composer.g0(-317716518);
@@ -578,7 +576,7 @@ public abstract class RecordingsUi {
             // has no recordings, then one RecordingRow per recording. For example, day A with two
             // recordings and day B with none gives [DayHeader A, Row, Row, DayHeader B, EmptyDay
             // B].
-            for (RecordingDay recordingDay : (List<RecordingDay>) model.days.getValue()) {
+            for (RecordingDay recordingDay : (List<RecordingDay>) model.filteredPrograms.getValue()) {
                 int dayId = recordingDay.id;
                 List recordings = recordingDay.recordings;
                 String dayLabel = recordingDay.label;
@@ -595,7 +593,7 @@ public abstract class RecordingsUi {
                     listItems.add(new RecordingRow(rec, dayLabel, inlineHeader));
                 }
             }
-            List tabDays = (List) model.tabDays.getValue();
+            List tabDays = (List) model.visibleSlots.getValue();
             boolean itemsChanged = composer.f(listState) | composer.f(listItems);
             Object derived = composer.R();
             u2.d_2 emptySlot = u2.k_2.a;
@@ -784,7 +782,7 @@ public abstract class RecordingsUi {
         }
         q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new HomeSheetUpdate(app, tvChannelId, maxHeight, onDismiss, modifier, changed);
+            restartScope.d = new HomeSlotLambda(app, tvChannelId, maxHeight, onDismiss, modifier, changed);
         }
     }
 
@@ -806,7 +804,7 @@ public abstract class RecordingsUi {
             boolean compact = WindowSizes.rememberWindowSize(composer).width == WidthClass.Compact;
             // 42% of the screen height in dp. For example, an 800 dp screen gives 336.
             float maxSheetH = 0.42F * ((Configuration) composer.j(l4.j0_2.a)).screenHeightDp;
-            ComponentsKt.Sheet(onDismiss, null, null, "rec:sheet", false, 0.0F,
+            ComponentsKt.AdaptiveDialog(onDismiss, null, null, "rec:sheet", false, 0.0F,
                     e3.k_2.d(1253220466, new RecordingsSheetContent(app, tvChannelId, onDismiss, compact, maxSheetH),
                             composer),
                     composer, dirty2 >> 6 & 0xe | 0x186c00, 38);
@@ -906,7 +904,7 @@ public abstract class RecordingsUi {
             }
             composer.q(false);
             composer.q(true);
-            ComponentsKt.IconAction("close", "Fechar", onDismiss, null, "rec:close", false, 0L, false, composer,
+            ComponentsKt.AppIconButton("close", "Fechar", onDismiss, null, "rec:close", false, 0L, false, composer,
                     dirty & 0x380 | 0x6036, 232);
             composer.q(true);
         } else {
@@ -918,14 +916,14 @@ public abstract class RecordingsUi {
         }
     }
 
-    public static final void RecordingsStatus(GroupState model, g0_2 composer, int changed) {
+    public static final void RecordingsStatus(ProgramListModel model, g0_2 composer, int changed) {
         composer.g0(1799560644);
         int dirty = changed | (composer.f(model) ? 4 : 2);
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             VisualDirection direction = (VisualDirection) composer.j(TransitionUtilsKt.LocalVisualDirection);
             MobileType type = (MobileType) composer.j(TransitionUtilsKt.LocalMobileType);
             String error = (String) model.error.getValue();
-            boolean empty = ((List) model.recordings.getValue()).isEmpty();
+            boolean empty = ((List) model.programs.getValue()).isEmpty();
             k3.n_2 base = k3.n_2.a;
             k3.q_2 fullWidth = r1_2.c(base, 1.0F);
             float width = Spacing.gap;
@@ -970,7 +968,7 @@ public abstract class RecordingsUi {
                 m5_2.b("Sem programas gravados neste canal.", h0_2.w(base, "rec:status"), direction.secondaryText, 0L,
                         0L, null, 0L, 0, false, 0, 0, null, type.body, composer, 54, 0, 131064);
                 composer.q(false);
-            } else if (!(Boolean) model.loading.getValue() && !empty) {
+            } else if (!(Boolean) model.isLoading.getValue() && !empty) {
                 composer.f0(2000138214);
                 v1.n_2.a(r1_2.k(base, 0), composer, 6);
                 composer.q(false);
@@ -992,10 +990,10 @@ public abstract class RecordingsUi {
         }
     }
 
-    public static final GroupState rememberRecordings(int tvChannelId, int changed, AppViewModel app, g0_2 composer,
+    public static final ProgramListModel rememberRecordings(int tvChannelId, int changed, AppViewModel app, g0_2 composer,
             boolean cacheEnabled) {
         u2.d_2 emptySlot = u2.k_2.a;
-        GroupState model;
+        ProgramListModel model;
         if (cacheEnabled) {
             composer.f0(-2025378107);
             // One cached model per channel: channel 7 uses the key "recordings:7".
@@ -1010,25 +1008,25 @@ public abstract class RecordingsUi {
                 factory = new RecordingsModelFactory(app, tvChannelId, 3);
                 composer.p0(factory);
             }
-            model = (GroupState) android.support.v4.media.session.c_2.J(key, (ic.a_2) factory, composer, 0).X
+            model = (ProgramListModel) android.support.v4.media.session.c_2.J(key, (ic.a_2) factory, composer, 0).X
                     .getValue();
         } else {
             composer.f0(1637800277);
             int invalid = ((changed & 0x70 ^ 0x30) <= 32 || !composer.d(tvChannelId)) && (changed & 0x30) != 32 ? 0 : 1;
             Object created = composer.R();
             // This branch rebuilds the model only when tvChannelId's slot reports a change. A new
-            // app alone keeps the existing GroupState. The cached branch above also checks app.
+            // app alone keeps the existing ProgramListModel. The cached branch above also checks app.
             if (invalid != 0 || created == emptySlot) {
-                created = new GroupState(new SyncLambda(app, tvChannelId, null, 0), app.scope,
+                created = new ProgramListModel(new SyncLambda(app, tvChannelId, null, 0), app.scope,
                         new ValueProvider(app, 27), new SheetDispatcher(app, 4));
                 composer.p0(created);
             }
-            model = (GroupState) created;
+            model = (ProgramListModel) created;
         }
         composer.q(false);
         boolean modelChanged = composer.f(model);
         Object effect = composer.R();
-        // The setup job is recreated, and keyed to the model, whenever a different GroupState
+        // The setup job is recreated, and keyed to the model, whenever a different ProgramListModel
         // comes back.
         if (modelChanged || effect == emptySlot) {
             effect = new CaptureSessionSetupJob(model, null, 9);

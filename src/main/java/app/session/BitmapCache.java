@@ -31,8 +31,8 @@ public final class BitmapCache {
     public final ic.f_2 onFailure;
     public final HashMap lastRequestTimes;
     public final HashSet prefetchKeys;
-    public final AssetCache memoryCache;
-    public final AssetCache bitmapCache;
+    public final LruCache memoryCache;
+    public final LruCache bitmapCache;
     public final HashSet inFlightKeys;
     public final CoroutineDispatcher ioDispatcher;
     public final CoroutineScope scope;
@@ -82,9 +82,9 @@ public final class BitmapCache {
         this.onResult = thumbDecoder;
         this.onFailure = sizedDecoder;
         this.memoryManager = new AnimationSampler(core, this.ioDispatcher);
-        this.memoryCache = new AssetCache(memoryCacheSize);
+        this.memoryCache = new LruCache(memoryCacheSize);
         // 12,582,912 bytes is 12 × 1024 × 1024.
-        this.bitmapCache = new AssetCache(12582912L);
+        this.bitmapCache = new LruCache(12582912L);
         this.lock = new i3.v_2();
         this.inFlightKeys = new HashSet();
         this.lastRequestTimes = new HashMap();
@@ -130,8 +130,8 @@ public final class BitmapCache {
         this.lock.get(key);
         // Each requested size is cached separately, for example "a@0x0" and "a@200x100".
         String compositeKey = key + "@" + maxWidth + "x" + maxHeight;
-        AssetCache memory = this.memoryCache;
-        r3.e_2 cached = memory.get(compositeKey);
+        LruCache memory = this.memoryCache;
+        r3.e_2 cached = (r3.e_2) memory.get2(compositeKey);
         if (cached != null) {
             return cached;
         }
@@ -140,7 +140,7 @@ public final class BitmapCache {
         return null;
     }
 
-    public final void enqueueLoad(String key, String cacheKey, AssetCache memory, Function1 loader) {
+    public final void enqueueLoad(String key, String cacheKey, LruCache memory, Function1 loader) {
         Intrinsics.checkNotNullParameter(key, "key");
         Long lastRequest = (Long) this.lastRequestTimes.get(key);
         // The throttle is keyed by the plain key, so one recent request blocks loads for every
@@ -162,16 +162,16 @@ public final class BitmapCache {
             return;
         }
         if (level < 20) {
-            AssetCache memory = this.memoryCache;
+            LruCache memory = this.memoryCache;
             long half = memory.maxSize / 2;
             synchronized (memory) {
-                memory.trimToSize(half, null);
+                memory.trim(half, null);
             }
         } else {
-            this.memoryCache.evictAll();
+            this.memoryCache.clear2();
         }
         if (level >= 40) {
-            this.bitmapCache.evictAll();
+            this.bitmapCache.clear2();
         }
         AnimationSampler sampler = this.memoryManager;
         // For every level from 10 up, releases held values whose entry has no references and is

@@ -3,16 +3,16 @@ package app.session;
 public final class BufferState {
 
     /**
-     * All fields start at zero except lastTimestamp, which starts at -1. The buffer is always 16
+     * All fields start at zero except headerEnd, which starts at -1. The header is always 16
      * bytes.
      */
-    public boolean ready;
-    public int count;
-    public long startTime;
-    public long endTime;
+    public boolean failed;
+    public int headerLength;
+    public long boxStart;
+    public long nextBox;
 
     public long position;
-    public long lastTimestamp = -1;
+    public long headerEnd = -1;
 
-    public final byte[] buffer = new byte[16];
+    public final byte[] header = new byte[16];
 }

@@ -3,7 +3,7 @@ package app.session;
 /**
  * Serves an in-memory byte array.
  */
-public final class ByteArraySource implements PlaybackContext {
+public final class ByteArraySource implements ImageSource {
 
     public final byte[] bytes;
 

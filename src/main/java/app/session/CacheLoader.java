@@ -36,7 +36,7 @@ public final class CacheLoader {
     );
 
     public volatile VolatileSlot source;
-    public volatile AssetCache lastSpec;
+    public volatile LruCache lastSpec;
     public ub.f_2 pendingRequest;
 
     public final VodSource cacheStore;
@@ -235,7 +235,7 @@ public final class CacheLoader {
                     }
                     for (Iterator iterator = qc.i_2.l0(err, new ActionDispatcher(2)).iterator(); iterator.hasNext();) {
                         Throwable throwable = (Throwable) iterator.next();
-                        if (throwable instanceof RetryableException) {
+                        if (throwable instanceof RetryableError) {
                             throw rethrow(err);
                         }
                     }
@@ -260,7 +260,7 @@ public final class CacheLoader {
      * The previous request's listener is removed first, and a failure there is ignored. lastSpec
      * is cleared before the new listener is registered.
      */
-    public final void attachListener(String key, AssetCache cache, RangeCheck rangeCheck) {
+    public final void attachListener(String key, LruCache cache, RangeCheck rangeCheck) {
         ub.f_2 oldRequest = this.pendingRequest;
         if (oldRequest != null) {
             String oldKey = (String) oldRequest.X;

@@ -9,7 +9,7 @@ import java.util.Arrays;
 /**
  * Reads up to the first 8192 bytes of a local file into memory.
  */
-public final class FileByteSource implements PlaybackContext {
+public final class FileByteSource implements ImageSource {
 
     public final File file;
 

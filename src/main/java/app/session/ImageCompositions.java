@@ -83,7 +83,7 @@ public abstract class ImageCompositions {
             slot.value = repetitionBitmap;
         }
 
-        r3.e_2 result = slot.value;
+        r3.e_2 result = (r3.e_2) slot.value;
         composer.q(false);
         return result;
     }
@@ -118,7 +118,7 @@ public abstract class ImageCompositions {
             slot.value = repetitionBitmap;
         }
 
-        r3.e_2 result = slot.value;
+        r3.e_2 result = (r3.e_2) slot.value;
         composer.q(false);
         return result;
     }

@@ -28,7 +28,7 @@ public final class PathMapper implements ic.c_2 {
         switch (this.kind) {
             case 0: {
                 BitmapCache target0 = (BitmapCache) this.target;
-                PlaybackContext context = (PlaybackContext) input;
+                ImageSource context = (ImageSource) input;
                 jc.l_2.e(context, "it");
                 return (r3.e_2) target0.onFailure.d(context, this.start, this.end);
             }

@@ -48,7 +48,7 @@ public final class PlaybackFailureListener implements VodPlayback.FailureListene
         sb2.append(tvCoreException.code());
         sb2.append(')');
         Log.w("TvpVideo", sb2.toString());
-        session.reportError(
+        session.failWith(
                 new PlatformError(
                         tvCoreException.code(),
                         tvCoreException.remoteCode(),

@@ -36,6 +36,7 @@ public final class PlaybackScheduler {
    public volatile long lastPosition;
    public volatile ub.l_2 currentSource;
    public volatile boolean released;
+   public volatile app.download2.RefreshThrottle throttle;
 
    public PlaybackScheduler(
       FunctionAdapter config,

@@ -26,7 +26,7 @@ public final class PositionResolver implements Function1 {
         long requested = this.position;
         if (vodPlayback.directUrl() != null) {
             TvpPlayer player = this.session;
-            long snapped = player.snapToKeyframe(requested, this.url);
+            long snapped = player.keyframeStart(requested, this.url);
             // When snapping moves the position earlier, the requested position is kept in
             // resumeHint. Otherwise resumeHint is left untouched.
             if (snapped < requested) {

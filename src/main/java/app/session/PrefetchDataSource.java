@@ -301,12 +301,12 @@ public final class PrefetchDataSource implements w6.l_2 {
       Uri original = spec.a;
       Uri redirected;
       // A remembered redirect target is used unless it is older than ten minutes.
-      synchronized (cache.entries) {
-         ub.f_2 entry = (ub.f_2) cache.entries.get(original);
+      synchronized (cache.cache) {
+         ub.f_2 entry = (ub.f_2) cache.cache.get(original);
          redirected = null;
          if (entry != null) {
             if (((Number) cache.clock.invoke()).longValue() - ((Number) entry.Y).longValue() > 600000L) {
-               cache.entries.remove(original);
+               cache.cache.remove(original);
             } else {
                redirected = (Uri) entry.X;
             }

@@ -50,9 +50,9 @@ public final class ReportPlayer {
         builder.append(", videoHeight=");
         builder.append(this.videoHeight);
         builder.append(", bufferMs=");
-        // appendFields receives the bufferMs value and the next two labels. The bitrate value
+        // appendAll receives the bufferMs value and the next two labels. The bitrate value
         // appended right after it depends on ", bitrateKbps=" being the last label passed.
-        ViewHelpers.appendFields(builder, this.bufferMs, ", stalls10min=", this.stalls10min, ", bitrateKbps=");
+        ViewHelpers.appendAll(builder, this.bufferMs, ", stalls10min=", this.stalls10min, ", bitrateKbps=");
         builder.append(this.bitrateKbps);
         builder.append(", error=");
         builder.append(this.error);

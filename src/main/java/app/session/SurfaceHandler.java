@@ -34,7 +34,7 @@ public final class SurfaceHandler implements Function1 {
         } else {
             Intrinsics.checkNotNullParameter(surface, "it");
             // ensurePlayer may create the player, unlike the branch above.
-            z6.u_2 player = (z6.u_2) host.ensurePlayer();
+            z6.u_2 player = (z6.u_2) host.obtainPlayer();
             player.B1(surface);
         }
         return Unit.INSTANCE;

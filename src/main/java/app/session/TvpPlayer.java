@@ -276,7 +276,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
             httpFactory.X = 3000;
             httpFactory.Y = 3000;
             httpFactory.d(vb.y_2.c0(new ub.f_2("Connection", "close")));
-            PrefetchClient client = new PrefetchClient(vodSource, uriCache, httpFactory);
+            CacheLoader client = new CacheLoader(vodSource, uriCache, httpFactory);
             TimeUnit unit = TimeUnit.SECONDS;
             LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
             app.download2.DownloadThreadFactory threadFactory = new app.download2.DownloadThreadFactory(1);
@@ -284,16 +284,16 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
             // s idle. The unbounded queue makes fetches wait their turn in order instead of being
             // rejected.
             ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 30L, unit, queue, threadFactory);
-            e2.r_2 ownerFunction = new e2.r_2(13, this);
-            FetchReference fetch = new FetchReference(4, client, PrefetchClient.class, "fetch",
+            app.effects.FunctionAdapter ownerFunction = new app.effects.FunctionAdapter(13, this);
+            VodCacheFunction fetch = new VodCacheFunction(4, client, CacheLoader.class, "fetch",
                     "fetch(Lcom/zalsavan/core/platform/PrefetchLink;Ljava/lang/String;JLkotlin/jvm/functions/Function0;)V",
                     0, 0);
-            ma.g1_2 budget = new ma.g1_2(3);
-            cb.u_2 abort = new cb.u_2(0, client, PrefetchClient.class, "abort", "abort()V", 0, 0, 13);
-            cb.k_2 ready = new cb.k_2(2, client, PrefetchClient.class, "ready", "ready(Ljava/lang/String;J)Z", 0, 0, 4);
-            cb.k_2 keyframe = new cb.k_2(2, client, PrefetchClient.class, "keyframe",
+            app.guide3.ValueProvider budget = new app.guide3.ValueProvider(3);
+            app.download.DispatchAction abort = new app.download.DispatchAction(0, client, CacheLoader.class, "abort", "abort()V", 0, 0, 13);
+            app.download.DownloadDispatcher ready = new app.download.DownloadDispatcher(2, client, CacheLoader.class, "ready", "ready(Ljava/lang/String;J)Z", 0, 0, 4);
+            app.download.DownloadDispatcher keyframe = new app.download.DownloadDispatcher(2, client, CacheLoader.class, "keyframe",
                     "keyframe(Ljava/lang/String;J)Ljava/lang/Long;", 0, 0, 5);
-            ab.m_2 onReady = new ab.m_2(9, this);
+            app.ui.content.ContentLambda onReady = new app.ui.content.ContentLambda(9, this);
             scheduler = new PlaybackScheduler(ownerFunction, fetch, executor, budget, abort, ready, keyframe, onReady);
         } else {
             scheduler = null;
@@ -456,7 +456,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
     }
 
     public final void playDownload(String key, long position, app.download2.DownloadItem item) {
-        String id = item.id;
+        String id = item.itemId;
         previousPending = false;
         pendingDownload = false;
         Object missing = null;
@@ -466,12 +466,12 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         }
         PlaybackScheduler scheduler = prefetcher;
         if (scheduler != null) {
-            scheduler.cancel();
+            scheduler.cancelAndNotify();
         }
         deferredLoad = null;
         closeVodPlayback();
         beginSession(new app.player.Vod(key));
-        String asset = item.asset;
+        String asset = item.assetId;
         assetState.setValue(asset);
         currentDownload = item;
         downloadId.setValue(id);
@@ -520,7 +520,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         // A missing program or channel still fails only after beginSession, so the Replay request
         // shows as Failed with OffAir.
         if (program != null) {
-            long endSec = program.endSec;
+            long endSec = program.stop;
             if (channelId != null) {
                 ensurePlayer(new app.player.Replay(programId, fromStart)).stop();
                 com.zalmemex.engine.JoinGate gate = this.coreWrapper;
@@ -532,7 +532,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                 // startMs 3600000 and endMs 7200000.
                 long endMs = endSec * millis;
                 boolean ongoing = currentTimeMillis < endMs;
-                long startMs = program.startSec * millis;
+                long startMs = program.start * millis;
                 long id = channelId;
                 // A program watched from its start while still airing gets end 0 and follows live.
                 // Otherwise the replay stops at the program's end.
@@ -583,7 +583,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         }
         PlaybackScheduler scheduler = prefetcher;
         if (scheduler != null) {
-            scheduler.cancel();
+            scheduler.cancelAndNotify();
         }
         deferredLoad = null;
         closeVodPlayback();
@@ -706,7 +706,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                         == null) {
                     prefetchSlot.r();
                 }
-                ub.l_2 inFlight = (ub.l_2) scheduler.inFlight.get();
+                ub.l_2 inFlight = (ub.l_2) scheduler.pendingTask.get();
                 if (inFlight != null) {
                     String inFlightAsset = (String) inFlight.Y;
                     long inFlightPosition = ((Number) inFlight.Z).longValue();
@@ -720,42 +720,42 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                 long generation = scheduler.generation.incrementAndGet();
                 if (scheduler.active.get()) {
                     try {
-                        scheduler.abort.a();
+                        scheduler.callback.a();
                     } catch (Throwable e) {
                         p9.a_2.o(e);
                     }
                 }
                 // inFlight is cleared even when no new fetch starts below.
-                scheduler.inFlight.set(null);
-                if ((Boolean) scheduler.isReady.g(target, position)) {
-                    ub.l_2 held = scheduler.held;
+                scheduler.pendingTask.set(null);
+                if ((Boolean) scheduler.readyListener.invoke(target, position)) {
+                    ub.l_2 held = scheduler.currentSource;
                     if (held != null) {
                         if (jc.l_2.a(held.X, target) && ((Number) held.Y).longValue() == position) {
                             matched = held;
                         }
                         if (matched != null) {
-                            scheduler.onReady.d(target, position, matched.Z);
+                            scheduler.sink.d(target, position, matched.Z);
                             return;
                         }
                     }
-                } else if (!scheduler.paused && ((Number) scheduler.budget.a()).longValue() >= scheduler.minBudget) {
-                    scheduler.inFlight.set(new ub.l_2(generation, target, position));
-                    scheduler.fetcher.g(target, new PrefetchRequest(scheduler, generation, target, position));
+                } else if (!scheduler.released && ((Number) scheduler.scheduler.invoke()).longValue() >= scheduler.lastPosition) {
+                    scheduler.pendingTask.set(new ub.l_2(generation, target, position));
+                    scheduler.config.g(target, new PrefetchRequest(scheduler, generation, target, position));
                 }
             }
         }
     }
 
-    public final app.model.VideoPreferences preferences() {
+    public final app.model.Preferences preferences() {
         app.player.AppSession session = channelStore.session;
         if (session != null) {
-            app.model.VideoPreferences saved = session.account.settings().video;
+            app.model.Preferences saved = session.account.settings().video;
             if (saved != null) {
                 return saved;
             }
         }
         // Used when there is no session or it has no saved video settings.
-        return new app.model.VideoPreferences(null, 511);
+        return new app.model.Preferences(null, 511);
     }
 
     public final void onPinResult(boolean unlocked) {
@@ -782,7 +782,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
     public final long replayPosition(app.player.Replay replay) {
         ProgramInfo program = channelStore.program(replay.programId);
         if (program != null) {
-            long startSec = program.startSec;
+            long startSec = program.start;
             Number wallClock = wallClock();
             if (wallClock != null) {
                 long offset = wallClock.longValue() - startSec * 1000;
@@ -805,7 +805,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         if (position > 0L) {
             PlaybackScheduler scheduler = prefetcher;
             if (scheduler != null) {
-                Long keyframe = (Long) scheduler.keyframe.g(asset, position);
+                Long keyframe = (Long) scheduler.errorListener.invoke(asset, position);
                 if (keyframe != null) {
                     long keyframePosition = keyframe;
                     long distance = position - keyframePosition;
@@ -855,23 +855,23 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
             playVod(position, ((app.player.Vod) request).key, retryAsset);
             return;
         }
-        String id = item.id;
+        String id = item.itemId;
         app.download2.DownloadRepository repository = channelStore.downloads();
         if (repository != null) {
-            Iterator iterator = repository.items().iterator();
+            Iterator iterator = repository.getItems().iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((app.download2.DownloadItem) next).id.equals(id)) {
+                if (((app.download2.DownloadItem) next).itemId.equals(id)) {
                     match = next;
                     break;
                 }
             }
             app.download2.DownloadItem found = (app.download2.DownloadItem) match;
             if (found != null) {
-                app.download2.DownloadStatus status = repository.status(found);
+                app.download2.ServerLock status = repository.getItemStatus(found);
                 // A stored download is replayed only when the repository gives no status or
                 // Expired. Otherwise it is logged and stays stopped.
-                if (status == null || status == app.download2.DownloadStatus.Expired) {
+                if (status == null || status == app.download2.ServerLock.Expired) {
                     playDownload(((app.player.Vod) request).key, position, item);
                     return;
                 }
@@ -1043,7 +1043,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
             dirty |= composer.h(this) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            surface.Content(modifier, composer, dirty & 0xe);
+            surface.renderModifier(modifier, composer, dirty & 0xe);
         } else {
             composer.Z();
         }
@@ -1092,12 +1092,12 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                         return true;
                     }
                 } else {
-                    trackId = TrackMatcher.defaults(audioTracks(), subtitleTracks(), preferences()).audio;
+                    trackId = TrackSelector.pickTracks(audioTracks(), subtitleTracks(), preferences()).audio;
                     if (trackId == null) {
                         return true;
                     }
                 }
-                ub.f_2 pair = TrackMatcher.find(tracks, trackId);
+                ub.f_2 pair = TrackSelector.findTrackIndex(tracks, trackId);
                 if (pair != null) {
                     q6.i2_2 group = (q6.i2_2) pair.X;
                     int trackIndex = ((Number) pair.Y).intValue();
@@ -1223,10 +1223,10 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                     String seriesId = store.seriesOf(key);
                     String originalLanguage;
                     if (seriesId != null) {
-                        CatalogEntry entry = (CatalogEntry) store.catalog.get(seriesId);
+                        ProgramDetail entry = (ProgramDetail) store.catalog.get(seriesId);
                         if (entry != null) {
                             ArrayList options = vb.n_2.Y0(vb.n_2.c1(store.audioOptions(key), new ma.z_2(asset, 2)),
-                                    entry.audioOptions);
+                                    entry.versions);
                             ArrayList seasons = entry.seasons;
                             ArrayList episodeOptions = new ArrayList<>();
                             int seasonCount = seasons.size();
@@ -1237,14 +1237,14 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                                 Iterable episodes = ((Season) season).episodes;
                                 ArrayList seasonOptions = new ArrayList<>();
                                 for (Episode episode : (Iterable<Episode>) episodes) {
-                                    vb.s_2.A0(seasonOptions, episode.audioOptions);
+                                    vb.s_2.A0(seasonOptions, episode.versions);
                                 }
                                 vb.s_2.A0(episodeOptions, seasonOptions);
                             }
                             ArrayList allOptions = vb.n_2.Y0(options, episodeOptions);
                             int optionCount = allOptions.size();
                             Object found;
-                            AudioOption option;
+                            VersionInfo option;
                             do {
                                 if (index >= optionCount) {
                                     found = null;
@@ -1252,11 +1252,11 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                                 }
                                 found = allOptions.get(index);
                                 index++;
-                                option = (AudioOption) found;
-                            } while (!option.kind.equals("orig") || option.language.length() <= 0);
-                            AudioOption original = (AudioOption) found;
+                                option = (VersionInfo) found;
+                            } while (!option.audio.equals("orig") || option.audioLang.length() <= 0);
+                            VersionInfo original = (VersionInfo) found;
                             if (original != null) {
-                                originalLanguage = original.language;
+                                originalLanguage = original.audioLang;
                             } else {
                                 originalLanguage = null;
                             }
@@ -1333,14 +1333,14 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                         return true;
                     }
                 } else {
-                    trackId = TrackMatcher.defaults(audioTracks(), subtitleTracks(), preferences()).subtitle;
+                    trackId = TrackSelector.pickTracks(audioTracks(), subtitleTracks(), preferences()).text;
                 }
                 // The saved default may itself be "off", which turns subtitles off.
                 if (trackId.equals("off")) {
                     disableSubtitles(current);
                     return true;
                 }
-                ub.f_2 pair = TrackMatcher.find(tracks, trackId);
+                ub.f_2 pair = TrackSelector.findTrackIndex(tracks, trackId);
                 if (pair != null) {
                     q6.i2_2 group = (q6.i2_2) pair.X;
                     int trackIndex = ((Number) pair.Y).intValue();
@@ -1475,7 +1475,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         }
         this.vodPlayback = null;
         // Cached URIs belong to the closed playback, so they are dropped with it.
-        uriCache.clear();
+        synchronized (uriCache.cache) { uriCache.cache.clear(); }
     }
 
     /**
@@ -1519,7 +1519,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
             linkStarted = false;
             sessionToken = null;
         }
-        uriCache.clear();
+        synchronized (uriCache.cache) { uriCache.cache.clear(); }
         app.player.VideoState current = state();
         app.player.PlaybackRequest request = current.source;
         if (request instanceof app.player.LiveRequest) {
@@ -1749,10 +1749,10 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         c7.i_2 drmManager = null;
         q6.d0_2 noDrm = null;
         if (store != null) {
-            app.download2.StoredDownload stored = ((app.download2.DownloadIndex) store.downloads.index.getValue()).find(item.id);
+            app.download2.NamedBytes stored = store.store.findItem(item.itemId);
             if (stored != null) {
-                e9.l1_2 cacheHolder = store.cacheSetup;
-                byte[] key = stored.key;
+                e9.l1_2 cacheHolder = store.cache;
+                byte[] key = stored.data;
                 x6.f_2 factory = new x6.f_2();
                 factory.X = (x6.y_2) cacheHolder.Y;
                 StreamType type = android.support.v4.media.session.c_2.y("", item.format);
@@ -1771,7 +1771,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                     p0.h2_2 errorPolicy = new p0.h2_2(3);
                     // This address only names the item. The .invalid top-level domain never
                     // resolves in DNS.
-                    q6.l0_2 mediaItem = q6.l0_2.b("https://download.tvp.invalid/".concat(item.id));
+                    q6.l0_2 mediaItem = q6.l0_2.b("https://download.tvp.invalid/".concat(item.itemId));
                     mediaItem.b.getClass();
                     mediaItem.b.getClass();
                     q6.d0_2 drm = mediaItem.b.c;
@@ -1789,7 +1789,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                     }
                     return new k7.y0_2(mediaItem, factory, extractorFactory, manager, errorPolicy, 1048576, null);
                 }
-                String playlist = stored.playlist;
+                String playlist = stored.name;
                 // An HLS download without a stored playlist yields null, and playDownload then
                 // fails with Other.
                 if (playlist != null) {
@@ -1823,7 +1823,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         }
         PlaybackScheduler scheduler = prefetcher;
         if (scheduler != null) {
-            scheduler.cancel();
+            scheduler.cancelAndNotify();
         }
         Long offset = null;
         deferredLoad = null;

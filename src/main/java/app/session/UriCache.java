@@ -66,12 +66,12 @@ public final class UriCache {
      * Flag bit 2 enables the job and bit 4 drops the listener. For example, flags 6 give an
      * enabled job with no listener. getClass throws if uriCache is null.
      */
-    public static RefreshJob createSession(UriCache uriCache, ic.a_2 action, RefreshListener listener, int flags) {
+    public static RefreshJob createSession(UriCache uriCache, ic.a_2 action, AuthGate listener, int flags) {
         boolean enabled = true;
         if ((flags & 2) == 0) {
             enabled = false;
         }
-        RefreshListener refreshListener = (flags & 4) != 0 ? null : listener;
+        AuthGate refreshListener = (flags & 4) != 0 ? null : listener;
         uriCache.getClass();
         return new RefreshJob(action, uriCache, enabled, refreshListener);
     }

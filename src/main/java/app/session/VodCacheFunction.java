@@ -42,7 +42,7 @@ public final class VodCacheFunction extends jc.i_2 implements ic.g_2 {
                 }
                 return ub.n_2.a;
             }
-            CacheSession createSession =
+            RefreshJob createSession =
                 UriCache.createSession(cacheLoader.dataSourceFactory, new QuirkTask(9, cacheLoader), null, 4);
             VodSource vodSource = cacheLoader.cacheStore;
             DispatchAdapter dispatchAdapter = new DispatchAdapter(29, createSession, slot);
@@ -52,7 +52,7 @@ public final class VodCacheFunction extends jc.i_2 implements ic.g_2 {
             Uri uri = Uri.parse(item.key);
             String cacheTag = "vod:".concat(contentId);
             jc.u_2 ref = new jc.u_2();
-            u7.y_2 started = cacheLoader.loadStream(
+            u7.y_2 started = cacheLoader.loadSeekMap(
                 createRequest,
                 uri,
                 cacheTag,
@@ -72,7 +72,7 @@ public final class VodCacheFunction extends jc.i_2 implements ic.g_2 {
                 }
                 return ub.n_2.a;
             }
-            long contentLength = ViewHelpers.contentLength(cacheLoader.cacheStore.source.k(cacheTag));
+            long contentLength = ViewHelpers.getExoLength(cacheLoader.cacheStore.source.k(cacheTag));
             // An unknown length (-1) makes range checks impossible, so the call gives up.
             if (contentLength == -1) {
                 if (cacheLoader.source == slot) {
@@ -113,12 +113,12 @@ public final class VodCacheFunction extends jc.i_2 implements ic.g_2 {
                 && !((Boolean) taskDispatcher.a()).booleanValue()) {
                 // Rounds up to whole units of 1000. For example, 12001 gives 13.
                 long streamingStart = (seekPoint.a + 999) / factor;
-                AssetCache metadata = new AssetCache(startAt, streamingStart, contentId);
+                LruCache metadata = new LruCache(startAt, streamingStart, contentId);
                 RangeCheck nextRange =
                     new RangeCheck(cacheLoader, cacheTag, ref, startByte, proxyChunkSize);
                 // Loading starts only after the chunk was read completely and the call was not
                 // cancelled.
-                cacheLoader.startLoad(cacheTag, metadata, nextRange);
+                cacheLoader.attachListener(cacheTag, metadata, nextRange);
             }
             if (cacheLoader.source == slot) {
                 cacheLoader.source = null;

@@ -2,7 +2,7 @@ package app.support
 
 import a11y.BadgeRestart
 import a11y.PreviewSemantics
-import actions.SettingsActions
+import app.dispatch.Holder as SettingsActions
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration

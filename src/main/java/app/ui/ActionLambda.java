@@ -97,7 +97,7 @@ import app.ui7.SwitchCallable;
 import app.units.ConstraintsScope;
 import app.units.PixelDensity;
 import app.units.SizeConstraints;
-import app.util3.AppHelpers;
+import app.helpers.AppHelpers;
 
 import composer.ComposeState;
 import composer.EffectScope;
@@ -411,16 +411,16 @@ public final class ActionLambda implements Callback1 {
                 ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
                 // One flag is shared by the analyzer callback, the camera task and the cleanup, so
                 // all three see the same value.
-                Flag flag = new Flag();
+                kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
                 CameraUseCaseConfig previewConfig = new CameraUseCaseConfig(5);
-                PreviewSettings previewSettings = new PreviewSettings(OptionsSnapshot.from(previewConfig.options));
+                PreviewSettings previewSettings = new PreviewSettings(OptionsSnapshot.from(previewConfig.config));
                 SettingsValidator.validate(previewSettings);
                 VideoCaptureTarget videoCaptureTarget = new VideoCaptureTarget(previewSettings);
                 videoCaptureTarget.config = VideoCaptureTarget.DEFAULT_CONFIG;
                 videoCaptureTarget.setSurfaceProvider(previewView.getSurfaceProvider());
                 CameraUseCaseConfig analysisConfig = new CameraUseCaseConfig(3);
-                analysisConfig.options.put(AnalysisSettings.STRATEGY_OPTION, 0);
-                AnalysisSettings analysisSettings = new AnalysisSettings(OptionsSnapshot.from(analysisConfig.options));
+                analysisConfig.config.put(AnalysisSettings.STRATEGY_OPTION, 0);
+                AnalysisSettings analysisSettings = new AnalysisSettings(OptionsSnapshot.from(analysisConfig.config));
                 SettingsValidator.validate(analysisSettings);
                 PreviewTarget previewTarget = new PreviewTarget(analysisSettings);
                 AnalyzerAdapter analyzer = new AnalyzerAdapter(new TextFieldCallback(mainExecutor, flag, analysisState, 15));
@@ -439,10 +439,10 @@ public final class ActionLambda implements Callback1 {
                 }
                 ProviderHolder unusedHolder = ProviderHolder.INSTANCE;
                 PendingResult providerResult = ProviderFutures.request(context);
-                Ref ref = new Ref();
+                kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 // Binding waits for the provider future and runs on the main executor. The same
                 // Ref is given to the task and to the cleanup below.
-                providerResult.addListener(new CameraTask(flag, scope, ref, providerResult, cameraState, videoCaptureTarget, previewTarget, lifecycleOwner), mainExecutor);
+                providerResult.addListener(new CameraTask(flag, (u2.a0_2) scope, ref, providerResult, (u2.x0) cameraState, videoCaptureTarget, previewTarget, lifecycleOwner), mainExecutor);
                 return new PairSessionCleanup(flag, previewTarget, ref, videoCaptureTarget, analysisExecutor);
             }
             case 5: {

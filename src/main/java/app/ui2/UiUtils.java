@@ -16,10 +16,10 @@ import android.view.View;
 
 import androidx.lifecycle.i0_2;
 
-import app.bars.TopBars;
+import app.navigation.AppNavigation;
 import app.channel.SearchFieldSlot;
 import app.channel.SearchGroupState;
-import app.channel.ViewEffect;
+import app.channel.WindowEffect;
 import app.channels.GroupListContent;
 import app.channels.GroupSemantics;
 import app.channels.LockedIndicatorRestart;
@@ -31,12 +31,12 @@ import app.data.ProgramOrder;
 import app.download.CaptureSessionSetupJob;
 import app.download.FavoritesToggle;
 import app.home.ActionLambda;
-import app.home.NoticeRestart;
+import app.home.ProfileListLambda;
 import app.jobs.ActionDispatcher;
 import app.lambdas.LifecycleEffectLambda;
 import app.lambdas.RestartCallback;
 import app.lambdas.StateToggle;
-import app.lambdas.WideRestartCallback;
+import app.ui.content.RenderLambda;
 import app.layout.Paddings;
 import app.model.Channel2;
 import app.lock.LockState;
@@ -58,7 +58,7 @@ import app.theme.Palette;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Spacing;
 import app.ui.theme.ThemeLocals;
-import app.widgets.AppWidgets;
+import app.ui.components.ComponentsKt;
 import app.widgets.ChannelLogo;
 import app.widgets.Texts;
 
@@ -782,7 +782,7 @@ public abstract class UiUtils implements PageNavigator {
             // "lock:lf:Esportes".
             if (locked != null) {
                 composer.f0(1415238439);
-                AppWidgets.Icon(locked.booleanValue() ? "lock" : "lock_open", h0_2.w(base, "lock:" + tag), 20, false, color,
+                ComponentsKt.AppIcon(locked.booleanValue() ? "lock" : "lock_open", h0_2.w(base, "lock:" + tag), 20, false, color,
                         locked.booleanValue() ? "travado" : "liberado", composer, 384, 8);
                 composer.q(false);
             } else {
@@ -831,7 +831,7 @@ public abstract class UiUtils implements PageNavigator {
             boolean viewChanged = composer.h(view);
             Object viewEffect = composer.R();
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new ViewEffect(view, 0);
+                viewEffect = new WindowEffect(view, 0);
                 composer.p0(viewEffect);
             }
             r_2.c(view, (ic.c_2) viewEffect, composer);
@@ -990,14 +990,14 @@ public abstract class UiUtils implements PageNavigator {
             Map lockedMap = (Map) remembered;
             // dirtyAll >> 9 & 0xe moves the onDismiss slot (2048 >> 9 = 4) into Sheet's first
             // parameter slot.
-            AppWidgets.Sheet(onDismiss, null, "Grupos de canais", "lv:grupos", false, 0.0F,
+            ComponentsKt.AdaptiveDialog(onDismiss, null, "Grupos de canais", "lv:grupos", false, 0.0F,
                     e3.k_2.d(742705313, new GroupListContent(groups, current, lockedMap, onDismiss, app), composer), composer, dirtyAll >> 9 & 0xe | 0x186d80, 34);
         } else {
             composer.Z();
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WideRestartCallback(app, current, groups, onDismiss, changed, 4);
+            scope.d = new RenderLambda(changed, 4, app, groups, current, onDismiss);
         }
     }
 
@@ -1144,9 +1144,9 @@ public abstract class UiUtils implements PageNavigator {
             dirty |= composer.h(messages) ? 32 : 16;
         }
         q1_2 scope;
-        NoticeRestart restart;
+        ProfileListLambda restart;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            // Takes the first notice with pending set. If there is none, the NoticeRestart with
+            // Takes the first notice with pending set. If there is none, the ProfileListLambda with
             // variant 1 is stored and nothing is composed.
             Iterator iterator = messages.iterator();
             Object item;
@@ -1161,7 +1161,7 @@ public abstract class UiUtils implements PageNavigator {
             if (notice == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new NoticeRestart(app, messages, changed, 1);
+                    restart = new ProfileListLambda(app, messages, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1192,7 +1192,7 @@ public abstract class UiUtils implements PageNavigator {
         if (scope == null) {
             return;
         }
-        restart = new NoticeRestart(app, messages, changed, 2);
+        restart = new ProfileListLambda(app, messages, changed, 2);
         scope.d = restart;
     }
 
@@ -1331,7 +1331,7 @@ public abstract class UiUtils implements PageNavigator {
         androidx.lifecycle.v_2 finalOwner = owner;
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WideRestartCallback(changed, 7, key1, key2, finalOwner, effects);
+            scope.d = new RenderLambda(changed, 7, key1, key2, finalOwner, effects);
         }
     }
 
@@ -1476,11 +1476,11 @@ public abstract class UiUtils implements PageNavigator {
                 composer.q(false);
                 tint = palette.onSurface;
             }
-            AppWidgets.ActionButton("star", label, onToggle, null, "lv:fav", isFavorites, tint, false, composer, 24582, 136);
+            ComponentsKt.AppIconButton("star", label, onToggle, null, "lv:fav", isFavorites, tint, false, composer, 24582, 136);
             // The search button appears only when onSearch is not null.
             if (onSearch != null) {
                 composer.f0(-558568596);
-                AppWidgets.ActionButton("search", "Buscar canais em ".concat(group), onSearch, null, "lv:buscar", false, 0L, false, composer,
+                ComponentsKt.AppIconButton("search", "Buscar canais em ".concat(group), onSearch, null, "lv:buscar", false, 0L, false, composer,
                         dirty & 0x380 | 0x6006, 232);
             } else {
                 composer.f0(-135671761);
@@ -1773,7 +1773,7 @@ public abstract class UiUtils implements PageNavigator {
                 back = new AppAction(app, 8);
                 composer.p0(back);
             }
-            TopBars.TopBar("Programas gravados", (ic.a_2) back, null, false, 0L, null, composer, 3078, 52);
+            AppNavigation.TopAppBar("Programas gravados", (ic.a_2) back, null, false, 0L, null, composer, 3078, 52);
             k3.n_2 base = k3.n_2.a;
             q_2 cardModifier = v1.b_2.z(p6.a_2.N(base), padding, 0.0F, 2);
             v1.t_2 cardPolicy = v1.s_2.a(v1.h_2.g(Spacing.medium), start, composer, 6);

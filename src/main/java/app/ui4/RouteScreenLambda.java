@@ -552,7 +552,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                 }
                 // 14 keeps only the receiver bits 1-3 for CatalogScreen.content.d.
                 int i34 = i11 & 14;
-                CatalogScreen.content.d($this$$receiver, $composer22, i34);
+                CatalogScreen.catalogContent.d($this$$receiver, $composer22, i34);
                 return n_2.a;
         }
     }

@@ -13,7 +13,7 @@ import app.model.Profile;
 import app.pager.ComposeLambdaSwitch;
 
 import app.player.Home;
-import app.player.PairingState;
+import app.player.VariantBase;
 import app.player.PairingViewModel;
 import app.player.ProfilesRoute;
 
@@ -130,7 +130,7 @@ public abstract class UpdateDialogs {
 
             UpdateInfo updateInfo = (UpdateInfo) ui.updateInfo.getValue();
             UpdateInfo prompt = streamState.prompt;
-            PairingState navigationKey = viewModel.navigator.getState().route;
+            VariantBase navigationKey = viewModel.navigator.currentEntry().route;
 
             // updateInfo wins over needsPermission, so a pending confirmation hides the permission
             // explanation.

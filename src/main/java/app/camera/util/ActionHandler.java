@@ -82,7 +82,6 @@ public final class ActionHandler
         InputConnectionFactory,
         ConnectListener,
         session.Sink,
-        pipeline.Pipeline,
         PlaybackException,
         ResultListener,
         interceptors.Interceptor,

@@ -35,7 +35,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function2 {
         ((Integer) flagsArg).getClass();
         // The low bit is always forced on in changedBits before IconButton receives it.
         int changed = u2.r_2.G(changedBits | 1);
-        ComponentsKt.IconButton(text, label, onClick, modifier, contentDescription, enabled, color, loading, composerInstance, changed, defaultBits);
+        ComponentsKt.AppIconButton(text, label, (ic.a_2) onClick, modifier, contentDescription, enabled, color, loading, composerInstance, changed, defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public abstract class AppComponents {
             u2.r_2.E(k4.g_2.d, materialized, composer);
             // dirty >> 3 & 0xe moves the icon slot (0x30) into the first slot, so 0x20 becomes
             // 0x4. With size 40 the glyph is 24.
-            ComponentsKt.MaterialIcon(icon, null, 0.6F * size, false, iconColor, null, composer, dirty >> 3 & 0xe | 0x6000, 42);
+            ComponentsKt.AppIcon(icon, null, 0.6F * size, false, iconColor, null, composer, dirty >> 3 & 0xe | 0x6000, 42);
             composer.q(true);
         } else {
             composer.Z();

@@ -116,8 +116,8 @@ public final class AppSheetContent implements ic.f_2 {
                 }
                 // In the compact layout the card, indicator, caption and subtitle stack in the
                 // weighted column. The keypad goes into the row after the column is closed.
-                ComponentsKt.SectionCard(new v1.y0_2(1.0F, false), columnSpacing, e3.k_2.d(381667437, new CardContentLambda(this.typography, this.actionLabel, this.theme, this.secondaryLabel, 9), composer), composer, 432);
-                ComponentsKt.PageIndicator(this.sheetId, this.title, 36, columnSpacing, null, composer, 3456, 16);
+                ComponentsKt.ScrollColumn(new v1.y0_2(1.0F, false), columnSpacing, e3.k_2.d(381667437, new CardContentLambda(this.typography, this.actionLabel, this.theme, this.secondaryLabel, 9), composer), composer, 432);
+                ComponentsKt.PinDots(this.sheetId, this.title, 36, columnSpacing, null, composer, 3456, 16);
                 ComponentsKt.SectionCaption(this.title, composer, 0);
                 String str = this.subtitle;
                 if (str != null) {
@@ -135,7 +135,7 @@ public final class AppSheetContent implements ic.f_2 {
                 composer.q(false);
                 composer.q(true);
                 // The keypad sits beside the column in the row, sized by Spacing.keypadSize.
-                ComponentsKt.Keypad(this.sheetId, this.onAction, Spacing.keypadSize, columnSpacing, composer, 3456);
+                ComponentsKt.PinKeypad(this.sheetId, this.onAction, Spacing.keypadSize, columnSpacing, composer, 3456);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -168,10 +168,10 @@ public final class AppSheetContent implements ic.f_2 {
                 if (!(1.0F > 0.0)) {
                     w1.a_2.a("invalid weight; must be greater than zero");
                 }
-                ComponentsKt.SectionCard(new v1.y0_2(1.0F, false), spacing, e3.k_2.d(-1509592600, new Surfaces(this.colors, this.typography, this.actionLabel, this.theme, this.secondaryLabel), composer), composer, 432);
-                ComponentsKt.PageIndicator(this.sheetId, this.title, 48, spacing, v1.b_2.z(empty, 0.0F, Spacing.small, 1), composer, 28032, 0);
+                ComponentsKt.ScrollColumn(new v1.y0_2(1.0F, false), spacing, e3.k_2.d(-1509592600, new Surfaces(this.colors, this.typography, this.actionLabel, this.theme, this.secondaryLabel), composer), composer, 432);
+                ComponentsKt.PinDots(this.sheetId, this.title, 48, spacing, v1.b_2.z(empty, 0.0F, Spacing.small, 1), composer, 28032, 0);
                 ComponentsKt.SectionCaption(this.title, composer, 0);
-                ComponentsKt.Keypad(this.sheetId, this.onAction, 64, spacing, composer, 3456);
+                ComponentsKt.PinKeypad(this.sheetId, this.onAction, 64, spacing, composer, 3456);
                 String str2 = this.subtitle;
                 if (str2 != null) {
                     composer.f0(1186652667);

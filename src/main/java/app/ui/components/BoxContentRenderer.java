@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.brand.VisualDirection;
-import app.home.ToggleLambda;
+import app.home.ToggleEffect;
 import app.pager.ScreenLambda;
 import app.ui.theme.MobileType;
 import app.ui.theme.Spacing;
@@ -99,7 +99,7 @@ public final class BoxContentRenderer implements ic.f_2 {
          u2.r_2.A(composer, k4.g_2.h);
          u2.r_2.E(k4.g_2.d, materialized, composer);
          // title and timeoutMs go to the icon, not to the text below it.
-         ComponentsKt.MaterialIcon(this.title, null, 48, false, this.timeoutMs, null, composer, 384, 42);
+         ComponentsKt.AppIcon(this.title, null, 48, false, this.timeoutMs, null, composer, 384, 42);
          composer.f0(443979357);
          composer.q(false);
          boolean selected = this.isSelected;
@@ -107,7 +107,7 @@ public final class BoxContentRenderer implements ic.f_2 {
          Object remembered = composer.R();
          // The click lambda is rebuilt only when isSelected changes.
          if (invalid || remembered == u2.k_2.a) {
-            remembered = new ToggleLambda(8, selected);
+            remembered = new ToggleEffect(8, selected);
             composer.p0(remembered);
          }
 

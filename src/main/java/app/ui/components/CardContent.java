@@ -67,7 +67,7 @@ public final class CardContent implements kotlin.jvm.functions.Function2 {
         int changed = u2.r_2.G(changedBits | 1);
         // changedBits2 goes through without that bit.
         int changed2 = u2.r_2.G(changedBits2);
-        ChannelScreenKt.ProgramCard(title, subtitle, footer, onClick, modifier, padding, contentDescription, shape, label, elevation, enabled, selected, loading, tag, subtext, prefix, suffix, hint, trailingIcon, testTag, composerInstance, changed, changed2, defaultBits);
+        ChannelScreenKt.ThumbnailCard(title, subtitle, footer, (ic.a_2) onClick, modifier, padding, contentDescription, shape, label, elevation, enabled, selected, loading, tag, subtext, prefix, suffix, hint, (ic.a_2) trailingIcon, testTag, composerInstance, changed, changed2, defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

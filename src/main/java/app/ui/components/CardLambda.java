@@ -20,7 +20,7 @@ public final class CardLambda implements ic.e_2 {
         u2.g0_2 composer = (u2.g0_2) p1;
         ((Integer) p2).getClass();
         int updatedFlags = u2.r_2.G(433);
-        ComponentsKt.SectionCard(this.rowParams, this.spacing, this.content, composer, updatedFlags);
+        ComponentsKt.ScrollColumn(this.rowParams, this.spacing, this.content, composer, updatedFlags);
         return ub.n_2.a;
     }
 }

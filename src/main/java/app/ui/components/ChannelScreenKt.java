@@ -30,7 +30,7 @@ import l4.n1_2;
 import p0.h2_2;
 
 import app.defaults.m5_2;
-import app.defaults.z5_2;
+import app.defaults.DefaultsProvider;
 
 import u2.l1_2;
 import u2.o2_2;
@@ -49,7 +49,7 @@ public abstract class ChannelScreenKt {
     public static final o2_2 columnCount;
 
     static {
-        z5_2 defaultValue = new z5_2(13);
+        DefaultsProvider defaultValue = new DefaultsProvider(13);
         columnCount = new o2_2(defaultValue);
     }
 
@@ -612,7 +612,7 @@ public abstract class ChannelScreenKt {
                 description = "Canal " + number + ", " + name + ". " + status.label + "."
                         + (markedFavorite ? " Favorito." : "");
             } else if (minutesLeft != null) {
-                description = ChannelTextFormatter.describeLive(number, name, program, minutesLeft, markedFavorite);
+                description = ChannelTextFormatter.formatLiveNotice(number, name, program, minutesLeft, markedFavorite);
             } else {
                 String favoriteSuffix = markedFavorite ? " Favorito." : "";
                 StringBuilder builder = new StringBuilder("Canal ");
@@ -759,7 +759,7 @@ public abstract class ChannelScreenKt {
                     composer, dirty0 >> 3 & 0xe, 24960, 110588);
             if (hasReplay) {
                 composer.f0(-1255677327);
-                ComponentsKt.SymbolIcon("restart_alt", null, 14, false, colors.textSecondary, null, composer, 390, 42);
+                ComponentsKt.AppIcon("restart_alt", null, 14, false, colors.textSecondary, null, composer, 390, 42);
             } else {
                 composer.f0(-271240538);
             }
@@ -779,7 +779,7 @@ public abstract class ChannelScreenKt {
             composer.q(false);
             if (previewing) {
                 composer.f0(-1255669961);
-                ComponentsKt.SymbolIcon("equalizer", l4.h0_2.w(empty, "playing:" + tagValue), 16, false,
+                ComponentsKt.AppIcon("equalizer", l4.h0_2.w(empty, "playing:" + tagValue), 16, false,
                         theme.accent, null, composer, 390, 40);
             } else {
                 composer.f0(-270975674);
@@ -1354,7 +1354,7 @@ public abstract class ChannelScreenKt {
                 u2.r_2.E(setModifier, footerMaterialized, composer);
                 if (footerIconValue != null) {
                     composer.f0(-1385221337);
-                    ComponentsKt.SymbolIcon(footerIconValue, null, 14, false, colors.textMuted, null, composer,
+                    ComponentsKt.AppIcon(footerIconValue, null, 14, false, colors.textMuted, null, composer,
                             dirty1 >> 18 & 0xe | 0x180, 42);
                 } else {
                     composer.f0(7859565);

@@ -33,7 +33,7 @@ public final class ChipContent implements kotlin.jvm.functions.Function2 {
         ((Integer) flagsArg).getClass();
         // The low bit is always forced on in changedBits.
         int changed = u2.r_2.G(changedBits | 1);
-        ComponentsKt.Dialog(onClick, modifier, label, contentDescription, enabled, alpha, icon, composerInstance, changed, defaultBits);
+        ComponentsKt.AdaptiveDialog((ic.a_2) onClick, modifier, label, contentDescription, enabled, alpha, icon, composerInstance, changed, defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

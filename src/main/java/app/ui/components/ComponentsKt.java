@@ -446,7 +446,7 @@ public abstract class ComponentsKt {
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsValue = composer.R();
             if (selectedChanged != 0 || semanticsValue == u2.k_2.a) {
-                semanticsValue = new app.home.BooleanLambda(6, selected);
+                semanticsValue = new app.home.ToggleEffect(6, selected);
                 composer.p0(semanticsValue);
             }
             k3.q_2 withSemantics = s4.q_2.b(clickable, false, (ic.c_2) semanticsValue);
@@ -1630,7 +1630,7 @@ public abstract class ComponentsKt {
                 int directionChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object offsetValue = composer.R();
                 if (directionChanged != 0 || offsetValue == empty) {
-                    offsetValue = new app.home.BooleanLambda(7, slideFromTop);
+                    offsetValue = new app.home.ToggleEffect(7, slideFromTop);
                     composer.p0(offsetValue);
                 }
                 ic.c_2 initialOffset = (ic.c_2) offsetValue;
@@ -3001,7 +3001,7 @@ public abstract class ComponentsKt {
             int countChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semanticsValue = composer.R();
             if (countChanged != 0 || semanticsValue == u2.k_2.a) {
-                semanticsValue = new app.home.IntLambda(filledCount, 4);
+                semanticsValue = new app.home.ActionLambda(filledCount, 4);
                 composer.p0(semanticsValue);
             }
             k3.q_2 withSemantics = s4.q_2.a(actualModifier, (ic.c_2) semanticsValue);
@@ -3179,7 +3179,7 @@ public abstract class ComponentsKt {
             int submitChanged = (viewModelBits == 4 ? 1 : 0) | (requestBits != 32 ? 0 : 1);
             Object submitValue = composer.R();
             if (submitChanged != 0 || submitValue == empty) {
-                submitValue = new app.ui7.ActionLambda(7, viewModel, request);
+                submitValue = new app.ui7.SwitchCallable(7, request, viewModel);
                 composer.p0(submitValue);
             }
             ic.a_2 onSubmit = (ic.a_2) submitValue;
@@ -3209,7 +3209,7 @@ public abstract class ComponentsKt {
             boolean dismissChanged = composer.f(submit);
             Object dismissValue = composer.R();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new app.ui7.ActionLambda(8, submit, attemptCounter);
+                dismissValue = new app.ui7.SwitchCallable(8, attemptCounter, submit);
                 composer.p0(dismissValue);
             }
             // The demo hint is passed only when config.demoMode is true; otherwise the hint is

@@ -38,7 +38,7 @@ public final class ContentUpdateLambda implements ic.e_2 {
       // Bit 0 is set on the stored flags before G. defaultFlags passes through unchanged, so
       // omitted parameters resolve again.
       int flags = u2.r_2.G(this.changedFlags | 1);
-      ComponentsKt.DropdownMenu(this.items, this.title, this.onSelected, this.modifier, this.onLongClick, this.onRefresh, this.extras, composer, flags, this.defaultFlags);
+      ComponentsKt.ChipRail(this.items, this.title, this.onSelected, this.modifier, this.onLongClick, this.onRefresh, this.extras, composer, flags, this.defaultFlags);
       return ub.n_2.a;
    }
 }

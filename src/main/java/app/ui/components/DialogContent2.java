@@ -35,7 +35,7 @@ public final class DialogContent2 implements kotlin.jvm.functions.Function2 {
         ((Integer) flagsArg).intValue();
         // The low bit is always forced on in changedBits.
         int changed = u2.r_2.G(changedBits | 1);
-        ComponentsKt.Chip(title, onDismiss, modifier, message, dismissable, confirmText, cancelText, width, height, composerInstance, changed);
+        ComponentsKt.BaseButton(title, (ic.a_2) onDismiss, modifier, message, dismissable, confirmText, cancelText, width, height, composerInstance, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class DialogSection implements Function2 {
       // used.
       int changedFlags = ComposeRuntimeHelper.updateChangedFlags(this.sectionWidth | 1);
       // sectionHeight travels as the final int argument after the flags.
-      ComponentsKt.ConfirmDialog(this.sectionTitle, this.sectionSubtitle, this.sectionBody, this.sectionItems, this.sectionIcon, this.sectionAction, this.sectionTag, this.sectionDuration, this.sectionVisible, this.sectionBadge, composer, changedFlags, this.sectionHeight);
+      ComponentsKt.MessageDialog(this.sectionTitle, this.sectionSubtitle, this.sectionBody, this.sectionItems, (ic.c_2) this.sectionIcon, (ic.a_2) this.sectionAction, this.sectionTag, this.sectionDuration, this.sectionVisible, (ic.c_2) this.sectionBadge, (u2.g0_2) composer, changedFlags, this.sectionHeight);
       return Unit.INSTANCE;
    }
 }

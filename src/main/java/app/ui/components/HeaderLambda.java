@@ -32,7 +32,7 @@ public final class HeaderLambda implements ic.e_2 {
                 u2.g0_2 composer = (u2.g0_2) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = u2.r_2.G(this.index | 1);
-                ComponentsKt.TagByName(str, this.modifier, this.padding, composer, updatedFlags, this.flags);
+                ComponentsKt.RatingBadge(str, this.modifier, this.padding, composer, updatedFlags, this.flags);
                 break;
             }
             default: {

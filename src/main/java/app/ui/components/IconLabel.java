@@ -27,7 +27,7 @@ public final class IconLabel implements kotlin.jvm.functions.Function2 {
         ((Integer) flagsArg).getClass();
         // The low bit is always forced on in changedBits.
         int changed = u2.r_2.G(changedBits | 1);
-        ComponentsKt.SectionHeading(text, style, iconId, label, composerInstance, changed, defaultBits);
+        ComponentsKt.LabelBadge(text, style, iconId, label, composerInstance, changed, defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class IconRowLambda implements ic.e_2 {
         u2.g0_2 composer = (u2.g0_2) p1;
         ((Integer) p2).getClass();
         int updatedFlags = u2.r_2.G(3457);
-        ComponentsKt.Keypad(this.count, this.onClick, this.start, this.end, composer, updatedFlags);
+        ComponentsKt.PinKeypad(this.count, this.onClick, this.start, this.end, composer, updatedFlags);
         return ub.n_2.a;
     }
 }

@@ -130,7 +130,7 @@ public final class LayoutContentLambda implements ic.e_2 {
     // calling composer.W.
     final int changedFlags = u2.r_2.G(this.changed | 1);
     final int defaultFlags = u2.r_2.G(this.changed1);
-    ChannelScreenKt.ChannelItem(this.number, this.title, this.subtitle, this.description, this.progress, this.selected, this.onClick, this.onLongClick, this.themeMode, this.modifier, this.label, this.secondaryLabel, this.tertiaryLabel, this.programStatus, this.focused, this.compact, this.count, this.caption, this.onSecondaryClick, this.note, this.extraText, this.expanded, this.items, composer, changedFlags, defaultFlags);
+    ChannelScreenKt.ChannelRow(this.number, this.title, this.subtitle, this.description, this.progress, this.selected, this.onClick, this.onLongClick, this.themeMode, this.modifier, this.label, this.secondaryLabel, this.tertiaryLabel, this.programStatus, this.focused, this.compact, this.count, this.caption, this.onSecondaryClick, this.note, this.extraText, this.expanded, this.items, composer, changedFlags, defaultFlags);
     return ub.n_2.a;
   }
 }

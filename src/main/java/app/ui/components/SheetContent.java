@@ -33,7 +33,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function3 {
                     }
                     if (composerInstance.W(intValue & 1, (intValue & 0x13) != 18)) {
                         // Only the bits under 0xe of intValue are passed on.
-                        ComponentsKt.SelectableIcon(columnScope, title, dismissable, content, composerInstance, intValue & 0xe);
+                        ComponentsKt.ScrollableSection(columnScope, title, dismissable, content, composerInstance, intValue & 0xe);
                     } else {
                         composerInstance.Z();
                     }
@@ -50,7 +50,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function3 {
                     }
                     if (composerInstance.W(intValue & 1, (intValue & 0x13) != 18)) {
                         // Same call as mode 0; only the receiver label checked above differs.
-                        ComponentsKt.SelectableIcon(columnScope, title, dismissable, content, composerInstance, intValue & 0xe);
+                        ComponentsKt.ScrollableSection(columnScope, title, dismissable, content, composerInstance, intValue & 0xe);
                     } else {
                         composerInstance.Z();
                     }

@@ -8,7 +8,7 @@ import app.ui.content.ScreenContentLambda;
 import app.ui.theme.TransitionUtilsKt;
 import app.ui4.SkeletonContentLambda;
 import app.defaults.m2_2;
-import app.defaults.z5_2;
+import app.defaults.DefaultsProvider;
 import u2.n2_2;
 import u2.q1_2;
 
@@ -24,7 +24,7 @@ public abstract class SkeletonComposables {
    public static final u2.u_2 LocalSkeletonTheme;
 
    static {
-      z5_2 defaultFactory = new z5_2(14);
+      DefaultsProvider defaultFactory = new DefaultsProvider(14);
       LocalSkeletonTheme = new u2.u_2(defaultFactory);
    }
 

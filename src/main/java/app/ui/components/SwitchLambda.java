@@ -31,7 +31,7 @@ public final class SwitchLambda implements ic.e_2 {
                 u2.g0_2 composer = (u2.g0_2) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = u2.r_2.G(1);
-                ComponentsKt.IconLabel(this.label, this.tag, this.modifier, composer, updatedFlags, this.flags);
+                ComponentsKt.IconChip(this.label, this.tag, this.modifier, composer, updatedFlags, this.flags);
                 break;
             }
             default: {

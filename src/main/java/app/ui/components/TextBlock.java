@@ -31,7 +31,7 @@ public final class TextBlock implements kotlin.jvm.functions.Function2 {
         ((Integer) flagsArg).getClass();
         // The low bit is always set on the stored changedBits before they are passed on.
         int changed = u2.r_2.G(changedBits | 1);
-        ComponentsKt.MaterialIcon(text, style, width, enabled, color, contentDescription, composerInstance, changed, defaultBits);
+        ComponentsKt.AppIcon(text, style, width, enabled, color, contentDescription, composerInstance, changed, defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class TextLabelLambda implements ic.e_2 {
     final u2.g0_2 composer = (u2.g0_2) composerArg;
     ((Number) changedArg).intValue();
     final int changedFlags = u2.r_2.G(this.changed | 1);
-    ChannelScreenKt.MenuCard(this.title, this.subtitle, this.iconName, this.onClick, this.modifier, this.label, this.description, this.progress, this.badge, this.caption, composer, changedFlags, this.defaults);
+    ChannelScreenKt.PosterCard(this.title, this.subtitle, this.iconName, this.onClick, this.modifier, this.label, this.description, this.progress, this.badge, this.caption, composer, changedFlags, this.defaults);
     return ub.n_2.a;
   }
 }

@@ -28,7 +28,7 @@ public final class TextLambda implements ic.e_2 {
         u2.g0_2 composer = (u2.g0_2) p1;
         ((Integer) p2).getClass();
         int updatedFlags = u2.r_2.G(this.changed | 1);
-        ComponentsKt.PageIndicator(this.style, this.text, this.textSize, this.lineHeight, this.modifier, composer, updatedFlags, this.defaultFlags);
+        ComponentsKt.PinDots(this.style, this.text, this.textSize, this.lineHeight, this.modifier, composer, updatedFlags, this.defaultFlags);
         return ub.n_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class ComposeAction implements ic.e_2 {
                 u2.g0_2 composer = (u2.g0_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if (composer.W(flags & 1, (flags & 3) != 2)) {
-                    ComponentsKt.MaterialIcon(this.text, null, 22, false, 0L, null, composer, 384, 58);
+                    ComponentsKt.AppIcon(this.text, null, 22, false, 0L, null, composer, 384, 58);
                 } else {
                     composer.Z();
                 }

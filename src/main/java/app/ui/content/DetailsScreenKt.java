@@ -27,7 +27,7 @@ import catalog.SeriesItem;
 import catalog.ShowItem;
 
 import components.Artwork;
-import components.Controls;
+import app.ui.components.ComponentsKt;
 import components.EmptyStates;
 import components.Strings;
 
@@ -675,7 +675,7 @@ public abstract class DetailsScreenKt {
                                 composer.p0(click);
                                 onClick = click;
                             }
-                            Controls.actionButton(label, (ic.a_2) onClick, null, icon, false, null, "det:download", null, composer, 1572864, 180);
+                            ComponentsKt.AppButton(label, (ic.a_2) onClick, null, icon, false, null, "det:download", null, composer, 1572864, 180);
                             break done;
                         }
                     }
@@ -787,7 +787,7 @@ public abstract class DetailsScreenKt {
                                 composer.p0(click);
                                 onClick = click;
                             }
-                            Controls.iconAction(icon, label, (ic.a_2) onClick, null, tag, downloaded, tint, false, composer, 0, 136);
+                            ComponentsKt.AppIconButton(icon, label, (ic.a_2) onClick, null, tag, downloaded, tint, false, composer, 0, 136);
                             break done;
                         }
                     }
@@ -947,11 +947,11 @@ public abstract class DetailsScreenKt {
             // play_arrow in the secondary text colour.
             if (watched) {
                 composer.f0(1323340848);
-                Controls.icon("check_circle", null, 0.0F, true, ((AccentColors) composer.j(Locals.accent)).primary, null, composer, 3078, 38);
+                ComponentsKt.AppIcon("check_circle", null, 0.0F, true, ((AccentColors) composer.j(Locals.accent)).primary, null, composer, 3078, 38);
                 composer.q(false);
             } else {
                 composer.f0(-372950581);
-                Controls.icon("play_arrow", null, 0.0F, false, theme.secondaryText, null, composer, 6, 46);
+                ComponentsKt.AppIcon("play_arrow", null, 0.0F, false, theme.secondaryText, null, composer, 6, 46);
                 composer.q(false);
             }
             v1.n_2.a(r1_2.n(base, 4), composer, 6);
@@ -1281,7 +1281,7 @@ public abstract class DetailsScreenKt {
                 composer.f0(-1330881809);
             } else {
                 composer.f0(-1330881808);
-                Controls.ratingBadge(ageRating, null, 0.0F, composer, 0, 6);
+                ComponentsKt.RatingBadge(ageRating, null, 0.0F, composer, 0, 6);
             }
             composer.q(false);
             String facts;
@@ -1373,7 +1373,7 @@ public abstract class DetailsScreenKt {
             // 0.6F), where full-width elements elsewhere pass 1.0F, and a height value of 4.
             if (state.showProgress) {
                 composer.f0(-1322777532);
-                Artwork.progressBar(state.progress, r1_2.c(base, 0.6F), 4, composer, 432, 0);
+                app.ui.components.ChannelScreenKt.ProgressBar(state.progress, r1_2.c(base, 0.6F), 4, composer, 432, 0);
             } else {
                 composer.f0(1943637701);
             }
@@ -1494,7 +1494,7 @@ public abstract class DetailsScreenKt {
                 content = new a2.t_2(2, storedById, app);
                 composer.p0(content);
             }
-            Controls.section("more", "Mais como este", null, null, null, 0.0F, (ic.c_2) content, composer, 54, 60);
+            ComponentsKt.ContentRail("more", "Mais como este", null, null, null, 0.0F, (ic.c_2) content, composer, 54, 60);
         } else {
             composer.Z();
         }
@@ -1592,7 +1592,7 @@ public abstract class DetailsScreenKt {
             }
             // dirty >> 3 & 0x380 moves the modifier slot (bits 10-12) into actionButton's third
             // slot, which receives actualModifier, so code 2048 becomes 256.
-            Controls.actionButton(label, (ic.a_2) onClick, actualModifier, "download", false, null, "det:download:season", null, composer,
+            ComponentsKt.AppButton(label, (ic.a_2) onClick, actualModifier, "download", false, null, "det:download:season", null, composer,
                     dirty >> 3 & 0x380 | 0x180c00, 176);
         } else {
             composer.Z();

@@ -68,7 +68,7 @@ public final class ItemComposable implements ic.g_2 {
                     Integer num = movie.durationMin;
                     // Movie cards have no meta line or seasons. Their watch progress comes from
                     // the profile state, keyed by movie id, and their width is fixed at 120.
-                    ChannelScreenKt.MenuCard(str, str2, null, action, m, str3, posterLabel, null, ChannelTextFormatter.formatWatched(str4, i4, num, null, ChannelCategories.progressFor(movie.id, appViewModel.getProfileState())), null, composer, 24960, 1664);
+                    ChannelScreenKt.PosterCard(str, str2, null, action, m, str3, posterLabel, null, ChannelTextFormatter.formatWatched(str4, i4, num, null, ChannelCategories.progressFor(movie.id, appViewModel.getProfileState())), null, composer, 24960, 1664);
                     composer.q(false);
                 } else {
                     composer.Z();
@@ -104,7 +104,7 @@ public final class ItemComposable implements ic.g_2 {
                     k3.q_2 fillParentMaxWidth = r1_2.c(k3.n_2.a, 1.0F);
                     // Here the card fills the parent's width, and the item's progress is passed
                     // both to the card and to the formatter.
-                    ChannelScreenKt.MenuCard(str5, str6, str7, action2, fillParentMaxWidth, catalogItem.imageKey, catalogItem.imageLabel, catalogItem.progress, ChannelTextFormatter.formatWatched(catalogItem.title, catalogItem.year, catalogItem.durationMin, catalogItem.seasons, catalogItem.progress), null, composer2, 24576, 1536);
+                    ChannelScreenKt.PosterCard(str5, str6, str7, action2, fillParentMaxWidth, catalogItem.imageKey, catalogItem.imageLabel, catalogItem.progress, ChannelTextFormatter.formatWatched(catalogItem.title, catalogItem.year, catalogItem.durationMin, catalogItem.seasons, catalogItem.progress), null, composer2, 24576, 1536);
                     composer2.q(false);
                 } else {
                     composer2.Z();

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.guide3.FilterType;
-import app.home.CategoryTileStyle;
+import app.home.TileMetrics;
 import app.home.FlingCalculator;
 import app.home.HomeKt;
 import app.home.HomeScreenKt;
@@ -99,13 +99,13 @@ public final class RenderLambda implements Function2 {
             // The constant 385 (0x181, bit 0 set) is used instead of intArg. intArg is passed to
             // channelCard as an ordinary argument.
             int iG = u2.r_2.G(385);
-            HomeKt.channelCard(appViewModel2, channel2, str, this.intArg, flingCalculator, composer, iG);
+            HomeKt.ChannelCard(appViewModel2, channel2, str, this.intArg, flingCalculator, composer, iG);
             return Unit.INSTANCE;
          }
          case 3: {
             AppViewModel appViewModel3 = (AppViewModel) this.first;
             FilterType filterType = (FilterType) this.second;
-            CategoryTileStyle tileStyle = (CategoryTileStyle) this.third;
+            TileMetrics tileStyle = (TileMetrics) this.third;
             k3.q_2 modifier = (k3.q_2) this.fourth;
             u2.g0_2 composer = (u2.g0_2) obj;
             ((Integer) obj2).intValue();

@@ -17,7 +17,7 @@ import app.effects.ModifierLambdas;
 
 import app.guide3.VodState;
 
-import app.home.HeaderMetrics;
+import app.home.TileMetrics;
 
 import app.model.Profile;
 
@@ -188,7 +188,7 @@ public final class ScreenContent implements ic.f_2 {
             case 2:
                 {
                     AppViewModel appViewModel = (AppViewModel) first;
-                    HeaderMetrics metrics = (HeaderMetrics) second;
+                    TileMetrics metrics = (TileMetrics) second;
                     Profile profile = (Profile) third;
                     i0_2 flowRowScope = (i0_2) arg1;
                     g0_2 composer = (g0_2) arg2;
@@ -330,7 +330,7 @@ public final class ScreenContent implements ic.f_2 {
                         ViewHelpers.updateCompositeKeyHash(switchKeyHash, composer, setKeyHash, composer,
                                 applyKeyHash);
                         r_2.E(setModifier, switchMaterialized, composer);
-                        ComponentsKt.MaterialIcon("account_circle", null, 24, false, navy, null, composer, 390, 42);
+                        ComponentsKt.AppIcon("account_circle", null, 24, false, navy, null, composer, 390, 42);
                         p0_2 label = ((MobileType) composer.j(localMobileType)).label;
                         long labelSize = AppUtils.packIntToSize(16);
                         long labelLineHeight = AppUtils.packIntToSize(20);
@@ -398,7 +398,7 @@ public final class ScreenContent implements ic.f_2 {
                             sectionContent = new TextFieldCallback(arrayList, appViewModel, action, 19);
                             composer.p0(sectionContent);
                         }
-                        ComponentsKt.SectionCard("pop", "Em alta", sectionModifier, null, null, 0.0F,
+                        ComponentsKt.ContentRail("pop", "Em alta", sectionModifier, null, null, 0.0F,
                                 (ic.c_2) sectionContent, composer, 438, 56);
                     } else {
                         composer.Z();

@@ -345,4 +345,21 @@ public abstract class TransitionUtilsKt {
     public static final ComposeSlotWriter mediumSpring = new ComposeSlotWriter(new ValueProvider(13));
     public static final ComposeSlotWriter longSpring = new ComposeSlotWriter(new ValueProvider(14));
     public static final ComposeSlotWriter extraLongSpring = new ComposeSlotWriter(new ValueProvider(15));
+
+    // The same four locals under the other names that screens read them by.
+    public static final ComposeSlotWriter LocalVisualDirection = shortSpring;
+    public static final ComposeSlotWriter LocalColors = shortSpring;
+    public static final ComposeSlotWriter localColors = shortSpring;
+    public static final ComposeSlotWriter LocalProviderTheme = mediumSpring;
+    public static final ComposeSlotWriter providerTheme = mediumSpring;
+    public static final ComposeSlotWriter localTheme = mediumSpring;
+    public static final ComposeSlotWriter localBrand = mediumSpring;
+    public static final ComposeSlotWriter localAccents = mediumSpring;
+    public static final ComposeSlotWriter LocalMobileType = longSpring;
+    public static final ComposeSlotWriter LocalTypography = longSpring;
+    public static final ComposeSlotWriter localTypography = longSpring;
+    public static final ComposeSlotWriter localType = longSpring;
+    public static final ComposeSlotWriter localTypes = longSpring;
+    /** With reduced motion, animated content starts out visible. */
+    public static final ComposeSlotWriter LocalStartVisible = extraLongSpring;
 }

@@ -575,12 +575,12 @@ public final class MainActivity extends j_2 {
             UpdateInstaller updateManager = session.app.updateInstaller;
             if (updateManager != null) {
                 // Every interaction stamps lastCheckTime from the installer's clock.
-                updateManager.lastCheckTime = ((Number) updateManager.clock.a()).longValue();
+                updateManager.lastCheckTime = ((Number) updateManager.clock.invoke()).longValue();
                 if (updateManager.downloadPending) {
-                    k1_2 downloadJob = updateManager.downloadJob;
-                    // A pending download is rescheduled only when there is no job or b() returns
-                    // false.
-                    if (downloadJob == null || !downloadJob.b()) {
+                    kotlinx.coroutines.Job downloadJob = updateManager.downloadJob;
+                    // A pending download is rescheduled only when there is no job or it is no longer
+                    // active.
+                    if (downloadJob == null || !downloadJob.isActive()) {
                         updateManager.scheduleRetry();
                     }
                 }

@@ -36,7 +36,7 @@ import app.dispatch2.Dispatcher;
 
 import app.session.PlaybackMarker;
 import app.session.TvpPlayer;
-import session.ScreenAction;
+import app.session.TvPlayer;
 
 import profile.ProfileBuilder;
 
@@ -253,7 +253,7 @@ public final class PlaybackService extends MediaSessionServiceBase {
     public void onTaskRemoved(Intent intent) {
         PlaybackSessionCallback cb = AppContainer.currentSession;
         if (cb != null) {
-            ScreenAction current = cb.currentScreen();
+            TvPlayer current = cb.currentScreen();
             TvpPlayer engine = current != null ? current.player : null;
             // When the current screen has no player, the app's player is reset instead.
             if (engine == null) {

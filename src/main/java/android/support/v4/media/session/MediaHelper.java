@@ -530,7 +530,7 @@ public abstract class MediaHelper {
         long maxInUnit = targetTimeUnit.convert(4611686018426999999L, nanosTimeUnit);
         if (-maxInUnit <= value && value <= maxInUnit) {
             long valueInNanos = nanosTimeUnit.convert(value, targetTimeUnit);
-            ProfileBuilder companion = sc.a_2.X;
+            sc.a_2 companion = sc.a_2.X;
             int unitMarker = sc.b_2.a;
             // Values that fit in nanoseconds are stored as nanoseconds shifted left one bit,
             // leaving the low bit 0. For example, 5 seconds becomes 5,000,000,000 ns and is stored

@@ -1,0 +1,39 @@
+package app.actions;
+
+import i4.d1_2;
+import i4.e1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument lambda picked by kind. Kind 14 places two measured children stacked, the first at
+ * the top and the second right below it. Other kinds are built by code that this class does not
+ * serve yet and fail when invoked.
+ */
+public final class ActionLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 14: {
+                d1_2 scope = (d1_2) value;
+                e1_2 top = (e1_2) this.first;
+                d1_2.g(scope, top, 0, 0);
+                d1_2.g(scope, (e1_2) this.second, 0, top.Y);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind + " is not supported");
+        }
+    }
+}

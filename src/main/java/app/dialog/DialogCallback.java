@@ -1,0 +1,30 @@
+package app.dialog;
+
+import app.model.Profile;
+import app.player.PairingViewModel;
+import u2.x0;
+
+/**
+ * The button handler of a confirmation dialog, chosen by kind. Kind 2 answers "Excluir o perfil?":
+ * the "del" button deletes the profile that state holds; any other button keeps it.
+ */
+public final class DialogCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final PairingViewModel app;
+    public final x0 state;
+    public final int kind;
+
+    public DialogCallback(PairingViewModel app, x0 state, int kind) {
+        this.app = app;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object button) {
+        if ("del".equals(button)) {
+            Profile profile = (Profile) this.state.getValue();
+            this.app.getCatalog().deleteProfile(profile.id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.display;
+
+/** Which system bars are shown: all of them, or the status bar only. */
+public enum SystemBarsMode {
+    All,
+    StatusOnly
+}

@@ -1,0 +1,5 @@
+package app.io;
+
+/** A buffer a reader fills with the sample it reads. */
+public interface InputBuffer {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A pairing answer that carries the TV (TvLoaded).
+ */
+public interface TvState extends PairResult {
+}

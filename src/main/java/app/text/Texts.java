@@ -1,0 +1,12 @@
+package app.text;
+
+/** String concatenation helper of the screen actions. */
+public final class Texts {
+    private Texts() {
+    }
+
+    /** prefix + value + suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,7 @@
+package app.window;
+
+/** Where the shell puts its section navigation. */
+public enum LayoutType {
+    BottomBar,
+    Rail
+}

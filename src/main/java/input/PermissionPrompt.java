@@ -1,0 +1,6 @@
+package input;
+
+/** Asks the user for a runtime permission. */
+public interface PermissionPrompt {
+    void requestPermission();
+}

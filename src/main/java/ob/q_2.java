@@ -1,0 +1,46 @@
+package ob;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of a composable, picked by kind: the kindless constructor runs autoHideOverlay again, kind 3 runs qualityChip again.
+ * Each passes the arguments of the first run, with the changed flags forced.
+ */
+public final class q_2 implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public q_2(boolean visible, java.io.Serializable key, ic.a_2 hide, int changed) {
+        this.kind = -1;
+        this.changed = changed;
+        this.first = visible;
+        this.second = key;
+        this.third = hide;
+    }
+
+    public q_2(ha.z0_2 app, String text, boolean expanded, int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = app;
+        this.second = text;
+        this.third = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        switch (this.kind) {
+            case -1:
+                wa.PlayerUi.autoHideOverlay(((Boolean) this.first).booleanValue(), (java.io.Serializable) this.second, (ic.a_2) this.third, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+                return Unit.INSTANCE;
+            case 3:
+                wa.PlayerUi.qualityChip((ha.z0_2) this.first, (String) this.second, ((Boolean) this.third).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package visibility;
+
+/** Whether something is currently shown on screen. */
+public interface VisibilityState {
+    boolean isVisible();
+}

@@ -1,0 +1,33 @@
+package wa;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of segmentedProgressBar: runs it again with the arguments of the first run and the
+ * changed flags forced.
+ */
+public final class f0_2 implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public f0_2(java.util.List segments, float position, int changed) {
+        this.kind = -1;
+        this.changed = changed;
+        this.first = segments;
+        this.second = position;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        switch (this.kind) {
+            case -1:
+                wa.PlayerUi.segmentedProgressBar((java.util.List) this.first, ((Float) this.second).floatValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

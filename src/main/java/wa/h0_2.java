@@ -1,0 +1,39 @@
+package wa;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of surfaceContent: runs it again with the arguments of the first run and the
+ * changed flags forced.
+ */
+public final class h0_2 implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final int defaults;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public h0_2(app.player.d3_2 player, boolean surfaceVisible, ma.d_2 mode, boolean controlsExpanded, int changed, int defaults) {
+        this.kind = -1;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.first = player;
+        this.second = surfaceVisible;
+        this.third = mode;
+        this.fourth = controlsExpanded;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        switch (this.kind) {
+            case -1:
+                wa.PlayerUi.surfaceContent((app.player.d3_2) this.first, ((Boolean) this.second).booleanValue(), (ma.d_2) this.third, ((Boolean) this.fourth).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.camera.camera2.internal.Camera2CameraControlImpl as a capture-request owner (readable name).
+package capture;
+
+/** Applies a capture config and tells the listener how it went. */
+public interface CaptureController {
+    void update(Object config, app.support.CaptureListener listener);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a listener of androidx.camera.camera2.pipe (minified name).
+package d0;
+
+/** Told each event payload. */
+public interface k1_2 {
+    void B(Object payload);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.camera.core.impl.CameraInfoInternal (minified name).
+package p0;
+
+/** What is known of a camera: its id, and the callbacks of its session. */
+public interface a0_2 {
+    /** The camera id. */
+    String i();
+
+    /** removeSessionCaptureCallback(callback). */
+    void b(Object callback);
+}

@@ -1,0 +1,7 @@
+// Stand-in for an owner of androidx.camera.camera2.pipe with a closeable (minified name).
+package z;
+
+/** Owns a closeable that is closed when it ends. */
+public class s_2 {
+    public z0_2 c;
+}
