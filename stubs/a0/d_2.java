@@ -14,6 +14,11 @@ public class d_2 {
     }
 
     /** Kind -1: androidx.camera.core.AndroidImageReaderProxy over a platform image reader. */
+    /** Compose text selection: the selection manager (a text field's drag observer) or the SelectableInfo (a
+     *  SelectionLayout), and whether the start handle is dragged. Set by whoever builds that kind. */
+    public Object g0;
+    public boolean Y;
+
     public d_2(android.media.ImageReader reader) {
         this(-1, reader, null);
     }
@@ -68,6 +73,16 @@ public class d_2 {
 
     public void close() {
         reader().close();
+    }
+
+    /** SelectionLayout.crossStatus: nothing is laid out headless, so a selection is collapsed. */
+    public p2.i_2 i() {
+        return p2.i_2.COLLAPSED;
+    }
+
+    /** The drag observer's updateSelection(value, position, isStartOfSelection, adjustment): a pointer drag over laid-out
+     *  text, which the headless screen never sees, so nothing changes. */
+    public void m(Object value, long position, boolean isStartOfSelection, Object adjustment) {
     }
 
     private static j0.c1_2 wrap(android.media.Image image) {

@@ -1,6 +1,7 @@
-// Stand-in for a job interface that an app adapter implements (readable name; no member is called through it).
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Resolver (readable name).
 package async;
 
-/** A unit of work; the code calls nothing through this name. */
+/** Attaches a completer to the work that will complete it; returns a label for debugging. */
 public interface Job {
+    Object attachCompleter(Completer completer);
 }

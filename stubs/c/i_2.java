@@ -14,7 +14,7 @@ import java.util.Map;
  * launching starts the contract's intent for a result (or asks for permissions), and the result
  * comes back through the contract's parser to the callback.
  */
-public final class i_2 {
+public final class i_2 extends app.registry.ResultRegistry {
     private static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     private static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     private static final String EXTRA_GRANTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
@@ -41,11 +41,34 @@ public final class i_2 {
         return launcher;
     }
 
+    @Override
+    public final void registerKey(String key) {
+        if (!byKey.containsKey(key)) {
+            Launcher launcher = new Launcher(key, nextCode++);
+            byKey.put(key, launcher);
+            byCode.put(launcher.requestCode, launcher);
+        }
+    }
+
+    @Override
     public final void unregister(String key) {
         Launcher launcher = byKey.remove(key);
         if (launcher != null) {
             byCode.remove(launcher.requestCode);
         }
+        callbacks.remove(key);
+        parsedResults.remove(key);
+        pendingResults.remove(key);
+    }
+
+    @Override
+    public final void launch(String key, Object contract, Object input) {
+        registerKey(key);
+        Launcher launcher = byKey.get(key);
+        if (launcher.callback == null) {
+            launcher.contract = contract;
+        }
+        launcher.launch(input);
     }
 
     /** Delivers an activity result; false when the request code is not one of ours. */
@@ -54,7 +77,18 @@ public final class i_2 {
         if (launcher == null) {
             return false;
         }
-        launcher.deliver(call(launcher.contract, new String[] {"buildResult", "parseResult", "c"}, data, resultCode));
+        if (launcher.callback != null) {
+            launcher.deliver(call(launcher.contract, new String[] {"buildResult", "parseResult", "c"}, data, resultCode));
+            return true;
+        }
+        // Registered through registerKey: the callback is in callbacks, or the raw result waits.
+        app.results.CallbackEntry entry = (app.results.CallbackEntry) callbacks.get(launcher.key);
+        if (entry == null || entry.callback == null) {
+            parsedResults.remove(launcher.key);
+            pendingResults.putParcelable(launcher.key, new app.results.LaunchResult(resultCode, data));
+            return true;
+        }
+        invokeCallback(entry.callback, call(entry.contract, new String[] {"buildResult", "parseResult", "c"}, data, resultCode));
         return true;
     }
 
@@ -64,17 +98,16 @@ public final class i_2 {
     }
 
     /** A registration; launch it with an input for the contract. */
-    public final class Launcher {
-        public final String key;
+    public final class Launcher extends app.results.ResultLauncher {
         public final int requestCode;
-        public Object contract;
         public Object callback;
 
         Launcher(String key, int requestCode) {
-            this.key = key;
+            super(i_2.this, key, null);
             this.requestCode = requestCode;
         }
 
+        @Override
         public final void launch(Object input) {
             Object immediate = callOptional(contract, new String[] {"synchronousResult", "provideViewModel"}, activity, input);
             if (immediate instanceof androidx.lifecycle.r0_2) {

@@ -1,6 +1,7 @@
-// Stand-in for a library callback interface that the code names LruCache (readable name).
+// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecUtil.ScoreProvider (readable name).
 package codec;
 
-/** A role the app's merged dispatcher class plays; nothing is called through this name. */
+/** Scores a codec for a format; 0 leaves it out. */
 public interface LruCache {
+    int score(Object codec);
 }

@@ -2,7 +2,7 @@
 package composer;
 
 /** A composition local under another name; u2.u_2 does the work. */
-public class ComposeSlotWriter extends u2.o2_2 {
+public class ComposeSlotWriter extends CompositionLocalKey {
     public ComposeSlotWriter(Object defaultFactory) {
         super(defaultFactory);
     }

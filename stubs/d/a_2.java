@@ -2,13 +2,15 @@
 package d;
 
 /** Holds the registered launcher of a rememberLauncherForActivityResult. */
-public final class a_2 {
+public final class a_2 extends app.ui.LauncherHolder {
     public c.i_2.Launcher a;
 
     public void launch(Object input) {
-        if (a == null) {
+        // The launcher comes from d.b_2's effect (a) or app.ui.ActionLambda's (launcher).
+        app.results.ResultLauncher registered = a != null ? a : launcher;
+        if (registered == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        a.launch(input);
+        registered.launch(input);
     }
 }

@@ -4,7 +4,7 @@ package d2;
 import java.util.Objects;
 
 /** A rectangle with rounded corners (top start, top end, bottom end, bottom start); kept, never drawn. */
-public class d_2 implements r3.m0_2 {
+public class d_2 implements r3.m0_2, shapes.CornerShape {
     public final c_2 a;
     public final c_2 b;
     public final c_2 c;

@@ -2,6 +2,6 @@
 package e2;
 
 /** v1_2: part of the headless Compose stand-in; only what the code calls. */
-public class v1_2 {
+public class v1_2 extends app.effects.v1_2 {
     public Object c;
 }

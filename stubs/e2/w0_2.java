@@ -5,7 +5,8 @@ package e2;
 public class w0_2 {
     public Object A;
     public Object B;
-    public v4.g_2 a;
+    /** The text delegate (its {@code a} is the text laid out). */
+    public Delegate a;
     public u2.q1_2 b;
     public v4.g_2 j;
     public Object k;
@@ -27,5 +28,10 @@ public class w0_2 {
 
     public <T> T f(long p0) {
         return null;
+    }
+
+    /** TextDelegate: the text a field lays out. */
+    public static class Delegate {
+        public v4.g_2 a;
     }
 }

@@ -7,7 +7,7 @@ package e9;
  * manager Y holds android's AutofillManager), or with spring parameters (damping ratio X,
  * stiffness Z, visibility threshold h0).
  */
-public final class l1_2 {
+public final class l1_2 extends storage.PositionStore {
     public final int kind;
     public final Object Y;
     public final float X;
@@ -15,6 +15,7 @@ public final class l1_2 {
     public final Object h0;
 
     public l1_2(int kind, Object value) {
+        super(kind == 19 ? value : null);
         this.kind = kind;
         this.Y = value;
         this.X = 0f;
@@ -27,6 +28,7 @@ public final class l1_2 {
     }
 
     public l1_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        super(null);
         this.kind = -1;
         this.Y = null;
         this.X = dampingRatio;

@@ -1,8 +1,11 @@
 // Stand-in for a media3 cache key factory lambda (headless; see README).
 package e9;
 
-/** Makes cache keys for one download item: the spec's key, else its URI. */
-public final class n3_2 implements app.datasource.KeyFactory {
+/**
+ * Makes cache keys for one download item, the same when downloading and when playing it back: a
+ * progressive item is one key whatever URI reads it, an HLS item keys each URI under the item.
+ */
+public class n3_2 implements app.datasource.KeyFactory {
     public final Object item;
     public final boolean hls;
     public final int kind;
@@ -15,6 +18,7 @@ public final class n3_2 implements app.datasource.KeyFactory {
 
     @Override
     public String buildKey(app.datasource.DataRequest request) {
-        return request.key != null ? request.key : request.uri.toString();
+        String itemKey = storage.KeyProvider.keyOf(((app.download2.DownloadItem) item).itemId);
+        return hls ? itemKey + ":" + request.uri : itemKey;
     }
 }

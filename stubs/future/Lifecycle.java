@@ -1,6 +1,6 @@
-// Stand-in for a library callback interface that the code names Lifecycle (readable name).
+// Stand-in for a media3 loader step run as a Runnable (readable name Lifecycle).
 package future;
 
-/** A role the app's merged dispatcher class plays; nothing is called through this name. */
-public interface Lifecycle {
+/** A step that runs once. */
+public interface Lifecycle extends Runnable {
 }

@@ -24,4 +24,9 @@ public final class l_2 {
         }
         return slot;
     }
+
+    /** rememberSaveable(inputs, saver, init): the saver is only for restoring, which never happens headless. */
+    public static Object e(Object[] inputs, Object saver, Object init, u2.g0_2 composer, int changed) {
+        return d(inputs, init, composer, changed);
+    }
 }

@@ -1,21 +1,19 @@
 // Stand-in for androidx.media3.exoplayer.offline.DefaultDownloaderFactory parts (headless; see README).
 package hlsdownload;
 
-/** What a downloader needs, taken from the download options. */
+/** What an HLS downloader needs, taken from the download options. */
 public final class SourceBundle {
     public final Object options;
-    public Object mediaSourceFactory;
-    public Object extractorFactory;
-    public Object loadErrorPolicy;
-    public Object drmSessionManager = c7.q_2.c;
+    /** The cache data source factory the segments are read through. */
+    public final x6.f_2 mediaSourceFactory;
+    public final Object extractorFactory;
+    public final Object loadErrorPolicy;
+    public final Object drmSessionManager = c7.q_2.c;
 
-    public SourceBundle(Object options) {
+    public SourceBundle(cache.SourceOptions options) {
         this.options = options;
-        if (options instanceof cache.SourceOptions) {
-            cache.SourceOptions o = (cache.SourceOptions) options;
-            this.mediaSourceFactory = o.byteSource;
-            this.extractorFactory = o.callbacks;
-        }
+        this.mediaSourceFactory = options.cacheFactory();
+        this.extractorFactory = options.callbacks;
         this.loadErrorPolicy = new p0.ProfileBuilder(3);
     }
 }

@@ -2,7 +2,7 @@
 package i4;
 
 /** A measured child: width {@code X}, height {@code Y}; headless placeables have the size they were given. */
-public class e1_2 extends layout.Placeable {
+public class e1_2 extends androidx.compose.ui.layout.Placeable {
     public int X;
     public int Y;
     public Object parentData;

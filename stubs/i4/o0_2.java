@@ -2,7 +2,7 @@
 package i4;
 
 /** A child to measure: {@code c(constraints)} measures, {@code U(height)} is its min intrinsic width. */
-public interface o0_2 extends layout.Measurable {
+public interface o0_2 extends androidx.compose.ui.layout.Measurable {
     e1_2 c(long constraints);
 
     default int U(int height) {

@@ -4,7 +4,7 @@ package i4;
 import java.util.Map;
 
 /** The scope of a measure policy: {@code M(width, height, alignmentLines, placementBlock)} is layout(). */
-public interface r0_2 extends p_2, layout.MeasureScope {
+public interface r0_2 extends p_2, androidx.compose.ui.layout.MeasureScope {
     default q0 M(int width, int height, Map alignmentLines, Object placementBlock) {
         return new q0() {
             @Override
@@ -28,9 +28,14 @@ public interface r0_2 extends p_2, layout.MeasureScope {
         };
     }
 
-    /** layout(width, height, alignmentLines, rulers, placementBlock) */
+    /** layout(width, height, alignmentLines, placementBlock) */
     default q0 Z(int width, int height, Map alignmentLines, Object placementBlock) {
         return M(width, height, alignmentLines, placementBlock);
+    }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): rulers are not kept headless. */
+    default q0 Z(int width, int height, Object alignmentLines, Object rulers, Object placementBlock) {
+        return M(width, height, alignmentLines instanceof Map m ? m : Map.of(), placementBlock);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for a minified class into which R8 merged static helpers of several libraries (Guava
 // futures and Ints, media3 Util, Compose's IntSize.toSize, Kotlin's range check, CameraX's
-// CameraIdentifier.create) together with some of the app's own composables. Only the library
-// members are here; the app composables (a, b, c, k, n) are the app's and are not written.
+// CameraIdentifier.create, foundation's TextFieldSelectionHandle) together with some of the app's own composables. Only
+// the library members are here; the app composables (a, b, c, k) are the app's and are not written.
 package j0;
 
 import java.util.Collection;
@@ -63,5 +63,10 @@ public final class c_2 {
             throw new IllegalArgumentException("Camera id must not be empty");
         }
         return new q_2(cameraId, physicalCameraId == null ? null : String.valueOf(physicalCameraId));
+    }
+
+    /** Compose foundation's TextFieldSelectionHandle(isStartHandle, direction, manager): a handle is shown only for a
+     *  selection made by touch in laid-out text, which never happens headless. */
+    public static void n(boolean isStartHandle, g5.j_2 direction, Object manager, u2.g0_2 composer, int changed) {
     }
 }

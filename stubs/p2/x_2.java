@@ -1,8 +1,8 @@
-// Stand-in for a class of androidx.compose.foundation.text.selection (headless Compose; see README).
+// Stand-in for a lambda of androidx.compose.foundation.text.selection.SelectionAdjustment (headless Compose; see README).
 package p2;
 
-/** x_2: part of the headless Compose stand-in; only what the code calls. */
-public class x_2 {
+/** The anchor snapped to a word boundary, computed lazily; nothing is laid out headless, so the raw offset stays. */
+public class x_2 implements ic.a_2 {
     public a5.j_2 a;
     public int b;
     public int c;
@@ -15,5 +15,11 @@ public class x_2 {
         this.c = p2;
         this.d = p3;
         this.e = p4;
+    }
+
+    @Override
+    public Object a() {
+        g5.j_2 direction = a.e instanceof v4.l0_2 layout ? layout.a(b) : null;
+        return new u_2(direction, b, a.a);
     }
 }

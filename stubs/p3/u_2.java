@@ -2,7 +2,7 @@
 package p3;
 
 /** A focus requester; a request marks it as focused. */
-public class u_2 {
+public class u_2 implements handles.ResourceHandle {
     public boolean focused;
 
     /** requestFocus */

@@ -1,6 +1,7 @@
-// Stand-in for a library callback interface that the code names PairingViewModel (readable name).
+// Stand-in for a media3 controller task run on a controller's connection (readable name PairingViewModel).
 package playback;
 
-/** A role the app's merged dispatcher class plays; nothing is called through this name. */
+/** Applies an update to a controller's connection. */
 public interface PairingViewModel {
+    void applyTo(ChannelInfo controller);
 }

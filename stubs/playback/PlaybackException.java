@@ -1,6 +1,7 @@
 // Stand-in for androidx.media3.session player command performer (headless; see README).
 package playback;
 
-/** Placeholder: the members its callers use are not written yet. */
+/** Performs a controller's command on the session and returns its future. */
 public interface PlaybackException {
+    Object perform(PlayerConfig config, Request request, int sequence);
 }

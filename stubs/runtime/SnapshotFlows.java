@@ -6,7 +6,9 @@ public final class SnapshotFlows {
     private SnapshotFlows() {
     }
 
-    public static kotlinx.coroutines.flow.Flow snapshotFlow(Object block) {
-        return u2.r_2.F((kotlin.jvm.functions.Function0) block);
+    /** The flow, also collectable as a flow.Stream. */
+    @SuppressWarnings("unchecked")
+    public static flow.Stream.Of snapshotFlow(Object block) {
+        return new flow.Stream.Of(u2.r_2.F((kotlin.jvm.functions.Function0) block));
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** The semantics property setters used on a {@link b0_2}; {@code a} holds the delegated properties' references. */
 public final class y_2 {
-    public static final pc.d_2[] a = new pc.d_2[16];
+    public static final pc.d_2[] a = new pc.d_2[40];
 
     private y_2() {
     }
@@ -28,6 +28,11 @@ public final class y_2 {
     /** onLongClick(label, action) */
     public static void e(SemanticsPropertyReceiver r, String label, Object action) {
         r.a(n_2.c, new a_2(label, action));
+    }
+
+    /** onLongClick(action), with no label */
+    public static void e(SemanticsPropertyReceiver r, Object action) {
+        e(r, null, action);
     }
 
     /** contentDescription */

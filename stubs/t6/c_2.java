@@ -15,5 +15,9 @@ public final class c_2 implements Runnable {
 
     @Override
     public void run() {
+        // Kind 0: a background-thread state handler takes the new value on its thread.
+        if (kind == 0 && holder instanceof app.player.a2_2) {
+            ((app.player.a2_2) holder).background = value;
+        }
     }
 }

@@ -3,7 +3,7 @@ package ub;
 
 /** A failed result holding its exception in {@link #X}; p9.a_2.N and ub.i_2.a accept it and Kotlin's. */
 public final class h_2 implements java.io.Serializable, ub.Failure, ub.Result.Failure, stdlib.FailureResult,
-        lang.FailureResult {
+        lang.FailureResult, core.FailureResult, results.FailureResult {
     // kotlin.Result.Failure is final, so the failure is a class of its own.
     public final Throwable X;
 

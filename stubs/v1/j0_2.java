@@ -1,6 +1,10 @@
-// Stand-in for a class of androidx.compose.foundation.layout (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement with the alignment R8 folded in (centered;
+// headless Compose; see README).
 package v1;
 
-/** j0_2: part of the headless Compose stand-in. */
-public class j0_2 {
+/** Modifier.align(Alignment.CenterHorizontally) in a column: kept on the node, nothing is placed headless. */
+public class j0_2 extends headless.ModElement {
+    public j0_2() {
+        super("align", "centerHorizontally");
+    }
 }

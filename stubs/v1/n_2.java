@@ -18,7 +18,8 @@ public final class n_2 {
     }
 
     /** Places a child in a box: nothing is measured, so nothing is placed. */
-    public static void b(i4.d1_2 scope, i4.e1_2 placeable, i4.o0_2 measurable, h5.m_2 layoutDirection, int width,
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, h5.m_2 layoutDirection, int width,
             int height, k3.d_2 alignment) {
     }
 

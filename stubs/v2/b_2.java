@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** A growable array: {@link #X} holds the items, the first {@link #Z} of them live. */
-public final class b_2 {
+public class b_2 {
     public Object[] X;
     public int Z;
 

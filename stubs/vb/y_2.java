@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 
 /** Kotlin map builders and lazy factories, with the precondition and log helpers R8 merged in. */
 public final class y_2 {
-    // Compose members of this name are not here.
+    // The lazy list composables of Compose foundation (LazyColumn, LazyRow, LazyVerticalGrid) were merged in too.
     private y_2() {
     }
 
@@ -231,5 +231,50 @@ public final class y_2 {
     public static android.graphics.Bitmap F(app.session.ImageSource source, android.graphics.BitmapFactory.Options options) {
         byte[] bytes = source.readBytes();
         return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, overscrollEffect, content). */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, u2.g0_2 composer,
+            int changed, int defaults) {
+        lazyList("LazyColumn", modifier, state, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     *  userScrollEnabled, overscrollEffect, content). */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, u2.g0_2 composer,
+            int changed, int defaults) {
+        lazyList("LazyRow", modifier, state, content, composer);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     *  flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    public static void d(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Object content, u2.g0_2 composer, int changed) {
+        headless.HNode node = headless.Widgets.open(composer, "LazyVerticalGrid", modifier);
+        node.attrs.put("columns", columns);
+        try {
+            y1.g_2 items = new y1.g_2(null);
+            headless.Fn.call(content, items);
+            z1.p_2.composeItems(items, 0, composer);
+        } finally {
+            headless.Widgets.close(composer);
+        }
+    }
+
+    private static void lazyList(String kind, Object modifier, Object state, Object content, u2.g0_2 composer) {
+        headless.HNode node = headless.Widgets.open(composer, kind, modifier);
+        node.attrs.put("state", state);
+        try {
+            x1.g_2 items = new x1.g_2(null);
+            headless.Fn.call(content, items);
+            int first = state instanceof x1.s_2 list ? list.a.getIntValue() : 0;
+            z1.p_2.composeItems(items, first, composer);
+        } finally {
+            headless.Widgets.close(composer);
+        }
     }
 }

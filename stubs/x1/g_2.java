@@ -5,7 +5,7 @@ import headless.Fn;
 
 /** Runs a LazyColumn/LazyRow content lambda on itself and keeps the items it declares; also their item provider. */
 public class g_2 extends z1.p_2 implements z1.c0_2, androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope,
-        lazy.LazyScope, rail.RailScope {
+        lazy.LazyScope, rail.RailScope, app.lists.ListBuilder {
     /** The intervals: count and x1.f_2 per interval. */
     public final a7.r_2 b = new a7.r_2();
     private final c_2 scope = new c_2();

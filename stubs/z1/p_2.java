@@ -38,16 +38,25 @@ public abstract class p_2 implements lazylayout.ResizeHandler {
                     composer.q(false);
                 }
             } else if (provider instanceof c0_2 items) {
-                int n = Math.min(items.a(), PAGE);
-                for (int i = 0; i < n; i++) {
-                    Object key = items.b(i);
-                    composer.d0(-1, key);
-                    items.e(i, key, composer, 0);
-                    composer.q(false);
-                }
+                composeItems(items, 0, composer);
             }
         } finally {
             Widgets.close(composer);
+        }
+    }
+
+    /** Composes a page of items from {@code first} (an index past the end starts at 0), each in a group keyed by its key. */
+    public static void composeItems(c0_2 items, int first, u2.g0_2 composer) {
+        int count = items.a();
+        if (first < 0 || first >= count) {
+            first = 0;
+        }
+        int end = Math.min(count, first + PAGE);
+        for (int i = first; i < end; i++) {
+            Object key = items.b(i);
+            composer.d0(-1, key);
+            items.e(i, key, composer, 0);
+            composer.q(false);
         }
     }
 

@@ -38,6 +38,8 @@ public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHand
     public q6.s_2 O;
     /** The audio session id. */
     public int V;
+    /** The audio session id as kept for the playback thread (set when the app asks for a new one). */
+    public final app.player.a2_2 B;
     /** The video size. */
     public q6.n2_2 h0 = q6.n2_2.d;
 
@@ -74,6 +76,7 @@ public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHand
         this.playbackThread = new HandlerThread("ExoPlayer:Playback");
         this.playbackThread.start();
         this.l = new c0_2(playbackThread.getLooper());
+        this.B = new app.player.a2_2(0, l.j0);
     }
 
     /** Whether the player would hold a wake lock while playing. */
@@ -338,11 +341,16 @@ public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHand
 
     /** Sets play-when-ready. */
     public void i(boolean play) {
+        E1(1, play);
+    }
+
+    /** Sets play-when-ready for a reason (1 the user asked, 3 audio became noisy). */
+    public void E1(int reason, boolean play) {
         H1();
         if (play == playWhenReady) return;
         rebase(getCurrentPosition());
         playWhenReady = play;
-        send(l -> l.B(1, play));
+        send(l -> l.B(reason, play));
         updatePlaying();
     }
 

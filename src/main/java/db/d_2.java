@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class d_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final int defaults;
     public final Object first;
@@ -19,7 +18,6 @@ public final class d_2 implements Function2 {
     public final Object sixth;
 
     public d_2(String testTag, String description, ic.a_2 onClick, e3.e_2 logo, ic.a_2 onLongClick, e3.e_2 content, int changed, int defaults) {
-        this.kind = -1;
         this.changed = changed;
         this.defaults = defaults;
         this.first = testTag;
@@ -32,12 +30,7 @@ public final class d_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                app.search.SearchScreenKt.ResultRow((String) this.first, (String) this.second, (ic.a_2) this.third, (e3.e_2) this.fourth, (ic.a_2) this.fifth, (e3.e_2) this.sixth, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        app.search.SearchScreenKt.ResultRow((String) this.first, (String) this.second, (ic.a_2) this.third, (e3.e_2) this.fourth, (ic.a_2) this.fifth, (e3.e_2) this.sixth, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

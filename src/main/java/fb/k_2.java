@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class k_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
@@ -18,7 +17,6 @@ public final class k_2 implements Function2 {
     public final Object sixth;
 
     public k_2(String query, ic.c_2 onQueryChange, p3.u_2 focusRequester, ic.a_2 onBack, ic.a_2 onVoiceSearch, ic.a_2 onSearch, int changed) {
-        this.kind = -1;
         this.changed = changed;
         this.first = query;
         this.second = onQueryChange;
@@ -30,12 +28,7 @@ public final class k_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                app.search.SearchScreenKt.SearchBar((String) this.first, (ic.c_2) this.second, (p3.u_2) this.third, (ic.a_2) this.fourth, (ic.a_2) this.fifth, (ic.a_2) this.sixth, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        app.search.SearchScreenKt.SearchBar((String) this.first, (ic.c_2) this.second, (p3.u_2) this.third, (ic.a_2) this.fourth, (ic.a_2) this.fifth, (ic.a_2) this.sixth, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class d_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final int defaults;
     public final Object first;
@@ -20,7 +19,6 @@ public final class d_2 implements Function2 {
     public final Object seventh;
 
     public d_2(String icon, String title, String tag, String subtitle, boolean selected, boolean enabled, ic.a_2 onClick, int changed, int defaults) {
-        this.kind = -1;
         this.changed = changed;
         this.defaults = defaults;
         this.first = icon;
@@ -34,12 +32,7 @@ public final class d_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                app.guide4.GuideUtils.MenuRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, ((Boolean) this.fifth).booleanValue(), ((Boolean) this.sixth).booleanValue(), (ic.a_2) this.seventh, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        app.guide4.GuideUtils.MenuRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, ((Boolean) this.fifth).booleanValue(), ((Boolean) this.sixth).booleanValue(), (ic.a_2) this.seventh, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of a composable, picked by kind: the kindless constructor runs autoHideOverlay again, kind 3 runs qualityChip again.
+ * Restart lambda of a composable, picked by kind: the kindless constructor runs autoHideOverlay again, kind 3 runs qualityChip again, kind 1 runs selectionHandleIcon again.
  * Each passes the arguments of the first run, with the changed flags forced.
  */
 public final class q_2 implements Function2 {
@@ -30,6 +30,14 @@ public final class q_2 implements Function2 {
         this.third = expanded;
     }
 
+    public q_2(k3.q_2 modifier, kotlin.jvm.functions.Function0 iconVisible, boolean isLeft, int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = modifier;
+        this.second = iconVisible;
+        this.third = isLeft;
+    }
+
     @Override
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
@@ -38,6 +46,9 @@ public final class q_2 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 wa.PlayerUi.qualityChip((ha.z0_2) this.first, (String) this.second, ((Boolean) this.third).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                app.helpers.AppHelpers.selectionHandleIcon((k3.q_2) this.first, (kotlin.jvm.functions.Function0) this.second, ((Boolean) this.third).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -29,7 +29,7 @@ import app.player.Vod;
 import app.player.VariantBase;
 import app.player.VideoState;
 import app.player.VodRoute;
-import app.session.SessionPlayer;
+import app.session.TvpPlayer;
 import app.textclassification.TaskRunner;
 import c.j_2;
 import callbacks.PipActionCallback;
@@ -115,7 +115,7 @@ public final class PipController {
         VariantBase route = null;
         VideoState state;
         if (player != null) {
-            state = ((SessionPlayer) player).getPlaybackState();
+            state = ((TvpPlayer) player).getPlaybackState();
         } else {
             state = null;
         }
@@ -319,7 +319,7 @@ public final class PipController {
         NavigationController navigator = app.navigator;
         VideoState state;
         if (player != null) {
-            state = ((SessionPlayer) player).getPlaybackState();
+            state = ((TvpPlayer) player).getPlaybackState();
         } else {
             state = null;
         }
@@ -329,7 +329,7 @@ public final class PipController {
         int sdk = Build.VERSION.SDK_INT;
         AccountSettings settings = app.getCatalog().getSettings();
         PlaybackState currentPlayer = app.getPlayer();
-        boolean canContinue = PipPolicy.canContinue(currentPlayer != null ? ((SessionPlayer) currentPlayer).getPlaybackState() : null, navigator.currentEntry().route);
+        boolean canContinue = PipPolicy.canContinue(currentPlayer != null ? ((TvpPlayer) currentPlayer).getPlaybackState() : null, navigator.currentEntry().route);
 
         boolean pipEnabled = settings.pipEnabled;
         boolean backgroundAudio = settings.backgroundAudio;
@@ -397,7 +397,7 @@ public final class PipController {
         PlaybackState sessionPlayer = app.getPlayer();
         VideoState sessionState;
         if (sessionPlayer != null) {
-            sessionState = ((SessionPlayer) sessionPlayer).getPlaybackState();
+            sessionState = ((TvpPlayer) sessionPlayer).getPlaybackState();
         } else {
             sessionState = null;
         }
@@ -413,7 +413,7 @@ public final class PipController {
 
         PlaybackState aspectPlayer = app.getPlayer();
         // The player's last known ratio, or null when there is no player.
-        Float aspect = aspectPlayer != null ? (Float) ((SessionPlayer) aspectPlayer).lastAspectRatio.getValue() : null;
+        Float aspect = aspectPlayer != null ? (Float) ((TvpPlayer) aspectPlayer).lastAspectRatio.getValue() : null;
         PipState result = new PipState(canPip, paused, channelButtons, keepSession, aspect);
         return result;
     }

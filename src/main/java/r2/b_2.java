@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class b_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final int defaults;
     public final Object first;
@@ -21,7 +20,6 @@ public final class b_2 implements Function2 {
     public final Object eighth;
 
     public b_2(String text, ic.a_2 onClick, k3.q_2 modifier, String icon, boolean enabled, app.ui.components.ContainerTone variant, String testTag, String description, int changed, int defaults) {
-        this.kind = -1;
         this.changed = changed;
         this.defaults = defaults;
         this.first = text;
@@ -36,12 +34,7 @@ public final class b_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                app.ui.components.ComponentsKt.AppButton((String) this.first, (ic.a_2) this.second, (k3.q_2) this.third, (String) this.fourth, ((Boolean) this.fifth).booleanValue(), (app.ui.components.ContainerTone) this.sixth, (String) this.seventh, (String) this.eighth, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        app.ui.components.ComponentsKt.AppButton((String) this.first, (ic.a_2) this.second, (k3.q_2) this.third, (String) this.fourth, ((Boolean) this.fifth).booleanValue(), (app.ui.components.ContainerTone) this.sixth, (String) this.seventh, (String) this.eighth, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class m_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final int defaults;
     public final Object first;
@@ -20,7 +19,6 @@ public final class m_2 implements Function2 {
     public final Object seventh;
 
     public m_2(String text, ic.a_2 onClick, k3.q_2 modifier, String icon, boolean enabled, String testTag, String description, int changed, int defaults) {
-        this.kind = -1;
         this.changed = changed;
         this.defaults = defaults;
         this.first = text;
@@ -34,12 +32,7 @@ public final class m_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                app.ui.components.ComponentsKt.PrimaryButton((String) this.first, (ic.a_2) this.second, (k3.q_2) this.third, (String) this.fourth, ((Boolean) this.fifth).booleanValue(), (String) this.sixth, (String) this.seventh, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        app.ui.components.ComponentsKt.PrimaryButton((String) this.first, (ic.a_2) this.second, (k3.q_2) this.third, (String) this.fourth, ((Boolean) this.fifth).booleanValue(), (String) this.sixth, (String) this.seventh, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

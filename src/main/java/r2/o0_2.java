@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class o0_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final int defaults;
     public final Object first;
@@ -19,7 +18,6 @@ public final class o0_2 implements Function2 {
     public final Object sixth;
 
     public o0_2(String label, boolean selected, ic.a_2 onClick, k3.q_2 modifier, String testTag, String description, int changed, int defaults) {
-        this.kind = -1;
         this.changed = changed;
         this.defaults = defaults;
         this.first = label;
@@ -32,12 +30,7 @@ public final class o0_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                app.ui.components.ComponentsKt.SelectableOptionRow((String) this.first, ((Boolean) this.second).booleanValue(), (ic.a_2) this.third, (k3.q_2) this.fourth, (String) this.fifth, (String) this.sixth, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        app.ui.components.ComponentsKt.SelectableOptionRow((String) this.first, ((Boolean) this.second).booleanValue(), (ic.a_2) this.third, (k3.q_2) this.fourth, (String) this.fifth, (String) this.sixth, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

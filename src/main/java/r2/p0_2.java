@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class p0_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final int defaults;
     public final Object first;
@@ -16,7 +15,6 @@ public final class p0_2 implements Function2 {
     public final Object third;
 
     public p0_2(String label, k3.q_2 modifier, long color, int changed, int defaults) {
-        this.kind = -1;
         this.changed = changed;
         this.defaults = defaults;
         this.first = label;
@@ -26,12 +24,7 @@ public final class p0_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                app.ui.components.ComponentsKt.OutlinedTag((String) this.first, (k3.q_2) this.second, ((Long) this.third).longValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        app.ui.components.ComponentsKt.OutlinedTag((String) this.first, (k3.q_2) this.second, ((Long) this.third).longValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

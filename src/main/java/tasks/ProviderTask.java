@@ -14,7 +14,8 @@ import main.LoginFailure;
 /**
  * A sign-in step that AppViewModel.withProvider runs with the provider's LoginSession. Kind 4 signs
  * in with user and password through the engine (TVCore.login); the result reaches the view model on
- * the main thread, and a refusal becomes the app's message for it.
+ * the main thread, and a refusal becomes the app's message for it. Kind 5 retries an access code
+ * under the named provider, after SwitchProviderJob has switched to it.
  */
 public final class ProviderTask implements ic.c_2 {
     public final AppViewModel app;
@@ -22,6 +23,8 @@ public final class ProviderTask implements ic.c_2 {
     public final String password;
     public final ic.c_2 onError;
     public final int kind;
+    public final String provider;
+    public final String code;
 
     public ProviderTask(AppViewModel app, String user, String password, ic.c_2 onError, int kind) {
         this.app = app;
@@ -29,10 +32,25 @@ public final class ProviderTask implements ic.c_2 {
         this.password = password;
         this.onError = onError;
         this.kind = kind;
+        this.provider = null;
+        this.code = null;
+    }
+
+    public ProviderTask(AppViewModel app, String provider, ic.c_2 onError, String code, int kind) {
+        this.app = app;
+        this.user = null;
+        this.password = null;
+        this.onError = onError;
+        this.kind = kind;
+        this.provider = provider;
+        this.code = code;
     }
 
     @Override
     public final Object b(Object provider) {
+        if (this.kind == 5) {
+            return new main.CodeLoginTask(this.app, this.code, this.onError, 1).b(provider);
+        }
         LoginSession session = (LoginSession) provider;
         AppViewModel app = this.app;
         ic.c_2 onError = this.onError;

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class ConfirmRestart implements Function2 {
-    public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
@@ -17,7 +16,6 @@ public final class ConfirmRestart implements Function2 {
     public final Object fifth;
 
     public ConfirmRestart(String title, String subtitle, String code, functions.Action onConfirm, functions.Action onCancel, int changed) {
-        this.kind = -1;
         this.changed = changed;
         this.first = title;
         this.second = subtitle;
@@ -28,12 +26,7 @@ public final class ConfirmRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                telrovik.PairingScreenKt.showConfirmPairing((String) this.first, (String) this.second, (String) this.third, (functions.Action) this.fourth, (functions.Action) this.fifth, (composer.Composer) composer, u2.r_2.G(this.changed | 1));
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        telrovik.PairingScreenKt.showConfirmPairing((String) this.first, (String) this.second, (String) this.third, (functions.Action) this.fourth, (functions.Action) this.fifth, (composer.Composer) composer, u2.r_2.G(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class OptionsRestart implements Function2 {
-    public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
@@ -17,7 +16,6 @@ public final class OptionsRestart implements Function2 {
     public final Object fifth;
 
     public OptionsRestart(String title, java.util.List groups, ic.c_2 onOption, ic.a_2 onDismiss, String selected, int changed) {
-        this.kind = -1;
         this.changed = changed;
         this.first = title;
         this.second = groups;
@@ -28,12 +26,7 @@ public final class OptionsRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                app.ui.components.ComponentsKt.OptionsDialog((String) this.first, (java.util.List) this.second, (ic.c_2) this.third, (ic.a_2) this.fourth, (String) this.fifth, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        app.ui.components.ComponentsKt.OptionsDialog((String) this.first, (java.util.List) this.second, (ic.c_2) this.third, (ic.a_2) this.fourth, (String) this.fifth, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

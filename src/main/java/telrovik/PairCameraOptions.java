@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class PairCameraOptions implements Function2 {
-    public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
@@ -18,7 +17,6 @@ public final class PairCameraOptions implements Function2 {
     public final Object sixth;
 
     public PairCameraOptions(String title, String message, boolean deniedForever, boolean denied, functions.Action onRequest, functions.Action onTypeCode, int changed) {
-        this.kind = -1;
         this.changed = changed;
         this.first = title;
         this.second = message;
@@ -30,12 +28,7 @@ public final class PairCameraOptions implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                telrovik.PairingScreenKt.showCameraPermissionMessage((String) this.first, (String) this.second, ((Boolean) this.third).booleanValue(), ((Boolean) this.fourth).booleanValue(), (functions.Action) this.fifth, (functions.Action) this.sixth, (composer.Composer) composer, u2.r_2.G(this.changed | 1));
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        telrovik.PairingScreenKt.showCameraPermissionMessage((String) this.first, (String) this.second, ((Boolean) this.third).booleanValue(), ((Boolean) this.fourth).booleanValue(), (functions.Action) this.fifth, (functions.Action) this.sixth, (composer.Composer) composer, u2.r_2.G(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

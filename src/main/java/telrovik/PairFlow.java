@@ -37,7 +37,7 @@ public final class PairFlow {
   public final h1_2 stateFlow;
 
     public PairFlow(AppViewModel appViewModel) {
-        LoginSession loginSession = appViewModel.provider;
+        LoginSession loginSession = appViewModel.session;
         String baseUrl2;
         // Used when there is no session or the session has no base URL.
         if (loginSession == null || (baseUrl2 = loginSession.baseUrl) == null) {
@@ -160,7 +160,7 @@ public final class PairFlow {
       }
       this.generation++;
       PairOutcome tvLost = PairingMessages.tvLost;
-      String title = va.y_2.f("Este QR n\u00e3o \u00e9 de uma TV ", this.app.getBrand().displayName, ".");
+      String title = va.y_2.f("Este QR n\u00e3o \u00e9 de uma TV ", this.app.getProviderInfo().name, ".");
       PairOutcome outcome = new PairOutcome("qr_code_2", title,
               "Leia o QR Code da tela de entrar da TV ou digite o c\u00f3digo que aparece ao lado dele.", false);
       setState(new DoneState(outcome));
@@ -183,7 +183,7 @@ public final class PairFlow {
       PairResultHandler handler = new PairResultHandler(i, this, 3);
       JobSlot jobSlot = new JobSlot();
       DispatchLambda callback = new DispatchLambda(16, jobSlot, handler);
-      LoginSession loginSession = appViewModel.provider;
+      LoginSession loginSession = appViewModel.session;
       com.zalmemex.engine.KeystoreCipher engine;
       if (loginSession != null) {
           engine = loginSession.engine;
@@ -193,7 +193,7 @@ public final class PairFlow {
       Account account = appViewModel.getAccount();
       // Session, engine, account and profile are all required. Otherwise the refusal is dispatched
       // at once and no job starts.
-      if (loginSession != null && engine != null && account != null && appViewModel.getProfile() != null) {
+      if (loginSession != null && engine != null && account != null && appViewModel.currentProfile() != null) {
           String normalized = CodeNormalizer.normalize(str);
           // A code that does not normalize is refused without starting a job.
           if (normalized == null) {

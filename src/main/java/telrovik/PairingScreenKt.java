@@ -59,7 +59,7 @@ import app.ui.theme.MobileType;
 import app.ui.theme.Spacing;
 import app.ui.theme.TransitionUtilsKt;
 
-import app.visuals.ColorContent;
+import app.channel.SearchTopBarContent;
 
 import camera.CameraPreview;
 import camera.PreviewMode;
@@ -205,7 +205,7 @@ public abstract class PairingScreenKt {
             Modifier semanticsModifier = SemanticsModifier.semantics(modifier, false, (Callback) remembered);
             HorizontalAlignment center = Alignments.centerHorizontally;
             Arrangement arrangementBase = Arrangements.base;
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(Spacing.itemGap), center, composer, 54);
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(Spacing.small), center, composer, 54);
             long keyHash = composer.compoundKeyHash;
             // This folds the 64-bit key hash into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 becomes 3.
@@ -230,23 +230,23 @@ public abstract class PairingScreenKt {
             ComposeRuntimeHelper.set(NodeSetters.setModifier, materialized, composer);
             // 390 marks the literal name, size and tint as static, so the icon is not compared on
             // those arguments.
-            ComponentsKt.AppIcon("qr_code_scanner", null, 48, false, colors.accent, null, composer, 390, 42);
+            ComponentsKt.AppIcon("qr_code_scanner", null, 48, false, ((app.brand.ProviderTheme) composer.consume(app.ui.theme.TransitionUtilsKt.mediumSpring)).accentColor, null, composer, 390, 42);
             Object rememberedTitle = composer.rememberedValue();
             if (rememberedTitle == empty) {
                 rememberedTitle = new MappedFunctions(21);
                 composer.updateRememberedValue(rememberedTitle);
             }
             Modifier titleModifier = SemanticsModifier.semantics(root, false, (Callback) rememberedTitle);
-            TextStyleSpec titleStyle = type.title;
+            TextStyleSpec titleStyle = type.sectionTitle;
             // flags & 0xe forwards the title's own slot bits, so the text can skip when only the
             // title's state is known.
             ScaffoldHost.text(title, titleModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, flags & 0xe, 0, 130044);
-            long muted = colors.muted;
+            long muted = colors.textMutedArgb;
             TextStyleSpec body = type.body;
             ScaffoldHost.text(message, null, muted, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, body, composer,
                     flags >> 3 & 0xe, 0, 130042);
-            float gap = Spacing.gap;
+            float gap = Spacing.small;
             // The row's content captures every action and both flags. The remembered block is
             // updated with the current values on each run.
             LayoutKit.flowRow(null, Arrangements.spacedByAligned(gap, center), Arrangements.spacedBy(gap), null, 0, 0,
@@ -274,7 +274,7 @@ public abstract class PairingScreenKt {
             CompositionLocalKey colorsLocal = TransitionUtilsKt.localColors;
             VisualDirection colors = (VisualDirection) composer.consume(colorsLocal);
             MobileType type = (MobileType) composer.consume(TransitionUtilsKt.localType);
-            long primary = ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).primary;
+            long primary = ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).accentColor;
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.value;
             if (remembered == empty) {
@@ -292,7 +292,7 @@ public abstract class PairingScreenKt {
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState2 error = (MutableState2) rememberedError;
-            long muted = colors.muted;
+            long muted = colors.textMutedArgb;
             TextStyleSpec body = type.body;
             ScaffoldHost.text("Na TV, escolha \"QR Code\" na tela de entrar e digite aqui o c\u00f3digo que aparece ao lado do QR: 8 caracteres, ou 10 (XXXXX-XXXXX) na TV que ainda n\u00e3o tem provedor.",
                     null, muted, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, body, composer, 6, 0, 130042);
@@ -316,7 +316,7 @@ public abstract class PairingScreenKt {
             } else {
                 isError = false;
             }
-            TextStyleSpec codeStyle = StyleHelpers.adjust(TextStyleSpec.copy(type.title, 0L, 0L, null, null,
+            TextStyleSpec codeStyle = StyleHelpers.adjust(TextStyleSpec.copy(type.sectionTitle, 0L, 0L, null, null,
                     TextUnits.em(0.15), null, 0L, null, null, 16744319));
             // The keyboard options are rebuilt on every run. Only the action callbacks are
             // remembered.
@@ -335,7 +335,7 @@ public abstract class PairingScreenKt {
             KeyboardCallbacks keyboardActions = new KeyboardCallbacks(null, onDone, null, null, 61);
             FieldDefaults defaults = FieldDefaults.instance;
             TextFieldConfig fieldColors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, primary, 0L, primary,
-                    colors.outline, 0L, ContrastColors.subtle((VisualDirection) composer.consume(colorsLocal)), 0L, 0L, 0L,
+                    colors.lineArgb, 0L, ContrastColors.subtle((VisualDirection) composer.consume(colorsLocal)), 0L, 0L, 0L,
                     primary, 0L, 0L, ContrastColors.subtle((VisualDirection) composer.consume(colorsLocal)),
                     ContrastColors.subtle((VisualDirection) composer.consume(colorsLocal)), composer, 2071963391, 4087);
             boolean changeInvalid = composer.changed(codeState);
@@ -377,9 +377,9 @@ public abstract class PairingScreenKt {
     /* Sends the typed code to the flow, or shows the format hint when it cannot be used. */
     public static final void submitTypedCode(PairFlow flow, CallbackState codeState, MutableState2 error) {
         String raw = (String) codeState.current.getValue();
-        // Input is accepted only while the flow is PairReady. In any other state the format hint
+        // Input is accepted only while the flow is Idle. In any other state the format hint
         // below is shown even for a well-formed code.
-        if (Objects.equals(flow.state(), PairReady.instance)) {
+        if (Objects.equals(flow.getState(), Idle.INSTANCE)) {
             // Parsing depends on the flow's source as well as the text. The same string can
             // therefore yield Code, Meeting or neither.
             Event parsed = GuideHelpersKt.parseInput(raw, flow.source);
@@ -414,13 +414,13 @@ public abstract class PairingScreenKt {
             MobileType type = (MobileType) composer.consume(TransitionUtilsKt.localType);
             // The same shape is used for background and border, so the border follows the filled
             // area's corners.
-            CornerShape shape = colors.shapes.medium();
+            CornerShape shape = colors.radiusCard.toDimension();
             ModifierRoot root = ModifierRoot.instance;
             Modifier card = LayoutKit.paddingAll(Decorations.border(Decorations.background(
-                    TestTags.testTag(Sizes.fillMaxWidth(root, 1.0F), "pair:confirm"), colors.card, shape), 1,
-                    colors.outline, shape), 24);
+                    TestTags.testTag(Sizes.fillMaxWidth(root, 1.0F), "pair:confirm"), colors.surfaceArgb, shape), 1,
+                    colors.lineArgb, shape), 24);
             Arrangement arrangementBase = Arrangements.base;
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(Spacing.sectionGap), Alignments.start,
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(Spacing.large), Alignments.start,
                     composer, 6);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -441,15 +441,15 @@ public abstract class PairingScreenKt {
             ComposeRuntimeHelper.applyKeyHash(composer, NodeSetters.applyKeyHash);
             ComposeRuntimeHelper.set(NodeSetters.setModifier, materialized, composer);
             ComponentsKt.AppIcon("tv", null, 40, false,
-                    ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).primary, null, composer, 390, 42);
+                    ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).accentColor, null, composer, 390, 42);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.value) {
                 remembered = new MappedFunctions(16);
                 composer.updateRememberedValue(remembered);
             }
             ScaffoldHost.text(title, SemanticsModifier.semantics(root, false, (Callback) remembered), 0L, 0L, 0L, null, 0L,
-                    0, false, 0, 0, null, type.headline, composer, dirty & 0xe, 0, 131068);
-            ScaffoldHost.text(subtitle, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.body, composer,
+                    0, false, 0, 0, null, type.screenTitle, composer, dirty & 0xe, 0, 131068);
+            ScaffoldHost.text(subtitle, null, colors.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.body, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             // This is the code's slot (the third parameter, shifted down by 6). 0x30 marks the
             // full-width modifier as static.
@@ -459,9 +459,9 @@ public abstract class PairingScreenKt {
                             TextUnits.em(0.12), null, 0L, null, null, 16777083)),
                     composer, dirty >> 6 & 0xe | 0x30, 0, 130044);
             Modifier rowModifier = Sizes.fillMaxWidth(root, 1.0F);
-            float gap = Spacing.gap;
+            float gap = Spacing.small;
             LayoutKit.flowRow(rowModifier, Arrangements.spacedByAligned(gap, Alignments.end), Arrangements.spacedBy(gap),
-                    null, 0, 0, ComposableBlocks.remember(-687991992, new ConfirmButtons(onCancel, onConfirm, 0), composer),
+                    null, 0, 0, ComposableBlocks.remember(-687991992, new ConfirmButtonsOrMeasure(onCancel, onConfirm, 0), composer),
                     composer, 1573302, 56);
             composer.end(true);
         } else {
@@ -494,13 +494,13 @@ public abstract class PairingScreenKt {
                 modifier = ModifierRoot.instance;
             }
             VisualDirection colors = (VisualDirection) composer.consume(TransitionUtilsKt.localColors);
-            CornerShape shape = colors.shapes.medium();
+            CornerShape shape = colors.radiusCard.toDimension();
             // Clip is applied before background, so the card fill follows the rounded shape even
             // though the background itself is drawn as a rectangle. The frame is square and at
             // most 360 wide.
             Modifier framed = Decorations.border(Decorations.background(Clipping.clip(LayoutKit.aspectRatio(
-                    Sizes.fillMaxWidth(Sizes.limitWidth(modifier, 0.0F, 360, 1), 1.0F), 1.0F), shape), colors.card,
-                    ShapeConstants.rectangle), 1, colors.outline, shape);
+                    Sizes.fillMaxWidth(Sizes.limitWidth(modifier, 0.0F, 360, 1), 1.0F), 1.0F), shape), colors.surfaceArgb,
+                    ShapeConstants.rectangle), 1, colors.lineArgb, shape);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.value) {
                 remembered = new MappedFunctions(22);
@@ -620,12 +620,12 @@ public abstract class PairingScreenKt {
                 composer.updateRememberedValue(rememberedKey);
             }
             IntState restartKey = (IntState) rememberedKey;
-            PairState state = flow.state();
-            PairIdle idle = PairIdle.instance;
+            PairUiState state = flow.getState();
+            Loading idle = Loading.INSTANCE;
             // Tabs are disabled while idle and while either confirmation step is showing. In those
             // states switching input mode has nothing to act on.
-            boolean showTabs = !Objects.equals(state, idle) && !(flow.state() instanceof ConfirmState)
-                    && !(flow.state() instanceof ConfirmCodeState);
+            boolean showTabs = !Objects.equals(state, idle) && !(flow.getState() instanceof ConfirmState)
+                    && !(flow.getState() instanceof ConfirmCodeState);
             Modifier screenModifier = TestTags.testTag(Sizes.fillSize, "pair:screen");
             ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             long keyHash = composer.compoundKeyHash;
@@ -697,7 +697,7 @@ public abstract class PairingScreenKt {
                     Sizes.fillMaxWidth(Sizes.limitWidth(ModifierRoot.instance, 0.0F, 560, 1), 1.0F),
                     Decorations.rememberScroll(0, 1, composer), false, 14);
             float horizontalPadding = ScreenPadding.horizontal(composer);
-            float sectionGap = Spacing.sectionGap;
+            float sectionGap = Spacing.large;
             Modifier padded = LayoutKit.paddingXY(scrollable, horizontalPadding, sectionGap);
             HorizontalAlignment center = Alignments.centerHorizontally;
             ColumnPolicy contentPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(sectionGap), center, composer, 54);
@@ -715,8 +715,8 @@ public abstract class PairingScreenKt {
             ComposeRuntimeHelper.set(setLocals, contentLocals, composer);
             InlineHelpers.setKeyHash(contentHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeRuntimeHelper.set(setModifier, contentMaterialized, composer);
-            PairState current = flow.state();
-            if (Objects.equals(current, PairReady.instance)) {
+            PairUiState current = flow.getState();
+            if (Objects.equals(current, Idle.INSTANCE)) {
                 // Each state branch opens a replace group with its own key. Remembered slots from
                 // one state are never reused by another when the flow moves between states.
                 composer.startReplaceGroup(-1802334821);
@@ -753,7 +753,7 @@ public abstract class PairingScreenKt {
                 composer.startReplaceGroup(-58132343);
                 showWorkingIndicator(0, composer);
                 composer.end(false);
-            } else if (Objects.equals(current, PairLoading.instance)) {
+            } else if (Objects.equals(current, Paused.INSTANCE)) {
                 composer.startReplaceGroup(-58130755);
                 boolean pausedInvalid = composer.changed(flow);
                 Object rememberedAgain = composer.rememberedValue();
@@ -864,7 +864,7 @@ public abstract class PairingScreenKt {
         flow.attempt++;
         flow.job = null;
         flow.stop();
-        flow.setState(PairReady.instance);
+        flow.setState(Idle.INSTANCE);
         // Bumping the key invalidates the per-attempt slots in showCameraAccessState and restarts
         // its keyed effect. Without it, the camera step would keep the previous attempt's state.
         restartKey.setIntValue(restartKey.getIntValue() + 1);
@@ -878,10 +878,10 @@ public abstract class PairingScreenKt {
             MobileType type = (MobileType) composer.consume(TransitionUtilsKt.localType);
             ModifierRoot root = ModifierRoot.instance;
             Modifier modifier = TestTags.testTag(
-                    LayoutKit.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 0.0F, Spacing.sectionGap, 1), "pair:paused");
+                    LayoutKit.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 0.0F, Spacing.large, 1), "pair:paused");
             HorizontalAlignment center = Alignments.centerHorizontally;
             Arrangement arrangementBase = Arrangements.base;
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(Spacing.itemGap), center, composer, 54);
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(Spacing.small), center, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocals locals = composer.currentLocalMap();
@@ -900,17 +900,17 @@ public abstract class PairingScreenKt {
             ComposeRuntimeHelper.set(NodeSetters.setKeyHash, hashValue, composer);
             ComposeRuntimeHelper.applyKeyHash(composer, NodeSetters.applyKeyHash);
             ComposeRuntimeHelper.set(NodeSetters.setModifier, materialized, composer);
-            ComponentsKt.AppIcon("qr_code_scanner", null, 48, false, colors.accent, null, composer, 390, 42);
+            ComponentsKt.AppIcon("qr_code_scanner", null, 48, false, ((app.brand.ProviderTheme) composer.consume(app.ui.theme.TransitionUtilsKt.mediumSpring)).accentColor, null, composer, 390, 42);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.value) {
                 remembered = new MappedFunctions(17);
                 composer.updateRememberedValue(remembered);
             }
             Modifier titleModifier = SemanticsModifier.semantics(root, false, (Callback) remembered);
-            TextStyleSpec titleStyle = type.title;
+            TextStyleSpec titleStyle = type.sectionTitle;
             ScaffoldHost.text("Leitura parada", titleModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 130044);
-            long muted = colors.muted;
+            long muted = colors.textMutedArgb;
             TextStyleSpec body = type.body;
             ScaffoldHost.text("Quando estiver na frente da TV em que quer entrar, toque em Ler outro QR e aponte a c\u00e2mera para o c\u00f3digo dela.",
                     null, muted, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, body, composer, 6, 0, 130042);
@@ -1020,7 +1020,7 @@ public abstract class PairingScreenKt {
                     : access == CameraPermission.Ask ? CameraUiState.Asking
                     : access != CameraPermission.Granted ? CameraUiState.Denied
                     : cameraUnavailable ? CameraUiState.Unavailable : paused ? CameraUiState.Paused : CameraUiState.Camera;
-            long muted = colors.muted;
+            long muted = colors.textMutedArgb;
             TextStyleSpec body = type.body;
             TextAlignment centered = new TextAlignment(3);
             boolean alwaysTrue = true;
@@ -1094,13 +1094,13 @@ public abstract class PairingScreenKt {
                             // remembered block, not a running effect.
                             ComposeRuntimeHelper.launchedEffect((EffectBlock) rememberedAsk, UnitValue.instance, composer);
                             composer.end(false);
-                            showFramedContent(null, ComposableBlocks.remember(456250477, new ColorContent(colors, 4), composer),
+                            showFramedContent(null, ComposableBlocks.remember(456250477, new SearchTopBarContent(colors, 4), composer),
                                     composer, 48, 1);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(-178160208);
-                        showFramedContent(null, ComposableBlocks.remember(1097336620, new ColorContent(colors, 3), composer),
+                        showFramedContent(null, ComposableBlocks.remember(1097336620, new SearchTopBarContent(colors, 3), composer),
                                 composer, 48, 1);
                         composer.end(false);
                     }
@@ -1126,7 +1126,7 @@ public abstract class PairingScreenKt {
                 // restarts it even when the image is the same.
                 ComposeRuntimeHelper.launchedEffectWithKeys(testImage, keyValue, (EffectBlock) rememberedLoad, composer);
                 showFramedContent(TestTags.testTag(root, "pair:image"),
-                        ComposableBlocks.remember(-2121949644, new ColorContent(colors, 2), composer), composer, 54, 0);
+                        ComposableBlocks.remember(-2121949644, new SearchTopBarContent(colors, 2), composer), composer, 54, 0);
                 composer.end(false);
             }
         } else {
@@ -1149,7 +1149,7 @@ public abstract class PairingScreenKt {
             MobileType type = (MobileType) composer.consume(TransitionUtilsKt.localType);
             ModifierRoot root = ModifierRoot.instance;
             Modifier modifier = TestTags.testTag(
-                    LayoutKit.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 0.0F, Spacing.sectionGap, 1), "pair:result");
+                    LayoutKit.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 0.0F, Spacing.large, 1), "pair:result");
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.value;
             if (remembered == empty) {
@@ -1159,7 +1159,7 @@ public abstract class PairingScreenKt {
             Modifier semanticsModifier = SemanticsModifier.semantics(modifier, false, (Callback) remembered);
             HorizontalAlignment center = Alignments.centerHorizontally;
             Arrangement arrangementBase = Arrangements.base;
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(Spacing.itemGap), center, composer, 54);
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(Spacing.small), center, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocals locals = composer.currentLocalMap();
@@ -1185,7 +1185,7 @@ public abstract class PairingScreenKt {
             // colour. Each branch sits in its own group, because different locals are read.
             if (outcome.success) {
                 composer.startReplaceGroup(210122101);
-                tint = ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).primary;
+                tint = ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).accentColor;
             } else {
                 composer.startReplaceGroup(210122870);
                 tint = ContrastColors.error((VisualDirection) composer.consume(colorsLocal));
@@ -1199,7 +1199,7 @@ public abstract class PairingScreenKt {
                 composer.updateRememberedValue(rememberedTitle);
             }
             Modifier titleModifier = SemanticsModifier.semantics(root, false, (Callback) rememberedTitle);
-            TextStyleSpec headline = type.headline;
+            TextStyleSpec headline = type.screenTitle;
             ScaffoldHost.text(title, titleModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline,
                     composer, 0, 0, 130044);
             String detail = outcome.detail;
@@ -1210,13 +1210,13 @@ public abstract class PairingScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2075990522);
-                long muted = colors.muted;
+                long muted = colors.textMutedArgb;
                 TextStyleSpec body = type.body;
                 ScaffoldHost.text(detail, null, muted, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, body,
                         composer, 0, 0, 130042);
                 composer.end(false);
             }
-            float gap = Spacing.gap;
+            float gap = Spacing.small;
             // Only top padding is set here, matching the gap between the buttons, so the actions
             // sit apart from the text above.
             LayoutKit.flowRow(LayoutKit.paddingSides(root, 0.0F, gap, 0.0F, 0.0F, 13),
@@ -1243,12 +1243,12 @@ public abstract class PairingScreenKt {
                 | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VisualDirection colors = (VisualDirection) composer.consume(TransitionUtilsKt.localColors);
-            long primary = ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).primary;
+            long primary = ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).accentColor;
             // The selected index passed to the strip is the ordinal. Tab order in the strip must
             // match PairInputMode declaration order.
-            TabStrip.row(selectedTab.ordinal(), null, colors.surface, colors.onSurface,
-                    ComposableBlocks.remember(-1688883792, new PairTabIndicator(selectedTab, primary), composer),
-                    ComposableBlocks.remember(-1635921221, new ColorContent(colors, 5), composer),
+            TabStrip.row(selectedTab.ordinal(), null, colors.surfaceArgb, colors.textArgb,
+                    ComposableBlocks.remember(-1688883792, new PrimaryTabIndicator(selectedTab, primary), composer),
+                    ComposableBlocks.remember(-1635921221, new SearchTopBarContent(colors, 5), composer),
                     ComposableBlocks.remember(-409675430, new TabsContent(selectedTab, onSelect, enabled, colors), composer),
                     composer, 1794048, 2);
         } else {
@@ -1274,7 +1274,7 @@ public abstract class PairingScreenKt {
             Modifier semanticsModifier = SemanticsModifier.semantics(modifier, false, (Callback) remembered);
             HorizontalAlignment center = Alignments.centerHorizontally;
             Arrangement arrangementBase = Arrangements.base;
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(Spacing.sectionGap), center, composer, 54);
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(Spacing.large), center, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocals locals = composer.currentLocalMap();
@@ -1293,10 +1293,10 @@ public abstract class PairingScreenKt {
             ComposeRuntimeHelper.set(NodeSetters.setKeyHash, hashValue, composer);
             ComposeRuntimeHelper.applyKeyHash(composer, NodeSetters.applyKeyHash);
             ComposeRuntimeHelper.set(NodeSetters.setModifier, materialized, composer);
-            LoadingIndicator.spinner(null, ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).primary, 0.0F,
+            LoadingIndicator.spinner(null, ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).accentColor, 0.0F,
                     0L, 0, 0.0F, composer, 0, 61);
             ScaffoldHost.text("Falando com a TV\u2026", null,
-                    ((VisualDirection) composer.consume(TransitionUtilsKt.localColors)).muted, 0L, 0L, null, 0L, 0, false,
+                    ((VisualDirection) composer.consume(TransitionUtilsKt.localColors)).textMutedArgb, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, ((MobileType) composer.consume(TransitionUtilsKt.localType)).body, composer, 6, 0, 131066);
             composer.end(true);
         } else {

@@ -8,14 +8,12 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class x_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final int defaults;
     public final Object first;
     public final Object second;
 
     public x_2(String title, k3.q_2 modifier, int changed, int defaults) {
-        this.kind = -1;
         this.changed = changed;
         this.defaults = defaults;
         this.first = title;
@@ -24,12 +22,7 @@ public final class x_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                app.search.SearchScreenKt.SectionHeader((String) this.first, (k3.q_2) this.second, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        app.search.SearchScreenKt.SectionHeader((String) this.first, (k3.q_2) this.second, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

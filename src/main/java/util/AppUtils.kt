@@ -653,6 +653,7 @@ object AppUtils {
         composer.u()?.d = { c: g0_2, _: Int -> serviceStatus(app, guide, c, changed or 1) }
     }
 
+    @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
     fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
@@ -666,6 +667,7 @@ object AppUtils {
         l: Long,
     ): Long = (l or (java.lang.Float.floatToRawIntBits(f1).toLong() and 0xFFFFFFFFL))
 
+    @JvmStatic
     fun onSettingsItemClick(
         app: AppState,
         openSection: SavedStringState,
@@ -1315,6 +1317,7 @@ object AppUtils {
         return Math.round(value).toInt()
     }
 
+    @JvmStatic
     fun settingsList(
         app: AppState,
         sections: List<*>,

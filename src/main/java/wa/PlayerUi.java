@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import app.session.s4_2;
+import app.session.TvpPlayer;
 import app.session.z3_2;
 
 import p0.h2_2;
@@ -1085,7 +1085,7 @@ public abstract class PlayerUi {
                 composer.p0(layerCached);
             }
             k3.q_2 surface = l4.h0_2.w(r3.z_2.p(fitted, (ic.c_2) layerCached), "player:surface");
-            ((s4_2) player).a(surface, composer, flags & 0x70);
+            ((TvpPlayer) player).Content(surface, composer, flags & 0x70);
             int shifted = flags >> 3;
             // Rearranges the flags for overlayItems. Bits 1-6 stay as they are (the caller's first
             // group and `player`). `shifted & 0x380` moves `mode` from bits 10-12 to 7-9, and
@@ -1580,7 +1580,7 @@ public abstract class PlayerUi {
             dirty |= composer.g(expanded) ? 2048 : 1024;
         }
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            List items = (List) ((s4_2) player).o.getValue();
+            List items = (List) ((TvpPlayer) player).cues.getValue();
             // With no items nothing is emitted, but the restart scope is still registered so a
             // later non-empty list runs this method again. This path returns before the scope code
             // at the end, so it sets the scope itself.

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class b0_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final int defaults;
     public final Object first;
@@ -22,7 +21,6 @@ public final class b0_2 implements Function2 {
     public final Object ninth;
 
     public b0_2(String icon, String label, String modifierTag, ic.a_2 onClick, k3.q_2 modifier, String description, r3.s_2 background, boolean collapsible, boolean selected, int changed, int defaults) {
-        this.kind = -1;
         this.changed = changed;
         this.defaults = defaults;
         this.first = icon;
@@ -38,12 +36,7 @@ public final class b0_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                wa.PlayerUi.labeledButton((String) this.first, (String) this.second, (String) this.third, (ic.a_2) this.fourth, (k3.q_2) this.fifth, (String) this.sixth, (r3.s_2) this.seventh, ((Boolean) this.eighth).booleanValue(), ((Boolean) this.ninth).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        wa.PlayerUi.labeledButton((String) this.first, (String) this.second, (String) this.third, (ic.a_2) this.fourth, (k3.q_2) this.fifth, (String) this.sixth, (r3.s_2) this.seventh, ((Boolean) this.eighth).booleanValue(), ((Boolean) this.ninth).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

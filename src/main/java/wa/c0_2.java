@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class c0_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final int defaults;
     public final Object first;
@@ -18,7 +17,6 @@ public final class c0_2 implements Function2 {
     public final Object fifth;
 
     public c0_2(int changed, int defaults, ic.a_2 onClick, String icon, String label, String modifierTag, boolean large) {
-        this.kind = -1;
         this.changed = changed;
         this.defaults = defaults;
         this.first = onClick;
@@ -30,12 +28,7 @@ public final class c0_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                wa.PlayerUi.iconButton(u2.r_2.G(this.changed | 1), this.defaults, (ic.a_2) this.first, (String) this.second, (String) this.third, (String) this.fourth, (u2.g0_2) composer, ((Boolean) this.fifth).booleanValue());
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        wa.PlayerUi.iconButton(u2.r_2.G(this.changed | 1), this.defaults, (ic.a_2) this.first, (String) this.second, (String) this.third, (String) this.fourth, (u2.g0_2) composer, ((Boolean) this.fifth).booleanValue());
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,11 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class f0_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
     public f0_2(java.util.List segments, float position, int changed) {
-        this.kind = -1;
         this.changed = changed;
         this.first = segments;
         this.second = position;
@@ -22,12 +20,7 @@ public final class f0_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                wa.PlayerUi.segmentedProgressBar((java.util.List) this.first, ((Float) this.second).floatValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        wa.PlayerUi.segmentedProgressBar((java.util.List) this.first, ((Float) this.second).floatValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

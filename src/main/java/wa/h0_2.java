@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class h0_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final int defaults;
     public final Object first;
@@ -17,7 +16,6 @@ public final class h0_2 implements Function2 {
     public final Object fourth;
 
     public h0_2(app.player.d3_2 player, boolean surfaceVisible, ma.d_2 mode, boolean controlsExpanded, int changed, int defaults) {
-        this.kind = -1;
         this.changed = changed;
         this.defaults = defaults;
         this.first = player;
@@ -28,12 +26,7 @@ public final class h0_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                wa.PlayerUi.surfaceContent((app.player.d3_2) this.first, ((Boolean) this.second).booleanValue(), (ma.d_2) this.third, ((Boolean) this.fourth).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        wa.PlayerUi.surfaceContent((app.player.d3_2) this.first, ((Boolean) this.second).booleanValue(), (ma.d_2) this.third, ((Boolean) this.fourth).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class j0_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final int defaults;
     public final Object first;
@@ -20,7 +19,6 @@ public final class j0_2 implements Function2 {
     public final Object seventh;
 
     public j0_2(float progress, String description, k3.q_2 modifier, java.util.List segments, Float buffered, ic.c_2 onSeek, ic.c_2 onScrub, int changed, int defaults) {
-        this.kind = -1;
         this.changed = changed;
         this.defaults = defaults;
         this.first = progress;
@@ -34,12 +32,7 @@ public final class j0_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                wa.PlayerUi.sliderControl(((Float) this.first).floatValue(), (String) this.second, (k3.q_2) this.third, (java.util.List) this.fourth, (Float) this.fifth, (ic.c_2) this.sixth, (ic.c_2) this.seventh, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        wa.PlayerUi.sliderControl(((Float) this.first).floatValue(), (String) this.second, (k3.q_2) this.third, (java.util.List) this.fourth, (Float) this.fifth, (ic.c_2) this.sixth, (ic.c_2) this.seventh, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

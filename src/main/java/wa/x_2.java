@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class x_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
@@ -18,7 +17,6 @@ public final class x_2 implements Function2 {
     public final Object sixth;
 
     public x_2(String icon, String contentDescription, String modifierTag, ic.a_2 onClick, k3.q_2 modifier, long tint, int changed) {
-        this.kind = -1;
         this.changed = changed;
         this.first = icon;
         this.second = contentDescription;
@@ -30,12 +28,7 @@ public final class x_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                wa.PlayerUi.iconButtonTinted((String) this.first, (String) this.second, (String) this.third, (ic.a_2) this.fourth, (k3.q_2) this.fifth, ((Long) this.sixth).longValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        wa.PlayerUi.iconButtonTinted((String) this.first, (String) this.second, (String) this.third, (ic.a_2) this.fourth, (k3.q_2) this.fifth, ((Long) this.sixth).longValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class y_2 implements Function2 {
-    public final int kind;
     public final int changed;
     public final int defaults;
     public final Object first;
@@ -16,7 +15,6 @@ public final class y_2 implements Function2 {
     public final Object third;
 
     public y_2(String text, k3.q_2 modifier, int textAlign, int changed, int defaults) {
-        this.kind = -1;
         this.changed = changed;
         this.defaults = defaults;
         this.first = text;
@@ -26,12 +24,7 @@ public final class y_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                wa.PlayerUi.captionText((String) this.first, (k3.q_2) this.second, ((Integer) this.third).intValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        wa.PlayerUi.captionText((String) this.first, (k3.q_2) this.second, ((Integer) this.third).intValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

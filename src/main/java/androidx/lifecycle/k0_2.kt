@@ -15,8 +15,9 @@ import callback.NoticeCallback
 import channel.SignalChannel
 import concurrency.CancellableResume
 import concurrency.Coroutines
-import concurrency.Scope
-import concurrency.TaskJob
+import kotlinx.coroutines.CoroutineScope as Scope
+import concurrency.context
+import kotlinx.coroutines.Job as TaskJob
 import consumer.ResultCallback
 import continuation.ResumeTarget
 import coroutine.SuspendTask

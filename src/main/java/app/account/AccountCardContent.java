@@ -49,7 +49,7 @@ public final class AccountCardContent implements Function3 {
                 } else {
                     AppUtils.renderUppercaseLabel("Pacote", null, composer, 6, 2);
                     ScaffoldHost.text(this.$account.plan, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ScaffoldPadding.copy(this.$type.screenTitle, 0L, 0L, s_2.k0, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 131070);
-                    ScaffoldHost.text(this.$account.items, null, this.$visual.textAltColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ScaffoldPadding.copy(this.$type.bodySmall, 0L, 0L, null, null, 0L, null, a_2.C(1.45d), null, null, 16646143), composer, 0, 0, 131066);
+                    ScaffoldHost.text(this.$account.items, null, this.$visual.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, ScaffoldPadding.copy(this.$type.bodySmall, 0L, 0L, null, null, 0L, null, a_2.C(1.45d), null, null, 16646143), composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

@@ -64,7 +64,7 @@ public final class ValidityCardContent implements Function3 {
                     }
                     // Example: valid "abc" with holder "X" shows "abc · titular X"; with an empty
                     // holder it shows just "abc".
-                    ScaffoldHost.text(this.$account.valid.concat(holderSuffix), null, this.$visual.textAltColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ScaffoldPadding.copy(this.$type.bodySmall, 0L, 0L, null, null, 0L, null, a_2.C(1.45d), null, null, 16646143), composer, 0, 0, 131066);
+                    ScaffoldHost.text(this.$account.valid.concat(holderSuffix), null, this.$visual.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, ScaffoldPadding.copy(this.$type.bodySmall, 0L, 0L, null, null, 0L, null, a_2.C(1.45d), null, null, 16646143), composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

@@ -8,14 +8,12 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class AccountActionsRestart implements Function2 {
-    public final int kind;
     public final int changed;
     public final int defaults;
     public final Object first;
     public final Object second;
 
     public AccountActionsRestart(app.player.AppViewModel app, boolean fillWidth, int changed, int defaults) {
-        this.kind = -1;
         this.changed = changed;
         this.defaults = defaults;
         this.first = app;
@@ -24,12 +22,7 @@ public final class AccountActionsRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                app.parcel.AppUtils.AccountActions(u2.r_2.G(this.changed | 1), this.defaults, (app.player.AppViewModel) this.first, (u2.g0_2) composer, ((Boolean) this.second).booleanValue());
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        app.parcel.AppUtils.AccountActions(u2.r_2.G(this.changed | 1), this.defaults, (app.player.AppViewModel) this.first, (u2.g0_2) composer, ((Boolean) this.second).booleanValue());
+        return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class AccessCodeScreen implements ic.f_2 {
             k3.q_2 titleModifier = s4.q_2.b(modifierCompanion, false, titleSemantics);
             MobileType textStyles = this.textStyles;
             p0_2 display = textStyles.display;
-            p0_2 caption = textStyles.caption;
+            p0_2 caption = textStyles.bodySmall;
 
             m5_2.b("Entrar com código de acesso", titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, display, composer, 0x6, 0x0, 0x1fffc);
             AppViewModel loginState = this.loginState;
@@ -108,7 +108,7 @@ public final class AccessCodeScreen implements ic.f_2 {
             // otherwise the prompt is built around codeLength.
             String str2 = providerPrefix ? "Digite o código que a sua revenda enviou, com as 4 letras do provedor na frente (xxxx-xxxxxx)" : p6.a_2.u("Digite o código de ", codeLength, " caracteres que a sua revenda enviou");
             VisualDirection styles = this.styles;
-            m5_2.b(str2, null, styles.textAltColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyles.body, composer, 0x0, 0x0, 0x1fffa);
+            m5_2.b(str2, null, styles.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyles.body, composer, 0x0, 0x0, 0x1fffa);
             String code = this.code;
             String joinToString;
             // The label reads "vazio" for an empty code; otherwise count and expected length come
@@ -192,7 +192,7 @@ public final class AccessCodeScreen implements ic.f_2 {
                 paste = new ClipboardAction(context, code, providerPrefix, providerId, pasteState, errorState, 0);
                 composer.p0(paste);
             }
-            ComponentsKt.TextActionButton("Colar", (ic.a_2) paste, null, null, false, null, "code:paste", null, composer, 1572870, 188);
+            ComponentsKt.ActionButton("Colar", (ic.a_2) paste, null, null, false, null, "code:paste", null, composer, 1572870, 188);
             composer.q(true);
             Provider provider;
             // The switch button appears only in prefix mode, with a provider set, an alias on the
@@ -210,13 +210,13 @@ public final class AccessCodeScreen implements ic.f_2 {
                     switchProvider = new SwitchProviderAction(rootView, swapAction, loginState, 0);
                     composer.p0(switchProvider);
                 }
-                ComponentsKt.TextActionButton("Trocar provedor", (ic.a_2) switchProvider, null, "swap_vert", false, null, "code:switch", null, composer, 1575942, 180);
+                ComponentsKt.ActionButton("Trocar provedor", (ic.a_2) switchProvider, null, "swap_vert", false, null, "code:switch", null, composer, 1575942, 180);
                 composer.q(false);
             } else {
                 composer.f0(856670972);
                 composer.q(false);
             }
-            m5_2.b("O código vale uma vez e por poucas horas. Depois de entrar, anote o usuário e a senha que aparecem.", null, styles.textMutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0x6, 0x0, 0x1fffa);
+            m5_2.b("O código vale uma vez e por poucas horas. Depois de entrar, anote o usuário e a senha que aparecem.", null, styles.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0x6, 0x0, 0x1fffa);
         } else {
             composer.Z();
         }

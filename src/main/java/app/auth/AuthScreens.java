@@ -539,7 +539,7 @@ public abstract class AuthScreens {
         String upper = code.toUpperCase(Locale.ROOT);
         jc.Intrinsics.d(upper, "toUpperCase(...)");
         shared.MessageSink onError = new shared.MessageSink(errorState, 4);
-        model.Session session = app.session;
+        app.net.LoginSession session = app.session;
         // a.a_2.L receives the uppercase form. If it returns null, the code is tried once more
         // with app.providerCode() in front, when that is non-null.
         ub.f_2 parsed = a.a_2.L(upper);
@@ -571,7 +571,7 @@ public abstract class AuthScreens {
         }
         String providerId = (String) parsed.X;
         String parsedCode = (String) parsed.Y;
-        String sessionProvider = session.providerId;
+        String sessionProvider = session.clientId;
         // When the session names a provider, the parsed provider X must equal it. A null session
         // provider skips this block and logs in through providerId directly.
         if (sessionProvider != null && !jc.Intrinsics.a(providerId, sessionProvider)) {
@@ -579,14 +579,14 @@ public abstract class AuthScreens {
             int index = 0;
             String providerName;
             LoginFailure wrongProvider = new LoginFailure(4, "Este app \u00e9 do provedor "
-                    .concat((providerName = session.providerName()) == null ? sessionProvider : providerName),
+                    .concat((providerName = session.resolveName()) == null ? sessionProvider : providerName),
                     "provider");
-            model.Provider selected = app.selectedProvider();
-            model.Provider loaded = (model.Provider) app.loadedProvider.getValue();
-            model.ProviderLink link = session.link;
+            app.net.DirectoryEntry selected = app.selectedProvider();
+            app.net.DirectoryEntry loaded = (app.net.DirectoryEntry) app.loadedProvider.getValue();
+            app.net.FoundResult link = session.profile;
             // The search order is selected, then loaded, then the link's provider. The first
             // candidate whose id equals sessionProvider wins.
-            ArrayList candidates = vb.l_2.v0(new model.Provider[]{selected, loaded, link != null ? link.provider : null});
+            ArrayList candidates = vb.l_2.v0(new app.net.DirectoryEntry[]{selected, loaded, link != null ? link.entry : null});
             int size = candidates.size();
             Object candidate;
             do {
@@ -596,8 +596,8 @@ public abstract class AuthScreens {
                 }
                 candidate = candidates.get(index);
                 index++;
-            } while (!((model.Provider) candidate).id.equals(sessionProvider));
-            model.Provider match = (model.Provider) candidate;
+            } while (!((app.net.DirectoryEntry) candidate).code.equals(sessionProvider));
+            app.net.DirectoryEntry match = (app.net.DirectoryEntry) candidate;
             // If no candidate matches, only the wrong-provider message is reported.
             if (match == null) {
                 onError.report(wrongProvider);

@@ -13,7 +13,7 @@ import app.parcel.AppUtils;
 import app.player.AppViewModel;
 import app.player.PlaybackState;
 
-import app.session.SessionPlayer;
+import app.session.TvpPlayer;
 
 import functions.Function2;
 
@@ -150,7 +150,7 @@ public final class CameraSessionCoroutine extends SuspendBlock implements Functi
                 if (this.Z$0) {
                     PlaybackState player = ((AppViewModel) this.$target).getPlayer();
                     if (player != null) {
-                        ((SessionPlayer) player).resetPlayer();
+                        ((TvpPlayer) player).stop();
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -118,7 +118,7 @@ public final class LoginContent implements Function3 {
                         p0_2 display = appTypography.display;
                         m5_2.b("Como você quer entrar?", titleModifier, 0L, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null,
                                 display, composer, 6, 0, 130044);
-                        long secondaryColor = colors.textSecondary;
+                        long secondaryColor = colors.textAltArgb;
                         p0_2 body = appTypography.body;
                         m5_2.b("Você só precisa de uma das formas", null, secondaryColor, 0L, 0L, new g5.k_2(3), 0L, 0,
                                 false, 0, 0, null, body, composer, 6, 0, 130042);
@@ -173,7 +173,7 @@ public final class LoginContent implements Function3 {
                         }
                         composer.q(false);
                         q_2 helpModifier = b_2.B(r1_2.o(companion, 0.0F, maxWidth, 1), 0.0F, 8, 0.0F, 0.0F, 13);
-                        long mutedColor = colors.textMuted;
+                        long mutedColor = colors.textMutedArgb;
                         p0_2 bodySmall = appTypography.bodySmall;
                         m5_2.b("Use o usuário e a senha do seu cadastro ou o código de 10 caracteres que você recebeu.",
                                 helpModifier, mutedColor, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, bodySmall,
@@ -264,7 +264,7 @@ public final class LoginContent implements Function3 {
                             onClick = new SwitchCallable(20, callbacks, sheetOpen);
                             composer.p0(onClick);
                         }
-                        ComponentsKt.CheckRow("Todos os gêneros", allSelected, (Function0) onClick, null, "gen:Todos", null,
+                        ComponentsKt.SelectableOptionRow("Todos os gêneros", allSelected, (ic.a_2) onClick, null, "gen:Todos", null,
                                 composer, 6, 40);
                         composer.f0(1213850676);
                         // Each genre is checked by equality with selectedGenre, so duplicate names
@@ -279,12 +279,12 @@ public final class LoginContent implements Function3 {
                                 onSelect = new ContinuationTask(genre, callbacks, sheetOpen, 9);
                                 composer.p0(onSelect);
                             }
-                            ComponentsKt.CheckRow(genre, isSelected, (Function0) onSelect, null,
+                            ComponentsKt.SelectableOptionRow(genre, isSelected, (ic.a_2) onSelect, null,
                                     android.support.v4.media.session.a_2.N("gen:", genre), null, composer, 0, 40);
                         }
                         composer.q(false);
                         m5_2.b("Entre os títulos do grupo que já apareceram na grade.",
-                                b_2.B(n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                b_2.B(n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), colors.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, appTypography.bodySmall, composer, 54, 0, 131064);
                     } else {
                         composer.Z();

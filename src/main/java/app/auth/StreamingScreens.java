@@ -133,7 +133,7 @@ public final class StreamingScreens implements ic.f_2 {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         if (composer.W(forceFlag, shouldRender)) {
-            Controls.icon("devices", null, 48, false, ((ProviderTheme) composer.j(ThemeLocals.LOCAL_THEME)).accent, null,
+            Controls.icon("devices", null, 48, false, ((ProviderTheme) composer.j(ThemeLocals.LOCAL_THEME)).accentColor, null,
                     composer, 390, 42);
             // The heading semantics have no keys. They are built only when R returns the empty
             // marker and are stored with p0, so every later pass reuses the same object.
@@ -146,17 +146,17 @@ public final class StreamingScreens implements ic.f_2 {
             ic.c_2 semantics = (ic.c_2) headingSemantics;
             k3.n_2 modifier = k3.n_2.a;
             k3.q_2 headingModifier = s4.q_2.b(modifier, false, semantics);
-            p0_2 titleStyle = type.title;
+            p0_2 titleStyle = type.sectionTitle;
             p0_2 bodyStyle = type.body;
-            p0_2 captionStyle = type.caption;
+            p0_2 captionStyle = type.bodySmall;
             m5_2.b("Limite de telas atingido", headingModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 131068);
             m5_2.b(p6.a_2.u("Sua assinatura permite ", limit.screens,
                     " telas assistindo ao mesmo tempo, e todas est\u00e3o em uso. Encerre a reprodu\u00e7\u00e3o em um destes aparelhos para assistir aqui."),
-                    null, visuals.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, visuals.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     p0_2.a(bodyStyle, 0L, 0L, null, null, 0L, null, lc.a_2.C(1.45), null, null, 16646143), composer, 0,
                     0, 131066);
-            v1.t_2 columnPolicy = v1.s_2.a(v1.h_2.g(Spacing.itemGap), start, composer, 6);
+            v1.t_2 columnPolicy = v1.s_2.a(v1.h_2.g(Spacing.small), start, composer, 6);
             long columnHash = composer.T;
             // Folds the 64-bit T into an int by XOR of its high and low halves. For example,
             // 0x0000000100000002 becomes 3. Every node key below is folded the same way.
@@ -202,11 +202,11 @@ public final class StreamingScreens implements ic.f_2 {
                 // "Encerrado" and a disabled button. Any other session shows its own status and
                 // "Encerrar".
                 boolean contains = released.contains(index);
-                k3.q_2 card = p1.n_2.f(r1_2.c(modifier, 1.0F), visuals.cardColor, visuals.shapes.card());
+                k3.q_2 card = p1.n_2.f(r1_2.c(modifier, 1.0F), visuals.surfaceArgb, visuals.radiusCard.toDimension());
                 float padding = 8;
                 k3.q_2 padded = v1.b_2.A(card, 16, padding, padding, padding);
                 k3.h_2 centerVertically = k3.b_2.n0;
-                n1_2 rowPolicy = m1_2.a(v1.h_2.g(Spacing.itemGap), centerVertically, composer, 54);
+                n1_2 rowPolicy = m1_2.a(v1.h_2.g(Spacing.small), centerVertically, composer, 54);
                 long rowHash = composer.T;
                 int rowKey = (int) (rowHash ^ rowHash >>> 32);
                 l1_2 rowLocals = composer.l();
@@ -232,7 +232,7 @@ public final class StreamingScreens implements ic.f_2 {
                 u2.r_2.E(setModifier, rowModifier, composer);
                 String icon = session.icon;
                 String status = session.watching;
-                long muted = visuals.mutedText;
+                long muted = visuals.textMutedArgb;
                 Controls.icon(icon, null, 28, false, muted, null, composer, 384, 42);
                 if (!(1.0F > 0.0)) {
                     w1.a_2.a("invalid weight; must be greater than zero");
@@ -257,7 +257,7 @@ public final class StreamingScreens implements ic.f_2 {
                         p0_2.a(bodyStyle, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                         24576, 114686);
                 m5_2.b(p6.a_2.v(contains ? "Reprodu\u00e7\u00e3o encerrada" : status, " \u00b7 ", session.since), null,
-                        visuals.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        visuals.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // Closes the text column inside this row. The q(true) after the button closes the
                 // row itself, so each card opens and closes two nodes.
                 composer.q(true);
@@ -326,7 +326,7 @@ public final class StreamingScreens implements ic.f_2 {
                 u2.r_2.E(k4.g_2.d, contactsModifier, composer);
                 // String.concat throws NullPointerException if the provider name is null.
                 m5_2.b("Precisa de mais telas? Fale com ".concat(viewModel.getProvider().name), null,
-                        visuals.subtleText, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        visuals.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.f0(1458476872);
                 // size is read once before the loop, so the list must not change while its lines
                 // are drawn.
@@ -335,7 +335,7 @@ public final class StreamingScreens implements ic.f_2 {
                 while (position < size) {
                     Object line = contacts.get(position);
                     position++;
-                    m5_2.b((String) line, null, visuals.subtleText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    m5_2.b((String) line, null, visuals.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 0, 131066);
                 }
                 // Closes, in order, the group around the lines, the contact column node and the
@@ -378,14 +378,14 @@ public final class StreamingScreens implements ic.f_2 {
                     jc.l_2.e(column, "$this$EntryPage");
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         Controls.icon("shield_lock", null, 48, false,
-                                ((ProviderTheme) composer.j(ThemeLocals.LOCAL_THEME)).accent, null, composer, 390, 42);
+                                ((ProviderTheme) composer.j(ThemeLocals.LOCAL_THEME)).accentColor, null, composer, 390, 42);
                         Object headingSemantics = composer.R();
                         if (headingSemantics == empty) {
                             headingSemantics = new a2.c_2(18);
                             composer.p0(headingSemantics);
                         }
                         m5_2.b("Seus dados de acesso", s4.q_2.b(modifier, false, (ic.c_2) headingSemantics), 0L, 0L,
-                                0L, null, 0L, 0, false, 0, 0, null, type.title, composer, 6, 0, 131068);
+                                0L, null, 0L, 0, false, 0, 0, null, type.sectionTitle, composer, 6, 0, 131068);
                         // Both copy actions use the same three keys, context, credentials and view
                         // model. They differ only in the last argument, 0 for the user and 1 for
                         // the password, and each is cached in its own slot.
@@ -411,7 +411,7 @@ public final class StreamingScreens implements ic.f_2 {
                         CredentialField.render("Senha", password, "access:pass", "access:copy:pass", spacedPassword,
                                 (ic.a_2) copyPassword, composer, 3462, 0);
                         m5_2.b("Anote: voc\u00ea vai precisar deles para entrar em outros aparelhos", null,
-                                visuals.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.body, composer, 6, 0,
+                                visuals.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.body, composer, 6, 0,
                                 131066);
                         boolean viewModelChanged = composer.f(viewModel);
                         Object onNoted = composer.R();
@@ -485,9 +485,9 @@ public final class StreamingScreens implements ic.f_2 {
                         for (NavDestination destination : (List<NavDestination>) NavBar.destinations) {
                             boolean selected = destination.key.equals(route);
                             k3.q_2 itemModifier = l4.h0_2.w(modifier, "nav:".concat(destination.key));
-                            long accent = theme.accent;
+                            long accent = theme.accentColor;
                             long indicator = ThemeLocals.indicatorColor(theme, visuals);
-                            long muted = visuals.mutedText;
+                            long muted = visuals.textMutedArgb;
                             long transparent = r3.s_2.g;
                             f2_2 defaults = r2.e_2.n((r2.p_2) composer.j(r2.q_2.a));
                             // 16L é o valor "não especificado" de cor; nesse caso vale a cor padrão.
@@ -531,7 +531,7 @@ public final class StreamingScreens implements ic.f_2 {
                     int changed = (Integer) changedArg;
                     jc.l_2.e(column, "$this$PinText");
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        Controls.icon("lock", null, 32, false, theme.accent, null, composer, 390, 42);
+                        Controls.icon("lock", null, 32, false, theme.accentColor, null, composer, 390, 42);
                         Object headingSemantics = composer.R();
                         if (headingSemantics == empty) {
                             headingSemantics = new v4.z_2(23);
@@ -539,10 +539,10 @@ public final class StreamingScreens implements ic.f_2 {
                         }
                         ic.c_2 semantics = (ic.c_2) headingSemantics;
                         s4.b_2 headingModifier = new s4.b_2(semantics, false);
-                        p0_2 headlineStyle = type.headline;
+                        p0_2 headlineStyle = type.screenTitle;
                         m5_2.b(title, headingModifier, 0L, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null,
                                 headlineStyle, composer, 0, 0, 130044);
-                        long muted = visuals.mutedText;
+                        long muted = visuals.textMutedArgb;
                         p0_2 bodyStyle = type.body;
                         m5_2.b(message, null, muted, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 0, 130042);
@@ -761,9 +761,9 @@ public final class StreamingScreens implements ic.f_2 {
                             k3.q_2 bar = r1_2.d(new y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8);
                             long color;
                             if (slot < sessions.size()) {
-                                color = theme.accent;
+                                color = theme.accentColor;
                             } else {
-                                color = visuals.trackColor;
+                                color = visuals.surfaceAltArgb;
                             }
                             v1.n_2.a(p1.n_2.f(bar, color, d2.e_2.a(4)), composer, 0);
                         }
@@ -776,7 +776,7 @@ public final class StreamingScreens implements ic.f_2 {
                             String device = (String) entry.X;
                             String status = (String) entry.Y;
                             String icon = (String) entry.Z;
-                            n1_2 rowPolicy = m1_2.a(v1.h_2.g(Spacing.itemGap), k3.b_2.n0, composer, 54);
+                            n1_2 rowPolicy = m1_2.a(v1.h_2.g(Spacing.small), k3.b_2.n0, composer, 54);
                             long rowHash = composer.T;
                             int rowKey = (int) (rowHash ^ rowHash >>> 32);
                             l1_2 rowLocals = composer.l();
@@ -800,7 +800,7 @@ public final class StreamingScreens implements ic.f_2 {
                             u2.r_2.A(composer, applyRowKey);
                             k4.e_2 setRowModifier = k4.g_2.d;
                             u2.r_2.E(setRowModifier, rowModifier, composer);
-                            Controls.icon(icon, null, 24, false, visuals.mutedText, null, composer, 384, 42);
+                            Controls.icon(icon, null, 24, false, visuals.textMutedArgb, null, composer, 384, 42);
                             v1.t_2 textPolicy = v1.s_2.a(v1.h_2.c, k3.b_2.p0, composer, 0);
                             long textHash = composer.T;
                             int textKey = (int) (textHash ^ textHash >>> 32);
@@ -819,8 +819,8 @@ public final class StreamingScreens implements ic.f_2 {
                             m5_2.b(device, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     p0_2.a(type.body, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211),
                                     composer, 0, 0, 131070);
-                            m5_2.b(status, null, visuals.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                    type.caption, composer, 0, 0, 131066);
+                            m5_2.b(status, null, visuals.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                    type.bodySmall, composer, 0, 0, 131066);
                             // The two q(true) calls close the text column and then the row for
                             // this session.
                             composer.q(true);
@@ -847,7 +847,7 @@ public final class StreamingScreens implements ic.f_2 {
                     jc.l_2.e(column, "$this$EntryPage");
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
                         Controls.icon("event_busy", null, 48, false,
-                                ((ProviderTheme) composer.j(ThemeLocals.LOCAL_THEME)).accent, null, composer, 390, 42);
+                                ((ProviderTheme) composer.j(ThemeLocals.LOCAL_THEME)).accentColor, null, composer, 390, 42);
                         // The due date is formatted only when the account, its subscription and a
                         // positive expiresAt are all present. In every other case the heading uses
                         // the fixed fallback text.
@@ -891,13 +891,13 @@ public final class StreamingScreens implements ic.f_2 {
                             composer.p0(headingSemantics);
                         }
                         k3.q_2 headingModifier = s4.q_2.b(modifier, false, (ic.c_2) headingSemantics);
-                        p0_2 titleStyle = type.title;
-                        p0_2 captionStyle = type.caption;
+                        p0_2 titleStyle = type.sectionTitle;
+                        p0_2 captionStyle = type.bodySmall;
                         m5_2.b(heading, headingModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131068);
                         m5_2.b(Outlines.join("Para voltar a assistir, regularize o pagamento com ", theme.name,
                                 ". Assim que o pagamento for confirmado, tudo volta a funcionar neste aparelho."), null,
-                                visuals.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                visuals.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 p0_2.a(type.body, 0L, 0L, null, null, 0L, null, lc.a_2.C(1.45), null, null, 16646143),
                                 composer, 0, 0, 131066);
                         // Contacts here come from the theme passed in, while variant 7 reads them
@@ -926,7 +926,7 @@ public final class StreamingScreens implements ic.f_2 {
                             u2.r_2.E(k4.g_2.g, contactsKeyBoxed, composer);
                             u2.r_2.A(composer, k4.g_2.h);
                             u2.r_2.E(k4.g_2.d, contactsModifier, composer);
-                            m5_2.b("Atendimento", null, visuals.subtleText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            m5_2.b("Atendimento", null, visuals.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                     captionStyle, composer, 6, 0, 131066);
                             composer.f0(-1132758078);
                             int size = contacts.size();
@@ -934,7 +934,7 @@ public final class StreamingScreens implements ic.f_2 {
                             while (position < size) {
                                 Object line = contacts.get(position);
                                 position++;
-                                m5_2.b((String) line, null, visuals.subtleText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                m5_2.b((String) line, null, visuals.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                         captionStyle, composer, 0, 0, 131066);
                             }
                             // Closes the lines group, the contact column node and the outer group,
@@ -947,7 +947,7 @@ public final class StreamingScreens implements ic.f_2 {
                             composer.q(false);
                         }
                         k3.q_2 buttonsModifier = v1.b_2.B(r1_2.c(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-                        float gutter = Spacing.gutter;
+                        float gutter = Spacing.large;
                         v1.b_2.b(buttonsModifier, v1.h_2.g(gutter), v1.h_2.g(gutter), null, 0, 0,
                                 e3.k_2.d(-371317450, new ContactButtons(viewModel, context, theme, 8), composer),
                                 composer, 1573302, 56);

@@ -1,6 +1,6 @@
 package app.brand;
 
-import app.util3.AppHelpers;
+import app.helpers.AppHelpers;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -12,16 +12,16 @@ public abstract class ColorSupport {
     * same result.
     */
    public static final double contrast(long first, long second) {
-      return ColorUtils.contrastRatio(AppHelpers.toSrgbColor(first), AppHelpers.toSrgbColor(second));
+      return ColorUtils.contrastRatio(AppHelpers.toSrgb(first), AppHelpers.toSrgb(second));
    }
 
    public static final long parseColor(String value) {
-      return r3.z_2.c(ColorUtils.INSTANCE.parse(value).intToArgb());
+      return r3.z_2.c(ColorUtils.INSTANCE.parse(value).toArgb());
    }
 
    // true when the text is darker than the background
    public static final boolean isLightTheme(VisualDirection direction) {
       // Equal luminance counts as not light.
-      return ColorUtils.luminance(AppHelpers.toSrgbColor(direction.TextColor)) < ColorUtils.luminance(AppHelpers.toSrgbColor(direction.BackgroundColor));
+      return ColorUtils.luminance(AppHelpers.toSrgb(direction.textArgb)) < ColorUtils.luminance(AppHelpers.toSrgb(direction.backgroundArgb));
    }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.util3.AppHelpers;
+import app.helpers.AppHelpers;
 
 public abstract class ContrastColors {
     /**
@@ -14,7 +14,7 @@ public abstract class ContrastColors {
     public static final ConcurrentHashMap contrastCache = new ConcurrentHashMap<>();
 
     static {
-        ColorSupport.parseHexToLong("rgba(0,0,0,0.74)");
+        ColorSupport.parseColor("rgba(0,0,0,0.74)");
     }
 
     /**
@@ -23,7 +23,7 @@ public abstract class ContrastColors {
      */
     public static final long readableTextColor(VisualDirection visualDirection) {
         jc.l_2.e(visualDirection, "d");
-        if (ColorSupport.isDark(visualDirection)) {
+        if (ColorSupport.isLightTheme(visualDirection)) {
             int i = ThemeColors.NONE;
             return findReadableColor(ThemeColors.errorRed, visualDirection, 4.5d);
         }
@@ -34,18 +34,18 @@ public abstract class ContrastColors {
     public static final long findReadableColor(long preferred, VisualDirection visualDirection,
             double minContrast) {
         // the cache key holds every input that affects the result
-        List key = vb.l_2.j0(new Object[]{new r3.s_2(preferred), new r3.s_2(visualDirection.backgroundColor),
-                new r3.s_2(visualDirection.surfaceColor), new r3.s_2(visualDirection.surfaceAltColor),
-                new r3.s_2(visualDirection.textColor), Double.valueOf(minContrast)});
+        List key = vb.l_2.j0(new Object[]{new r3.s_2(preferred), new r3.s_2(visualDirection.backgroundArgb),
+                new r3.s_2(visualDirection.surfaceArgb), new r3.s_2(visualDirection.surfaceAltArgb),
+                new r3.s_2(visualDirection.textArgb), Double.valueOf(minContrast)});
         ConcurrentHashMap cache = contrastCache;
         Object cached = cache.get(key);
         if (cached == null) {
-            List backgrounds = vb.l_2.j0(new r3.s_2[]{new r3.s_2(visualDirection.backgroundColor),
-                    new r3.s_2(visualDirection.surfaceColor), new r3.s_2(visualDirection.surfaceAltColor)});
+            List backgrounds = vb.l_2.j0(new r3.s_2[]{new r3.s_2(visualDirection.backgroundArgb),
+                    new r3.s_2(visualDirection.surfaceArgb), new r3.s_2(visualDirection.surfaceAltArgb)});
             r3.s_2 result;
             if (!meetsContrast(backgrounds, minContrast, preferred)) {
-                SrgbColor preferredSrgb = AppHelpers.argbToColor(preferred);
-                SrgbColor textSrgb = AppHelpers.argbToColor(visualDirection.textColor);
+                SrgbColor preferredSrgb = AppHelpers.toSrgb(preferred);
+                SrgbColor textSrgb = AppHelpers.toSrgb(visualDirection.textArgb);
                 // take the first of the 100 derived candidates that is readable on every background
                 qc.p_2 candidates = qc.i_2.m0(vb.n_2.F0(new oc.d_2(1, 100, 1)),
                         new ab.t_2(25, preferredSrgb, textSrgb));
@@ -61,7 +61,7 @@ public abstract class ContrastColors {
                 r3.s_2 found = (r3.s_2) candidate;
                 // If none of the 100 candidates passes, the direction's own text colour is used
                 // without being checked again.
-                long resolved = found != null ? found.a : visualDirection.textColor;
+                long resolved = found != null ? found.a : visualDirection.textArgb;
                 result = new r3.s_2(resolved);
             } else {
                 result = new r3.s_2(preferred);
@@ -84,7 +84,7 @@ public abstract class ContrastColors {
         if (!list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (!(ColorSupport.contrastRatio(j, ((r3.s_2) iterator.next()).a) >= d)) {
+                if (!(ColorSupport.contrast(j, ((r3.s_2) iterator.next()).a) >= d)) {
                     return false;
                 }
             }
@@ -98,7 +98,7 @@ public abstract class ContrastColors {
      */
     public static final long readableLargeTextColor(VisualDirection visualDirection) {
         jc.l_2.e(visualDirection, "d");
-        if (ColorSupport.isDark(visualDirection)) {
+        if (ColorSupport.isLightTheme(visualDirection)) {
             int i = ThemeColors.NONE;
             return findReadableColor(ThemeColors.warningOrange, visualDirection, 3.0d);
         }

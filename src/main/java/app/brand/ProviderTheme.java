@@ -65,9 +65,9 @@ public final class ProviderTheme {
         this.logoWideReserve = logoWideReserve;
         // accentSoftCss can hold an rgba(...) string, as built by copyWithAutoAccent, not only
         // #rrggbb hex.
-        accentColor = ColorSupport.parseHexToLong(accentCss);
-        onAccentColor = ColorSupport.parseHexToLong(onAccentCss);
-        accentSoftColor = ColorSupport.parseHexToLong(accentSoftCss);
+        accentColor = ColorSupport.parseColor(accentCss);
+        onAccentColor = ColorSupport.parseColor(onAccentCss);
+        accentSoftColor = ColorSupport.parseColor(accentSoftCss);
     }
 
     /**
@@ -201,7 +201,7 @@ public final class ProviderTheme {
             return base;
         }
         ColorUtils colorUtils = ColorUtils.INSTANCE;
-        SrgbColor accent = SrgbColor.of(colorUtils.parseColor(accentSeed), 1.0);
+        SrgbColor accent = SrgbColor.withAlpha(colorUtils.parse(accentSeed), 1.0);
         // Order matters: the original on-accent colour wins whenever it reaches 7:1, before black
         // or white is tried.
         List<String> textCandidates = vb.l_2.j0(new String[]{
@@ -209,7 +209,7 @@ public final class ProviderTheme {
         // first candidate with a contrast of at least 7:1, else the one with the highest contrast
         String accentText = null;
         for (String candidate : textCandidates) {
-            if (ColorUtils.contrastRatio(accent, colorUtils.parseColor(candidate)) >= 7.0) {
+            if (ColorUtils.contrastRatio(accent, colorUtils.parse(candidate)) >= 7.0) {
                 accentText = candidate;
                 break;
             }
@@ -221,10 +221,10 @@ public final class ProviderTheme {
             }
             String best = iterator.next();
             if (iterator.hasNext()) {
-                double bestRatio = ColorUtils.contrastRatio(accent, colorUtils.parseColor(best));
+                double bestRatio = ColorUtils.contrastRatio(accent, colorUtils.parse(best));
                 do {
                     String next = iterator.next();
-                    double ratio = ColorUtils.contrastRatio(accent, colorUtils.parseColor(next));
+                    double ratio = ColorUtils.contrastRatio(accent, colorUtils.parse(next));
                     // Replaces only on a strictly higher ratio, so ties keep the earlier candidate
                     // in the list.
                     if (Double.compare(bestRatio, ratio) < 0) {

@@ -12,10 +12,10 @@ public abstract class ThemeColors {
         // Parsed once at class load into the packed long form that ContrastColors returns directly
         // or passes to findReadableColor.
         NONE = 0;
-        accentRed = ColorSupport.parseHexToLong("#d8262a");
-        accentLightRed = ColorSupport.parseHexToLong("#ff9b8f");
-        accentAmber = ColorSupport.parseHexToLong("#ffb35c");
-        errorRed = ColorSupport.parseHexToLong("#B3261E");
-        warningOrange = ColorSupport.parseHexToLong("#9A5B00");
+        accentRed = ColorSupport.parseColor("#d8262a");
+        accentLightRed = ColorSupport.parseColor("#ff9b8f");
+        accentAmber = ColorSupport.parseColor("#ffb35c");
+        errorRed = ColorSupport.parseColor("#B3261E");
+        warningOrange = ColorSupport.parseColor("#9A5B00");
     }
 }

@@ -12,7 +12,7 @@ public final class RecordingsStatusUpdate implements Function2 {
     public final int changed;
     public final Object first;
 
-    public RecordingsStatusUpdate(app.guide3.GroupState model, int changed, int kind) {
+    public RecordingsStatusUpdate(app.guide3.ProgramListModel model, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = model;
@@ -22,7 +22,7 @@ public final class RecordingsStatusUpdate implements Function2 {
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
             case 11:
-                app.recordings.RecordingsUi.RecordingsStatus((app.guide3.GroupState) this.first, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+                app.recordings.RecordingsUi.RecordingsStatus((app.guide3.ProgramListModel) this.first, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

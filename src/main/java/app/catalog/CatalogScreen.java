@@ -161,7 +161,7 @@ public abstract class CatalogScreen {
                 composer.p0(categoriesState);
             }
             n2_2 categories = (n2_2) categoriesState;
-            Category defaultCategory = ChannelCategories.DEFAULT_CATEGORY;
+            Category defaultCategory = ChannelCategories.ALL_CATEGORY;
             List categoryList = (List) categories.getValue();
             Category storedGenre = ChannelCategories.findCategory((String) genre.state.getValue(), categoryList);
             // Adult genres fall back to "Todos" unless the filter allows them
@@ -391,7 +391,7 @@ public abstract class CatalogScreen {
                         composer.p0(explore);
                     }
                     ic.a_2 onExplore = (ic.a_2) explore;
-                    ComponentsKt.InfoCard("bookmark", "Sua lista est\u00e1 vazia",
+                    ComponentsKt.MessageCard("bookmark", "Sua lista est\u00e1 vazia",
                             "Nos detalhes de um filme ou s\u00e9rie, escolha Minha lista. O que voc\u00ea guardar aparece aqui e na TV.",
                             null, 0L, new StateAction("go:movies", "Explorar filmes", onExplore), null, null,
                             "catalog:empty", false, composer, 805306806, 0, 1464);
@@ -405,7 +405,7 @@ public abstract class CatalogScreen {
                         composer.p0(retry);
                     }
                     ic.a_2 onRetry = (ic.a_2) retry;
-                    ComponentsKt.InfoCard("wifi_off", "N\u00e3o foi poss\u00edvel carregar os t\u00edtulos",
+                    ComponentsKt.MessageCard("wifi_off", "N\u00e3o foi poss\u00edvel carregar os t\u00edtulos",
                             "Verifique a conex\u00e3o e tente de novo.", null, 0L,
                             new StateAction("cat:retry", "Tentar de novo", onRetry), null, null, "catalog:failed",
                             false, composer, 805306806, 0, 1464);
@@ -417,7 +417,7 @@ public abstract class CatalogScreen {
                     composer.q(false);
                 } else if (((List) itemList.getValue()).isEmpty() && l_2.a(label, "Todos") && selectedKey == null) {
                     composer.f0(-1036499371);
-                    ComponentsKt.InfoCard("movie",
+                    ComponentsKt.MessageCard("movie",
                             isSeries ? "Nenhuma s\u00e9rie no cat\u00e1logo" : "Nenhum filme no cat\u00e1logo",
                             ViewHelpers.concat3("Os t\u00edtulos aparecem aqui quando ", app.getProviderInfo().name,
                                     " adicionar."),
@@ -425,7 +425,7 @@ public abstract class CatalogScreen {
                     composer.q(false);
                 } else if (((List) itemList.getValue()).isEmpty()) {
                     composer.f0(-1036491148);
-                    ComponentsKt.InfoCard("search", "Nenhum t\u00edtulo com esses filtros",
+                    ComponentsKt.MessageCard("search", "Nenhum t\u00edtulo com esses filtros",
                             "Tente outro g\u00eanero ou ano, ou limpe os filtros.", null, 0L, null, null, null,
                             "catalog:nofilter", false, composer, 805306806, 0, 1528);
                     composer.q(false);
@@ -535,12 +535,12 @@ public abstract class CatalogScreen {
             }
             y1.a_2 cells = new y1.a_2(columns);
             q_2 gridTagged = h0_2.w(gridModifier.e(r1_2.c), "catalog:grid");
-            float top = Spacing.section;
+            float top = Spacing.large;
             // Start and end use the screen's horizontal padding, the top uses section spacing, and
             // the bottom is fixed at 24.
             i1_2 padding = new i1_2(horizontalPadding, top, horizontalPadding, 24);
             v1.h0_2 topArrangement = v1.h_2.a;
-            float gap = Spacing.item;
+            float gap = Spacing.small;
             v1.e_2 columnSpacing = v1.h_2.g(gap);
             v1.e_2 rowSpacing = v1.h_2.g(gap);
             // Cell content is rebuilt on a new onOpen (0x380 == 256), a different items instance,

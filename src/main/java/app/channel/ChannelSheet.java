@@ -119,8 +119,8 @@ public final class ChannelSheet implements Function3 {
                     // picks the label.
                     ComponentsKt.AppIconButton("arrow_back", "Voltar \u00e0s op\u00e7\u00f5es do canal", (ic.a_2) backAction, null, "chs:back",
                             false, 0L, false, composer, 24630, 232);
-                    v4.p0_2 titleStyle = ((MobileType) composer.j(ThemeLocals.LocalMobileType)).title;
-                    m5_2.b("Guia do canal \u00b7 pr\u00f3ximas 24 horas", null, ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).textColor, 0L, 0L,
+                    v4.p0_2 titleStyle = ((MobileType) composer.j(ThemeLocals.LocalMobileType)).sectionTitle;
+                    m5_2.b("Guia do canal \u00b7 pr\u00f3ximas 24 horas", null, ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).textArgb, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                     composer.q(true);
                     // The guide is keyed by the channel number from channelOptions plus index, and
@@ -160,8 +160,8 @@ public final class ChannelSheet implements Function3 {
                         composer.p0(backAction);
                     }
                     ComponentsKt.AppIconButton("arrow_back", backLabel, (ic.a_2) backAction, null, "chs:back", false, 0L, false, composer, 24582, 232);
-                    v4.p0_2 titleStyle = ((MobileType) composer.j(ThemeLocals.LocalMobileType)).title;
-                    m5_2.b("Reportar problema", null, ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    v4.p0_2 titleStyle = ((MobileType) composer.j(ThemeLocals.LocalMobileType)).sectionTitle;
+                    m5_2.b("Reportar problema", null, ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).textArgb, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 6, 0, 131066);
                     composer.q(true);
                     // One row per entry in ProblemReasons.list, so an empty list leaves only the

@@ -6,7 +6,7 @@ import app.guide2.ChannelTextFormatter;
 import app.model.Program2;
 import app.ui.theme.Dimens;
 import app.ui.theme.MobileType;
-import app.widgets.LiveBadgeKt;
+import app.ui.components.ComponentsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,9 +74,9 @@ public final class GuideItemList implements ic.g_2 {
             k3.n_2 modifier = k3.n_2.a;
             k3.q_2 rowModifier = r1_2.e(r1_2.c(modifier, 1.0F), 56, 0.0F, 2);
             VisualDirection theme = this.theme;
-            k3.q_2 clipped = o3.f_2.b(rowModifier, theme.shapes.card());
+            k3.q_2 clipped = o3.f_2.b(rowModifier, theme.radiusCard.toDimension());
             AirState now = AirState.Now;
-            k3.q_2 background = p1.n_2.f(clipped, airStateAt == now ? theme.highlight : r3.s_2.f, r3.z_2.b);
+            k3.q_2 background = p1.n_2.f(clipped, airStateAt == now ? theme.surfaceAltArgb : r3.s_2.f, r3.z_2.b);
             String programId = p.id;
             jc.l_2.e(programId, "programId");
             // Test tag is "chguide:" plus the program id, so id 42 gives "chguide:42".
@@ -140,19 +140,19 @@ public final class GuideItemList implements ic.g_2 {
             String string = String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
             k3.q_2 timeModifier = r1_2.o(modifier, 48, 0.0F, 2);
-            long timeColor = theme.accent;
+            long timeColor = ((app.brand.ProviderTheme) composer.j(app.ui.theme.TransitionUtilsKt.mediumSpring)).accentColor;
             MobileType strings = this.strings;
-            m5_2.b(string, timeModifier, timeColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(strings.labelStyle), composer, 48, 27648, 106488);
+            m5_2.b(string, timeModifier, timeColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(strings.label), composer, 48, 27648, 106488);
             String title = p.title;
             if (!(1.0F > 0.0)) {
                 w1.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the title take the space left between the time and the badge.
-            m5_2.b(title, new y0_2(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, strings.bodyStyle, composer, 0, 24960, 110588);
+            m5_2.b(title, new y0_2(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, strings.body, composer, 0, 24960, 110588);
             // The badge is shown only while the program is airing now.
             if (airStateAt == now) {
                 composer.f0(55311230);
-                LiveBadgeKt.LiveBadge(null, composer, 0, 1);
+                ComponentsKt.LiveBadge(null, composer, 0, 1);
             } else {
                 composer.f0(1714658703);
             }

@@ -23,7 +23,7 @@ import app.guide3.RetryState;
 import app.guide3.PlayerController;
 import app.guide3.ProblemReasons;
 
-import app.session.LivePlayer;
+import app.session.TvpPlayer;
 import app.session.ReportPlayer;
 
 import java.util.Iterator;
@@ -85,7 +85,7 @@ public final class ReportOrLayoutAction implements ic.a_2 {
                     PlaybackState playback = viewModel.getPlayback();
                     VideoState videoState;
                     PlaybackPosition source;
-                    if (playback != null && (videoState = ((LivePlayer) playback).videoState()) != null) {
+                    if (playback != null && (videoState = ((TvpPlayer) playback).state()) != null) {
                         source = videoState.source;
                     } else {
                         source = null;
@@ -130,9 +130,9 @@ public final class ReportOrLayoutAction implements ic.a_2 {
                     if (target != null || (target = viewModel.getLibrary().getChannel(index)) != null) {
                         ReportPlayer report;
                         if (samePlaying) {
-                            LivePlayer player = (LivePlayer) playback;
-                            VideoState current = player.videoState();
-                            n1.p1_2 stats = player.stats;
+                            TvpPlayer player = (TvpPlayer) playback;
+                            VideoState current = player.state();
+                            animation.ModifierExtensions stats = player.bufferState;
                             boolean offAir = player.isOffAir();
                             BufferState failed = BufferState.Failed;
                             // Off air takes precedence over the buffer status. Loading and
@@ -157,8 +157,8 @@ public final class ReportOrLayoutAction implements ic.a_2 {
                                 state = "off_air";
                             }
                             int level = player.tracker.level();
-                            int position = (int) f0.h_2.B(player.positionMs(), 0L, 2147483647L);
-                            SyncState2 sync = (SyncState2) stats.Y;
+                            int position = (int) f0.h_2.B(player.position(), 0L, 2147483647L);
+                            SyncState2 sync = (SyncState2) stats.target;
                             long now = SystemClock.elapsedRealtime();
                             vb.k_2 events = sync.recentEvents;
                             // Events within the last ten minutes.

@@ -2,12 +2,12 @@ package app.channel;
 
 import app.player.BufferState;
 import app.player.PlaybackState;
-import app.session.SessionPlayer;
+import app.session.TvpPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument callback over a player state. Every kind casts state to SessionPlayer, so any
+ * Zero-argument callback over a player state. Every kind casts state to TvpPlayer, so any
  * other PlaybackState fails with ClassCastException.
  */
 public final class RetryStateAction implements Function0 {
@@ -25,31 +25,31 @@ public final class RetryStateAction implements Function0 {
             case 0:
                 // Kinds 0, 1, 5 and 6 return the last aspect ratio. Kinds 2 and 3 return the
                 // current position.
-                return (Float) ((SessionPlayer) this.state).lastAspectRatio.getValue();
+                return (Float) ((TvpPlayer) this.state).lastAspectRatio.getValue();
             case 1:
-                return (Float) ((SessionPlayer) this.state).lastAspectRatio.getValue();
+                return (Float) ((TvpPlayer) this.state).lastAspectRatio.getValue();
             case 2:
-                return ((SessionPlayer) this.state).getCurrentPosition();
+                return ((TvpPlayer) this.state).position();
             case 3:
-                return ((SessionPlayer) this.state).getCurrentPosition();
+                return ((TvpPlayer) this.state).position();
             case 4:
-                SessionPlayer sessionPlayer = (SessionPlayer) this.state;
+                TvpPlayer sessionPlayer = (TvpPlayer) this.state;
                 BufferState bufferState = sessionPlayer.getPlaybackState().state;
                 // A retry only happens from Failed or Idle, and any other buffer state leaves the
                 // player alone. Kind 4 and every kind above 6 behave the same way.
                 if (bufferState == BufferState.Failed || bufferState == BufferState.Idle) {
-                    sessionPlayer.retryLast();
+                    sessionPlayer.retry();
                 }
                 return Unit.INSTANCE;
             case 5:
-                return (Float) ((SessionPlayer) this.state).lastAspectRatio.getValue();
+                return (Float) ((TvpPlayer) this.state).lastAspectRatio.getValue();
             case 6:
-                return (Float) ((SessionPlayer) this.state).lastAspectRatio.getValue();
+                return (Float) ((TvpPlayer) this.state).lastAspectRatio.getValue();
             default:
-                SessionPlayer sessionPlayer2 = (SessionPlayer) this.state;
+                TvpPlayer sessionPlayer2 = (TvpPlayer) this.state;
                 BufferState bufferState2 = sessionPlayer2.getPlaybackState().state;
                 if (bufferState2 == BufferState.Failed || bufferState2 == BufferState.Idle) {
-                    sessionPlayer2.retryLast();
+                    sessionPlayer2.retry();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.ui.content.KeyedItemLambda;
+import app.ui.content.IndexedKeyLambda;
 import app.ui.content.ListItemLambda;
 
 import app.effects.RowKeyLambda;
@@ -40,7 +40,7 @@ public final class SessionListBuilder implements ic.c_2 {
         // The item count is read once here. The key, type and content lambdas all index the same
         // list, so it must not change size while the column uses it.
         int size = list.size();
-        KeyedItemLambda itemKeys = new KeyedItemLambda(16, key, list);
+        IndexedKeyLambda itemKeys = new IndexedKeyLambda(16, key, list);
         ListItemLambda itemSafe = new ListItemLambda(4, list);
         SessionRowContent itemSession = new SessionRowContent(list, this.app, this.group, this.selectedGroup, this.selectedIds, this.onClick);
         invoke.p(size, itemKeys, itemSafe, new e3.e_2(802480018, true, itemSession));

@@ -17,7 +17,7 @@ import app.auth.ActionHandler;
 
 import app.effects.DisconnectDeviceAction;
 
-import app.player.AccountRoute;
+import app.player.VariantTen;
 import app.player.AppViewModel;
 import app.player.ConfirmDialog;
 import app.player.DeviceType;
@@ -38,7 +38,7 @@ import app.support.AppHelpers;
 import app.profile.SemanticsLambda;
 
 import app.guide3.GuideHelpersKt;
-import app.guide3.RowStyle;
+import app.guide3.ChannelTone;
 import app.guide3.SettingsCatalog;
 import app.guide3.SettingsRow;
 import app.guide3.SupportChannel;
@@ -114,7 +114,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                 Context context = (Context) holder.context;
                 UpdateState us = (UpdateState) holder.updateState;
                 // Row ids have the form "action:argument".
-                String baseId = row.getBaseId();
+                String baseId = row.baseId();
                 // Ids without a colon or argument are passed on as is; branches that need an
                 // argument check it themselves.
                 String action = rc.f_2.u0(baseId, ':');
@@ -303,7 +303,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                     case 110999:
                         if (!action.equals("pip")) {
                             break;
-                        } else if (row.style == RowStyle.Dim) {
+                        } else if (row.tone == ChannelTone.Dim) {
                             return unit;
                         } else {
                             app.settingsStore().update(AccountSettings.copy(rm, null, null, null, null, false, null, null, !rm.pictureInPicture, false, null, null, null, false, null, 16255));
@@ -374,7 +374,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                         if (!action.equals("acct")) {
                             break;
                         } else {
-                            NavigationController.navigate(nav, AccountRoute.INSTANCE, false, 14);
+                            NavigationController.navigate(nav, VariantTen.INSTANCE, false, 14);
                             return unit;
                         }
                     case 3083120:

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class GridUpdate implements Function2 {
-    public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
@@ -20,7 +19,6 @@ public final class GridUpdate implements Function2 {
     public final Object eighth;
 
     public GridUpdate(java.util.List items, int columns, ic.c_2 onOpen, k3.q_2 modifier, y1.u_2 state, ic.a_2 onLoadMore, int loadKey, boolean peekTitles, int changed) {
-        this.kind = -1;
         this.changed = changed;
         this.first = items;
         this.second = columns;
@@ -34,12 +32,7 @@ public final class GridUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        switch (this.kind) {
-            case -1:
-                app.catalog.CatalogScreen.contentGrid((java.util.List) this.first, ((Integer) this.second).intValue(), (ic.c_2) this.third, (k3.q_2) this.fourth, (y1.u_2) this.fifth, (ic.a_2) this.sixth, ((Integer) this.seventh).intValue(), ((Boolean) this.eighth).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("kind " + this.kind);
-        }
+        app.catalog.CatalogScreen.contentGrid((java.util.List) this.first, ((Integer) this.second).intValue(), (ic.c_2) this.third, (k3.q_2) this.fourth, (y1.u_2) this.fifth, (ic.a_2) this.sixth, ((Integer) this.seventh).intValue(), ((Boolean) this.eighth).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -230,7 +230,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 7: {
-                ControllerHolder controllerHolder = (ControllerHolder)((ExecutorHolder)this.first).holder;
+                ControllerHolder controllerHolder = (ControllerHolder)((ExecutorHolder)this.first).value;
                 String value = (String)this.second;
                 String tag = Formats.TAG;
                 EventDispatcher dispatcher17 = controllerHolder.core.dispatcher;
@@ -239,7 +239,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 8: {
-                ControllerHolder controllerHolder = (ControllerHolder)((ExecutorHolder)this.first).holder;
+                ControllerHolder controllerHolder = (ControllerHolder)((ExecutorHolder)this.first).value;
                 KeyedParams params = (KeyedParams)this.second;
                 String tag = Formats.TAG;
                 CameraStateHolder.commitFilter(controllerHolder.core.filters, params);

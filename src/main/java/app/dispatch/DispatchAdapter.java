@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.Surface;
 
 import app.session.CancellableDataSource;
-import app.session.SessionSource;
+import app.session.RefreshJob;
 import app.session.VolatileSlot;
 import app.support.AppHelpers;
 import app.support.CameraHandle;
@@ -258,7 +258,7 @@ public final class DispatchAdapter implements Job, Mapper, DownloadInfo, Pairing
       Request request = (Request)this.second;
       Result result = (Result)value;
       config.onResult(request, result);
-      return AppHelpers.immediateValue(result);
+      return AppHelpers.immediateFuture(result);
    }
 
    @Override
@@ -419,14 +419,14 @@ public final class DispatchAdapter implements Job, Mapper, DownloadInfo, Pairing
             Transformer transformer = (Transformer)this.second;
             // A released config returns a completed PlaybackSession(-100) without running the
             // wrapped task. Otherwise the task's future is chained to a ChainTask tagged 0.
-            return config.isReleased() ? AppHelpers.immediateValue(new PlaybackSession(-100))
+            return config.isReleased() ? AppHelpers.immediateFuture(new PlaybackSession(-100))
                   : Formats.chainAsync((SessionErrors)task.perform(config, request, code), new ChainTask(config, request, transformer, 0));
          }
          default: {
             PlaybackException task = (PlaybackException)this.first;
             CameraViewModel model = (CameraViewModel)this.second;
             // Same as kind 17, but this ChainTask carries the model and is tagged 1.
-            return config.isReleased() ? AppHelpers.immediateValue(new PlaybackSession(-100))
+            return config.isReleased() ? AppHelpers.immediateFuture(new PlaybackSession(-100))
                   : Formats.chainAsync((SessionErrors)task.perform(config, request, code), new ChainTask(config, request, model, 1));
          }
       }
@@ -443,7 +443,7 @@ public final class DispatchAdapter implements Job, Mapper, DownloadInfo, Pairing
 
    @Override
    public Buffer createSource() {
-      SessionSource source = (SessionSource)this.first;
+      RefreshJob source = (RefreshJob)this.first;
       VolatileSlot slot = (VolatileSlot)this.second;
       return new CancellableDataSource(source.open(), slot);
    }

@@ -52,7 +52,7 @@ import playback.PlayerSession;
 
 import overlay.OverlayState;
 
-import navigation.ActivityTracker;
+import app.ui7.AppContainer;
 
 import status.StatusBanner;
 import status.StatusModel;
@@ -383,7 +383,7 @@ public final class DispatchAction extends jc.i_2 implements ic.a_2 {
             case 21: {
                 // The reference may be absent or already cleared, and in either case no activity
                 // is finished.
-                Reference reference = ActivityTracker.currentActivity;
+                Reference reference = AppContainer.activityRef;
                 if (reference != null) {
                     activity = (Activity) reference.get();
                 }
@@ -394,7 +394,7 @@ public final class DispatchAction extends jc.i_2 implements ic.a_2 {
             }
             case 22: {
                 ub.n_2 done = ub.n_2.a;
-                Reference reference = ActivityTracker.currentActivity;
+                Reference reference = AppContainer.activityRef;
                 if (reference != null) {
                     activity = (Activity) reference.get();
                 }

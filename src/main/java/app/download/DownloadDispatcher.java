@@ -2,7 +2,7 @@ package app.download;
 
 import app.callbacks.IndexedCallback;
 import app.download2.DownloadDirTask;
-import app.errors.IllegalStateSignal;
+import errors.IllegalStateSignal;
 import app.player.AppViewModel;
 import app.session.Command;
 import app.session.Config;

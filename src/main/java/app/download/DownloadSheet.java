@@ -86,10 +86,10 @@ public final class DownloadSheet implements Function3 {
          k3.n_2 modifier = k3.n_2.a;
          k3.q_2 fullWidth = r1_2.c(modifier, 1.0F);
          VisualDirection config = this.config;
-         long surfaceAltColor = config.surfaceAltColor;
-         long textAltColor = config.textAltColor;
+         long surfaceAltColor = config.surfaceAltArgb;
+         long textAltColor = config.textAltArgb;
          Size2 radius = config.radiusSmall;
-         k3.q_2 columnModifier = v1.b_2.y(p1.n_2.f(fullWidth, surfaceAltColor, radius.shape()), Spacing.medium, Spacing.small);
+         k3.q_2 columnModifier = v1.b_2.y(p1.n_2.f(fullWidth, surfaceAltColor, radius.toDimension()), Spacing.medium, Spacing.small);
          n1_2 rowPolicy = m1_2.a(v1.h_2.e, k3.b_2.m0, $composer, 6);
          // Folds the 64-bit T into an int by xoring its high and low halves, e.g. 0x1_00000002
          // gives 3.
@@ -160,12 +160,12 @@ public final class DownloadSheet implements Function3 {
             // The selected row gets the alternate surface color; every other row gets r3.s_2.f.
             long rowColor;
             if (isSelected) {
-               rowColor = config.surfaceAltColor;
+               rowColor = config.surfaceAltArgb;
             } else {
                rowColor = r3.s_2.f;
             }
 
-            k3.q_2 backgroundModifier = p1.n_2.f(rowModifier, rowColor, radius.shape());
+            k3.q_2 backgroundModifier = p1.n_2.f(rowModifier, rowColor, radius.toDimension());
             // Rows that don't fit are passed as not enabled, matching the dimming above.
             boolean enabled = row.fits;
             s4.k_2 role = new s4.k_2(3);

@@ -468,7 +468,7 @@ public final class PlaybackActionHandler implements Function1 {
                 appViewModel.pendingSession = new Pair(currentProfileId2, withRouteState);
                 PlaybackState localMedia = appViewModel.getPlayer();
                 if (localMedia != null) {
-                    ((TvpPlayer) localMedia).resetPlayer();
+                    ((TvpPlayer) localMedia).stop();
                 }
                 appViewModel.getCatalog().connect();
                 NavigationController.navigate(navigationController2, LoginChoiceRoute.instance, false, 12);

@@ -130,7 +130,7 @@ public final class SyncUiLambda implements ic.f_2 {
             s4.b_2 semanticsModifier = new s4.b_2(semanticsBlock, false);
             p0_2 pinStyle = mobileType.display;
             m5_2.b(pin, semanticsModifier, 0L, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, pinStyle, composer, 0, 0, 130044);
-            long hintColor = visualDirection.muted;
+            long hintColor = visualDirection.textMutedArgb;
             p0_2 hintStyle = mobileType.body;
             m5_2.b(hint, null, hintColor, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
         } else {
@@ -357,9 +357,9 @@ public final class SyncUiLambda implements ic.f_2 {
                         u2.r_2.E(k4.g_2.d, materialized, composer);
                         // Shows "cloud_done" once synced; otherwise it shows the name of the
                         // device type.
-                        ComponentsKt.MaterialIcon(viewModel.isSynced() ? "cloud_done" : AppUtilsKt.deviceTypeName(viewModel.deviceType), null, Dimens.iconSize, false, colors.secondaryText, null, composer, 384,
+                        ComponentsKt.MaterialIcon(viewModel.isSynced() ? "cloud_done" : AppUtilsKt.deviceTypeName(viewModel.deviceType), null, Dimens.iconSize, false, colors.textAltArgb, null, composer, 384,
                                 42);
-                        m5_2.b(label, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 131066);
+                        m5_2.b(label, null, colors.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 131066);
                         composer.q(true);
                     } else {
                         composer.Z();
@@ -440,8 +440,8 @@ public final class SyncUiLambda implements ic.f_2 {
                         }
                         p0_2 fittedStyle = (p0_2) remembered;
                         k3.q_2 barModifier = h0_2.w(companion, "nav:bar");
-                        long background = colors.navBackground;
-                        long content = colors.muted;
+                        long background = colors.surfaceArgb;
+                        long content = colors.textMutedArgb;
                         WeakHashMap insetsCache = c2_2.w;
                         v1.a_2 insets = v1.h0_2.f(composer).e;
                         int sides = v1.b_2.j;
@@ -538,7 +538,7 @@ public final class SyncUiLambda implements ic.f_2 {
                         }
                         String nameText = profileName == null ? "" : profileName;
                         m5_2.b(nameText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                                p0_2.a(typography.title, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null, null, 16777211), composer, 0,
+                                p0_2.a(typography.sectionTitle, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                                 24960, 110590);
                         v1.n1_2 statusPolicy = m1_2.a(v1.h_2.g(4), centerVertically, composer, 54);
                         long statusKeyHash = composer.T;
@@ -555,9 +555,9 @@ public final class SyncUiLambda implements ic.f_2 {
                         u2.r_2.E(setLocals, statusLocals, composer);
                         ViewHelpers.updateTwoNodes(statusKey, composer, setKey, composer, setKeyHash);
                         u2.r_2.E(setModifier, statusModifier, composer);
-                        long iconTint = colors.muted;
+                        long iconTint = colors.textMutedArgb;
                         ComponentsKt.MaterialIcon(syncLine.icon, null, 14, false, iconTint, null, composer, 384, 42);
-                        long statusColor = colors.muted;
+                        long statusColor = colors.textMutedArgb;
                         p0_2 statusStyle = typography.label;
                         m5_2.b(syncLine.text, null, statusColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 24960, 110586);
                         // These three calls close, in order, the status row, the name column and
@@ -566,7 +566,7 @@ public final class SyncUiLambda implements ic.f_2 {
                         composer.q(true);
                         composer.q(true);
                         composer.q(true);
-                        r2.e_2.b(null, 0.0F, colors.divider, composer, 0, 3);
+                        r2.e_2.b(null, 0.0F, colors.lineArgb, composer, 0, 3);
                         boolean profilesChanged = composer.f(onDismiss) | composer.f(viewModel);
                         Object profilesAction = composer.R();
                         if (profilesChanged || profilesAction == empty) {
@@ -658,8 +658,8 @@ public final class SyncUiLambda implements ic.f_2 {
                             // The caption's bottom padding is 6 when the theme has a backdrop and
                             // 14 otherwise. The title's top padding below follows the same rule,
                             // with 6 and 16.
-                            m5_2.b(caption, v1.b_2.A(captionModifier, horizontal, top, horizontal, ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).backdrop != null ? top : 14),
-                                    ColorSupport.parseHexToLong("#f4f2ee"), 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                            m5_2.b(caption, v1.b_2.A(captionModifier, horizontal, top, horizontal, ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).captionBand != null ? top : 14),
+                                    ColorSupport.parseColor("#f4f2ee"), 0L, 0L, null, 0L, 2, false, 1, 0, null,
                                     p0_2.a(typography.label, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                                     24960, 110584);
                             composer.q(false);
@@ -671,9 +671,9 @@ public final class SyncUiLambda implements ic.f_2 {
                         k3.q_2 titleModifier = ChannelScreenKt.dimBackground(v1.r1_2.c(boxScope.b(companion, bottomAlignment), 1.0F), false, composer);
                         float padding = 8;
                         o2_2 colorsLocal = TransitionUtilsKt.shortSpring;
-                        m5_2.b(title, v1.b_2.A(titleModifier, padding, ((VisualDirection) composer.j(colorsLocal)).backdrop != null ? (float) 6 : 16, padding, padding), r3.s_2.c,
+                        m5_2.b(title, v1.b_2.A(titleModifier, padding, ((VisualDirection) composer.j(colorsLocal)).captionBand != null ? (float) 6 : 16, padding, padding), r3.s_2.c,
                                 0L, 0L, null, 0L, 2, false, 2, 0, null,
-                                p0_2.a(typography.body, 0L, 0L, ((VisualDirection) composer.j(colorsLocal)).emphasisWeight, null, 0L, null, lc.a_2.C(1.15), null, null,
+                                p0_2.a(typography.body, 0L, 0L, ((VisualDirection) composer.j(colorsLocal)).titleWeight, null, 0L, null, lc.a_2.C(1.15), null, null,
                                 16646139), composer, 384, 24960, 110584);
                         // Both paths open a group that is closed by the single q(false) after this
                         // if. Without progress, nothing is drawn.
@@ -729,7 +729,7 @@ public final class SyncUiLambda implements ic.f_2 {
                                     headerSemantics = new z_2(21);
                                     composer.p0(headerSemantics);
                                 }
-                                m5_2.b(upperHeader, s4.q_2.b(headerModifier, false, (ic.c_2) headerSemantics), colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                m5_2.b(upperHeader, s4.q_2.b(headerModifier, false, (ic.c_2) headerSemantics), colors.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0,
                                         null,
                                         p0_2.a(((MobileType) composer.j(TransitionUtilsKt.longSpring)).label, 0L, 0L, z4.s_2.k0, null, lc.a_2.C(0.06),
                                         null, 0L, null, null, 16777083), composer, 0, 0, 131064);
@@ -753,7 +753,7 @@ public final class SyncUiLambda implements ic.f_2 {
                                     onClick = new SwitchCallable(9, onToggle, option);
                                     composer.p0(onClick);
                                 }
-                                ComponentsKt.CheckRow(optionLabel, checked, (ic.a_2) onClick, null, option.id, null, composer, 0, 40);
+                                ComponentsKt.SelectableOptionRow(optionLabel, checked, (ic.a_2) onClick, null, option.id, null, composer, 0, 40);
                             }
                             composer.q(false);
                         }
@@ -761,7 +761,7 @@ public final class SyncUiLambda implements ic.f_2 {
                         // The footer is optional and is drawn once, after all groups.
                         if (footer != null) {
                             composer.f0(744302061);
-                            m5_2.b(footer, v1.b_2.B(base, 0.0F, Spacing.medium, 0.0F, 0.0F, 13), colors.secondaryText, 0L, 0L, null, 0L, 0, false,
+                            m5_2.b(footer, v1.b_2.B(base, 0.0F, Spacing.medium, 0.0F, 0.0F, 13), colors.textAltArgb, 0L, 0L, null, 0L, 0, false,
                                     0, 0, null, ((MobileType) composer.j(TransitionUtilsKt.longSpring)).body, composer, 48, 0, 131064);
                         } else {
                             composer.f0(1598625435);
@@ -790,9 +790,9 @@ public final class SyncUiLambda implements ic.f_2 {
                     if (message != null) {
                         String text = (String) message.X;
                         String icon = (String) message.Y;
-                        d2.d_2 shape = colors.shapes.a();
+                        d2.d_2 shape = colors.radiusCard.toDimension();
                         k3.q_2 snackbarModifier = p1.n_2.h(p1.n_2.f(v1.r1_2.e(v1.r1_2.c(v1.r1_2.o(h0_2.w(companion, "snackbar"), 0.0F, 560,
-                                1), 1.0F), Spacing.xLarge, 0.0F, 2), colors.cardBackground, shape), 1, colors.divider, shape);
+                                1), 1.0F), Spacing.xLarge, 0.0F, 2), colors.surfaceArgb, shape), 1, colors.lineArgb, shape);
                         boolean stateChanged = composer.f(hostState);
                         Object dismissAction = composer.R();
                         if (stateChanged || dismissAction == empty) {
@@ -830,7 +830,7 @@ public final class SyncUiLambda implements ic.f_2 {
                         u2.r_2.E(k4.g_2.g, keyValue, composer);
                         u2.r_2.A(composer, k4.g_2.h);
                         u2.r_2.E(k4.g_2.d, materialized, composer);
-                        ComponentsKt.MaterialIcon(icon, null, 24, false, ((ProviderTheme) composer.j(TransitionUtilsKt.mediumSpring)).accent, null, composer, 384, 42);
+                        ComponentsKt.MaterialIcon(icon, null, 24, false, ((ProviderTheme) composer.j(TransitionUtilsKt.mediumSpring)).accentColor, null, composer, 384, 42);
                         m5_2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 4, 0, null, typography.body, composer, 0, 24960, 110590);
                         composer.q(true);
                     }

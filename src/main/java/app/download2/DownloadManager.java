@@ -125,7 +125,7 @@ public final class DownloadManager {
     public static final ThreadPoolExecutor executor;
     public static final SecureRandom random;
     /** Client error codes that are still worth retrying. */
-    public static final Set retryableCodes;
+    public static final Set RETRYABLE_CODES;
 
     public DownloadManager(
             DownloadStore downloadStore,
@@ -305,7 +305,7 @@ public final class DownloadManager {
                 int code = httpErr.code;
                 // For example, 404 fails the item as Link. Codes 408, 429, anything below 400 and
                 // anything 500 or above go to the network check instead.
-                DownloadOutcome wifiAllowedState = code < 400 || code >= 500 || retryableCodes.contains(code) ? wifiAllowedState() : new FailState(FailureReason.Link);
+                DownloadOutcome wifiAllowedState = code < 400 || code >= 500 || RETRYABLE_CODES.contains(code) ? wifiAllowedState() : new FailState(FailureReason.Link);
                 return wifiAllowedState;
             }
             boolean linkError = false;
@@ -365,10 +365,10 @@ public final class DownloadManager {
             ActionLambda callback
     ) throws TVCoreIOException, ProviderGateException, ItemRemovedException, LowStorageException,
             InterruptedIOException, UnsupportedEncodingException, NoSuchAlgorithmException, SourceChangedException,
-            ManifestException, LoadException {
+            ManifestException, LoadException, q6.s0_2, w6.o_2 {
         LoadTask loader;
         SourceOptions options;
-        StreamType streamType = MediaHelper.inferMediaType("", item.format);
+        StreamType streamType = MediaHelper.detectStreamType("", item.format);
         boolean isHls = streamType == StreamType.Hls;
         String namespace = "dl:".concat(item.itemId);
         PositionStore persistedStore = this.store;
@@ -379,7 +379,7 @@ public final class DownloadManager {
         options = new SourceOptions();
         options.spanData = (SpanData) persistedStore.span;
 
-        boolean hlsFlag = MediaHelper.inferMediaType("", item.format) == StreamType.Hls;
+        boolean hlsFlag = MediaHelper.detectStreamType("", item.format) == StreamType.Hls;
         options.keyProvider = new KeyProvider(item, hlsFlag, 3);
         options.callbacks = new CompositeCallbacks(2, syncPersistence);
         options.byteSource = new ByteSourceFactory(0, persistedInput);
@@ -499,7 +499,7 @@ public final class DownloadManager {
         if (outcome.equals(SessionErrors.INSTANCE)) {
             downloadStore.updateItem(itemId, new CacheFilterAction(5, preservedState)::invoke);
 
-            StreamType selFormat = MediaHelper.inferMediaType("", item.format);
+            StreamType selFormat = MediaHelper.detectStreamType("", item.format);
             if (selFormat != StreamType.Hls) {
                 downloadStore.update(new LabelSemanticsAction(1, itemId, null));
             }
@@ -831,7 +831,7 @@ public final class DownloadManager {
     static {
         // These client errors are retried through the network check instead of failing the item.
         Set set = CollectionUtils.setOf(new Integer[]{408, 429});
-        retryableCodes = set;
+        RETRYABLE_CODES = set;
         SecureRandom nonce = new SecureRandom();
         random = nonce;
         // Core size 0, maximum 1 and a 10-second keep-alive: waiter tasks run one after another on

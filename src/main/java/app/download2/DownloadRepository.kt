@@ -174,7 +174,7 @@ class DownloadRepository(
         // the item as it is.
         val res = findMatch(0, fallbackId, allGrants) ?: return
         if (res.status.isEmpty()) {
-            val isPlaylist = MediaHelper.inferMediaType("", p.format) == StreamType.Hls
+            val isPlaylist = MediaHelper.detectStreamType("", p.format) == StreamType.Hls
             try {
                 // When applying the grant fails, the scheduler is not kicked.
                 runOnIo(ClipboardAction(this, g0, isPlaylist, p, res, fallbackId, 1))
@@ -268,7 +268,7 @@ class DownloadRepository(
                 }
                 val sort = nextPosition
                 nextPosition++
-                val isPlaylist = MediaHelper.inferMediaType(match.name, match.format.ifEmpty { null }) == StreamType.Hls
+                val isPlaylist = MediaHelper.detectStreamType(match.name, match.format.ifEmpty { null }) == StreamType.Hls
                 val rawBadge = match.format
                 val badge = if (isPlaylist) "hls" else rawBadge
                 val idBytes = ByteArray(16)

@@ -292,7 +292,7 @@ public final class ContentLambda implements Function1 {
                 // A non-null input replaces the first field of a FieldFailure and keeps its
                 // detail. Other results pass through unchanged.
                 if (newValue != null && (pinResult instanceof FieldFailure)) {
-                    pinResult2 = new FieldFailure(newValue, ((FieldFailure) pinResult).detail, false);
+                    pinResult2 = new FieldFailure(newValue, ((FieldFailure) pinResult).field, false);
                 }
                 // Saving is cleared before the route check, so it resets even when the result is
                 // then discarded.

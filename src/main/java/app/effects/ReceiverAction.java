@@ -55,19 +55,19 @@ public final class ReceiverAction implements Function1 {
                 PairingState pairingState = (PairingState) input;
                 Intrinsics.checkNotNullParameter(pairingState, "r");
                 ((r2.y3_2) this.target).b((LivePlayer) pairingState);
-                // Kinds 2 and 3 return SHOW, kind 4 returns HIDE, kinds 7 and 8 return OPEN, and
-                // the default returns CLOSE.
-                return ChromeStyle.SHOW;
+                // Kinds 2 and 3 return BOTH_BARS, kind 4 returns HIDDEN, kinds 7 and 8 return NAV_ONLY,
+                // and the default returns EDGE_TO_EDGE.
+                return ChromeStyle.BOTH_BARS;
             case 3:
                 PairingState pairingState2 = (PairingState) input;
                 Intrinsics.checkNotNullParameter(pairingState2, "r");
                 ((r2.y3_2) this.target).b((PairedState) pairingState2);
-                return ChromeStyle.SHOW;
+                return ChromeStyle.BOTH_BARS;
             case 4:
                 PairingState pairingState3 = (PairingState) input;
                 Intrinsics.checkNotNullParameter(pairingState3, "r");
                 ((r2.y3_2) this.target).b((RecordingsRoute) pairingState3);
-                return ChromeStyle.HIDE;
+                return ChromeStyle.HIDDEN;
             // Kinds 5 and 6 ignore the input entirely.
             case 5:
                 ((u2.e_2) this.target).cancel();
@@ -79,17 +79,17 @@ public final class ReceiverAction implements Function1 {
                 PairingState pairingState4 = (PairingState) input;
                 Intrinsics.checkNotNullParameter(pairingState4, "r");
                 ((PlayerLambda) this.target).open((CacheHandle) pairingState4);
-                return ChromeStyle.OPEN;
+                return ChromeStyle.NAV_ONLY;
             case 8:
                 PairingState pairingState5 = (PairingState) input;
                 Intrinsics.checkNotNullParameter(pairingState5, "r");
                 ((PlayerLambda) this.target).open((SearchRoute) pairingState5);
-                return ChromeStyle.OPEN;
+                return ChromeStyle.NAV_ONLY;
             default:
                 PairingState pairingState6 = (PairingState) input;
                 Intrinsics.checkNotNullParameter(pairingState6, "r");
                 ((PlayerLambda) this.target).open((Downloads) pairingState6);
-                return ChromeStyle.CLOSE;
+                return ChromeStyle.EDGE_TO_EDGE;
         }
     }
 

@@ -30,7 +30,7 @@ import app.session.ByteArraySource;
 import app.session.LoadResult;
 import app.session.ProgramInfo;
 import app.session.SessionController;
-import app.session.SessionPlayer;
+import app.session.TvpPlayer;
 import app.session.TimeRange;
 
 import app.ui2.UiUtils;
@@ -266,9 +266,9 @@ public final class DataLoadTask extends SuspendLambda implements Function2<Objec
                 // When the package state is OffPackage or Offline nothing runs, not even track
                 // selection.
                 if (packageState != PackageState.OffPackage && packageState != PackageState.Offline) {
-                    // playbackState must be a SessionPlayer, or this cast throws
+                    // playbackState must be a TvpPlayer, or this cast throws
                     // ClassCastException.
-                    SessionPlayer sessionPlayer = (SessionPlayer) playbackState;
+                    TvpPlayer sessionPlayer = (TvpPlayer) playbackState;
                     VideoState videoState = sessionPlayer.getPlaybackState();
                     Object obj4 = this.secondArg;
                     // Playback is reloaded only when another source is loaded or the current one
@@ -311,13 +311,13 @@ public final class DataLoadTask extends SuspendLambda implements Function2<Objec
                         Intrinsics.checkNotNullParameter(str2, "label");
                         // When the track can't be selected, the label is stored in subtitleKey
                         // instead; audio does the same with audioKey.
-                        if (!sessionPlayer.selectSubtitleTrack(str2)) {
+                        if (!sessionPlayer.selectSubtitle(str2)) {
                             sessionPlayer.subtitleKey = str2;
                         }
                     }
                     String str3 = preferences.audio;
                     Intrinsics.checkNotNullParameter(str3, "label");
-                    if (!sessionPlayer.selectAudioTrack(str3)) {
+                    if (!sessionPlayer.selectAudio(str3)) {
                         sessionPlayer.audioKey = str3;
                     }
                 }

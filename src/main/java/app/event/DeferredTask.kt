@@ -101,7 +101,7 @@ internal class DeferredTask(@JvmField val kind: Int, @JvmField val payload: Any?
                 val saver = remember.saver
                 // Saving before the value is set throws instead of storing null.
                 val value = remember.value ?: throw IllegalArgumentException("Value should be initialized")
-                saver.save(remember, value)
+                saver.dispatch(remember, value)
             }
             11 -> {
                 val writer = (payload as DrawerController).writer

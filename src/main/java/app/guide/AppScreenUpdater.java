@@ -40,13 +40,13 @@ public final class AppScreenUpdater implements Function2 {
                 // Sets the low bit on the saved key before the flags are updated for the restarted
                 // call.
                 int updatedFlags = ComposeRuntimeHelper.updateChangedFlags(key | 1);
-                GuideComposables.guideList(app, state, model, callbacks, composer, updatedFlags);
+                GuideComposables.guideList(app, state, model, (k3.q_2) callbacks, (u2.g0_2) composer, updatedFlags);
             }
             default -> {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updatedFlags = ComposeRuntimeHelper.updateChangedFlags(key | 1);
-                GuideComposables.guideList(app, state, model, callbacks, composer, updatedFlags);
+                GuideComposables.guideList(app, state, model, (k3.q_2) callbacks, (u2.g0_2) composer, updatedFlags);
             }
         }
         return Unit.INSTANCE;

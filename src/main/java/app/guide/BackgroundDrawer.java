@@ -26,7 +26,7 @@ public final class BackgroundDrawer implements Function1 {
             case 0:
                 DrawScope drawScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                long color = this.theme.lineColor;
+                long color = this.theme.lineArgb;
                 float lineWidth = drawScope.toPx(1);
                 // The low 32 bits of the packed size hold the height as raw float bits.
                 float height = Float.intBitsToFloat((int)(drawScope.size() & 4294967295L));
@@ -39,7 +39,7 @@ public final class BackgroundDrawer implements Function1 {
             case 1:
                 DrawScope drawScope2 = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
-                long color2 = this.theme.lineColor;
+                long color2 = this.theme.lineArgb;
                 float lineWidth2 = drawScope2.toPx(1);
                 float height2 = Float.intBitsToFloat((int)(drawScope2.size() & 4294967295L));
                 long widthBits2 = Float.floatToRawIntBits(lineWidth2);
@@ -48,7 +48,7 @@ public final class BackgroundDrawer implements Function1 {
             default:
                 DrawScope drawScope3 = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
-                long color3 = this.theme.lineColor;
+                long color3 = this.theme.lineArgb;
                 float lineWidth3 = drawScope3.toPx(1);
                 float height3 = Float.intBitsToFloat((int)(drawScope3.size() & 4294967295L));
                 // Same packing as the other kinds, with the two halves written in the opposite

@@ -65,7 +65,7 @@ public final class ChannelLogoButtons implements ComposableFn3 {
                 // The test tags use channel.number, not an id, as in "gch-rpl:" + number and
                 // "gch-fav:" + number. Lookups by tag depend on that format.
                 ComponentsKt.AppIcon("restart_alt", TestTagModifiers.testTag(MaterialComposables.offset($this$ChannelLogoBox.align(modifier, Alignment.BottomEnd), f, 0), "gch-rpl:" + channelId), f2, false,
-                        ((ProviderTheme) $composer2.consume(TransitionUtilsKt.mediumSpring)).accentColor, null, $composer2, 6, 40);
+                        ((ProviderTheme) $composer2.consume(TransitionUtilsKt.mediumSpring)).accentColor, null, (u2.g0_2) $composer2, 6, 40);
             } else {
                 $composer2.startReplaceGroup(1601692137);
             }
@@ -73,7 +73,7 @@ public final class ChannelLogoButtons implements ComposableFn3 {
             if (this.isFavorite) {
                 $composer2.startReplaceGroup(882952381);
                 ComponentsKt.AppIcon("star", TestTagModifiers.testTag(MaterialComposables.offset($this$ChannelLogoBox.align(modifier, Alignment.TopEnd), f, 0), "gch-fav:" + channelId), f2, true,
-                        ((ProviderTheme) $composer2.consume(TransitionUtilsKt.mediumSpring)).accentColor, null, $composer2, 3078, 32);
+                        ((ProviderTheme) $composer2.consume(TransitionUtilsKt.mediumSpring)).accentColor, null, (u2.g0_2) $composer2, 3078, 32);
             } else {
                 $composer2.startReplaceGroup(1601877641);
             }
@@ -83,7 +83,7 @@ public final class ChannelLogoButtons implements ComposableFn3 {
                 $composer2.startReplaceGroup(882958815);
                 // The status icon takes the theme's text colour. The other two icons use the
                 // provider accent consumed from the local.
-                ComponentsKt.AppIcon(status.icon, MaterialComposables.offset($this$ChannelLogoBox.align(modifier, Alignment.TopStart), -f, 0), f2, false, this.colors.textColor, null, $composer2, 0, 40);
+                ComponentsKt.AppIcon(status.icon, MaterialComposables.offset($this$ChannelLogoBox.align(modifier, Alignment.TopStart), -f, 0), f2, false, this.colors.textArgb, null, (u2.g0_2) $composer2, 0, 40);
             } else {
                 $composer2.startReplaceGroup(1602017513);
             }

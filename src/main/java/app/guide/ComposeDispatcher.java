@@ -41,13 +41,13 @@ public final class ComposeDispatcher implements Function2 {
             case 0: {
                 changed.intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                GuideComposables.emptyFavorites(this.context, this.modifier, $composer, changedFlags);
+                GuideComposables.emptyFavorites(this.context, (k3.q_2) this.modifier, (u2.g0_2) $composer, changedFlags);
                 break;
             }
             case 1: {
                 changed.getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                HomeKt.homeContent(this.context, this.modifier, $composer, changedFlags);
+                HomeKt.HeroCarousel(this.context, (k3.q_2) this.modifier, (u2.g0_2) $composer, changedFlags);
                 break;
             }
             case 2: {

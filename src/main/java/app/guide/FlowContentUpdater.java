@@ -13,12 +13,12 @@ import kotlin.Unit;
 public final class FlowContentUpdater implements Function2 {
     public final int kind;
     public final int row;
-    public final RowLayout items;
+    public final GuideMetrics items;
     public final float segmentCount;
     public final Inspector padding;
     public final ComposeState arrangement;
 
-    public FlowContentUpdater(int kind, int row, RowLayout rowLayout, float segmentCount, Inspector padding, ComposeState arrangement, int changed) {
+    public FlowContentUpdater(int kind, int row, GuideMetrics rowLayout, float segmentCount, Inspector padding, ComposeState arrangement, int changed) {
         this.kind = kind;
         this.row = row;
         this.items = rowLayout;
@@ -33,7 +33,7 @@ public final class FlowContentUpdater implements Function2 {
         ((Integer) arg1).intValue();
         // The flags are always built from 1 alone. The constructor's changed value is not kept.
         int updatedFlags = ComposeRuntimeHelper.updateChangedFlags(1);
-        GuideComposables.channelRows(this.kind, this.row, this.items, this.segmentCount, this.padding, this.arrangement, composer, updatedFlags);
+        GuideComposables.timeRuler(this.kind, this.row, this.items, this.segmentCount, this.padding, this.arrangement, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class GuideBannerContent implements ic.e_2 {
                     String number = String.valueOf(channel2.number);
                     // A selected channel's number uses the provider highlight; others use the
                     // plain text color.
-                    long color = isSelected ? providerTheme.highlight : visualDirection.textColor;
+                    long color = isSelected ? providerTheme.accentColor : visualDirection.textArgb;
                     p0_2 numberStyle = f0.h_2.e0(p0_2.a(inspector.numberStyle, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211));
                     m5_2.b(number, null, color, 0L, 0L, new g5.k_2(6), 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 27648, 105466);
                 }
@@ -72,14 +72,14 @@ public final class GuideBannerContent implements ic.e_2 {
                     composer2.Z();
                 } else {
                     // For example, number 7 with offline false reads "Canal 7 · ao vivo".
-                    m5_2.b("Canal " + channel22.number + " \u00b7 " + (offline ? "Offline" : "ao vivo"), null, visualDirection2.textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, inspector2.captionStyle, composer2, 0, 24576, 114682);
+                    m5_2.b("Canal " + channel22.number + " \u00b7 " + (offline ? "Offline" : "ao vivo"), null, visualDirection2.textArgb, 0L, 0L, null, 0L, 0, false, 1, 0, null, inspector2.captionStyle, composer2, 0, 24576, 114682);
                     // Falls back to the channel name when there is no program or its title is
                     // null.
                     String str = program == null ? null : program.title;
                     if (str == null) {
                         str = channel22.name;
                     }
-                    m5_2.b(str, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, p0_2.a(inspector2.bodyStyle, 0L, 0L, visualDirection2.secondaryTextColor, null, 0L, null, 0L, null, null, 16777211), composer2, 0, 24960, 110590);
+                    m5_2.b(str, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, p0_2.a(inspector2.bodyStyle, 0L, 0L, visualDirection2.titleWeight, null, 0L, null, 0L, null, null, 16777211), composer2, 0, 24960, 110590);
                 }
                 return ub.n_2.a;
             default:

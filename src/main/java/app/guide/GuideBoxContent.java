@@ -100,7 +100,7 @@ public final class GuideBoxContent implements ic.f_2 {
             // `empty` marks a slot with nothing remembered yet, so the first pass always builds
             // the state.
             if (slotsChanged || visible == empty) {
-                VisibleRangeCalc visibleRange = new VisibleRangeCalc(maxWidth, timelineWidth, index, columnCount, rowCount, scroll);
+                VisibleRangeProvider visibleRange = new VisibleRangeProvider(maxWidth, timelineWidth, index, columnCount, rowCount, scroll);
                 visible = u2.r_2.n(visibleRange);
                 composer.p0(visible);
             }
@@ -139,7 +139,7 @@ public final class GuideBoxContent implements ic.f_2 {
             k4.e_2 setModifier = k4.g_2.d;
             u2.r_2.E(setModifier, columnModifier, composer);
             int opening = this.opening;
-            GuideComposables.TimelineHeader(columnCount, opening, metrics, offset, scroll, visibleState, composer, 0);
+            GuideComposables.timeRuler(columnCount, opening, metrics, offset, scroll, visibleState, composer, 0);
             // The list weight must stay above zero.
             if (!(1.0F > 0.0)) {
                 w1.a_2.a("invalid weight; must be greater than zero");
@@ -159,7 +159,7 @@ public final class GuideBoxContent implements ic.f_2 {
             rowsChanged = rowsChanged | composer.f(actions);
             Object rows = composer.R();
             if (rowsChanged || rows == empty) {
-                rows = new GuideRowsContent(items, colors, opening, columnCount, metrics, offset, scroll, visibleState, channel, selectedIds, actions);
+                rows = new ListItemRenderer(items, colors, opening, columnCount, metrics, offset, scroll, visibleState, channel, selectedIds, actions);
                 composer.p0(rows);
             }
             ic.c_2 rowsContent = (ic.c_2) rows;
@@ -194,12 +194,12 @@ public final class GuideBoxContent implements ic.f_2 {
             boolean lineChanged = composer.d(opening) | composer.d(columnCount) | composer.d(index) | composer.f(scroll);
             Object lineOffset = composer.R();
             if (lineChanged || lineOffset == empty) {
-                lineOffset = new NowLineOffset(opening, columnCount, index, scroll);
+                lineOffset = new IndexOffset(opening, columnCount, index, scroll);
                 composer.p0(lineOffset);
             }
             // The line uses the provider theme's highlight color and carries the "guide:nowline"
             // tag.
-            v1.n_2.a(l4.h0_2.w(p1.n_2.f(r1_2.n(v1.b_2.u(base, (ic.c_2) lineOffset), 2).e(r1_2.b), ((ProviderTheme) composer.j(ThemeLocals.LocalProviderTheme)).highlight,
+            v1.n_2.a(l4.h0_2.w(p1.n_2.f(r1_2.n(v1.b_2.u(base, (ic.c_2) lineOffset), 2).e(r1_2.b), ((ProviderTheme) composer.j(ThemeLocals.LocalProviderTheme)).accentColor,
                     r3.z_2.b), "guide:nowline"), composer, 0);
             composer.q(true);
 
@@ -209,7 +209,7 @@ public final class GuideBoxContent implements ic.f_2 {
             boolean nowChanged = composer.h(scrollState) | composer.f(scroll) | composer.f(maxWidth) | composer.d(opening) | composer.d(columnCount) | composer.d(rowCount) | composer.d(index);
             Object onNow = composer.R();
             if (nowChanged || onNow == empty) {
-                onNow = new ScrollToNowAction(scrollState, scroll, maxWidth, opening, columnCount, rowCount, index);
+                onNow = new LaunchEffectAction(scrollState, scroll, maxWidth, opening, columnCount, rowCount, index);
                 composer.p0(onNow);
             }
             ic.a_2 onClick = (ic.a_2) onNow;

@@ -7,10 +7,11 @@ import app.channel.GuideRange;
 import app.channel.SettingsDefaults;
 
 import app.components.ChannelLogos;
-import app.components.EmptyAction;
+import app.ui.components.StateAction;
 import app.ui.components.SkeletonComposables;
+import app.ui.components.ComponentsKt;
 import app.components.Texts;
-import app.components.Widgets;
+import app.player.AppViewModel;
 
 import app.guide3.ChannelGroups;
 import app.player.MinuteOfDayClock;
@@ -36,7 +37,7 @@ import app.model.Program2;
 import app.style.LayoutAnchor;
 import app.ui.theme.MobileType;
 
-import app.theme.ChannelLogoStyle;
+import app.brand.ThemeMode;
 import app.brand.ProviderTheme;
 import app.brand.VisualDirection;
 
@@ -121,7 +122,7 @@ public abstract class GuideComposables {
         if (composer.W(allFlags & 1, (allFlags & 0x492493) != 4793490)) {
             VisualDirection palette = (VisualDirection) composer.j(LayoutAnchor.LocalColors);
             MobileType typography = (MobileType) composer.j(LayoutAnchor.LocalType);
-            long accent = ((ProviderTheme) composer.j(LayoutAnchor.LocalAccent)).color;
+            long accent = ((ProviderTheme) composer.j(LayoutAnchor.LocalAccent)).accentColor;
             AirState state = ChannelTextFormatter.airStateAt(start, end, nowMinute);
             // A program that began before the origin is drawn from the origin. Origin 600, program
             // 570-660, minuteWidth 4: offset 0, raw width (660-600)*4 - 2 = 238.
@@ -129,9 +130,9 @@ public abstract class GuideComposables {
             AirState past = AirState.Past;
             long textColor;
             if (state == past) {
-                textColor = palette.mutedText;
+                textColor = palette.textMutedArgb;
             } else {
-                textColor = palette.text;
+                textColor = palette.textArgb;
             }
             String label = ChannelTextFormatter.describe(program.title, program.details, start, end, state);
             String statusText;
@@ -146,7 +147,7 @@ public abstract class GuideComposables {
             float gap = 2;
             float width = ((h5.f_2) f0.h_2.x(new h5.f_2((end - clippedStart) * minuteWidth - gap), new h5.f_2(1))).X;
             k3.n_2 base = k3.n_2.a;
-            k3.q_2 clipped = o3.f_2.b(r1_2.n(v1.b_2.v(base, offset, 0), width).e(r1_2.b), palette.shapes.small());
+            k3.q_2 clipped = o3.f_2.b(r1_2.n(v1.b_2.v(base, offset, 0), width).e(r1_2.b), palette.radiusSmall.toDimension());
             int ordinal = state.ordinal();
             long fill;
             // Depends on AirState order: ordinal 0 is past, 1 is now, 2 is future. Any further
@@ -156,12 +157,12 @@ public abstract class GuideComposables {
                     if (ordinal != 2) {
                         throw new m9.c_2();
                     }
-                    fill = palette.futureFill;
+                    fill = palette.surfaceAltArgb;
                 } else {
-                    fill = palette.nowFill;
+                    fill = palette.surfaceDeepArgb;
                 }
             } else {
-                fill = palette.pastFill;
+                fill = palette.surfaceArgb;
             }
             r3.i0_2 rectangle = r3.z_2.b;
             k3.q_2 filled = p1.n_2.f(clipped, fill, rectangle);
@@ -174,7 +175,7 @@ public abstract class GuideComposables {
             Object semanticsBlock = composer.R();
             u2.d_2 empty = u2.k_2.a;
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new n_2(description, onClick, 0);
+                semanticsBlock = new GuideSemanticsLabel(description, onClick, 0);
                 composer.p0(semanticsBlock);
             }
             k3.q_2 clickable = p1.n_2.k(s4.q_2.a(tagged, (ic.c_2) semanticsBlock), false, null, new s4.k_2(0), onClick,
@@ -209,7 +210,7 @@ public abstract class GuideComposables {
             boolean offsetChanged = (allFlags & 0xe000) == 16384 | composer.c(offset) | composer.c(width);
             Object offsetBlock = composer.R();
             if (offsetChanged || offsetBlock == empty) {
-                offsetBlock = new o_2(scrollState, offset, width);
+                offsetBlock = new HeaderOffset(scrollState, offset, width);
                 composer.p0(offsetBlock);
             }
             k3.q_2 followed = v1.b_2.u(fillSize, (ic.c_2) offsetBlock);
@@ -258,16 +259,16 @@ public abstract class GuideComposables {
                 composer.q(false);
             } else {
                 composer.f0(-109926522);
-                Widgets.icon(state == past ? "history" : "sensors", null, 14, false, textColor, null, composer, 384,
+                ComponentsKt.AppIcon(state == past ? "history" : "sensors", null, 14, false, textColor, null, composer, 384,
                         42);
                 composer.q(false);
             }
             m5_2.b(android.support.v4.media.session.c_2.G(start, end), null, r3.s_2.b(0.85F, textColor), 0L, 0L, null,
-                    0L, 0, false, 1, 0, null, f0.h_2.e0(typography.caption), composer, 0, 27648, 106490);
+                    0L, 0, false, 1, 0, null, f0.h_2.e0(typography.bodySmall), composer, 0, 27648, 106490);
             // The equalizer appears only on the airing cell of a channel that is previewing.
             if (previewing && state == now) {
                 composer.f0(966295981);
-                Widgets.icon("equalizer", null, 14, false, accent, null, composer, 390, 42);
+                ComponentsKt.AppIcon("equalizer", null, 14, false, accent, null, composer, 390, 42);
             } else {
                 composer.f0(-109545687);
             }
@@ -297,7 +298,7 @@ public abstract class GuideComposables {
         if (scope != null) {
             // The restart block receives every argument plus the caller's original changed word,
             // not the computed flags.
-            scope.d = new p_2(program, nowMinute, originMinute, minuteWidth, scrollState, status, previewing, onClick,
+            scope.d = new ProgramSheetWrapper(program, nowMinute, originMinute, minuteWidth, scrollState, status, previewing, onClick,
                     changed);
         }
     }
@@ -306,7 +307,7 @@ public abstract class GuideComposables {
      * Header cell for one channel: name, logo, badges and favorite mark. It also builds a spoken
      * description from the number, name, badges, favorite, status, preview state and a tap hint.
      */
-    public static final void channelHeader(ChannelGroups app, Channel2 channel, GuideMetrics metrics,
+    public static final void channelHeader(AppViewModel app, Channel2 channel, GuideMetrics metrics,
             ProgramStatus status, boolean locked, boolean favorite, boolean previewing, GuideRange actions,
             u2.g0_2 composer, int changed) {
         int number = channel.number;
@@ -364,7 +365,7 @@ public abstract class GuideComposables {
             int tapChanged = ((dirty & 0xe) == 4 ? 1 : 0) | (channelBits == 32 ? 1 : 0);
             Object tapBlock = composer.R();
             if (tapChanged != 0 || tapBlock == empty) {
-                tapBlock = new i_2(app, channel, 0);
+                tapBlock = new ItemClickAction(app, channel, 0);
                 composer.p0(tapBlock);
             }
             ic.a_2 onTap = (ic.a_2) tapBlock;
@@ -380,11 +381,11 @@ public abstract class GuideComposables {
             float headerWidth = metrics.headerWidth;
             k3.n_2 base = k3.n_2.a;
             k3.q_2 tagged = l4.h0_2.w(p1.n_2.f(v1.b_2.z(r1_2.n(base, headerWidth).e(r1_2.b), 0.0F, ITEM_GAP, 1),
-                    palette.surface, r3.z_2.b), "gch:" + number);
+                    palette.surfaceArgb, r3.z_2.b), "gch:" + number);
             boolean semanticsChanged = composer.f(description) | composer.f(onTap) | composer.f(onLongTap);
             Object semanticsBlock = composer.R();
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new k_2(description, onTap, onLongTap, 0);
+                semanticsBlock = new GuideSemanticsAction(description, onTap, onLongTap, 0);
                 composer.p0(semanticsBlock);
             }
             k3.q_2 clickable = p1.n_2.l(s4.q_2.a(tagged, (ic.c_2) semanticsBlock), new s4.k_2(0), onLongTap, onTap);
@@ -480,7 +481,7 @@ public abstract class GuideComposables {
                         dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00);
                 // The star is always laid out and only its alpha switches between 0 and 1. The row
                 // width is the same for favorites and others.
-                Widgets.icon("star", null, 18, true, r3.s_2.b(favorite ? 1.0F : 0.0F, accent.color), null, composer,
+                ComponentsKt.AppIcon("star", null, 18, true, r3.s_2.b(favorite ? 1.0F : 0.0F, accent.accentColor), null, composer,
                         3462, 34);
                 composer.q(true);
                 badgesContent.d(10, composer, rowFlags);
@@ -493,11 +494,11 @@ public abstract class GuideComposables {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m_2(app, channel, metrics, status, locked, favorite, previewing, actions, changed);
+            scope.d = new GuideScreenContent(app, channel, metrics, status, locked, favorite, previewing, actions, changed);
         }
     }
 
-    public static final void emptyFavorites(ChannelGroups app, k3.q_2 modifier, u2.g0_2 composer, int changed) {
+    public static final void emptyFavorites(AppViewModel app, k3.q_2 modifier, u2.g0_2 composer, int changed) {
         composer.g0(-10720036);
         int dirty;
         if ((changed & 6) == 0) {
@@ -510,7 +511,7 @@ public abstract class GuideComposables {
         }
         // Two slots: 2+16 = 18 is the all-false pattern for app and modifier.
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            long iconColor = ((VisualDirection) composer.j(LayoutAnchor.LocalColors)).emptyIcon;
+            long iconColor = ((VisualDirection) composer.j(LayoutAnchor.LocalColors)).textMutedArgb;
             int appChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object showAllBlock = composer.R();
             if (appChanged != 0 || showAllBlock == u2.k_2.a) {
@@ -518,16 +519,16 @@ public abstract class GuideComposables {
                 composer.p0(showAllBlock);
             }
             ic.a_2 showAll = (ic.a_2) showAllBlock;
-            Widgets.emptyState("star", "Nenhum canal favorito neste perfil",
+            ComponentsKt.MessageCard("star", "Nenhum canal favorito neste perfil",
                     "Favorite canais em Ao vivo ou no player. Eles formam a lista \u201cFavoritos\u201d do guia e do zapping, em todos os aparelhos.",
-                    modifier, iconColor, new EmptyAction("empty:guide:Todos", "Ver todos os canais", showAll), null,
+                    modifier, iconColor, new StateAction("empty:guide:Todos", "Ver todos os canais", showAll), null,
                     null, "guide:empty", false, composer, dirty << 6 & 0x1c00 | 0x300001b6, 0, 1440);
         } else {
             composer.Z();
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u_2(app, modifier, changed, 0);
+            scope.d = new ComposeDispatcher(app, modifier, changed, 0);
         }
     }
 
@@ -535,7 +536,7 @@ public abstract class GuideComposables {
      * Picks the channels of the opened group. It then either shows an empty state or restores the
      * row and scroll position and lays out the grid.
      */
-    public static final void guideList(ChannelGroups app, GroupSelection opening, GuideRange actions,
+    public static final void guideList(AppViewModel app, GroupSelection opening, GuideRange actions,
             k3.q_2 modifier, u2.g0_2 composer, int changed) {
         GroupSettings groupSettings = app.groupSettings;
         composer.g0(2138148236);
@@ -595,7 +596,7 @@ public abstract class GuideComposables {
             }
             List groupChannels = GroupFilter.channelsIn(group, channels, favorites, options, (ic.c_2) lookup);
             boolean isEmpty = groupChannels.isEmpty();
-            SavedRow savedRow = null;
+            GuideRowMark savedRow = null;
             k3.n_2 base = k3.n_2.a;
             // An empty group renders only its empty state and returns early. The scroll and list
             // state below are never created for it.
@@ -628,7 +629,7 @@ public abstract class GuideComposables {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new b_2(app, opening, actions, base, changed, 0);
+                    restart = new AppScreenUpdater(app, opening, actions, base, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -652,8 +653,8 @@ public abstract class GuideComposables {
             // group or the current channel changes later.
             if (rowChanged || initialHolder == empty) {
                 Object stored = routeState.saved.get("guide:row");
-                if (stored instanceof SavedRow) {
-                    savedRow = (SavedRow) stored;
+                if (stored instanceof GuideRowMark) {
+                    savedRow = (GuideRowMark) stored;
                 } else if (stored instanceof ub.f_2) {
                     ub.f_2 pair = (ub.f_2) stored;
                     Object first = pair.X;
@@ -666,7 +667,7 @@ public abstract class GuideComposables {
                     if (storedGroup != null) {
                         Object second = pair.Y;
                         Integer storedIndex = second instanceof Integer ? (Integer) second : null;
-                        savedRow = new SavedRow(storedGroup, storedIndex != null ? storedIndex.intValue() : 0, null);
+                        savedRow = new GuideRowMark(storedGroup, storedIndex != null ? storedIndex.intValue() : 0, null);
                     } else {
                         savedRow = null;
                     }
@@ -824,7 +825,7 @@ public abstract class GuideComposables {
             uc.w_2 coroutineScope = (uc.w_2) scopeHolder;
             k3.q_2 grid = l4.h0_2.w(r1_2.c, "guide:grid");
             v1.b_2.a(e4.m0_2.a(grid, touched, new a2.l_2(2, touched)), null,
-                    e3.k_2.d(-1694496010, new j_2(metrics, scrollState, minuteWidth, firstMinute, lastMinute,
+                    e3.k_2.d(-1694496010, new GuideBoxContent(metrics, scrollState, minuteWidth, firstMinute, lastMinute,
                             coroutineScope, density, nowMinute, listState, groupChannels, app, currentChannel,
                             favoriteSet, actions), composer), composer, 3072, 6);
             usedModifier = base;
@@ -838,7 +839,7 @@ public abstract class GuideComposables {
         }
         // The restart block gets the modifier actually used. The early-return path above passes 0
         // as its last argument instead of 1.
-        restart = new b_2(app, opening, actions, usedModifier, changed, 1);
+        restart = new AppScreenUpdater(app, opening, actions, usedModifier, changed, 1);
         scope.d = restart;
     }
 
@@ -861,7 +862,7 @@ public abstract class GuideComposables {
             k3.q_2 fillWidth = r1_2.c(base, 1.0F);
             float rulerHeight = metrics.rulerHeight;
             int minuteWidth = metrics.minuteWidth;
-            k3.q_2 rowModifier = p1.n_2.f(r1_2.d(fillWidth, rulerHeight), palette.surface, r3.z_2.b);
+            k3.q_2 rowModifier = p1.n_2.f(r1_2.d(fillWidth, rulerHeight), palette.surfaceArgb, r3.z_2.b);
             n1_2 rowPolicy = m1_2.a(v1.h_2.a, k3.b_2.m0, composer, 0);
             long rowHash = composer.T;
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
@@ -903,8 +904,8 @@ public abstract class GuideComposables {
             u2.r_2.E(setLocals, headerLocals, composer);
             p6.a_2.F(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             u2.r_2.E(setModifier, headerMaterialized, composer);
-            long mutedText = palette.mutedText;
-            v4.p0_2 caption = typography.caption;
+            long mutedText = palette.textMutedArgb;
+            v4.p0_2 caption = typography.bodySmall;
             m5_2.b("Canais", null, mutedText, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     v4.p0_2.a(caption, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null, null, 16777211), composer, 6,
                     24960, 110586);
@@ -961,7 +962,7 @@ public abstract class GuideComposables {
                 boolean paletteChanged = composer.f(palette);
                 Object tickBlock = composer.R();
                 if (paletteChanged || tickBlock == empty) {
-                    tickBlock = new c_2(palette, 0);
+                    tickBlock = new BackgroundDrawer(palette, 0);
                     composer.p0(tickBlock);
                 }
                 k3.q_2 tickModifier = v1.b_2.B(o3.f_2.d(positioned, (ic.c_2) tickBlock), 6, 0.0F, 0.0F, 0.0F, 14);
@@ -989,7 +990,7 @@ public abstract class GuideComposables {
                 m5_2.b(String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(minuteOfDay / 60), Integer.valueOf(minuteOfDay % 60)},
                                 2)), null,
-                        palette.mutedText, 0L, 0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(caption), composer, 0,
+                        palette.textMutedArgb, 0L, 0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(caption), composer, 0,
                         27648, 106490);
                 composer.q(true);
                 composer.q(false);
@@ -1006,8 +1007,8 @@ public abstract class GuideComposables {
                 layoutBlock = new d_2(0, nowOffset);
                 composer.p0(layoutBlock);
             }
-            k3.q_2 nowModifier = v1.b_2.y(p1.n_2.f(i4.x_2.k(nowAligned, (ic.f_2) layoutBlock), accent.color,
-                    palette.shapes.small()), 6, 2);
+            k3.q_2 nowModifier = v1.b_2.y(p1.n_2.f(i4.x_2.k(nowAligned, (ic.f_2) layoutBlock), accent.accentColor,
+                    palette.radiusSmall.toDimension()), 6, 2);
             p0_2 nowPolicy = v1.n_2.d(k3.b_2.h0, false);
             long nowHash = composer.T;
             int nowKeyHash = (int) (nowHash ^ nowHash >>> 32);
@@ -1031,7 +1032,7 @@ public abstract class GuideComposables {
             int nowOfDay = (nowMinute % 1440 + 1440) % 1440;
             m5_2.b(String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(nowOfDay / 60), Integer.valueOf(nowOfDay % 60)}, 2)),
-                    null, accent.onColor,
+                    null, accent.onAccentColor,
                     0L, 0L, null, 0L, 0, false, 1, 0, null,
                     f0.h_2.e0(v4.p0_2.a(caption, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null, null, 16777211)), composer,
                     0, 27648, 106490);
@@ -1044,7 +1045,7 @@ public abstract class GuideComposables {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e_2(originMinute, nowMinute, metrics, width, scrollState, window, changed);
+            scope.d = new FlowContentUpdater(originMinute, nowMinute, metrics, width, scrollState, window, changed);
         }
     }
 
@@ -1052,7 +1053,7 @@ public abstract class GuideComposables {
      * One channel row: a header, then a scrolled strip holding only the programs that overlap the
      * visible window.
      */
-    public static final void channelRows(ChannelGroups app, Channel2 channel, int nowMinute, int originMinute,
+    public static final void channelRows(AppViewModel app, Channel2 channel, int nowMinute, int originMinute,
             GuideMetrics metrics, float width, t1_2 scrollState, n2_2 window, boolean previewing, boolean favorite,
             GuideRange actions, u2.g0_2 composer, int changed) {
         composer.g0(-163511154);
@@ -1142,7 +1143,7 @@ public abstract class GuideComposables {
                 boolean statusChanged = composer.d(status.ordinal());
                 Object alphaBlock = composer.R();
                 if (statusChanged || alphaBlock == empty) {
-                    alphaBlock = new g_2(status, 0);
+                    alphaBlock = new AlphaByStateModifier(status, 0);
                     composer.p0(alphaBlock);
                 }
                 dimmed = r3.z_2.p(dimmed, (ic.c_2) alphaBlock);
@@ -1210,7 +1211,7 @@ public abstract class GuideComposables {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h_2(app, channel, nowMinute, originMinute, metrics, width, scrollState, window, previewing,
+            scope.d = new ListItemRecomposer(app, channel, nowMinute, originMinute, metrics, width, scrollState, window, previewing,
                     favorite, actions, changed);
         }
     }
@@ -1229,7 +1230,7 @@ public abstract class GuideComposables {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t_2(modifier, changed, 0);
+            scope.d = new ActionDispatcher(modifier, changed, 0);
         }
     }
 
@@ -1238,7 +1239,7 @@ public abstract class GuideComposables {
      * favorite and status marks.
      */
     public static final void channelLogo(Channel2 channel, float size, boolean favorite, ProgramStatus status,
-            ChannelLogoStyle style, u2.g0_2 composer, int changed) {
+            ThemeMode style, u2.g0_2 composer, int changed) {
         composer.g0(-1349011869);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1260,15 +1261,15 @@ public abstract class GuideComposables {
             String shortName = channel.shortName;
             int number = channel.number;
             String tag = "gch-logo:" + number;
-            ChannelLogos.logo(logoUrl, shortName, number, size, style, l4.h0_2.w(k3.n_2.a, tag), false, 0.0F, 0L,
-                    e3.k_2.d(-1451593575, new r_2(channel, badgeSize / 2, badgeSize, favorite, status, palette),
+            app.ui.components.ChannelScreenKt.ChannelLogo(logoUrl, shortName, number, size, style, l4.h0_2.w(k3.n_2.a, tag), false, 0.0F, 0L,
+                    e3.k_2.d(-1451593575, new ChannelLogoButtons(channel, badgeSize / 2, badgeSize, favorite, status, palette),
                             composer), composer, 0xe000 & flags | 0x30000c00, 448);
         } else {
             composer.Z();
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s_2(channel, size, favorite, status, style, changed);
+            scope.d = new ChannelLogoLambda(channel, size, favorite, status, style, changed);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.guide;
 
 import app.model.Channel2;
 
-import playback.PlaybackInfo;
+import app.guide2.ProgramStatus;
 
 import app.player.AppViewModel;
 
@@ -15,14 +15,14 @@ public final class GuideScreenContent implements ic.e_2 {
     public final AppViewModel theme;
     public final Channel2 channel;
     public final GuideMetrics metrics;
-    public final PlaybackInfo playback;
+    public final ProgramStatus playback;
     public final boolean showBorder;
     public final boolean enabled;
     public final boolean isLive;
     public final GuideRange actions;
     public final int flags;
 
-    public GuideScreenContent(AppViewModel appViewModel, Channel2 channel2, GuideMetrics guideMetrics, PlaybackInfo playback, boolean showBorder, boolean enabled, boolean isLive, GuideRange guideRange, int flags) {
+    public GuideScreenContent(AppViewModel appViewModel, Channel2 channel2, GuideMetrics guideMetrics, ProgramStatus playback, boolean showBorder, boolean enabled, boolean isLive, GuideRange guideRange, int flags) {
         this.theme = appViewModel;
         this.channel = channel2;
         this.metrics = guideMetrics;
@@ -40,7 +40,7 @@ public final class GuideScreenContent implements ic.e_2 {
         ((Integer) obj2).intValue();
         // ORs in bit 0, which the bodies here read as the forced flag. The row therefore
         // recomposes instead of skipping.
-        GuideComposables.ChannelRow(this.theme, this.channel, this.metrics, this.playback, this.showBorder, this.enabled, this.isLive, this.actions, composer, u2.r_2.G(this.flags | 1));
+        GuideComposables.channelHeader(this.theme, this.channel, this.metrics, this.playback, this.showBorder, this.enabled, this.isLive, this.actions, composer, u2.r_2.G(this.flags | 1));
         return ub.n_2.a;
     }
 }

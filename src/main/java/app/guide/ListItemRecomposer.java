@@ -18,7 +18,7 @@ public final class ListItemRecomposer implements Function2 {
     public final Channel2 item;
     public final int index;
     public final int count;
-    public final RowLayout config;
+    public final GuideMetrics config;
     public final float itemWidth;
     public final Inspector modifier;
     public final ComposeState scrollState;
@@ -31,7 +31,7 @@ public final class ListItemRecomposer implements Function2 {
 
     public final GuideRange callbacks;
 
-    public ListItemRecomposer(AppViewModel app, Channel2 item, int index, int count, RowLayout config, float itemWidth, Inspector modifier, ComposeState scrollState, boolean selected, boolean contains,
+    public ListItemRecomposer(AppViewModel app, Channel2 item, int index, int count, GuideMetrics config, float itemWidth, Inspector modifier, ComposeState scrollState, boolean selected, boolean contains,
                               GuideRange callbacks, int changed) {
         this.app = app;
         this.item = item;
@@ -53,7 +53,7 @@ public final class ListItemRecomposer implements Function2 {
         // The flags are always built from 1 alone. The constructor's changed value is not kept.
         int updatedFlags = ComposeRuntimeHelper.updateChangedFlags(1);
 
-        GuideComposables.channelItem(this.app, this.item, this.index, this.count, this.config, this.itemWidth, this.modifier, this.scrollState, this.selected, this.contains, this.callbacks, composer, updatedFlags);
+        GuideComposables.channelRows(this.app, this.item, this.index, this.count, this.config, this.itemWidth, this.modifier, this.scrollState, this.selected, this.contains, this.callbacks, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

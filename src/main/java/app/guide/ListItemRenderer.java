@@ -21,7 +21,7 @@ public final class ListItemRenderer implements StringSource {
     public final AppViewModel app;
     public final int index;
     public final int count;
-    public final RowLayout layoutConfig;
+    public final GuideMetrics layoutConfig;
     public final float itemWidth;
     public final Inspector modifier;
     public final ComposeState scrollState;
@@ -34,7 +34,7 @@ public final class ListItemRenderer implements StringSource {
 
     public final GuideRange callbacks;
 
-    public ListItemRenderer(List list, AppViewModel app, int index, int count, RowLayout layoutConfig, float itemWidth, Inspector modifier, ComposeState scrollState, Integer selectedId, HashSet expandedSet,
+    public ListItemRenderer(List list, AppViewModel app, int index, int count, GuideMetrics layoutConfig, float itemWidth, Inspector modifier, ComposeState scrollState, Integer selectedId, HashSet expandedSet,
                             GuideRange callbacks) {
         this.items = list;
         this.app = app;

@@ -5,7 +5,7 @@ import app.brand.ThemeColors;
 import app.brand.VisualDirection;
 import app.defaults.ScaffoldHost;
 import app.guide2.AirState;
-import app.guide2.AirStateCompanion;
+import app.guide2.ChannelTextFormatter;
 import app.guide2.ProgramStatus;
 import app.model.AccessStatus;
 import app.model.Channel2;
@@ -159,7 +159,7 @@ public final class ProgramSheet implements ComposableFn3 {
             if (programState == nowState) {
                 headerColor = ThemeColors.accentRed;
             } else {
-                headerColor = theme.surfaceDeepColor;
+                headerColor = theme.surfaceDeepArgb;
             }
             int iconOrdinal = programState.ordinal();
             String headerIcon;
@@ -222,9 +222,9 @@ public final class ProgramSheet implements ComposableFn3 {
             String category = program.category;
             String infoLine = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{channelLabel, timeLabel, category.length() == 0 ? null : category,
                     rating.equals("L") ? "Livre" : rating.concat(" anos")}), " · ", null, null, null, 62);
-            long textAltColor = theme.textAltColor;
+            long textAltColor = theme.textAltArgb;
             MobileType palette = this.palette;
-            ScaffoldHost.Text(infoLine, null, textAltColor, 0L, 0L, null, 0L, 2, false, 2, 0, null, UiUtils.systemFamily(palette.textSecondary), composer, 0, 24960, 110586);
+            ScaffoldHost.Text(infoLine, null, textAltColor, 0L, 0L, null, 0L, 2, false, 2, 0, null, UiUtils.systemFamily(palette.bodySmall), composer, 0, 24960, 110586);
             // This closes the details node. The progress bar, synopsis, notice and actions below
             // are emitted after it, directly in the sheet's column.
             composer.end(true);
@@ -241,7 +241,7 @@ public final class ProgramSheet implements ComposableFn3 {
             // An empty synopsis emits nothing but still opens its own replace group.
             if (synopsis.length() > 0) {
                 composer.startReplaceGroup(1654841726);
-                ScaffoldHost.Text(synopsis, null, theme.textAltColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, palette.body, composer, 0, 0, 131066);
+                ScaffoldHost.Text(synopsis, null, theme.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, palette.body, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-239468877);
             }
@@ -253,7 +253,7 @@ public final class ProgramSheet implements ComposableFn3 {
             // start or stop.
             int clockMinute = schedule.getClock().getMinutes();
             AirState.Companion.getClass();
-            int currentOrdinal = AirStateCompanion.airState(start, stop, clockMinute).ordinal();
+            int currentOrdinal = ChannelTextFormatter.airStateAt(start, stop, clockMinute).ordinal();
             List actions;
             if (currentOrdinal != 0) {
                 if (currentOrdinal != 1) {
@@ -277,8 +277,8 @@ public final class ProgramSheet implements ComposableFn3 {
             // recomputed state.
             if (programState == AirState.Past && !hasReplay) {
                 composer.startReplaceGroup(-239370173);
-                ScaffoldHost.Text("Este programa não está disponível no Replay.", null, theme.mutedColor, 0L, 0L, null, 0L, 0,
-                        false, 0, 0, null, palette.textSecondary, composer, 6, 0, 131066);
+                ScaffoldHost.Text("Este programa não está disponível no Replay.", null, theme.textMutedArgb, 0L, 0L, null, 0L, 0,
+                        false, 0, 0, null, palette.bodySmall, composer, 6, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-239262541);

@@ -63,7 +63,7 @@ public final class AvatarPicker {
         }
         // Only an ImageKey artwork can be the current avatar; any other parsed ref gives no
         // current row.
-        ImageRef currentRef = ImageRefs.parse(this.artwork);
+        ImageRef currentRef = ImageRefs.parseArtwork(this.artwork);
         ImageKey currentKey;
         if (currentRef instanceof ImageKey) {
             currentKey = (ImageKey) currentRef;

@@ -569,7 +569,7 @@ public abstract class ChannelCategories {
       if (app.isAllowedRating(item.getOverview(), item.isAvailable())) {
          SessionHealth filter = app.adultFilter;
          filter.getClass();
-         if (!item.isAdult() || filter.allowsGroup(groupId)) {
+         if (!item.isPlayable() || filter.allowsGroup(groupId)) {
             return true;
          }
       }

@@ -6,7 +6,7 @@ import app.player.PlaybackState;
 import app.player2.PlayerViewModel;
 import app.player2.StopAndClearAction;
 import app.session.QuirkTask;
-import app.session.SessionPlayer;
+import app.session.TvpPlayer;
 import app.ui.CleanupTask;
 import app.ui2.UiUtils;
 import ic.Function1;
@@ -53,10 +53,10 @@ public final class PlayerCallback implements Function1 {
                     requestCounter.i(requestCounter.h() + 1);
                     PlayerUiStateKt.tuneChannel(appViewModel, intValue);
                     boolean paused = playerViewModel.getState().paused;
-                    SessionPlayer sessionPlayer = (SessionPlayer) playerOrNull;
+                    TvpPlayer sessionPlayer = (TvpPlayer) playerOrNull;
                     // The view model's paused flag wins: it is pushed to the session player only
                     // when the two differ.
-                    if (paused != sessionPlayer.getPlayerState().paused) {
+                    if (paused != sessionPlayer.getPlaybackState().paused) {
                         sessionPlayer.setPaused(playerViewModel.getState().paused);
                     }
                 }

@@ -55,7 +55,7 @@ import app.stacktrace.TaskDispatcher;
 import app.brand.BrandLook;
 import app.brand.NavTarget;
 import app.brand.PlaybackScreen;
-import app.session.PlaybackSession2;
+import app.session.TvpPlayer;
 import app.session.SessionController;
 import app.player2.PlayerViewModel;
 import app.dispatch.Holder;
@@ -311,7 +311,7 @@ public abstract class PlayerController {
         AppViewModel app = this.app;
         PlaybackState i0 = app.getPlayer();
         if (i0 != null) {
-            ((PlaybackSession2) i0).setPaused(false);
+            ((TvpPlayer) i0).setPaused(false);
         }
         scheduleReload(600L, false);
         app.showToast(3000L, "De volta ao ao vivo", "sensors");
@@ -339,7 +339,7 @@ public abstract class PlayerController {
             PlayMode playMode2 = PlayMode.Shift;
             if (playMode == playMode2) {
                 PlaybackState i0 = appViewModel.getPlayer();
-                VideoState r = i0 != null ? ((PlaybackSession2) i0).getVideoState() : null;
+                VideoState r = i0 != null ? ((TvpPlayer) i0).state() : null;
                 PlaybackPosition playbackPosition = r != null ? r.source : null;
                 Shift shift = new Shift(getState().channel);
                 // shouldReset is true when the player already runs a Shift of this channel. In
@@ -362,9 +362,9 @@ public abstract class PlayerController {
                 // receive 0 rather than fail.
                 long millis = toMillis(endValue);
                 long millis2 = toMillis(pos);
-                PlaybackSession2 playbackSession2 = (PlaybackSession2) i02;
-                playbackSession2.playShift(channel, millis, millis2);
-                if (playbackSession2.getVideoState().paused) {
+                TvpPlayer playbackSession2 = (TvpPlayer) i02;
+                playbackSession2.seekTimeshift(channel, millis, millis2);
+                if (playbackSession2.state().paused) {
                     playbackSession2.setPaused(false);
                 }
             } else if (!shouldReset) {
@@ -386,8 +386,8 @@ public abstract class PlayerController {
         if (i0 != null) {
             if (getAvailability() == AccessStatus.Ok) {
                 PlaybackPosition request = buildRequest(getCommittedState());
-                PlaybackSession2 playbackSession2 = (PlaybackSession2) i0;
-                VideoState r = playbackSession2.getVideoState();
+                TvpPlayer playbackSession2 = (TvpPlayer) i0;
+                VideoState r = playbackSession2.state();
                 boolean b3 = false;
                 // b3 is true when the player already has this exact request and is neither Failed
                 // nor Idle. Replay and Shift are then not re-issued unless delay is 1200 (the
@@ -413,12 +413,12 @@ public abstract class PlayerController {
                         double min = endPosition != null ? endPosition.doubleValue() : getState().atMin;
                         // The shift window start is never after its target. End 580 and atMin 605
                         // give 580 to 605; with no archive mark both ends are atMin.
-                        playbackSession2.playShift(((Shift) request).channel, toMillis(Math.min(min, getState().atMin)), toMillis(getState().atMin));
+                        playbackSession2.seekTimeshift(((Shift) request).channel, toMillis(Math.min(min, getState().atMin)), toMillis(getState().atMin));
                     }
                 } else if (!(request instanceof Vod)) {
                     throw new m9.c_2();
                 }
-                if (getState().paused != playbackSession2.getVideoState().paused) {
+                if (getState().paused != playbackSession2.state().paused) {
                     playbackSession2.setPaused(getState().paused);
                 }
             }
@@ -533,7 +533,7 @@ public abstract class PlayerController {
             PlayerState l = getCommittedState();
             PlaybackPosition request = buildRequest(l);
             PlaybackState i0 = app.getPlayer();
-            VideoState r = i0 != null ? ((PlaybackSession2) i0).getVideoState() : null;
+            VideoState r = i0 != null ? ((TvpPlayer) i0).state() : null;
             // With a player, ready means it is Playing the exact request built from the committed
             // state.
             if (r == null || r.phase != BufferState.Playing || !jc.l_2.a(r.source, request)) {
@@ -597,13 +597,13 @@ public abstract class PlayerController {
         Program2 currentEvent = getCurrentEvent();
         if (currentEvent != null && getState().mode == PlayMode.Replay) {
             long millis = toMillis(currentEvent.start + getState().offsetMin);
-            PlaybackSession2 playbackSession2 = (PlaybackSession2) i0;
+            TvpPlayer playbackSession2 = (TvpPlayer) i0;
             VodPlayback vod = playbackSession2.vodPlayback;
             if (vod != null) {
-                a8.e_2 mediaPlayer = playbackSession2.mediaPlayer;
+                a8.e_2 mediaPlayer = playbackSession2.player;
                 // Seeking inside the VOD applies only when the session plays Replay or Shift; a
                 // negative position falls back to seekReplay below.
-                if (mediaPlayer != null && ((playbackSession2.getVideoState().source instanceof Replay) || (playbackSession2.getVideoState().source instanceof Shift))) {
+                if (mediaPlayer != null && ((playbackSession2.state().source instanceof Replay) || (playbackSession2.state().source instanceof Shift))) {
                     long j = vod.positionAt(millis);
                     if (j >= 0L) {
                         mediaPlayer.d1(5, j);
@@ -613,7 +613,7 @@ public abstract class PlayerController {
             }
         }
         long offsetMin = (long) (getState().offsetMin * 60000);
-        ((PlaybackSession2) i0).seekReplay(offsetMin);
+        ((TvpPlayer) i0).seekTo(offsetMin);
     }
 
     public final void setErrorShown(boolean z) {
@@ -660,7 +660,7 @@ public abstract class PlayerController {
                         variants = null;
                     }
                     PlaybackState i0 = app.getPlayer();
-                    boolean supports4k = i0 != null && ((PlaybackSession2) i0).supports4k();
+                    boolean supports4k = i0 != null && ((TvpPlayer) i0).supports4k();
                     if (variants != null) {
                         if (!variants.isEmpty()) {
                             Iterator it = variants.iterator();
@@ -717,7 +717,7 @@ public abstract class PlayerController {
                     }
                 }
                 PlaybackState i02 = app.getPlayer();
-                Variant alt = UiUtils.findAlternativeVariant(found, arrayList, v1, i02 != null && ((PlaybackSession2) i02).supports4k());
+                Variant alt = UiUtils.findAlternativeVariant(found, arrayList, v1, i02 != null && ((TvpPlayer) i02).supports4k());
                 if (alt != null) {
                     Failover value = (Failover) p.getValue();
                     String from;
@@ -767,7 +767,7 @@ public abstract class PlayerController {
             Integer intValue = this.requestCounter.h();
             VideoState videoState;
             int attempt;
-            if (v1 != null && (videoState = ((PlaybackSession2) v1).getVideoState()) != null) {
+            if (v1 != null && (videoState = ((TvpPlayer) v1).state()) != null) {
                 attempt = videoState.attempt;
             } else {
                 attempt = 0;
@@ -948,11 +948,11 @@ public abstract class PlayerController {
                             if (H3 != null) {
                                 ((SessionController) H3).clearFailure(channelNumber, null);
                             }
-                            PlaybackSession2 K2 = (PlaybackSession2) v11;
-                            K2.reload();
+                            TvpPlayer K2 = (TvpPlayer) v11;
+                            K2.retry();
                             // After reload, a reload is scheduled only when the player's source no
                             // longer matches the wanted request.
-                            if (!jc.l_2.a(K2.getVideoState().source, buildRequest(getCommittedState()))) {
+                            if (!jc.l_2.a(K2.state().source, buildRequest(getCommittedState()))) {
                                 // A 1200 delay makes scheduleReload re-issue Replay and Shift even
                                 // when the player already has the same source.
                                 scheduleReload(1200L, false);
@@ -1051,7 +1051,7 @@ public abstract class PlayerController {
                     setState(PlayerState.copy(getState(), 0, null, 0.0, true, null, false, getPlaybackPosition() - 0.5, null, false, 0, new LiveLag(0.5, 0.0, true), 3823));
                     PlaybackState v7 = appViewModel.getPlayer();
                     if (v7 != null) {
-                        ((PlaybackSession2) v7).setPaused(true);
+                        ((TvpPlayer) v7).setPaused(true);
                     }
                     PanelMode overlay = getState().overlay;
                     return;
@@ -1082,9 +1082,9 @@ public abstract class PlayerController {
                             int channel = getState().channel;
                             long millis = toMillis(endPosition3);
                             long millis2 = toMillis(d2);
-                            PlaybackSession2 H2 = (PlaybackSession2) v8;
-                            H2.playShift(channel, millis, millis2);
-                            if (H2.getVideoState().paused) {
+                            TvpPlayer H2 = (TvpPlayer) v8;
+                            H2.seekTimeshift(channel, millis, millis2);
+                            if (H2.state().paused) {
                                 H2.setPaused(false);
                                 return;
                             }
@@ -1098,7 +1098,7 @@ public abstract class PlayerController {
                     setState(PlayerState.copy(getState(), 0, null, 0.0, false, null, false, 0.0, null, false, 0, liveLag, 4079));
                     PlaybackState v9 = appViewModel.getPlayer();
                     if (v9 != null) {
-                        ((PlaybackSession2) v9).setPaused(false);
+                        ((TvpPlayer) v9).setPaused(false);
                     }
                     PanelMode overlay = getState().overlay;
                     return;
@@ -1114,7 +1114,7 @@ public abstract class PlayerController {
                 setState(PlayerState.copy(getState(), 0, null, 0.0, !getState().paused, null, false, 0.0, null, false, 0, getState().isLive() ? liveLag : getState().lag, 3055));
                 PlaybackState v10 = appViewModel.getPlayer();
                 if (v10 != null) {
-                    ((PlaybackSession2) v10).setPaused(getState().paused);
+                    ((TvpPlayer) v10).setPaused(getState().paused);
                     return;
                 }
                 return;
@@ -1288,7 +1288,7 @@ public abstract class PlayerController {
             }
             PlaybackState v6 = appViewModel.getPlayer();
             if (v6 != null) {
-                r = ((PlaybackSession2) v6).getVideoState();
+                r = ((TvpPlayer) v6).state();
             }
             if (r != null) {
                 PlaybackPosition source = r.source;

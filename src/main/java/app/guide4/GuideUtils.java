@@ -1122,7 +1122,7 @@ public abstract class GuideUtils {
             k3.n_2 modifier = k3.n_2.a;
             if (empty) {
                 composer.f0(-1777300650);
-                long textColor = direction.k;
+                long textColor = direction.textAltArgb;
                 p0_2 style = typography.e;
                 m5_2.b("Sem programa\u00e7\u00e3o nas pr\u00f3ximas horas.", v1.b_2.z(modifier, 0.0F, pb.a_2.b, 1),
                         textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);
@@ -1245,7 +1245,7 @@ public abstract class GuideUtils {
             if (program != null) {
                 composer.f0(-1542012435);
                 m5_2.b(program.a, l4.h0_2.w(modifier, "chs:program"), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null,
-                        p0_2.a(typography.e, 0L, 0L, direction.r, null, 0L, null, 0L, null, null, 16777211), composer, 48,
+                        p0_2.a(typography.e, 0L, 0L, direction.titleWeight, null, 0L, null, 0L, null, null, 16777211), composer, 48,
                         24960, 110588);
                 n1_2 timePolicy = v1.m1_2.a(v1.h_2.g(spacing), centerVertically, composer, 54);
                 long timeKey = composer.T;
@@ -1262,14 +1262,14 @@ public abstract class GuideUtils {
                 u2.r_2.E(setLocals, timeLocals, composer);
                 p6.a_2.F(timeHash, composer, setHash, composer, setHashChecked);
                 u2.r_2.E(setModifier, timeMaterialized, composer);
-                m5_2.b(program.b, null, direction.k, 0L, 0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(typography.f),
+                m5_2.b(program.b, null, direction.textAltArgb, 0L, 0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(typography.f),
                         composer, 0, 27648, 106490);
                 if (!(1.0F > 0.0)) {
                     w1.a_2.a("invalid weight; must be greater than zero");
                 }
                 q_2 track = o3.f_2.b(v1.r1_2.d(new y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 3),
                         d2.e_2.a(2));
-                long trackColor = direction.h;
+                long trackColor = direction.surfaceDeepArgb;
                 i0_2 rectangle = z_2.b;
                 q_2 trackBackground = p1.n_2.f(track, trackColor, rectangle);
                 i4.p0_2 boxPolicy = v1.n_2.d(k3.b_2.X, false);
@@ -1303,7 +1303,7 @@ public abstract class GuideUtils {
                 composer.q(false);
             } else if (options.f) {
                 composer.f0(-1541276929);
-                m5_2.b("Sem informa\u00e7\u00e3o do programa", l4.h0_2.w(modifier, "chs:noguide"), direction.k, 0L, 0L,
+                m5_2.b("Sem informa\u00e7\u00e3o do programa", l4.h0_2.w(modifier, "chs:noguide"), direction.textAltArgb, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, typography.f, composer, 54, 0, 131064);
                 composer.q(false);
             } else {
@@ -1318,7 +1318,7 @@ public abstract class GuideUtils {
                 // rejects its text.
                 if (!rc.f_2.k0(description)) {
                     composer.f0(1222038177);
-                    m5_2.b(description, v1.b_2.B(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), direction.k, 0L, 0L, null,
+                    m5_2.b(description, v1.b_2.B(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), direction.textAltArgb, 0L, 0L, null,
                             0L, 2, false, 4, 0, null, typography.f, composer, 48, 24960, 110584);
                     composer.q(false);
                 } else {
@@ -1846,8 +1846,8 @@ public abstract class GuideUtils {
             }
             VisualDirection direction = (VisualDirection) composer.j(pb.c_2.a);
             pb.d_2 typography = (pb.d_2) composer.j(pb.c_2.c);
-            long contentColor = enabled ? direction.j : direction.l;
-            q_2 tagged = l4.h0_2.w(o3.f_2.b(v1.r1_2.e(v1.r1_2.c(k3.n_2.a, 1.0F), 56, 0.0F, 2), direction.n.a()), tag);
+            long contentColor = enabled ? direction.textArgb : direction.textMutedArgb;
+            q_2 tagged = l4.h0_2.w(o3.f_2.b(v1.r1_2.e(v1.r1_2.c(k3.n_2.a, 1.0F), 56, 0.0F, 2), direction.radiusSmall.toDimension()), tag);
             Object semanticsBlock = composer.R();
             u2.d_2 empty = k_2.a;
             if (semanticsBlock == empty) {
@@ -1934,7 +1934,7 @@ public abstract class GuideUtils {
                     shiftedDirty & 0xe, 0, 131066);
             if (shownSubtitle != null) {
                 composer.f0(785772069);
-                m5_2.b(shownSubtitle, null, direction.l, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.f, composer,
+                m5_2.b(shownSubtitle, null, direction.textMutedArgb, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.f, composer,
                         allDirty >> 9 & 0xe, 24960, 110586);
             } else {
                 composer.f0(785862403);

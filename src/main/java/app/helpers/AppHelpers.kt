@@ -18,12 +18,13 @@ import android.view.View
 import android.view.Window
 import android.view.translation.ViewTranslationResponse
 import androidx.lifecycle.r0_2
-import app.brand.AppPalette
+import app.brand.VisualDirection as AppPalette
 import app.brand.ColorUtils
 import app.brand.SrgbColor
+import app.auth.StreamingScreens
 import app.dialogs.AppDialogs
 import app.encoding.BinaryCodec
-import app.limits.LimitState
+import app.model.AccountInfo as LimitState
 import app.net.DirectoryCrypto
 import app.net.DirectoryEntry
 import app.net.DirectoryKey
@@ -35,10 +36,10 @@ import app.parcel.AppUtils
 import app.player.AppViewModel
 import app.session.RawPayload
 import app.state.AppState
-import app.system.SystemBarsMode
+import app.display.SystemBarsMode
 import app.text.ProviderCodes
-import app.theme.AppTypography
-import app.theme.ThemeLocals
+import app.ui.theme.MobileType as AppTypography
+import app.ui.theme.ThemeLocals
 import com.zalmemex.engine.Directory
 import com.zalsavan.mobile.MainActivity
 import e4.l0_2
@@ -696,7 +697,7 @@ abstract class AppHelpers {
                 }
                 val palette = composer.j(ThemeLocals.palette) as AppPalette
                 val typography = composer.j(ThemeLocals.typography) as AppTypography
-                val limits: LimitState = app.store().limitState()
+                val limits: LimitState = app.catalog.accountInfo
                 var onDismiss: Any? = composer.R()
                 // onDismiss is recreated only when app changes.
                 if ((dirty and 0xe) == 4 || onDismiss === empty) {
@@ -705,7 +706,7 @@ abstract class AppHelpers {
                 }
                 AppDialogs.dialog(
                     "limit", null, null, onDismiss as () -> Unit, 600, null, null, false,
-                    e3.k_2.d(-1080973983, db.a_2(typography, limits, palette, app, focusRequester as i3.s_2), composer),
+                    e3.k_2.d(-1080973983, StreamingScreens(typography, limits, focusRequester as i3.s_2, app, palette, 7), composer),
                     composer, 100687878, 230
                 )
             } else {
@@ -770,7 +771,7 @@ abstract class AppHelpers {
                 // and the end handle right.
                 val pointsLeft: Boolean = direction == g5.j_2.Ltr && !handlesCrossed || direction == g5.j_2.Rtl && handlesCrossed
                 val isLeft: Boolean = if (isStartHandle) pointsLeft else !pointsLeft
-                val alignment: k3.f_2 = if (isLeft) k3.a_2.b else k3.a_2.a
+                val alignment: k3.d_2 = if (isLeft) k3.b_2.Z else k3.b_2.X
                 val providerBits: Int = current and 0xe
                 val invalid: Boolean = (providerBits == 4 || (current and 8) != 0 && composer.h(offsetProvider)) or
                     ((current and 0x70) == 32) or composer.g(isLeft)
@@ -869,17 +870,17 @@ abstract class AppHelpers {
         @JvmStatic
         fun applyBrandColors(base: AppPalette, background: String?, accent: String?): AppPalette {
             val accentHex: String? = s0.d_2.o(accent)
-            val accentColor: SrgbColor? = if (accentHex != null) ColorUtils.parseHex(accentHex) else null
+            val accentColor: SrgbColor? = if (accentHex != null) ColorUtils.parseHex(ColorUtils.INSTANCE, accentHex) else null
             val backgroundHex: String? = s0.d_2.o(background)
             if (backgroundHex != null) {
-                val backgroundColor: SrgbColor = ColorUtils.parseHex(backgroundHex)
+                val backgroundColor: SrgbColor = ColorUtils.parseHex(ColorUtils.INSTANCE, backgroundHex)
                 // Candidates are tried in order: accent, then the light color, then the dark one.
                 // The first with contrast 7.0 or more against the background becomes the
                 // foreground.
                 val candidates: List<SrgbColor> =
                     (if (accentColor != null) listOf(accentColor) else emptyList()) +
-                        ColorUtils.parseHex("#F4F2EE") +
-                        ColorUtils.parseHex("#111111")
+                        ColorUtils.parseHex(ColorUtils.INSTANCE, "#F4F2EE") +
+                        ColorUtils.parseHex(ColorUtils.INSTANCE, "#111111")
                 val foreground: SrgbColor = candidates.firstOrNull { ColorUtils.contrastRatio(it, backgroundColor) >= 7.0 }
                     ?: return base
                 return withAccent(base, foreground, backgroundColor).copy(
@@ -1138,7 +1139,7 @@ abstract class AppHelpers {
             // Candidates are tried from steps down to 0. The first one reaching minContrast
             // against the background wins. If none does, the input color is returned.
             val candidates = (steps downTo 0).asSequence()
-                .map(n1.h1_2(12, color, background) as (Int) -> SrgbColor)
+                .map(ContrastStep(steps, color, background))
             return candidates.firstOrNull { ColorUtils.contrastRatio(it, background) >= minContrast } ?: color
         }
 

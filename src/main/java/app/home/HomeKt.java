@@ -49,7 +49,6 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.SkeletonComposables;
 import app.ui.content.RenderLambda;
 import app.ui.screens.RestartableContent;
-import app.ui.content.RetryLambda;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.SemanticsLambda;
 import app.ui.screens.AppScreenLambda;
@@ -136,7 +135,7 @@ public abstract class HomeKt {
 
             // The same 16 is used for both the gradient corner and the label padding.
             float corner = 16;
-            k3.q_2 then = ChannelScreenKt.gradientBackground(modifier2, direction2.surfaceVariant, direction2.surface, corner);
+            k3.q_2 then = ChannelScreenKt.gradientBackground(modifier2, direction2.surfaceAltArgb, direction2.surfaceArgb, corner);
             p0_2 measurePolicy = v1.n_2.d(k3.b_2.X, false);
             // Folds the 64-bit value into an int by xoring its high and low halves.
             int compoundKey = (int) ($composer.T ^ ($composer.T >>> 32));
@@ -163,8 +162,8 @@ public abstract class HomeKt {
                 $composer.f0(-861102795);
                 String label = hero.artLabel;
                 k3.i_2 center = k3.b_2.Z;
-                m5_2.b(label, v1.b_2.x(v1.q_2.a.b(k3.n_2.a, center), corner), direction2.muted, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((MobileType) $composer.j(TransitionUtilsKt.longSpring)).overline, $composer, 0, 0, 131064);
+                m5_2.b(label, v1.b_2.x(v1.q_2.a.b(k3.n_2.a, center), corner), direction2.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((MobileType) $composer.j(TransitionUtilsKt.longSpring)).labelSmall, $composer, 0, 0, 131064);
                 $composer.q(false);
             }
             $composer.q(true);
@@ -304,7 +303,7 @@ public abstract class HomeKt {
             boolean changed = (($dirty & 14) == 4) | (($dirty & 112) == 32);
             Object onClick = $composer.R();
             if (changed || onClick == u2.k_2.a) {
-                onClick = new HomeSectionLambda(app, key, 1);
+                onClick = new NavigationAction(app, key, 1);
                 $composer.p0(onClick);
             }
             h5.f_2 modifier5 = new h5.f_2(size3.width);
@@ -437,7 +436,7 @@ public abstract class HomeKt {
                 // them are 4 high.
                 float width = active ? 22 : gap2;
                 float height = 4;
-                v1.n_2.a(p1.n_2.f(r1_2.l(k3.n_2.a, width, height), active ? theme.accent : direction2.divider, d2.e_2.a(2)), $composer, 0);
+                v1.n_2.a(p1.n_2.f(r1_2.l(k3.n_2.a, width, height), active ? theme.accentColor : direction2.lineArgb, d2.e_2.a(2)), $composer, 0);
             }
             $composer.q(false);
             $composer.q(true);
@@ -460,12 +459,12 @@ public abstract class HomeKt {
         if ($composer.W($dirty & 1, (74899 & $dirty) != 74898)) {
             VisualDirection direction = (VisualDirection) $composer.j(TransitionUtilsKt.shortSpring);
             MobileType type = (MobileType) $composer.j(TransitionUtilsKt.longSpring);
-            long tileColor = direction.tileBackground;
+            long tileColor = direction.surfaceArgb;
             // The tile is 1.4 × the card width with a height of 96. For example, a width of 280
             // becomes 392.
             float width = size5.width * 1.4f;
             k3.n_2 base = k3.n_2.a;
-            k3.q_2 then = o3.f_2.b(r1_2.e(r1_2.n(base, width), 96, 0.0f, 2), direction.shapes.medium());
+            k3.q_2 then = o3.f_2.b(r1_2.e(r1_2.n(base, width), 96, 0.0f, 2), direction.radiusCard.toDimension());
 
             // The draw lambda is rebuilt only when the tile color changes.
             boolean changed$iv = $composer.e(tileColor);
@@ -510,7 +509,7 @@ public abstract class HomeKt {
             u2.r_2.A($composer, reuseSetter);
             k4.e_2 factory$iv4 = k4.g_2.d;
             u2.r_2.E(factory$iv4, modifier$iv, $composer);
-            ComponentsKt.AppIcon(icon, null, 32, false, direction.muted, null, $composer, 390, 42);
+            ComponentsKt.AppIcon(icon, null, 32, false, direction.textMutedArgb, null, $composer, 390, 42);
             v1.t_2 measurePolicy3 = v1.s_2.a(v1.h_2.g(4), k3.b_2.p0, $composer, 6);
             int compoundKey2 = (int) ($composer.T ^ ($composer.T >>> 32));
             l1_2 composeRecomposeScope2 = $composer.l();
@@ -527,7 +526,7 @@ public abstract class HomeKt {
             u2.r_2.E(factory$iv4, modifier$iv2, $composer);
             m5_2.b(title4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     v4.p0_2.a(type.label, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null, null, 16777211), $composer, 6, 0, 131070);
-            m5_2.b(subtitle3, null, direction.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.body, $composer, 6, 0, 131066);
+            m5_2.b(subtitle3, null, direction.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.body, $composer, 6, 0, 131066);
             $composer.q(true);
             $composer.q(true);
         } else {
@@ -537,7 +536,7 @@ public abstract class HomeKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new IconTileLambda(id, icon, title4, subtitle3, size5, onClick2, $changed);
+        endRestartGroup.d = new HomeSectionLambda(id, icon, title4, subtitle3, size5, onClick2, $changed);
     }
 
     /**
@@ -707,7 +706,7 @@ public abstract class HomeKt {
                 $composer.p0(it$iv8);
             }
             ic.c_2 pageKey = (ic.c_2) it$iv8;
-            e3.e_2 pageContent = e3.k_2.d(80985491, new ProgramList(app, featuredList, heroPager, wide), $composer);
+            e3.e_2 pageContent = e3.k_2.d(80985491, new FeaturedPageContent(app, featuredList, heroPager, wide), $composer);
             modifier2 = base;
             f9.e_2.c(heroPager, then, null, null, 0.0f, top, null, false, pageKey, null, null, null, pageContent, $composer, 1572912);
             PagerDots(featuredList.size(), heroPager.d.b.h(), 0, v1.b_2.z(modifier2, MediaHelpers.horizontalPadding($composer), 0.0f, 2), $composer);
@@ -731,7 +730,7 @@ public abstract class HomeKt {
         $dirty |= $composer.f(hero2) ? 32 : 16;
         $dirty = $dirty | ($composer.g(mobileViewportOverride) ? 256 : 128);
         if ($composer.W($dirty & 1, ($dirty & 147) != 146)) {
-            long surfaceColor = ((VisualDirection) $composer.j(TransitionUtilsKt.shortSpring)).background;
+            long surfaceColor = ((VisualDirection) $composer.j(TransitionUtilsKt.shortSpring)).backgroundArgb;
             Configuration configuration = (Configuration) $composer.j(l4.j0_2.a);
 
             // Height is 72% of the screen height, passed with bounds 260 and 560 dp. For example,
@@ -758,7 +757,7 @@ public abstract class HomeKt {
         $dirty = $dirty | ($composer.f(hero2) ? 32 : 16);
         $dirty = $dirty | ($composer.g(desktop) ? 256 : 128);
         if ($composer.W($dirty & 1, ($dirty & 147) != 146)) {
-            long surfaceColor2 = ((VisualDirection) $composer.j(TransitionUtilsKt.shortSpring)).background;
+            long surfaceColor2 = ((VisualDirection) $composer.j(TransitionUtilsKt.shortSpring)).backgroundArgb;
             k3.n_2 base = k3.n_2.a;
             k3.q_2 fillModifier2 = r1_2.c(base, 1.0f);
 
@@ -845,13 +844,13 @@ public abstract class HomeKt {
             // The kicker is uppercased with Locale.ROOT so the result does not depend on the
             // device locale.
             String kicker2 = hero2.kicker.toUpperCase(Locale.ROOT);
-            long accent = ((ProviderTheme) $composer.j(TransitionUtilsKt.mediumSpring)).accent;
+            long accent = ((ProviderTheme) $composer.j(TransitionUtilsKt.mediumSpring)).accentColor;
 
-            v4.p0_2 style2 = type.overline;
+            v4.p0_2 style2 = type.labelSmall;
             v4.p0_2 body = type.body;
             m5_2.b(kicker2, null, accent, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     v4.p0_2.a(style2, 0L, 0L, z4.s_2.k0, null, lc.a_2.C(0.08), null, 0L, null, null, 16777083), $composer, 0, 24960, 110586);
-            m5_2.b(hero2.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, type.headline, $composer, 0, 24960, 110590);
+            m5_2.b(hero2.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, type.screenTitle, $composer, 0, 24960, 110590);
             k3.h_2 centerVertically = k3.b_2.n0;
             n1_2 measurePolicy22 = m1_2.a(v1.h_2.g(gap), centerVertically, $composer, 54);
             int compoundKey3 = (int) ($composer.T ^ ($composer.T >>> 32));
@@ -879,11 +878,11 @@ public abstract class HomeKt {
             }
             $composer.q(false);
 
-            m5_2.b(hero2.meta, null, direction.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null, body, $composer, 0, 24960, 110586);
+            m5_2.b(hero2.meta, null, direction.textAltArgb, 0L, 0L, null, 0L, 2, false, 1, 0, null, body, $composer, 0, 24960, 110586);
             $composer.q(true);
 
             // The lines argument caps the synopsis, both as its minimum and maximum line count.
-            m5_2.b(hero2.synopsis, null, direction.textSecondary, 0L, 0L, null, 0L, 2, false, lines, lines, null, body, $composer, 0, 221568, 77818);
+            m5_2.b(hero2.synopsis, null, direction.textAltArgb, 0L, 0L, null, 0L, 2, false, lines, lines, null, body, $composer, 0, 221568, 77818);
 
             v1.b_2.b(v1.b_2.B(base, 0.0f, 4, 0.0f, 0.0f, 13), v1.h_2.g(gap), v1.h_2.g(gap), centerVertically, 0, 0,
                     e3.k_2.d(27884067, new RestartableContent(hero2, app, desktop, direction), $composer), $composer, 1576374, 48);
@@ -1099,7 +1098,7 @@ public abstract class HomeKt {
             u2.r_2.E(k4.g_2.g, compoundKeyBoxed, $composer);
             u2.r_2.A($composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, modifier$iv2, $composer);
-            ((ic.e_2) $composer.j(RouteDefaults.localTopBar)).g($composer, 0);
+            ((ic.e_2) $composer.j(RouteDefaults.defaultState)).g($composer, 0);
 
             if (routeResult.equals(Idle.INSTANCE)) {
                 $composer.f0(1268660007);
@@ -1111,7 +1110,7 @@ public abstract class HomeKt {
                 boolean changedApp = $dirtyApp == 4;
                 Object it$iv3 = $composer.R();
                 if (changedApp || it$iv3 == empty) {
-                    it$iv3 = new RetryLambda(app, 8);
+                    it$iv3 = new app.ui.content.ValueProvider(app, 8);
                     $composer.p0(it$iv3);
                 }
                 android.support.v4.media.session.c_2.c(app, title2, (ic.a_2) it$iv3, null, ((Failed) routeResult).error, $composer, $dirtyApp, 8);
@@ -1261,7 +1260,7 @@ public abstract class HomeKt {
             boolean changed = (($dirty & 14) == 4) | (($dirty & 112) == 32);
             Object onClick2 = $composer.R();
             if (changed || onClick2 == u2.k_2.a) {
-                onClick2 = new HomeSectionLambda(app, key4, 0);
+                onClick2 = new NavigationAction(app, key4, 0);
                 $composer.p0(onClick2);
             }
             // The year comes from the movie, else the series, else 0. The episode count is passed

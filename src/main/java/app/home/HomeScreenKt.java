@@ -4,12 +4,11 @@ import app.brand.BlockColors;
 import app.brand.ColorSupport;
 import app.brand.Palette;
 
-import app.effects.ClickAction;
 import app.ui.content.RenderLambda;
 
 import app.guide3.FilterType;
 
-import app.image.ImageLoader;
+import app.session.ImageCompositions;
 
 import app.model.ContentItem;
 import app.model.Profile;
@@ -176,7 +175,7 @@ public abstract class HomeScreenKt {
          Object behind = composer.R();
          u2.d_2 empty = u2.k_2.a;
          if (colorsChanged || behind == empty) {
-            behind = new TileBehindDraw(colors, 0);
+            behind = new DrawBackgroundBehind(colors, 0);
             composer.p0(behind);
          }
          k3.q_2 framed = o3.f_2.b(p1.n_2.f(o3.f_2.d(sized, (ic.c_2) behind), colors.background, shape), shape);
@@ -254,7 +253,7 @@ public abstract class HomeScreenKt {
          composer.q(true);
          String label = category.label;
          long content = colors.content;
-         v4.p0_2 labelStyle = ((MobileType) composer.j(ThemeLocals.typography)).labelStyle;
+         v4.p0_2 labelStyle = ((MobileType) composer.j(ThemeLocals.typography)).label;
          long fontSize = metrics.labelSize;
          lc.a_2.o(fontSize);
          // Line height is 1.15 times the font size, in the font size's unit.
@@ -388,7 +387,7 @@ public abstract class HomeScreenKt {
          k3.q_2 spacer = r1_2.d(r1_2.c(k3.n_2.a, 1.0F), height);
          Object draw = composer.R();
          if (draw == u2.k_2.a) {
-            draw = new DividerDraw(0, top);
+            draw = new ToggleEffect(0, top);
             composer.p0(draw);
          }
          v1.b_2.g(o3.f_2.d(spacer, (ic.c_2) draw), composer);
@@ -476,14 +475,14 @@ public abstract class HomeScreenKt {
          Object categoriesState = composer.R();
          u2.d_2 empty = u2.k_2.a;
          if (appChanged != 0 || categoriesState == empty) {
-            categoriesState = u2.r_2.o(new ClickAction(app, 11), policy);
+            categoriesState = u2.r_2.o(new ValueProvider(app, 11), policy);
             composer.p0(categoriesState);
          }
          n2_2 categories = (n2_2) categoriesState;
          int appChangedForContinue = appBits == 4 ? 1 : 0;
          Object continueState = composer.R();
          if (appChangedForContinue != 0 || continueState == empty) {
-            continueState = u2.r_2.o(new ClickAction(app, 12), policy);
+            continueState = u2.r_2.o(new ValueProvider(app, 12), policy);
             composer.p0(continueState);
          }
          n2_2 continueItems = (n2_2) continueState;
@@ -566,7 +565,7 @@ public abstract class HomeScreenKt {
             int appChangedForRetry = appBits == 4 ? 1 : 0;
             Object retry = composer.R();
             if (appChangedForRetry != 0 || retry == empty) {
-               retry = new ClickAction(app, 13);
+               retry = new ValueProvider(app, 13);
                composer.p0(retry);
             }
             android.support.v4.media.session.c_2.c(app, route, (ic.a_2) retry, null, ((Failed) result).error, composer, appBits, 8);
@@ -622,7 +621,7 @@ public abstract class HomeScreenKt {
          int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : fractionChangedFlag);
          Object draw = composer.R();
          if (inputsChanged != 0 || draw == u2.k_2.a) {
-            draw = new ProgressDraw(color, fraction);
+            draw = new DrawGradientAction(color, fraction);
             composer.p0(draw);
          }
          v1.n_2.a(o3.f_2.d(bar, (ic.c_2) draw), composer, 0);
@@ -680,7 +679,7 @@ public abstract class HomeScreenKt {
          }
          // The heading uses Palette.navy, not the accent color of any card.
          m5_2.b("Continuar", s4.q_2.b(base, false, (ic.c_2) headingSemantics), Palette.navy, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                 v4.p0_2.a(((MobileType) composer.j(ThemeLocals.typography)).labelStyle, 0L, 0L, z4.s_2.m0, null, 0L, null, 0L, null, null, 16777211),
+                 v4.p0_2.a(((MobileType) composer.j(ThemeLocals.typography)).label, 0L, 0L, z4.s_2.m0, null, 0L, null, 0L, null, null, 16777211),
                  composer, 6, 0, 131064);
          k3.q_2 rowBase = v1.b_2.B(p1.n_2.q(v1.b_2.q(base), p1.n_2.p(0, 1, composer), true, false), 0.0F, 0.0F, 0.0F, spacing, 7);
          n1_2 rowPolicy = m1_2.a(v1.h_2.g(spacingValue), k3.b_2.m0, composer, 6);
@@ -797,7 +796,7 @@ public abstract class HomeScreenKt {
          p1.n_2.c(image, null, l4.h0_2.w(fill, "kc-img:".concat(key)), i4.h_2.a, composer, dirty >> 6 & 0xe | 0x6030, 232);
          k3.i_2 center = k3.b_2.h0;
          k3.q_2 playButton = p1.n_2.f(l4.h0_2.w(r1_2.k(boxScope.b(base, center), playSize), "kc-play:".concat(key)),
-                 ColorSupport.parse("rgba(0,0,0,0.55)"), d2.e_2.a);
+                 ColorSupport.parseColor("rgba(0,0,0,0.55)"), d2.e_2.a);
          p0_2 playPolicy = v1.n_2.d(center, false);
          long playKeyHash = composer.T;
          int playKey = (int) (playKeyHash ^ playKeyHash >>> 32);
@@ -836,7 +835,7 @@ public abstract class HomeScreenKt {
          u2.r_2.E(setLocals, bandLocals, composer);
          p6.a_2.F(bandKey, composer, setKey, composer, reuse);
          u2.r_2.E(setModifier, bandModifier, composer);
-         v4.p0_2 titleStyle = ((MobileType) composer.j(ThemeLocals.typography)).titleStyle;
+         v4.p0_2 titleStyle = ((MobileType) composer.j(ThemeLocals.typography)).sectionTitle;
          long fontSize = lc.a_2.H(15);
          long lineHeight = lc.a_2.H(19);
          m5_2.b(title, null, white, 0L, 0L, null, 0L, 2, false, 1, 0, null,
@@ -907,13 +906,13 @@ public abstract class HomeScreenKt {
          d2.d_2 shape = d2.e_2.a(margin);
          String thumbnail = item.thumbnailUrl();
          // posterUrl is used only when thumbnailUrl is null.
-         r3.e_2 image = ImageLoader.rememberBitmap(thumbnail == null ? item.posterUrl() : thumbnail, composer);
+         r3.e_2 image = ImageCompositions.rememberImageByKey(thumbnail == null ? item.posterUrl() : thumbnail, composer);
          k3.q_2 sized = r1_2.e(r1_2.n(modifier, tileWidth), tileHeight, 0.0F, 2);
          boolean colorsChanged = composer.f(colors);
          Object behind = composer.R();
          u2.d_2 empty = u2.k_2.a;
          if (colorsChanged || behind == empty) {
-            behind = new TileBehindDraw(colors, 1);
+            behind = new DrawBackgroundBehind(colors, 1);
             composer.p0(behind);
          }
          k3.q_2 filled = p1.n_2.f(o3.f_2.d(sized, (ic.c_2) behind), colors.background, shape);
@@ -999,7 +998,7 @@ public abstract class HomeScreenKt {
             // The title width is 124 - 8 - 14 = 102.
             k3.q_2 titleModifier = r1_2.n(base, contentWidth - smallGap - inset);
             long content = colors.content;
-            v4.p0_2 titleStyle = ((MobileType) composer.j(ThemeLocals.typography)).titleStyle;
+            v4.p0_2 titleStyle = ((MobileType) composer.j(ThemeLocals.typography)).sectionTitle;
             long fontSize = lc.a_2.H(15);
             long lineHeight = lc.a_2.H(19);
             m5_2.b(title, titleModifier, content, 0L, 0L, null, 0L, 2, false, 2, 0, null,

@@ -25,7 +25,7 @@ public final class HomeScreenLambda implements Function2 {
    public final int $payload;
    public final Object $kind;
 
-   public HomeScreenLambda(AppViewModel viewModel, BlockWrapper block, boolean flag, int payload, ComposeModifier modifier, int mask) {
+   public HomeScreenLambda(AppViewModel viewModel, Hero block, boolean flag, int payload, ComposeModifier modifier, int mask) {
       this.$variant = 0;
       this.$viewModel = viewModel;
       this.$block = block;
@@ -60,14 +60,14 @@ public final class HomeScreenLambda implements Function2 {
       case 0:
          // The incoming changed argument is ignored here; the flags are always built from the
          // constant 3073.
-         HomeKt.detailInfo((AppViewModel)this.$viewModel, (BlockWrapper)this.$block, this.$flag, this.$payload, (ComposeModifier)this.$kind, (Composer)composer, ComposeRuntimeHelper.updateChangedFlags(3073));
+         HomeKt.HeroText((AppViewModel)this.$viewModel, (Hero)this.$block, this.$flag, this.$payload, (k3.q_2)this.$kind, (u2.g0_2)composer, ComposeRuntimeHelper.updateChangedFlags(3073));
          break;
       case 1:
          // The low bit of $payload is forced on before the flags are passed on.
          AppHelpers.SettingsPanel((AppViewModel)this.$viewModel, (MobilePanel)this.$block, (ComposeModifier)this.$kind, this.$flag, (Composer)composer, ComposeRuntimeHelper.updateChangedFlags(this.$payload | 1));
          break;
       default:
-         ComponentsKt.ScrollableSection((ColumnScope)this.$viewModel, (String)this.$block, this.$flag, (ComposableLambda)this.$kind, (Composer)composer, ComposeRuntimeHelper.updateChangedFlags(this.$payload | 1));
+         ComponentsKt.ScrollableSection((v1.u_2)this.$viewModel, (String)this.$block, this.$flag, (e3.e_2)this.$kind, (u2.g0_2)composer, ComposeRuntimeHelper.updateChangedFlags(this.$payload | 1));
          break;
       }
 

@@ -73,7 +73,7 @@ public final class HomeSectionLambda implements Function2 {
          Composer composer = (Composer)composerArg;
          // Variants 0 and 2 ignore changedArg and pass constant flags.
          int flags = ComposeRuntimeHelper.updateChangedFlags(3511);
-         HomeKt.heroBanner(this.$text, icon, title, message, metrics, this.$kind, composer, flags);
+         HomeKt.IconTile(this.$text, icon, title, message, metrics, (ic.a_2) this.$kind, (u2.g0_2) composer, flags);
          break;
       }
       case 1: {
@@ -89,7 +89,7 @@ public final class HomeSectionLambda implements Function2 {
             AppUtilsKt.observeViewInsets(0, composer);
             // The content lambda is remembered under a fixed key, so it is reused across
             // recompositions instead of being rebuilt each time.
-            PlaybackException.surface(TestTags.testTag(IntentLauncher.fillMaxSize, "avatars"), null, direction.surfaceColor, 0L, 0.0F, 0.0F, null,
+            PlaybackException.surface(TestTags.testTag(IntentLauncher.fillMaxSize, "avatars"), null, direction.surfaceArgb, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(-1627488707, new PairContentLambda(this.$kind, type, viewModel, this.$text, onSelect), composer), composer, 12582918, 122);
          } else {
             composer.skipToGroupEnd();

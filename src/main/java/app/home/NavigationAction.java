@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that routes $update to the view model, with the call chosen by variant.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, ic.a_2 {
    public final int variant;
    public final AppViewModel viewModel;
    public final String update;
@@ -16,6 +16,11 @@ public final class NavigationAction implements Function0 {
       this.variant = variant;
       this.viewModel = viewModel;
       this.update = update;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class SectionActionLambda implements Function0 {
    public final int $variant;
    public final AppViewModel $viewModel;
-   public final BlockWrapper $block;
+   public final Hero $block;
 
-   public SectionActionLambda(AppViewModel viewModel, BlockWrapper block, int variant) {
+   public SectionActionLambda(AppViewModel viewModel, Hero block, int variant) {
       this.$variant = variant;
       this.$viewModel = viewModel;
       this.$block = block;
@@ -22,14 +22,14 @@ public final class SectionActionLambda implements Function0 {
    public final Object invoke() {
       switch(this.$variant) {
       case 0:
-         HomeKt.handleItemAction(this.$viewModel, this.$block, "play");
+         HomeKt.onHeroAction(this.$viewModel, this.$block, "play");
          break;
       case 1:
-         HomeKt.handleItemAction(this.$viewModel, this.$block, "info");
+         HomeKt.onHeroAction(this.$viewModel, this.$block, "info");
          break;
       // Any variant other than 0 or 1 sends "list".
       default:
-         HomeKt.handleItemAction(this.$viewModel, this.$block, "list");
+         HomeKt.onHeroAction(this.$viewModel, this.$block, "list");
          break;
       }
 

@@ -711,7 +711,7 @@ public final class ScreenLambda implements Function2 {
 
                 if (composer.startRestartGroup(object2 & 1, (object2 & 3) != 2)) {
                     ModifierExtensions settingsP = ImageCompositions.LOCAL.provides(message2 != null ? message2.images : null);
-                    ComposerKey actionsRange = ClientHolder.LOCAL;
+                    ComposerKey actionsRange = ClientHolder.client;
                     app.session.AppUtils mediaPlayer;
                     // voice is read, and required, only when message2 is non-null. A null player
                     // provides a null voice.

@@ -3,7 +3,6 @@ package app.model;
 import java.util.List;
 import app.effects.EffectPayload;
 import app.pager.DispatchLambda;
-import app.pager.PagerTask;
 import app.session.Diagnostics;
 import ic.c_2;
 import r3.Asset;
@@ -21,7 +20,7 @@ public interface AppRepository {
 
     void deleteProfile(String profileId);
 
-    Object fetch(PagerTask task);
+    Object fetch(kotlin.coroutines.Continuation task);
 
     AccountInfo getAccountInfo();
 

@@ -3,5 +3,5 @@ package app.model;
 /**
  * A sign-in that failed; FieldFailure points at the field to fix.
  */
-public interface LoginFailure extends Outcome, model.ResultStatus {
+public interface LoginFailure extends Outcome, model.ResultStatus, PinResult {
 }

@@ -188,7 +188,7 @@ public abstract class AppNavigation {
                 // An omitted color takes barColor from the current VisualDirection. Its group is
                 // cleared so it is not treated as a caller value.
                 if ((defaults & 0x10) != 0) {
-                    color = ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).barColor;
+                    color = ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).surfaceArgb;
                     flags &= ~0xe000;
                 }
                 actualActions = cachedComposableDark;
@@ -237,7 +237,7 @@ public abstract class AppNavigation {
             u2.r_2.E(k4.g_2.g, hash, composer);
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, materialized, composer);
-            ComponentsKt.IconButton("arrow_back", "Voltar", onBack, null, "nav:back", false, 0L, false, composer, flags << 3 & 0x380 | 0x6036, 232);
+            ComponentsKt.AppIconButton("arrow_back", "Voltar", onBack, null, "nav:back", false, 0L, false, composer, flags << 3 & 0x380 | 0x6036, 232);
             p1_2 rowScope = p1_2.a;
             // A null title still adds a weighted spacer, so the actions stay at the end of the
             // row.
@@ -250,7 +250,7 @@ public abstract class AppNavigation {
                     composer.p0(semanticsBlock);
                 }
                 m5_2.b(title, s4.q_2.b(weightModifier, false, (ic.c_2) semanticsBlock), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                        ((MobileType) composer.j(TransitionUtilsKt.longSpring)).titleStyle, composer, flags & 0xe, 24960, 110588);
+                        ((MobileType) composer.j(TransitionUtilsKt.longSpring)).sectionTitle, composer, flags & 0xe, 24960, 110588);
                 composer.q(false);
             } else {
                 composer.f0(-640451126);
@@ -291,7 +291,7 @@ public abstract class AppNavigation {
             // The badge lambda is the shared constant, so every badged item reuses one instance.
             e3.e_2 badge = showBadge ? cachedComposableLight : null;
             i1_2 itemDefaults = y0_2.a;
-            long accentColor = currentTokens.accentColor;
+            long accentColor = ((app.brand.ProviderTheme) composer.j(app.ui.theme.TransitionUtilsKt.mediumSpring)).accentColor;
             long transparent = r3.s_2.g;
             z0_2 defaultColors = y0_2.a((r2.p_2) composer.j(r2.q_2.a));
             // 16L marks an unspecified color, which falls back to the defaults.
@@ -338,14 +338,14 @@ public abstract class AppNavigation {
             ChromeStyle chromeStyle = ChromeStyle.EDGE_TO_EDGE;
             Home home = Home.INSTANCE;
             if (!hideChrome) {
-                SectionRegistry sectionRegistry = SectionRegistry.INSTANCE;
+                SectionRegistry sectionRegistry = SectionRegistry.shared;
                 jc.l_2.e(variantBaseE, "route");
-                RouteEntry routeEntryA = SectionRegistry.find(variantBaseE);
+                RouteEntry routeEntryA = SectionRegistry.findEntry(variantBaseE);
                 ic.c_2 styleProvider;
                 ChromeStyle entryStyle;
                 // A style from the route's registry entry takes precedence over the built-in route
                 // lists below.
-                if (routeEntryA != null && (styleProvider = routeEntryA.chromeStyle) != null
+                if (routeEntryA != null && (styleProvider = routeEntryA.fallback) != null
                         && (entryStyle = (ChromeStyle) styleProvider.b(variantBaseE)) != null) {
                     chromeStyle = entryStyle;
                 } else if (!variantBaseE.equals(home) && !variantBaseE.equals(LiveListRoute.instance)
@@ -479,7 +479,7 @@ public abstract class AppNavigation {
             android.support.v4.media.session.c_2.a(vm, composer, i2);
             // These locals are visible to everything inside the host content, including the screen
             // content slot, the navigation index and the update state.
-            u2.r_2.b(new u2.p1_2[]{RouteDefaults.LocalScreenContent.a(content),
+            u2.r_2.b(new u2.p1_2[]{RouteDefaults.defaultState.a(content),
                     ChannelScreenKt.LocalNavIndex.a(((Number) state.getValue()).intValue()),
                     UpdateDialogs.cache.a(updateState)},
                     e3.k_2.d(1153961869,
@@ -640,9 +640,9 @@ public abstract class AppNavigation {
             // The corner size follows the spacing derived from the current tokens, so it changes
             // with the theme.
             d2.d_2 cornerShape = d2.e_2.a(TransitionUtilsKt.calculateSpacing(currentTokens));
-            long jG = currentTokens.menuColor;
+            long jG = currentTokens.surfaceArgb;
             float elevation = 0;
-            long jI = currentTokens.outlineColor;
+            long jI = currentTokens.lineArgb;
             r2.d_2.a(z,
                     action,
                     modifierW,
@@ -721,7 +721,7 @@ public abstract class AppNavigation {
         if (composer.W(modifierDl & 1, (modifierDl & 0x93) != 146)) {
             float fF = Margins.horizontal(composer);
             k3.n_2 empty = k3.n_2.a;
-            k3.q_2 composeModifierE = l4.h0_2.w(p1.n_2.f(r1_2.c(empty, 1.0F), ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).barColor,
+            k3.q_2 composeModifierE = l4.h0_2.w(p1.n_2.f(r1_2.c(empty, 1.0F), ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).surfaceArgb,
                     z_2.b), "nav:top");
             WeakHashMap weakHashMap = c2_2.w;
             v1_2 tonalElevation = h0_2.f(composer).l;
@@ -774,9 +774,9 @@ public abstract class AppNavigation {
             u2.r_2.E(setLocals, locals2, composer);
             ComposeHelpers.applyKeyHash(compositeKeyHash2, composer, setKeyHash, composer, setKeyHashBlock);
             u2.r_2.E(setModifier, modifierDc2, composer);
-            ComponentsKt.Logo(null, 0.0F, null, 0L, 0, 0.0F, BrandBoxLayout.PhoneTopBar.value, composer, 0, 63);
+            ComponentsKt.EntryBrandLogo(BrandBoxLayout.PhoneTopBar, null, composer, 0, 2);
             composer.q(true);
-            ComponentsKt.IconButton("search", "Busca", action, null, "nav:search", false, 0L, false, composer, modifierDl << 3 & 0x380 | 0x6036, 232);
+            ComponentsKt.AppIconButton("search", "Busca", action, null, "nav:search", false, 0L, false, composer, modifierDl << 3 & 0x380 | 0x6036, 232);
             // Only vm's change bits are passed on, so the profile button decides for itself
             // whether to recompose.
             ProfileButton(vm, null, composer, modifierDl & 0xe);

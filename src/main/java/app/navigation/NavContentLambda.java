@@ -316,7 +316,7 @@ public final class NavContentLambda implements ComposableFn3 {
                             UiModifier fadeModifier = LayoutAnchor.sizedBy(LayoutAnchor.fraction(BoxScopes.INSTANCE.align(modifierCompanion, centerAlign), 1.0F), NavRailKt.IconSize);
                             long fallback = ColorValue.fallback;
                             ColorValue startColor = new ColorValue(fallback);
-                            long backgroundColor = this.theme.backgroundColor;
+                            long backgroundColor = this.theme.backgroundArgb;
                             LayoutWidgets.Spacer(InputModifiers.tagged(UiModifiers.withBrush(fadeModifier, ProfileBuilder.toBrush(CollectionUtils.asList(new ColorValue[]{startColor, new ColorValue(backgroundColor)}))),
                                     "nav:rail:fade"), composer, 0);
                             composer.endGroup(false);

@@ -81,7 +81,7 @@ public abstract class NavRailKt {
         // carries its low code and bit 0 is clear.
         if (composer.W(dirty & 1, (0x12493 & dirty) != 74898)) {
             final VisualDirection direction = (VisualDirection) composer.j(TransitionUtilsKt.shortSpring);
-            k3.q_2 taggedModifier = h0_2.w(p1.n_2.f(r1_2.b, direction.backgroundColor, z_2.b), "nav:rail");
+            k3.q_2 taggedModifier = h0_2.w(p1.n_2.f(r1_2.b, direction.backgroundArgb, z_2.b), "nav:rail");
             WeakHashMap insetsCache = c2_2.w;
             v1_2 holderInsets = v1.h0_2.f(composer).l;
             // The rail's padding is the union of the holder insets limited by sides and the three
@@ -140,7 +140,7 @@ public abstract class NavRailKt {
             if (selected) {
                 color = theme.accentColor;
             } else {
-                color = direction.textAltColor;
+                color = direction.textAltArgb;
             }
             // This path stores restart variant 1 and returns, so the variant 0 restart at the end
             // is not reached.
@@ -230,7 +230,7 @@ public abstract class NavRailKt {
             VisualDirection direction = (VisualDirection) composer.j(TransitionUtilsKt.shortSpring);
             ProviderTheme theme = (ProviderTheme) composer.j(TransitionUtilsKt.mediumSpring);
             k3.q_2 background = p1.n_2.f(r1_2.l(k3.n_2.a, 56, height), selected ? TransitionUtilsKt.calculateOffset(theme, direction) : r3.s_2.f,
-                    direction.radiusPill.shape());
+                    direction.radiusPill.toDimension());
             i4.p0_2 boxPolicy = v1.n_2.d(k3.b_2.h0, false);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);

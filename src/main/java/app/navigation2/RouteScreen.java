@@ -231,7 +231,7 @@ public abstract class RouteScreen {
             // The subtitle appears on every route except splash.
             if (!route.equals(splashRoute)) {
                 composer.f0(1387030978);
-                long textMutedColor = direction.textMutedColor;
+                long textMutedColor = direction.textMutedArgb;
                 p0_2 bodySmall = type.bodySmall;
                 m5_2.b("Tela em construção.", null, textMutedColor, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, bodySmall,
                         composer, 6, 0, 130042);

@@ -23,7 +23,6 @@ import app.model.RetryState;
 import app.model.Series;
 import app.model.TitlePages;
 import app.pager.DispatchLambda;
-import app.pager.PagerTask;
 import app.parcel.AppUtils;
 import app.session.AvatarPage;
 import app.session.Diagnostics;
@@ -199,7 +198,7 @@ public final class NullProvider implements CatalogApi, AppRepository {
     }
 
     @Override
-    public final Object fetch(PagerTask pagerTask) {
+    public final Object fetch(kotlin.coroutines.Continuation continuation) {
         return vb.u_2.X;
     }
 

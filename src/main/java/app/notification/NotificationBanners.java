@@ -183,14 +183,14 @@ public abstract class NotificationBanners {
         if (execute) {
             VisualDirection colors = (VisualDirection) composer.j(TransitionUtilsKt.shortSpring);
             MobileType typography = (MobileType) composer.j(TransitionUtilsKt.longSpring);
-            d2.d_2 shape = colors.radiusCard.a();
+            d2.d_2 shape = colors.radiusCard.toDimension();
             n_2 companion = n_2.a;
             // The width is capped at 840 first and then filled, so the banner spans the row only
             // up to that cap.
             q_2 width = r1_2.c(r1_2.o(companion, 0.0F, 840, 1), 1.0F);
             Intrinsics.checkNotNullParameter(id, "id");
             // Test tags are "msg:banner:" plus id, so id must not be null.
-            q_2 framed = p1.n_2.h(p1.n_2.f(h0_2.w(width, "msg:banner:".concat(id)), colors.surfaceAltColor, shape), 1, colors.lineColor, shape);
+            q_2 framed = p1.n_2.h(p1.n_2.f(h0_2.w(width, "msg:banner:".concat(id)), colors.surfaceAltArgb, shape), 1, colors.lineArgb, shape);
             float large = Spacing.large;
             float medium = Spacing.medium;
             q_2 padded = v1.b_2.A(framed, large, medium, 0, medium);
@@ -256,7 +256,7 @@ public abstract class NotificationBanners {
             // one was opened.
             if (!rc.f_2.k0(message.body)) {
                 composer.f0(2121450817);
-                m5_2.b(message.body, null, colors.textAltColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 131066);
+                m5_2.b(message.body, null, colors.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 131066);
             } else {
                 composer.f0(1340512017);
             }
@@ -265,7 +265,7 @@ public abstract class NotificationBanners {
             String description = "Dispensar a mensagem: " + message.title;
             Intrinsics.checkNotNullParameter(id, "id");
             // Shifts onDismiss's bits (16 or 32) up by 3 into mask 896. Example: 32 becomes 256.
-            ComponentsKt.IconButton("close", description, onDismiss, null, "msg:dismiss:".concat(id), false, colors.textAltColor, false, composer, (dirty << 3) & 896 | 6, 168);
+            ComponentsKt.IconButton("close", description, onDismiss, null, "msg:dismiss:".concat(id), false, colors.textAltArgb, false, composer, (dirty << 3) & 896 | 6, 168);
             composer.q(true);
         } else {
             composer.Z();

@@ -253,7 +253,7 @@ public final class ActionLambda implements Function2 {
                 UiComposer composer12 = (UiComposer) first;
                 int flags26 = (Integer) second;
                 if (composer12.shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
-                    ComposeModifier paddedModifier = LayoutModifiers.padding(BorderHelpers.border(LayoutAnchor.CENTER, ((VisualDirection) composer12.consume(TransitionUtilsKt.shortSpring)).backgroundColor, ULongs.EMPTY), 24);
+                    ComposeModifier paddedModifier = LayoutModifiers.padding(BorderHelpers.border(LayoutAnchor.CENTER, ((VisualDirection) composer12.consume(TransitionUtilsKt.shortSpring)).backgroundArgb, ULongs.EMPTY), 24);
                     LayoutPolicy boxPolicy = BoxHelpers.maxIntrinsicWidth(ModifierDefaults.TopStart, false);
                     long compositionId = composer12.compositionId;
                     // The 64-bit id is folded into an int by XOR-ing its high and low halves. For

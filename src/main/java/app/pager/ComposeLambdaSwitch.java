@@ -156,7 +156,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         toggleCallback = new StateToggleAction(passwordState, 4);
                         comp.p0(toggleCallback);
                     }
-                    ComponentsKt.IconButton(iconName, contentDesc, (Function0)toggleCallback, null, "login:toggle", false, directiond.textAltColor, false, comp, 24960, 168);
+                    ComponentsKt.IconButton(iconName, contentDesc, (Function0)toggleCallback, null, "login:toggle", false, directiond.textAltArgb, false, comp, 24960, 168);
                     return Unit.INSTANCE;
                 }
                 comp.Z();
@@ -263,7 +263,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 u2.g0_2 comp = (u2.g0_2)first;
                 int flagsBits = (Integer)second;
                 if (comp.W(flagsBits & 1, (flagsBits & 3) != 2)) {
-                    long headingColor = directionf.surfaceDeepColor;
+                    long headingColor = directionf.surfaceDeepArgb;
                     // Live programs get the accent red heading; all others use the direction's
                     // surfaceDeepColor.
                     if (program.live) {
@@ -303,7 +303,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 u2.g0_2 comp = (u2.g0_2)first;
                 int flags = (Integer)second;
                 if (comp.W(flags & 1, (flags & 3) != 2)) {
-                    long colorState = colorDirection.textAltColor;
+                    long colorState = colorDirection.textAltArgb;
                     ComponentsKt.MaterialIcon(text, null, 24, false, colorState, null, comp, 384, 42);
                     return Unit.INSTANCE;
                 }
@@ -438,7 +438,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int flags = (Integer)second;
                 if (comp.W(flags & 1, (flags & 3) != 2)) {
                     u2.u_2 contentColorLocal = r2.v_2.a;
-                    long primaryColor = directionu.textColor;
+                    long primaryColor = directionu.textArgb;
                     // The textColor of the direction is provided as a value for the wrapped
                     // content through r2.v_2.a.
                     u2.r_2.a(contentColorLocal.a(new r3.s_2(primaryColor)), lambdaWrapper, comp, 8);

@@ -15,8 +15,8 @@ import app.guide3.ChannelOptions;
 import app.guide4.GuideUtils;
 import app.input.InputLabels;
 import app.player.AppViewModel;
-import app.player.AuthRoute;
-import app.player.CatalogRoute;
+import app.player.VariantSix;
+import app.player.VariantThree;
 import app.player.Details;
 import app.player.LivePlayer;
 import app.player.PinRequest;
@@ -137,9 +137,9 @@ public final class ContentLambda implements Function2 {
                 DetailsScreenKt.detailsScreen(details, (AppViewModel) obj3, (u2.g0_2) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
                 return unit;
             case 2:
-                AuthRoute authRoute = (AuthRoute) obj4;
+                VariantSix authRoute = (VariantSix) obj4;
                 ((Integer) obj2).intValue();
-                AuthScreens.AccessRoute(authRoute, (AppViewModel) obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
+                AuthScreens.AccessScreen(authRoute, (AppViewModel) obj3, (u2.g0_2) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
                 return unit;
             case 3:
                 ComposableLambda composableLambda = (ComposableLambda) obj4;
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function2 {
                         Action action = (Action) rememberedValue;
                         // The second element of the pair becomes the test tag and the first the
                         // visible label.
-                        ChannelTab.render(z, action, InputLabels.testTag(ModifierCompanion.INSTANCE, str2), false, ComposableLambdaKt.composableLambda(1515026437, new ComposeAction(str, 2), composer), null, ((ProviderTheme) composer.consume(TransitionUtilsKt.mediumSpring)).accentColor, visualDirection.textAltColor, composer, 24576, 296);
+                        ChannelTab.render(z, action, InputLabels.testTag(ModifierCompanion.INSTANCE, str2), false, ComposableLambdaKt.composableLambda(1515026437, new ComposeAction(str, 2), composer), null, ((ProviderTheme) composer.consume(TransitionUtilsKt.mediumSpring)).accentColor, visualDirection.textAltArgb, composer, 24576, 296);
                         i = i3;
                     }
                 } else {
@@ -299,11 +299,11 @@ public final class ContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                // Every kind not matched above lands here and must carry a CatalogRoute and an
+                // Every kind not matched above lands here and must carry a VariantThree and an
                 // AppViewModel.
-                CatalogRoute catalogRoute = (CatalogRoute) obj4;
+                VariantThree catalogRoute = (VariantThree) obj4;
                 ((Integer) obj2).intValue();
-                CatalogScreen.catalogRoute(catalogRoute, (AppViewModel) obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
+                CatalogScreen.catalogRoute(catalogRoute, (AppViewModel) obj3, (u2.g0_2) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

@@ -30,10 +30,10 @@ import app.net.NotFound;
 import app.net.Ok;
 import app.parcel.AppUtils;
 import app.player.AppViewModel;
-import app.player.Navigator;
+import app.player.NavigationController;
 import app.player.Pin;
-import app.player.ProfileRoute;
-import app.player.SettableState;
+import app.player.PinRequest;
+import androidx.compose.runtime.MutableState;
 import app.player2.ControlsState;
 import app.player2.PlayerUi;
 import app.player2.PlayerViewModel;
@@ -330,7 +330,7 @@ public final class DispatchTask implements Action {
                     return Failure.INSTANCE;
                 }
                 case 8: {
-                    SettableState inputMode = (SettableState) second;
+                    MutableState inputMode = (MutableState) second;
                     PairFlow pairFlow = (PairFlow) third;
                     ComposeNode node = (ComposeNode) first;
                     // Input mode switches to code entry before the pairing flow is reset.
@@ -341,13 +341,13 @@ public final class DispatchTask implements Action {
                 case 9: {
                     Profile profile = (Profile) second;
                     AppViewModel appViewModel = (AppViewModel) third;
-                    SettableState unlocked = (SettableState) first;
+                    MutableState unlocked = (MutableState) first;
                     // An unlocked profile opens directly. A profile with a PIN asks for it first.
                     // Otherwise unlocked is cleared and the profile is selected without a prompt.
                     if ((Boolean) unlocked.getValue()) {
-                        Navigator navigator = appViewModel.navigator;
+                        NavigationController navigator = appViewModel.navigator;
                         String profileId = profile.id;
-                        Navigator.navigate(navigator, new ProfileRoute(profileId), false, 14);
+                        NavigationController.navigate(navigator, new PinRequest(profileId), false, 14);
                     } else if (profile.pin != null) {
                         String title = android.support.v4.media.session.a_2.N("PIN do perfil ", profile.name);
                         String pin = profile.pin;

@@ -292,9 +292,9 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                     // current profile is set; with no profiles the name below becomes an empty
                     // string.
                     val profile = zVar.currentProfile() ?: (ListUtil.elementOrNull(zVar.store().profiles()) as Profile?)
-                    val bottom = Spacing.gap
+                    val bottom = Spacing.small
                     val padded = LayoutPadding.padding(EmptyModifier.instance, 0.0f, 0.0f, 0.0f, bottom, 7)
-                    val measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.sectionGap), Alignments.verticalCenter, block4, 54)
+                    val measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.large), Alignments.verticalCenter, block4, 54)
                     val hashCode = block4.compoundKeyHash
                     // Folds the high 32 bits into the low ones before narrowing to Int, so both
                     // halves affect the key: 0x1_0000_0002 becomes 3.
@@ -320,7 +320,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                     ComposeRuntimeHelper.setNodeValue(NodeUpdaters.setModifier, materialized, block4)
                     AppComponents.profileIcon(zVar, null, 56, block4, 384)
                     val name = profile?.name
-                    Label.text(name ?: "", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.bodyStyle, block4, 0, 0, 131070)
+                    Label.text(name ?: "", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.body, block4, 0, 0, 131070)
                     // Closes the node opened by startNode; passing true marks it as a node group
                     // rather than a plain group.
                     block4.endGroup(true)
@@ -336,7 +336,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 val flags = p3 as Int
                 if (block5.shouldExecute(flags and 1, (flags and 17) != 16)) {
                     val title = section.title
-                    val top = Spacing.sectionGap
+                    val top = Spacing.large
                     val q = LayoutPadding.padding(EmptyModifier.instance, 0.0f, top, 0.0f, 4.0f, 5)
                     var properties = block5.rememberedValue()
                     if (properties === ComposerEmpty.marker) {
@@ -345,7 +345,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                         properties = SemanticsBlocks(22)
                         block5.updateRememberedValue(properties)
                     }
-                    Label.text(title, Semantics.apply(q, false, properties as (Any?) -> Unit), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.titleStyle, block5, 0, 0, 131068)
+                    Label.text(title, Semantics.apply(q, false, properties as (Any?) -> Unit), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.sectionTitle, block5, 0, 0, 131068)
                 } else {
                     block5.skipToGroupEnd()
                 }
@@ -358,7 +358,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 val flags = p3 as Int
                 if (block6.shouldExecute(flags and 1, (flags and 17) != 16)) {
                     // Width is capped at 720 so the note does not stretch across wide screens.
-                    val padded = LayoutPadding.padding(SizeModifiers.widthIn(EmptyModifier.instance, 0.0f, 720.0f, 1), 0.0f, Spacing.gap, 0.0f, 0.0f, 13)
+                    val padded = LayoutPadding.padding(SizeModifiers.widthIn(EmptyModifier.instance, 0.0f, 720.0f, 1), 0.0f, Spacing.small, 0.0f, 0.0f, 13)
                     val measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.inlineGap), Alignments.verticalCenter, block6, 54)
                     val hashCode2 = block6.compoundKeyHash
                     val keyHash = (hashCode2 xor (hashCode2 ushr 32)).toInt()
@@ -377,8 +377,8 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                     ComposeRuntimeHelper.setNodeValue(NodeUpdaters.setKeyHash, keyHash, block6)
                     ComposeRuntimeHelper.applyNodeUpdate(block6, NodeUpdaters.keyHashUpdate)
                     ComposeRuntimeHelper.setNodeValue(NodeUpdaters.setModifier, materialized, block6)
-                    ComponentsKt.icon("info", null, 20, false, (block6.consume(TransitionUtilsKt.localAccents) as ProviderTheme).accent, null, block6, 390, 42)
-                    Label.text("Configurações › Apps › TVP › Instalar apps desconhecidos", null, b0Var.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, StyleCopies.copy(type.noteStyle, 0L, 0L, FontWeightSpec.STRONG, null, 0L, null, 0L, null, null, 16777211), block6, 6, 0, 131066)
+                    ComponentsKt.icon("info", null, 20, false, (block6.consume(TransitionUtilsKt.localAccents) as ProviderTheme).accentColor, null, block6, 390, 42)
+                    Label.text("Configurações › Apps › TVP › Instalar apps desconhecidos", null, b0Var.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, StyleCopies.copy(type.bodySmall, 0L, 0L, FontWeightSpec.STRONG, null, 0L, null, 0L, null, null, 16777211), block6, 6, 0, 131066)
                     block6.endGroup(true)
                 } else {
                     block6.skipToGroupEnd()
@@ -459,7 +459,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 val block10 = p2 as UiComposer
                 val flags = p3 as Int
                 if (block10.shouldExecute(flags and 1, (flags and 17) != 16)) {
-                    val measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.gap), Alignments.verticalCenter, block10, 54)
+                    val measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.small), Alignments.verticalCenter, block10, 54)
                     val hashCode3 = block10.compoundKeyHash
                     val keyHash = (hashCode3 xor (hashCode3 ushr 32)).toInt()
                     val locals = block10.currentLocals()

@@ -16,13 +16,13 @@ class ZoomStepper(private val source: ZoomSource, @JvmField internal val scope: 
     override suspend fun stepZoom(route: PlayRoute, delta: Float): Float {
         val state = this.scope
         val position = state.position
-        val finalZoom = this.source.zoomBy(route, delta, BrandConfig(0, this, route))
+        val finalZoom = this.source.zoomBy(route, delta, SwitchLambda(0, this))
         // Settles only for a tiny nonzero velocity (0 < |v| < 0.001); exactly zero or any larger
         // speed leaves the position alone.
-        if (position.velocityAnim.value == 0.0f || !(Math.abs(position.velocityAnim.value.toDouble()) < 0.001)) {
-            position.velocityAnim.value
+        if (position.velocityAnim.current() == 0.0f || !(Math.abs(position.velocityAnim.current().toDouble()) < 0.001)) {
+            position.velocityAnim.current()
         } else {
-            val page = position.offsetAnim.value
+            val page = position.offsetAnim.current()
             // zoomAtPoint is launched only while an animation runs; the settle below happens
             // either way.
             if (state.isAnimating()) {

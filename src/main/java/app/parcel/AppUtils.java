@@ -435,7 +435,7 @@ public abstract class AppUtils {
 
     public static final ArrayList collectGroupPath(g_2 reader, int group, Integer child) {
         Object previous = child;
-        a8.e_2 collector = new m_2(0, reader);
+        m_2 collector = new m_2(0, reader);
         int parent = reader.q(group);
         x2.b_2 anchor = reader.a(group);
         // The walk goes from group up through reader.q parents until the index goes negative. The
@@ -1249,7 +1249,7 @@ public abstract class AppUtils {
     public static final List collectWriterGroupPath(x2.k_2 writer, Integer child, int group, Integer parentGroup) {
         Object previous = child;
         if (!writer.w && writer.p() != 0) {
-            a8.e_2 collector = new m_2(1, writer);
+            m_2 collector = new m_2(1, writer);
             int parent;
             if (parentGroup != null) {
                 parent = parentGroup;

@@ -64,7 +64,7 @@ public final class ActionDispatcher implements xc.i_2 {
                             if (variantBase instanceof VodRoute) {
                                 PlaybackState playbackState2 = appViewModel.getPlayer();
                                 if (playbackState2 != null) {
-                                    ((TvpPlayer) playbackState2).resetPlayer();
+                                    ((TvpPlayer) playbackState2).stop();
                                 }
                             } else {
                                 PlaybackState playbackState3 = appViewModel.getPlayer();

@@ -732,6 +732,20 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     /** Set when the provider refused playback because every screen of the account is in use. */
     public boolean screenLimitReached;
 
+    /** A step queued to run once a blocking page (the screen limit) closes, or null. */
+    public ic.a_2 pendingAction;
+
+    /**
+     * The provider refused playback because every screen of the account is in use: the limit page
+     * opens over the current screen, and retry runs once a screen is freed there.
+     */
+    public final void requestScreenLimit(kotlin.jvm.functions.Function0 retry) {
+        this.screenLimitReached = true;
+        this.screenLimitShown = false;
+        this.pendingAction = retry != null ? () -> retry.invoke() : null;
+        NavigationController.navigate(this.navigator, LimitRoute.INSTANCE, false, 14);
+    }
+
     /** Shows how to reach the provider: phone, WhatsApp, e-mail and site of the brand in use. */
     public final void showSupportDialog() {
         ProviderTheme brand = getProviderInfo() != null ? getProviderInfo() : this.providerRegistry;
@@ -836,5 +850,29 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
                 onResult.b(new app.model.FieldFailure(failure.message, "code", offline));
             }
         });
+    }
+
+    /** Opens the player live on the channel with number; a player already open is replaced. */
+    public final void openChannel(int number) {
+        NavigationController.navigate(this.navigator, new LivePlayer(resolveIndex(number), null, null, 14),
+                this.navigator.currentEntry().route instanceof LivePlayer, 10);
+    }
+
+    /** True while offline with a finished download on this device, which plays without a connection. */
+    public final boolean hasPlayableContent() {
+        if (!isOffline()) {
+            return false;
+        }
+        synchronized (app.download2.DownloadManagerFactory.INSTANCE) {
+            for (Object value : app.download2.DownloadManagerFactory.managers.values()) {
+                app.download2.DownloadStore store = ((app.download2.SessionStore) value).store;
+                for (Object item : store.index.items) {
+                    if (((app.download2.DownloadItem) item).state == app.download2.DownloadState.Ready) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 }

@@ -3,10 +3,10 @@ package app.player;
 import factories.DefaultValueFactory;
 
 public abstract class ClientHolder {
-    public static final u2.o2_2 client;
+    public static final composer.ComposerKey client;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(18);
-        client = new u2.o2_2(factory);
+        client = new composer.ComposerKey(factory);
     }
 }

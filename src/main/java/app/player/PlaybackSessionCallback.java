@@ -92,7 +92,7 @@ public final class PlaybackSessionCallback implements e9.u1_2 {
     public boolean tryApply(String key, String navigationId) {
         jc.l_2.e(key, "key");
         AppViewModel app = this.app;
-        MediaItem item = app.getLibrary().findItem(key);
+        MediaItem item = app.getLibrary().getItemByKey(key);
         return item != null && ChannelCategories.isVisible(app, item, navigationId);
     }
 

@@ -1,6 +1,5 @@
 package app.player;
 
-import app.ui.content.StateUpdateLambda;
 import mapping.Converters;
 import model.LoadResult;
 
@@ -10,9 +9,9 @@ import model.LoadResult;
  */
 public final class ResultHandler implements ic.c_2 {
     public final int kind;
-    public final StateUpdateLambda sink;
+    public final ic.c_2 sink;
 
-    public ResultHandler(StateUpdateLambda stateUpdateLambda, int i) {
+    public ResultHandler(ic.c_2 stateUpdateLambda, int i) {
         this.kind = i;
         this.sink = stateUpdateLambda;
     }

@@ -16,8 +16,9 @@ import kotlinx.coroutines.CancellationException
 /**
  * Suspending body shared by several callers. [kind] selects which one runs, [captured] and [subject] hold the
  * objects it works on, and [version] is the generation it was started for; results for a stale generation are dropped.
+ * The constructor takes them in the order the Java callers pass them: captured, version, subject, kind.
  */
-internal class SyncLambda(private val kind: Int, private val version: Int, val captured: Any, private var subject: Any? = null) : suspend (Any?) -> Any? {
+internal class SyncLambda(val captured: Any, private val version: Int, private var subject: Any?, private val kind: Int) : suspend (Any?) -> Any? {
     /**
      * Only kind 0 reads arg1, as the fetch key. Kinds 1 and 2 ignore it.
      */

@@ -79,7 +79,7 @@ public final class EpisodeListSection implements Function3 {
                 Function0 effectAction = (Function0) effectCallback;
                 // The key must be non-null. It also forms the "episode:" tag of the row.
                 Intrinsics.checkNotNullParameter(episodeInfo2.key, "key");
-                ComponentsKt.CheckRow(labelText, isSelected, effectAction, null, "episode:" + episodeInfo2.key, null, $this$composed, 0, 40);
+                ComponentsKt.SelectableOptionRow(labelText, isSelected, (ic.a_2) effectAction, null, "episode:" + episodeInfo2.key, null, $this$composed, 0, 40);
             }
         } else {
             $this$composed.Z();

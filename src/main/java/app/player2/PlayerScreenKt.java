@@ -68,7 +68,7 @@ import app.player.NetworkStatus;
 import app.player.PlaybackPosition;
 import app.player.PlaybackState;
 import app.player.Recording;
-import app.player.SeekMode;
+import app.player.PlayMode;
 import app.player.VideoState;
 import app.player.VideoTrack;
 import app.refs.MethodRef;
@@ -1427,7 +1427,7 @@ public abstract class PlayerScreenKt {
             // shifted.
             String description = viewModel.describe(program);
             boolean live = uiState.isLive();
-            SeekMode seekMode = uiState.seekMode;
+            PlayMode seekMode = uiState.mode;
             double shiftPosition = uiState.shiftPosition;
             int channelId = uiState.channelId;
             PlayerWidgetsKt.ProgramTitle(description, live && !timeShifted, composer, 0);
@@ -1506,7 +1506,7 @@ public abstract class PlayerScreenKt {
             u2.r_2.E(setLocalMap, timelineLocals, composer);
             p6.a_2.F(timelineKey, composer, setCompositeKey, composer, setChildren);
             u2.r_2.E(setModifier, timelineMaterialized, composer);
-            SeekMode restartMode = SeekMode.Restart;
+            PlayMode restartMode = PlayMode.Restart;
             // On the seekable path the bar spans seekStart to liveEdge, with time labels for
             // seekStart before it and for the live edge after it.
             if (seekStart != null) {
@@ -1824,8 +1824,8 @@ public abstract class PlayerScreenKt {
                                     clock.h());
                             // && binds tighter than ||, so the program id comparison applies only
                             // to Replay; Restart and Shift qualify on their own.
-                            if (seekMode == restartMode || seekMode == SeekMode.Shift
-                                    || seekMode == SeekMode.Replay
+                            if (seekMode == restartMode || seekMode == PlayMode.Shift
+                                    || seekMode == PlayMode.Replay
                                             && jc.l_2.a(current != null ? current.id : null, program.id)) {
                                 break showLive;
                             }

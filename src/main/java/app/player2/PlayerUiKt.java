@@ -70,7 +70,7 @@ import app.playback.PlaybackRules;
 import app.player.AppAction;
 import app.player.AppViewModel;
 import app.player.ChannelSemantics;
-import app.player.DeviceKind;
+import app.player.DeviceType;
 import app.player.ErrorReason;
 import app.player.LoadStatus;
 import app.player.NetworkStatus;
@@ -371,8 +371,8 @@ public abstract class PlayerUiKt {
             // The gradient runs from fully transparent at 0, to black at 0.92 alpha by 0.3 of the
             // height, and 0.95 alpha at the bottom.
             ub.f_2 transparentStop = new ub.f_2(0.0F, new r3.s_2(r3.s_2.f));
-            ub.f_2 middleStop = new ub.f_2(0.3F, new r3.s_2(ColorSupport.parse("rgba(0,0,0,0.92)")));
-            ub.f_2 endStop = new ub.f_2(1.0F, new r3.s_2(ColorSupport.parse("rgba(0,0,0,0.95)")));
+            ub.f_2 middleStop = new ub.f_2(0.3F, new r3.s_2(ColorSupport.parseColor("rgba(0,0,0,0.92)")));
+            ub.f_2 endStop = new ub.f_2(1.0F, new r3.s_2(ColorSupport.parseColor("rgba(0,0,0,0.95)")));
             k3.q_2 withGradient = p1.n_2.e(bottom, h2_2.K(new ub.f_2[]{transparentStop, middleStop, endStop}));
             k3.q_2 padded = v1.b_2.H(withGradient, v1.h0_2.f(composer).l);
             float gap = 8;
@@ -430,7 +430,7 @@ public abstract class PlayerUiKt {
             }
             m5_2.b("Canais \u00b7 agora", s4.q_2.b(weight, false, (Function1) headingObj), r3.s_2.c, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    v4.p0_2.a(((MobileType) composer.j(ThemeLocals.LocalTypography)).titleSmall, 0L, 0L, z4.s_2.k0, null,
+                    v4.p0_2.a(((MobileType) composer.j(ThemeLocals.LocalTypography)).railTitle, 0L, 0L, z4.s_2.k0, null,
                             0L, null, 0L, null, null, 16777211),
                     composer, 390, 0, 131064);
             PlayerWidgets.iconButton("close", "Fechar os canais", "strip:close", onClose, null, 0L, composer,
@@ -630,8 +630,8 @@ public abstract class PlayerUiKt {
             k3.q_2 padded = v1.b_2.H(aligned, v1.h0_2.f(composer).l);
             float padding = 16;
             k3.q_2 card = l4.h0_2.w(v1.b_2.x(p1.n_2.h(p1.n_2.f(v1.r1_2.o(v1.b_2.x(padded, padding), 0.0F, 380, 1),
-                    ColorSupport.parse("rgba(20,20,22,0.94)"), theme.shapes.card()), 1,
-                    ColorSupport.parse("rgba(255,255,255,0.12)"), theme.shapes.card()), padding),
+                    ColorSupport.parseColor("rgba(20,20,22,0.94)"), ((app.brand.VisualDirection) composer.j(app.ui.theme.TransitionUtilsKt.shortSpring)).radiusCard.toDimension()), 1,
+                    ColorSupport.parseColor("rgba(255,255,255,0.12)"), ((app.brand.VisualDirection) composer.j(app.ui.theme.TransitionUtilsKt.shortSpring)).radiusCard.toDimension()), padding),
                     "player:nextcard");
             float gap = 8;
             v1.t_2 column = v1.s_2.a(v1.h_2.g(gap), k3.b_2.p0, composer, 6);
@@ -711,7 +711,7 @@ public abstract class PlayerUiKt {
         composer.g0(-1842431406);
         int dirty = changed | (composer.f(message) ? 32 : 16) | (composer.h(line) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            k3.q_2 overlay = v1.b_2.x(l4.h0_2.w(p1.n_2.f(v1.q_2.a.a(), ColorSupport.parse("rgba(0,0,0,0.6)"), r3.z_2.b),
+            k3.q_2 overlay = v1.b_2.x(l4.h0_2.w(p1.n_2.f(v1.q_2.a.a(), ColorSupport.parseColor("rgba(0,0,0,0.6)"), r3.z_2.b),
                     "player:offmsg"), 8);
             i4.p0_2 boxPolicy = v1.n_2.d(k3.b_2.h0, false);
             long hash = composer.T;
@@ -757,7 +757,7 @@ public abstract class PlayerUiKt {
                     null, 0L, null, null, 16777211);
             m5_2.b(text, null, white, 0L, 0L, new g5.k_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 384, 24960,
                     109562);
-            LineText(line, ((MobileType) composer.j(typographyLocal)).caption, composer, dirty >> 6 & 0xe);
+            LineText(line, ((MobileType) composer.j(typographyLocal)).bodySmall, composer, dirty >> 6 & 0xe);
             composer.q(true);
             composer.q(true);
         } else {
@@ -777,7 +777,7 @@ public abstract class PlayerUiKt {
                 | (composer.f(status) ? 256 : 128) | (composer.h(onButton) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             v1.q_2 box = v1.q_2.a;
-            v1.n_2.a(p1.n_2.f(box.a(), ColorSupport.parse("rgba(0,0,0,0.72)"), r3.z_2.b), composer, 0);
+            v1.n_2.a(p1.n_2.f(box.a(), ColorSupport.parseColor("rgba(0,0,0,0.72)"), r3.z_2.b), composer, 0);
             k3.n_2 modifier = k3.n_2.a;
             k3.q_2 centered = box.b(modifier, k3.b_2.h0);
             k3.q_2 panel = l4.h0_2.w(p1.n_2.t(v1.r1_2.o(v1.b_2.y(v1.b_2.H(centered, v1.h0_2.f(composer).l), 32, 56), 0.0F,
@@ -799,7 +799,7 @@ public abstract class PlayerUiKt {
             u2.r_2.E(k4.g_2.g, Integer.valueOf(compositeKey), composer);
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, columnModifier, composer);
-            long kickerColor = ColorSupport.parse("#bdb9b3");
+            long kickerColor = ColorSupport.parseColor("#bdb9b3");
             o2_2 typographyLocal = ThemeLocals.LocalTypography;
             m5_2.b(kicker, null, kickerColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     ((MobileType) composer.j(typographyLocal)).label, composer, dirty >> 3 & 0xe, 24960, 110586);
@@ -814,11 +814,11 @@ public abstract class PlayerUiKt {
             }
             m5_2.b(title, s4.q_2.b(modifier, false, (Function1) headingObj), white, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0,
                     0, null,
-                    v4.p0_2.a(((MobileType) composer.j(typographyLocal)).title, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null,
+                    v4.p0_2.a(((MobileType) composer.j(typographyLocal)).sectionTitle, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null,
                             null, 16777211),
                     composer, 384, 0, 130040);
             String text = status.message;
-            long textColor = ColorSupport.parse("#d8d5d0");
+            long textColor = ColorSupport.parseColor("#d8d5d0");
             v4.p0_2 bodyStyle = ((MobileType) composer.j(typographyLocal)).body;
             m5_2.b(text, null, textColor, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
@@ -830,7 +830,7 @@ public abstract class PlayerUiKt {
                 composer.q(false);
             } else {
                 composer.f0(-1296355216);
-                long noteColor = ColorSupport.parse("#bdb9b3");
+                long noteColor = ColorSupport.parseColor("#bdb9b3");
                 v4.p0_2 noteStyle = ((MobileType) composer.j(typographyLocal)).bodySmall;
                 m5_2.b(note, null, noteColor, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         130042);
@@ -957,7 +957,7 @@ public abstract class PlayerUiKt {
                 }
                 return;
             }
-            m5_2.b(text, null, ColorSupport.parse("#d8d5d0"), 0L, 0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(style),
+            m5_2.b(text, null, ColorSupport.parseColor("#d8d5d0"), 0L, 0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(style),
                     composer, 0, 24576, 114682);
         } else {
             composer.Z();
@@ -976,7 +976,7 @@ public abstract class PlayerUiKt {
         int dirty = changed | (composer.f(message) ? 32 : 16) | (composer.h(line) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             v1.q_2 box = v1.q_2.a;
-            v1.n_2.a(p1.n_2.f(box.a(), ColorSupport.parse("rgba(0,0,0,0.6)"), r3.z_2.b), composer, 0);
+            v1.n_2.a(p1.n_2.f(box.a(), ColorSupport.parseColor("rgba(0,0,0,0.6)"), r3.z_2.b), composer, 0);
             background.d(box, composer, 54);
             k3.n_2 modifier = k3.n_2.a;
             k3.q_2 centered = box.b(modifier, k3.b_2.h0);
@@ -1031,12 +1031,12 @@ public abstract class PlayerUiKt {
             u2.r_2.E(setModifier, innerModifier, composer);
             Channel2 channel = message.channel;
             String header = "Canal " + channel.number + " \u00b7 " + channel.name;
-            long headerColor = ColorSupport.parse("#bdb9b3");
+            long headerColor = ColorSupport.parseColor("#bdb9b3");
             o2_2 typographyLocal = ThemeLocals.LocalTypography;
             m5_2.b(header, null, headerColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     ((MobileType) composer.j(typographyLocal)).label, composer, 0, 24960, 110586);
             long white = r3.s_2.c;
-            v4.p0_2 headlineStyle = v4.p0_2.a(((MobileType) composer.j(typographyLocal)).headline, 0L, 0L, z4.s_2.k0,
+            v4.p0_2 headlineStyle = v4.p0_2.a(((MobileType) composer.j(typographyLocal)).screenTitle, 0L, 0L, z4.s_2.k0,
                     null, 0L, null, 0L, null, null, 16777211);
             m5_2.b(text, null, white, 0L, 0L, new g5.k_2(3), 0L, 2, false, 2, 0, null, headlineStyle, composer, 384, 24960,
                     109562);
@@ -1061,7 +1061,7 @@ public abstract class PlayerUiKt {
                 return;
             }
             m5_2.b(hint, v1.b_2.y(v1.b_2.H(box.b(modifier, k3.b_2.k0), v1.h0_2.f(composer).l), 16, 20),
-                    ColorSupport.parse("#d8d5d0"), 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                    ColorSupport.parseColor("#d8d5d0"), 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     ((MobileType) composer.j(typographyLocal)).bodySmall, composer, 0, 24960, 110584);
         } else {
             composer.Z();
@@ -1153,8 +1153,8 @@ public abstract class PlayerUiKt {
             // A playing tile gets the brighter fill and a 2-unit accent border. Other tiles get
             // only the dim fill.
             k3.q_2 tile = p1.n_2.k(p1.n_2.f(v1.r1_2.e(v1.r1_2.n(modifier, 176), 88, 0.0F, 2),
-                    ColorSupport.parse(playing ? "rgba(255,255,255,0.16)" : "rgba(255,255,255,0.08)"), theme.shapes.card())
-                    .e(playing ? p1.n_2.h(modifier, 2, accent, theme.shapes.card()) : modifier), false, null,
+                    ColorSupport.parseColor(playing ? "rgba(255,255,255,0.16)" : "rgba(255,255,255,0.08)"), ((app.brand.VisualDirection) composer.j(app.ui.theme.TransitionUtilsKt.shortSpring)).radiusCard.toDimension())
+                    .e(playing ? p1.n_2.h(modifier, 2, accent, ((app.brand.VisualDirection) composer.j(app.ui.theme.TransitionUtilsKt.shortSpring)).radiusCard.toDimension()) : modifier), false, null,
                     new s4.k_2(0), onClick, 11);
             // The semantics are rebuilt when the playing field (mask 0x380) carries its upper bit
             // 256, or when the description text changes.
@@ -1218,7 +1218,7 @@ public abstract class PlayerUiKt {
             if (program == null || (title = program.title) == null) {
                 title = "Sem programa\u00e7\u00e3o";
             }
-            m5_2.b(title, null, ColorSupport.parse("#d8d5d0"), 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            m5_2.b(title, null, ColorSupport.parseColor("#d8d5d0"), 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     ((MobileType) composer.j(typographyLocal)).bodySmall, composer, 0, 24960, 110586);
             if (program != null) {
                 int end = program.end;
@@ -1234,8 +1234,8 @@ public abstract class PlayerUiKt {
                 m5_2.b(p6.a_2.v(startText, "\u2013",
                         String.format("%02d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(endMinute / 60), Integer.valueOf(endMinute % 60)}, 2))),
-                        null, ColorSupport.parse("#bdb9b3"), 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                        f0.h_2.e0(((MobileType) composer.j(typographyLocal)).caption), composer, 0, 24576, 114682);
+                        null, ColorSupport.parseColor("#bdb9b3"), 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                        f0.h_2.e0(((MobileType) composer.j(typographyLocal)).bodySmall), composer, 0, 24576, 114682);
                 k3.q_2 track = v1.b_2.B(v1.r1_2.c(modifier, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
                 i4.p0_2 boxPolicy = v1.n_2.d(k3.b_2.X, false);
                 long boxHash = composer.T;
@@ -1757,11 +1757,11 @@ public abstract class PlayerUiKt {
             // The overlay counts as visible during a manual retry as well, even when status is
             // null.
             u2.x0 overlayVisible = u2.r_2.C(hasStatus || (Boolean) manualRetry.getValue(), composer);
-            DeviceKind kind = app.deviceKind;
+            DeviceType kind = app.deviceType;
             Intrinsics.checkNotNullParameter(kind, "kind");
             int ordinal = kind.ordinal();
             String deviceName;
-            // Device names follow DeviceKind ordinals 0, 1 and 2. Any further DeviceKind value
+            // Device names follow DeviceType ordinals 0, 1 and 2. Any further DeviceType value
             // reaches the throw, so a new kind needs its own branch here.
             if (ordinal == 0) {
                 deviceName = "TV da sala";

@@ -21,7 +21,7 @@ public final class ProgressArcDrawer implements Function1 {
         DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float px = drawScope.toPx(3);
-        long trackColor = ColorSupport.parseHexToLong("#3a3631");
+        long trackColor = ColorSupport.parseColor("#3a3631");
 
         // Insetting by half the stroke width and shrinking the size by a full width keeps the
         // whole stroke inside the canvas.

@@ -30,8 +30,8 @@ public final class AddProfileItem implements ic.e_2 {
         g0_2 composer = (g0_2) p1;
         if (composer.W((((Integer) p2).intValue() & 1), (((Integer) p2).intValue() & 3) != 2)) {
             VisualDirection visualColors = this.direction;
-            long surfaceAltColor = visualColors.surfaceAlt;
-            long textAltColor = visualColors.textAlt;
+            long surfaceAltColor = visualColors.surfaceAltArgb;
+            long textAltColor = visualColors.textAltArgb;
             PairingViewModel appModel = this.appModelRef;
             boolean f = composer.f(appModel);
             Object rItem = composer.R();

@@ -72,7 +72,7 @@ public final class ProfileItemContent implements ic.g_2 {
                     int changed = ((Number) changedObj).intValue();
                     AvatarRow row = (AvatarRow) this.info;
                     VisualDirection visualColors = (VisualDirection) this.extras;
-                    Size2 avatarSize = visualColors.sizes;
+                    Size2 avatarSize = visualColors.radiusAvatar;
                     int dirty;
                     // When the caller gives no change bits for scope (bits 1-2) or index (bits
                     // 4-5), they are computed here. 4 or 32 means changed, and 2 or 16 means
@@ -105,7 +105,7 @@ public final class ProfileItemContent implements ic.g_2 {
                         k3.q_2 bordered = p1.n_2.h(
                                 o3.f_2.b(r1_2.k(h0_2.w(k3.n_2.a, tag), ProfileScreensKt.avatarSize), avatarSize.toDimension()),
                                 selected ? (float) 3 : 0,
-                                selected ? visualColors.accent : r3.s_2.f, avatarSize.toDimension());
+                                selected ? ((app.brand.ProviderTheme) composer.j(app.ui.theme.TransitionUtilsKt.mediumSpring)).accentColor : r3.s_2.f, avatarSize.toDimension());
                         s4.k_2 role = new s4.k_2(3);
                         ic.c_2 onSelect = this.callback;
                         // A plain | is used so both values are checked on every pass. The cached

@@ -69,14 +69,14 @@ public abstract class ProfileScreens {
     public static final float cardWidth = 168f;
 
     static {
-        float unusedSpacing = app.ui.theme.Spacing.baseValue;
+        float unusedSpacing = app.ui.theme.Spacing.small;
     }
 
     /**
      * Unlike the literal spacings, this value is read from the theme when the class initializes,
      * so it is whatever Spacing.defaultValue holds.
      */
-    public static final float defaultSpacing = app.ui.theme.Spacing.defaultValue;
+    public static final float defaultSpacing = app.ui.theme.Spacing.medium;
 
     public static final float spacingLarge = 24f;
 
@@ -210,12 +210,12 @@ public abstract class ProfileScreens {
             MobileType types = (MobileType) composer.consume(TransitionUtilsKt.localTypes);
             k3.ModifierCompanion modifier = k3.ModifierCompanion.instance;
             k3.ComposeModifier tagged = InputHelper.tagged(LayoutAnchor.width(modifier, tileWidth), tag);
-            Size2 tileShape = colors.tileShape;
-            Size2 avatarShape = colors.avatarShape;
+            Size2 tileShape = colors.radiusCard;
+            Size2 avatarShape = colors.radiusAvatar;
             // Order matters here. Width and the tag are applied first, then the tile is clipped to
             // tileShape, and clickable is applied to the clipped modifier with onClick.
             k3.ComposeModifier clickable = ModifierExtensions.clickable(
-                    o3.Clipping.clip(tagged, tileShape.shape()), false, null, new s4.RoleValue(0), onClick, 11);
+                    o3.Clipping.clip(tagged, tileShape.toDimension()), false, null, new s4.RoleValue(0), onClick, 11);
             // The semantics lambda is remembered. It is rebuilt only on first composition, when
             // rememberedValue returns the empty marker, or when description's flag field reads as
             // changed; otherwise the same instance is reused.
@@ -302,7 +302,7 @@ public abstract class ProfileScreens {
                 // Tinted icon on a colored background
                 composer.startReplaceableGroup(2037333348);
                 k3.ComposeModifier iconBackground = ModifierExtensions.background(
-                        LayoutAnchor.size(modifier, avatarSize), color, avatarShape.shape());
+                        LayoutAnchor.size(modifier, avatarSize), color, avatarShape.toDimension());
                 DownloadState iconBoxPolicy = v1.BoxLayout.measurePolicy(center, false);
                 long iconKeyHash = composer.currentCompositeKeyHash;
                 int iconHash = (int) (iconKeyHash ^ iconKeyHash >>> 32);
@@ -333,8 +333,8 @@ public abstract class ProfileScreens {
                 // Dimmed overlay with an edit icon
                 composer.startReplaceableGroup(2037787746);
                 k3.ComposeModifier overlayBackground = ModifierExtensions.background(
-                        LayoutAnchor.size(modifier, avatarSize), ColorSupport.parse("rgba(0,0,0,0.55)"),
-                        avatarShape.shape());
+                        LayoutAnchor.size(modifier, avatarSize), ColorSupport.parseColor("rgba(0,0,0,0.55)"),
+                        avatarShape.toDimension());
                 DownloadState overlayPolicy = v1.BoxLayout.measurePolicy(center, false);
                 long overlayKeyHash = composer.currentCompositeKeyHash;
                 int overlayHash = (int) (overlayKeyHash ^ overlayKeyHash >>> 32);
@@ -387,11 +387,11 @@ public abstract class ProfileScreens {
             // label in labelStyle.
             if (badge != null) {
                 composer.startReplaceableGroup(1702844845);
-                ComponentsKt.MaterialIcon((String) badge.second, null, 16, false, colors.secondaryColor, null,
+                ComponentsKt.MaterialIcon((String) badge.second, null, 16, false, colors.textAltArgb, null,
                         composer, 384, 42);
                 String badgeText = (String) badge.first;
-                long secondaryColor = colors.secondaryColor;
-                v4.TextStyle labelStyle = types.labelStyle;
+                long secondaryColor = colors.textAltArgb;
+                v4.TextStyle labelStyle = types.label;
                 ScaffoldHost.text(badgeText, null, secondaryColor, 0L, 0L, new g5.TextAlignment(3), 0L, 2, false, 2, 0,
                         null, labelStyle, composer, 0, 24960, 109562);
                 composer.endReplaceableGroup(false);
@@ -432,7 +432,7 @@ public abstract class ProfileScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             VisualDirection colors = (VisualDirection) composer.consume(TransitionUtilsKt.localColors);
             MobileType types = (MobileType) composer.consume(TransitionUtilsKt.localTypes);
-            rb.WindowInfo windowInfo = rb.OrientationKeys.current(composer);
+            app.window.WindowInfo windowInfo = app.window.WindowInfoKt.currentWindowInfo((u2.g0_2) composer);
             // rememberedValue takes no key, so remembered slots are matched by call order within
             // the group. The IndexedLambda, toggle, both Density values and the SizeObserver must
             // keep their order and run on every composition.
@@ -461,7 +461,7 @@ public abstract class ProfileScreens {
                 canAdd = 0;
             }
             int tileCount = profiles.size() + canAdd;
-            boolean wide = windowInfo.wide;
+            boolean wide = windowInfo.widthClass != app.window.WidthClass.Compact;
             boolean isManaging = (Boolean) managingState.getValue();
             // Normally the title is "Quem está assistindo?" and the action is "Gerenciar perfis".
             // While managing, the title becomes "Gerenciar perfis" and the action "Concluído".
@@ -589,7 +589,7 @@ public abstract class ProfileScreens {
     public static final v4.TextStyle nameStyle(app.ui.theme.MobileType types) {
         // Copies titleStyle with the font weight set to titleWeight; profileTile uses it for the
         // name text.
-        return v4.TextStyle.copy(types.titleStyle, 0L, 0L, z4.FontWeights.titleWeight, null, 0L, null, 0L, null, null,
+        return v4.TextStyle.copy(types.sectionTitle, 0L, 0L, z4.FontWeights.titleWeight, null, 0L, null, 0L, null, null,
                 16777211);
     }
 

@@ -252,7 +252,7 @@ public abstract class ProfileScreensKt {
                     composer.p0(semantics);
                 }
                 k3.q_2 titleModifier = s4.q_2.b(modifier, false, (ic.c_2) semantics);
-                long mutedColor = colors.muted;
+                long mutedColor = colors.textMutedArgb;
                 p0_2 labelStyle = typography.label;
                 z4.s_2 weight = z4.s_2.j0;
                 m5_2.b(title, titleModifier, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -306,7 +306,7 @@ public abstract class ProfileScreensKt {
                         w1.a_2.a("invalid weight; must be greater than zero");
                     }
                     m5_2.b("N\u00e3o foi poss\u00edvel carregar os avatares.", errorTag.e(new y0_2(1.0F, false)),
-                            colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.caption, composer, 6, 0,
+                            colors.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 6, 0,
                             131064);
                     k3.q_2 retryTag = l4.h0_2.w(modifier, "pe:avretry:".concat(key));
                     // The retry target is at least 48 in both directions before clipping and the
@@ -314,8 +314,8 @@ public abstract class ProfileScreensKt {
                     float minSize = 48;
                     k3.q_2 retryBackground = p1.n_2.f(
                             o3.f_2.b(r1_2.o(r1_2.e(retryTag, minSize, 0.0F, 2), minSize, 0.0F, 2),
-                                    colors.controlShape.a()),
-                            colors.surface, z_2.b);
+                                    colors.radiusPill.toDimension()),
+                            colors.surfaceArgb, z_2.b);
                     s4.k_2 buttonRole = new s4.k_2(0);
                     boolean appChangedNow = appChanged == 4;
                     boolean retryChanged = composer.f(row) | appChangedNow;
@@ -361,8 +361,8 @@ public abstract class ProfileScreensKt {
             // rows and tagged with the bare "pe:averr", without a key.
             if (avatarRows.failed) {
                 composer.f0(829430847);
-                m5_2.b("N\u00e3o foi poss\u00edvel carregar os avatares.", l4.h0_2.w(modifier, "pe:averr"), colors.muted,
-                        0L, 0L, null, 0L, 0, false, 0, 0, null, typography.caption, composer, 54, 0, 131064);
+                m5_2.b("N\u00e3o foi poss\u00edvel carregar os avatares.", l4.h0_2.w(modifier, "pe:averr"), colors.textMutedArgb,
+                        0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 54, 0, 131064);
             } else {
                 composer.f0(-57358144);
             }
@@ -597,7 +597,7 @@ public abstract class ProfileScreensKt {
         k3.n_2 base = k3.n_2.a;
         if (kidsNow) {
             composer.f0(2138663389);
-            m5_2.b("Classifica\u00e7\u00e3o m\u00e1xima", null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            m5_2.b("Classifica\u00e7\u00e3o m\u00e1xima", null, colors.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     p0_2.a(typography.label, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer, 6,
                     0, 131066);
             n1_2 ratingRowPolicy = m1_2.a(v1.h_2.g(Spacing.small), rowAlignment, composer, 6);
@@ -811,7 +811,7 @@ public abstract class ProfileScreensKt {
         u2.r_2.E(setLocalMap, boxLocalMap, composer);
         Outlines.setCompositeKeyHash(boxHash, composer, setHash, composer, applyHash);
         u2.r_2.E(setModifier, boxModifier, composer);
-        k3.q_2 clipped = o3.f_2.b(base, colors.avatarShape.a());
+        k3.q_2 clipped = o3.f_2.b(base, colors.radiusAvatar.toDimension());
         i4.p0_2 clipPolicy = v1.n_2.d(center, false);
         long clipKeyHash = composer.T;
         int clipHash = (int) (clipKeyHash ^ clipKeyHash >>> 32);
@@ -835,9 +835,9 @@ public abstract class ProfileScreensKt {
         // The badge is a 28 circle aligned to a corner of the avatar box, with a 1 outline and a
         // 16 edit icon.
         k3.q_2 sealSize = r1_2.k(v1.q_2.a.b(sealTag, sealAlignment), 28);
-        long sealBackground = colors.surfaceRaised;
+        long sealBackground = colors.surfaceDeepArgb;
         d2.d_2 circle = d2.e_2.a;
-        k3.q_2 seal = p1.n_2.h(p1.n_2.f(sealSize, sealBackground, circle), 1, colors.outline, circle);
+        k3.q_2 seal = p1.n_2.h(p1.n_2.f(sealSize, sealBackground, circle), 1, colors.lineArgb, circle);
         i4.p0_2 sealPolicy = v1.n_2.d(k3.b_2.h0, false);
         long sealKeyHash = composer.T;
         int sealHash = (int) (sealKeyHash ^ sealKeyHash >>> 32);
@@ -853,7 +853,7 @@ public abstract class ProfileScreensKt {
         u2.r_2.E(setLocalMap, sealLocalMap, composer);
         Outlines.setCompositeKeyHash(sealHash, composer, setHash, composer, applyHash);
         u2.r_2.E(setModifier, sealModifier, composer);
-        ComponentsKt.icon("edit", null, 16, false, colors.accent, null, composer, 390, 42);
+        ComponentsKt.icon("edit", null, 16, false, ((app.brand.ProviderTheme) composer.j(app.ui.theme.TransitionUtilsKt.mediumSpring)).accentColor, null, composer, 390, 42);
         composer.q(true);
         composer.q(true);
         boolean buttonChanged = composer.f(app2) | composer.f(nameState);
@@ -865,9 +865,9 @@ public abstract class ProfileScreensKt {
         r2.e_2.j((ic.a_2) buttonHolder, r1_2.e(l4.h0_2.w(base, "pe:avatar-btn"), 48, 0.0F, 2), false, null, null, null,
                 composer, 805306416);
         m5_2.b(eyebrow, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                p0_2.a(typography.headline, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null, null, 16777211), composer, 0,
+                p0_2.a(typography.screenTitle, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                 24960, 110590);
-        m5_2.b(helper, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.caption, composer, 0, 0,
+        m5_2.b(helper, null, colors.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0,
                 131066);
         composer.q(true);
     }
@@ -893,7 +893,7 @@ public abstract class ProfileScreensKt {
             MobileType typography = (MobileType) composer.j(TransitionUtilsKt.longSpring);
             ProviderTheme controlColors = (ProviderTheme) composer.j(TransitionUtilsKt.mediumSpring);
             k3.q_2 clickable = p1.n_2.k(
-                    o3.f_2.b(r1_2.e(l4.h0_2.w(r1_2.c(k3.n_2.a, 1.0F), key), 56, 0.0F, 2), colors.controlShape.a()),
+                    o3.f_2.b(r1_2.e(l4.h0_2.w(r1_2.c(k3.n_2.a, 1.0F), key), 56, 0.0F, 2), colors.radiusPill.toDimension()),
                     false, null, new s4.k_2(2), onToggle, 11);
             // (i2 & 0x1c00) == 2048 picks out the higher code for checked, so the state handler is
             // rebuilt when checked changes.
@@ -953,13 +953,13 @@ public abstract class ProfileScreensKt {
                     p0_2.a(typography.body, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0,
                     131070);
             // i2 >> 6 & 0xe moves the description group into the first slot: 256 >> 6 = 4.
-            m5_2.b(description, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.caption, composer,
+            m5_2.b(description, null, colors.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer,
                     i2 >> 6 & 0xe, 0, 131066);
             composer.q(true);
             // i2 >> 9 & 0xe moves the checked group into the first slot: 2048 >> 9 = 4. 0x30 is
             // ORed in for the second slot.
-            f4_2.a(checked, null, false, r2.e_2.k(controlColors.checkedThumb, controlColors.checkedTrack, colors.muted,
-                    colors.surface, colors.outline, composer), composer, i2 >> 9 & 0xe | 0x30, 92);
+            f4_2.a(checked, null, false, r2.e_2.k(controlColors.onAccentColor, controlColors.accentColor, colors.textMutedArgb,
+                    colors.surfaceArgb, colors.lineArgb, composer), composer, i2 >> 9 & 0xe | 0x30, 92);
             composer.q(true);
         } else {
             composer.Z();

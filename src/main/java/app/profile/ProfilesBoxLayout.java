@@ -189,9 +189,9 @@ public final class ProfilesBoxLayout implements ComposableFn3 {
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposeKeys.empty;
             if (changed || rememberedValue == empty) {
-                TypeStyle titleStyle = typography.titleStyle;
-                TypeStyle descriptionStyle = typography.descriptionStyle;
-                TypeStyle subtitleStyle = typography.subtitleStyle;
+                TypeStyle titleStyle = typography.sectionTitle;
+                TypeStyle descriptionStyle = typography.body;
+                TypeStyle subtitleStyle = typography.bodySmall;
                 float titleHeight = ProfileScreens.measureTextHeight(density, measurer, title, titleStyle, width);
                 float headerMinHeight = Spacing.headerMinHeight;
                 Dimension minHeader = new Dimension(headerMinHeight);
@@ -227,7 +227,7 @@ public final class ProfilesBoxLayout implements ComposableFn3 {
                 float nameHeight = ProfileScreens.measureTextHeight(density, measurer, "Ag", ProfileScreens.nameStyle(typography), width);
                 // The text under a card is sized as two lines of the small style plus one name
                 // line plus 24.
-                float cardTextHeight = ProfileScreens.measureTextHeight(density, measurer, "Ag\nAg", typography.smallStyle, width) + nameHeight + 24;
+                float cardTextHeight = ProfileScreens.measureTextHeight(density, measurer, "Ag\nAg", typography.bodySmall, width) + nameHeight + 24;
                 TextFitLambda fits = new TextFitLambda(density, labels, captions, typography, measurer, 6);
                 // This can go negative on short screens. The card height then drops below the
                 // minimum and the non-fitting branch below is taken.
@@ -465,7 +465,7 @@ public final class ProfilesBoxLayout implements ComposableFn3 {
                 UiModifier moreModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeImpl.instance.align(plainModifier, bottomCenter), 1.0f), ProfileScreens.moreIndicatorHeight);
                 long transparent = ColorValue.transparent;
                 ColorValue startColor = new ColorValue(transparent);
-                long endColor = this.profile.surfaceColor;
+                long endColor = this.profile.surfaceArgb;
                 // The fade runs from transparent to the surface color and is tagged "prof:more".
                 Spacers.spacer(TestTags.tag(ModifierFactory.background(moreModifier, Gradients.vertical(ArrayOps.toList(new ColorValue[]{startColor, new ColorValue(endColor)}))), "prof:more"), composer, 0);
                 composer.end(false);

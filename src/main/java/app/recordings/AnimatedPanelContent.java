@@ -52,7 +52,7 @@ public final class AnimatedPanelContent implements ic.f_2 {
         k3.q_2 modifier = k3.n_2.a;
         k3.q_2 taggedModifier = h0_2.w(r1_2.n(modifier, this.width).e(r1_2.b), "rec:panel");
         VisualDirection visualDirection = this.panel;
-        k3.q_2 backgroundModifier = p1.n_2.f(taggedModifier, visualDirection.surfaceColor, z_2.b);
+        k3.q_2 backgroundModifier = p1.n_2.f(taggedModifier, visualDirection.surfaceArgb, z_2.b);
         boolean panelChanged = composer.f(visualDirection);
         Object rememberedValue = composer.R();
         u2.d_2 emptyValue = u2.k_2.a;
@@ -77,9 +77,9 @@ public final class AnimatedPanelContent implements ic.f_2 {
         int sides = v1.b_2.k | v1.b_2.g;
         k3.q_2 insetModifier = v1.b_2.H(pointerModifier, new a1_2(insets, sides));
         float spacing = RecordingsUi.DefaultSpacing;
-        k3.q_2 paddedModifier = v1.b_2.A(insetModifier, spacing, Spacing.topPadding, spacing, spacing);
+        k3.q_2 paddedModifier = v1.b_2.A(insetModifier, spacing, Spacing.large, spacing, spacing);
         v1.h0_2 arrangement = v1.h_2.a;
-        t_2 measurePolicy = v1.s_2.a(v1.h_2.g(Spacing.itemSpacing), k3.b_2.p0, composer, 6);
+        t_2 measurePolicy = v1.s_2.a(v1.h_2.g(Spacing.small), k3.b_2.p0, composer, 6);
         long compoundKey = composer.T;
         // Folds the 64-bit key into an int by XORing its high and low halves.
         int compositeKey = (int) (compoundKey ^ (compoundKey >>> 32));

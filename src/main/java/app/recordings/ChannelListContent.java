@@ -120,7 +120,7 @@ public final class ChannelListContent implements ic.g_2 {
                         composer.f0(1415483441);
                         // The empty-channel message is tagged with the item's key, so each empty
                         // channel gets its own tag.
-                        m5_2.b("Sem programas gravados neste canal.", h0_2.w(v1.b_2.z(k3.n_2.a, 0.0f, Spacing.itemSpacing, 1), "rec:empty:" + ((EmptyItem) item).key), ((VisualDirection) composer.j(TransitionUtilsKt.LocalVisualDirection)).textAltColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((MobileType) composer.j(TransitionUtilsKt.LocalMobileType)).body, composer, 6, 0, 131064);
+                        m5_2.b("Sem programas gravados neste canal.", h0_2.w(v1.b_2.z(k3.n_2.a, 0.0f, Spacing.small, 1), "rec:empty:" + ((EmptyItem) item).key), ((VisualDirection) composer.j(TransitionUtilsKt.LocalVisualDirection)).textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((MobileType) composer.j(TransitionUtilsKt.LocalMobileType)).body, composer, 6, 0, 131064);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -145,7 +145,7 @@ public final class ChannelListContent implements ic.g_2 {
                     rowComposer.f0(-545644399);
                     k3.q_2 rowModifier = v1.b_2.z(r1_2.c(k3.n_2.a, 1.0f), this.itemWidth, 0.0f, 2);
                     v1.h0_2 arrangement = v1.h_2.a;
-                    n1_2 measurePolicy = m1_2.a(v1.h_2.g(Spacing.rowSpacing), k3.b_2.m0, rowComposer, 6);
+                    n1_2 measurePolicy = m1_2.a(v1.h_2.g(Spacing.medium), k3.b_2.m0, rowComposer, 6);
                     long compoundKey = rowComposer.T;
                     int compositeKey = (int) (compoundKey ^ (compoundKey >>> 32));
                     l1_2 locals = rowComposer.l();

@@ -27,7 +27,7 @@ import app.player.SyncLambda;
 import app.profile.SemanticsLambda;
 import app.stacktrace.TaskDispatcher;
 import app.ui.components.ComponentsKt;
-import app.ui.components.RemoteImageKt;
+import app.ui.components.ChannelScreenKt;
 import app.ui.theme.MobileType;
 import app.ui.theme.Spacing;
 import app.ui.theme.TransitionUtilsKt;
@@ -95,7 +95,7 @@ public abstract class RecordingsUi {
             // Locale.ROOT keeps the upper-casing the same on every device locale. For example, "i"
             // stays "I" under a Turkish locale.
             String label = title.toUpperCase(Locale.ROOT);
-            float padding = Spacing.padding;
+            float padding = Spacing.large;
             k3.q_2 sectionModifier = v1.b_2.B(k3.n_2.a, 0.0F, padding, 0.0F, 2, 5);
             Object semantics = composer.R();
             if (semantics == u2.k_2.a) {
@@ -103,7 +103,7 @@ public abstract class RecordingsUi {
                 composer.p0(semantics);
             }
             m5_2.b(label, s4.q_2.b(sectionModifier, false, (ic.c_2) semantics),
-                    ((VisualDirection) composer.j(TransitionUtilsKt.LocalVisualDirection)).mutedText, 0L, 0L, null, 0L, 0,
+                    ((VisualDirection) composer.j(TransitionUtilsKt.LocalVisualDirection)).textMutedArgb, 0L, 0L, null, 0L, 0,
                     false, 1, 0, null,
                     p0_2.a(((MobileType) composer.j(TransitionUtilsKt.LocalMobileType)).label, 0L, 0L, z4.s_2.k0, null,
                             lc.a_2.C(0.06), null, 0L, null, null, 16777083),
@@ -135,7 +135,7 @@ public abstract class RecordingsUi {
             MobileType type = (MobileType) composer.j(TransitionUtilsKt.LocalMobileType);
             ProviderTheme heroProvider = (ProviderTheme) composer.j(TransitionUtilsKt.LocalProviderTheme);
             k3.n_2 base = k3.n_2.a;
-            k3.q_2 card = o3.f_2.b(r1_2.c(base, 1.0F), direction.cardShape.shape());
+            k3.q_2 card = o3.f_2.b(r1_2.c(base, 1.0F), direction.radiusCard.toDimension());
             Program2 program = recording.program;
             String description = program.description;
             k3.q_2 tagged = h0_2.w(card, "rec:" + program.id);
@@ -162,7 +162,7 @@ public abstract class RecordingsUi {
                 composer.p0(play);
             }
             k3.q_2 clickable = p1.n_2.k(described, false, null, role, (ic.a_2) play, 11);
-            float gap = Spacing.gap;
+            float gap = Spacing.small;
             // 6 serves both as the top padding and as the gap between column children.
             float itemSpacing = 6;
             k3.q_2 padded = v1.b_2.B(clickable, 0.0F, itemSpacing, 0.0F, gap, 5);
@@ -197,21 +197,21 @@ public abstract class RecordingsUi {
             String title = GuideHelpersKt.title(recording);
             float topPadding = 4;
             m5_2.b(title, v1.b_2.B(base, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null,
-                    type.title, composer, 48, 24960, 110588);
+                    type.sectionTitle, composer, 48, 24960, 110588);
             // Shifting by 3 moves recording's slot from 0x70 down to 0xe, the first slot in
             // RecordingInfo.
             RecordingInfo(recording, composer, dirty >> 3 & 0xe);
             if (!rc.f_2.k0(description)) {
                 composer.f0(1734723794);
-                m5_2.b(description, null, direction.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                        type.caption, composer, 0, 0, 131066);
+                m5_2.b(description, null, direction.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        type.bodySmall, composer, 0, 0, 131066);
             } else {
                 composer.f0(-2058079572);
             }
             composer.q(false);
             k3.q_2 buttonModifier = v1.b_2.B(
                     p1.n_2.f(r1_2.e(v1.b_2.B(base, 0.0F, topPadding, 0.0F, 0.0F, 13), 40, 0.0F, 2),
-                            heroProvider.accent, direction.pillShape.shape()),
+                            heroProvider.accentColor, direction.radiusPill.toDimension()),
                     12, 0.0F, 16, 0.0F, 10);
             k3.h_2 centerVertically = k3.b_2.n0;
             n1_2 rowPolicy = m1_2.a(v1.h_2.g(itemSpacing), centerVertically, composer, 54);
@@ -229,11 +229,11 @@ public abstract class RecordingsUi {
             u2.r_2.E(setLocals, rowLocals, composer);
             p6.a_2.F(rowKey, composer, setKey, composer, applyKey);
             u2.r_2.E(setModifier, rowMaterialized, composer);
-            ComponentsKt.AppIcon("play_arrow", null, 20, false, heroProvider.onAccent, null, composer, 390, 42);
+            ComponentsKt.AppIcon("play_arrow", null, 20, false, heroProvider.onAccentColor, null, composer, 390, 42);
             // Programs that already ended and started over 180 s ago are offered as replay.
             String label = program.end <= now && now - program.start > 180 ? "Assistir em Replay" : "Assistir do início";
-            m5_2.b(label, null, heroProvider.onAccent, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    p0_2.a(type.button, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer, 0,
+            m5_2.b(label, null, heroProvider.onAccentColor, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    p0_2.a(type.label, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                     24576, 114682);
             composer.q(true);
             composer.q(true);
@@ -279,7 +279,7 @@ public abstract class RecordingsUi {
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, materialized, composer);
             Program2 program = recording.program;
-            m5_2.b(android.support.v4.media.session.c_2.G(program.start, program.end), null, direction.mutedText, 0L,
+            m5_2.b(android.support.v4.media.session.c_2.G(program.start, program.end), null, direction.textMutedArgb, 0L,
                     0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(type.label), composer, 0, 27648, 106490);
             ComponentsKt.RatingBadge(program.rating, null, 18, composer, 384, 2);
             if (!rc.f_2.k0(program.genre)) {
@@ -288,7 +288,7 @@ public abstract class RecordingsUi {
                 if (!(1.0F > 0.0)) {
                     w1.a_2.a("invalid weight; must be greater than zero");
                 }
-                m5_2.b(genre, new y0_2(1.0F, false), direction.mutedText, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                m5_2.b(genre, new y0_2(1.0F, false), direction.textMutedArgb, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         type.label, composer, 0, 24960, 110584);
                 composer.q(false);
             } else {
@@ -321,7 +321,7 @@ public abstract class RecordingsUi {
             VisualDirection direction = (VisualDirection) composer.j(TransitionUtilsKt.LocalVisualDirection);
             MobileType type = (MobileType) composer.j(TransitionUtilsKt.LocalMobileType);
             k3.n_2 base = k3.n_2.a;
-            k3.q_2 card = o3.f_2.b(r1_2.c(base, 1.0F), direction.cardShape.shape());
+            k3.q_2 card = o3.f_2.b(r1_2.c(base, 1.0F), direction.radiusCard.toDimension());
             Program2 program = recording.program;
             String description = program.description;
             k3.q_2 tagged = h0_2.w(card, "rec:" + program.id);
@@ -344,9 +344,9 @@ public abstract class RecordingsUi {
                 composer.p0(play);
             }
             k3.q_2 clickable = v1.b_2.z(p1.n_2.k(described, false, null, role, (ic.a_2) play, 11), 0.0F,
-                    Spacing.padding, 1);
+                    Spacing.large, 1);
             v1.h0_2 start = v1.h_2.a;
-            n1_2 rowPolicy = m1_2.a(v1.h_2.g(Spacing.gap), k3.b_2.m0, composer, 6);
+            n1_2 rowPolicy = m1_2.a(v1.h_2.g(Spacing.small), k3.b_2.m0, composer, 6);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             l1_2 locals = composer.l();
@@ -396,8 +396,8 @@ public abstract class RecordingsUi {
                     24960, 110590);
             if (!rc.f_2.k0(description)) {
                 composer.f0(97736310);
-                m5_2.b(description, null, direction.secondaryText, 0L, 0L, null, 0L, 2, false, 2, 0, null,
-                        type.caption, composer, 0, 24960, 110586);
+                m5_2.b(description, null, direction.textAltArgb, 0L, 0L, null, 0L, 2, false, 2, 0, null,
+                        type.bodySmall, composer, 0, 24960, 110586);
             } else {
                 composer.f0(97840098);
             }
@@ -430,7 +430,7 @@ public abstract class RecordingsUi {
             // An empty thumbnail string falls through to the placeholder with channel details.
             if (thumbnail.length() > 0) {
                 composer.f0(1461583541);
-                RemoteImageKt.RemoteImage(heroModifier, recording.thumbnail, null, null,
+                ChannelScreenKt.ArtworkBox(heroModifier, recording.thumbnail, null, null,
                         e3.k_2.d(-928597523, new RecordingTitleContent(expanded), composer), composer, 24576, 12);
                 composer.q(false);
                 q1_2 restartScope = composer.u();
@@ -450,7 +450,7 @@ public abstract class RecordingsUi {
             // ChannelDescription.
             Channel2 tvChannel = app.getGuide().findChannel(channelId);
             Channel2 tvChannel2 = tvChannel == null ? app.getChannel(channelId) : tvChannel;
-            v1.b_2.a(p1.n_2.f(o3.f_2.b(heroModifier, direction.thumbShape.shape()), direction.placeholder, z_2.b),
+            v1.b_2.a(p1.n_2.f(o3.f_2.b(heroModifier, direction.radiusCard.toDimension()), direction.surfaceAltArgb, z_2.b),
                     k3.b_2.h0,
                     e3.k_2.d(-186878294, new ChannelDescription(tvChannel2, recording, app, expanded), composer),
                     composer, 3120, 4);
@@ -699,15 +699,15 @@ public abstract class RecordingsUi {
                     labelOf = new DayLabelLambda(1, dayTitles);
                     composer.p0(labelOf);
                 }
-                ComponentsKt.DayTabs(dayTitles, selectedLabel, onSelectDay, limitedDays, (ic.c_2) labelOf, null, null,
+                ComponentsKt.ChipRail(dayTitles, selectedLabel, onSelectDay, limitedDays, (ic.c_2) labelOf, null, null,
                         composer, 0, 96);
                 // The loading line stays visible for as long as seekingDay holds a non-null id.
                 if ((Integer) model.seekingDay.getValue() != null) {
                     composer.f0(1018892173);
                     m5_2.b("Carregando os programas gravados…", h0_2.w(base, "rec:seeking"),
-                            ((VisualDirection) composer.j(TransitionUtilsKt.LocalVisualDirection)).mutedText, 0L, 0L,
+                            ((VisualDirection) composer.j(TransitionUtilsKt.LocalVisualDirection)).textMutedArgb, 0L, 0L,
                             null, 0L, 0, false, 1, 0, null,
-                            ((MobileType) composer.j(TransitionUtilsKt.LocalMobileType)).caption, composer, 54, 24576,
+                            ((MobileType) composer.j(TransitionUtilsKt.LocalMobileType)).bodySmall, composer, 54, 24576,
                             114680);
                     composer.q(false);
                 } else {
@@ -720,7 +720,7 @@ public abstract class RecordingsUi {
                 composer.q(false);
             }
             k3.q_2 recordingsModifier = h0_2.w(r1_2.c(modifier, 1.0F), "rec:list");
-            i1_2 bottomPadding = v1.b_2.f(0.0F, 0.0F, 0.0F, Spacing.listBottom, 7);
+            i1_2 bottomPadding = v1.b_2.f(0.0F, 0.0F, 0.0F, Spacing.xLarge, 7);
             // The row content is rebuilt when the items, app, thumbnail width, onPlay, maxHeight
             // or model change. Leaving one of these out would keep rows bound to stale values.
             boolean contentChanged = composer.h(listItems) | (dirty & 0x70) == 32 | composer.d(recThumbWidthPx)
@@ -892,12 +892,12 @@ public abstract class RecordingsUi {
             k3.q_2 titleModifier = s4.q_2.b(base, false, (ic.c_2) semantics);
             o2_2 localType = TransitionUtilsKt.LocalMobileType;
             m5_2.b("Programas gravados", titleModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                    ((MobileType) composer.j(localType)).title, composer, 6, 24960, 110588);
+                    ((MobileType) composer.j(localType)).sectionTitle, composer, 6, 24960, 110588);
             // The "number · name" subtitle appears only when a channel was found for tvChannelId.
             if (tvChannel != null) {
                 composer.f0(1879594836);
-                m5_2.b(p6.a_2.t(tvChannel.number, " · ", tvChannel.name), null, direction.secondaryText, 0L, 0L, null,
-                        0L, 2, false, 1, 0, null, ((MobileType) composer.j(localType)).caption, composer, 0, 24960,
+                m5_2.b(p6.a_2.t(tvChannel.number, " · ", tvChannel.name), null, direction.textAltArgb, 0L, 0L, null,
+                        0L, 2, false, 1, 0, null, ((MobileType) composer.j(localType)).bodySmall, composer, 0, 24960,
                         110586);
             } else {
                 composer.f0(1879719766);
@@ -926,7 +926,7 @@ public abstract class RecordingsUi {
             boolean empty = ((List) model.programs.getValue()).isEmpty();
             k3.n_2 base = k3.n_2.a;
             k3.q_2 fullWidth = r1_2.c(base, 1.0F);
-            float width = Spacing.gap;
+            float width = Spacing.small;
             k3.q_2 padded = v1.b_2.z(fullWidth, 0.0F, width, 1);
             t_2 columnPolicy = v1.s_2.a(v1.h_2.g(width), k3.b_2.p0, composer, 6);
             long keyHash = composer.T;
@@ -965,7 +965,7 @@ public abstract class RecordingsUi {
                 composer.q(false);
             } else if (empty && ((Boolean) model.loaded.getValue() || (Boolean) model.exhausted.getValue())) {
                 composer.f0(2000129872);
-                m5_2.b("Sem programas gravados neste canal.", h0_2.w(base, "rec:status"), direction.secondaryText, 0L,
+                m5_2.b("Sem programas gravados neste canal.", h0_2.w(base, "rec:status"), direction.textAltArgb, 0L,
                         0L, null, 0L, 0, false, 0, 0, null, type.body, composer, 54, 0, 131064);
                 composer.q(false);
             } else if (!(Boolean) model.isLoading.getValue() && !empty) {
@@ -976,8 +976,8 @@ public abstract class RecordingsUi {
                 // Reached while a load runs, or while the list is empty and neither loaded nor
                 // exhausted.
                 composer.f0(2000134263);
-                m5_2.b("Carregando os programas gravados…", h0_2.w(base, "rec:status"), direction.mutedText, 0L, 0L,
-                        null, 0L, 0, false, 0, 0, null, type.caption, composer, 54, 0, 131064);
+                m5_2.b("Carregando os programas gravados…", h0_2.w(base, "rec:status"), direction.textMutedArgb, 0L, 0L,
+                        null, 0L, 0, false, 0, 0, null, type.bodySmall, composer, 54, 0, 131064);
                 composer.q(false);
             }
             composer.q(true);

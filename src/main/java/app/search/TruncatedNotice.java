@@ -37,7 +37,7 @@ public final class TruncatedNotice implements Function3 {
         if (composer.W(intValue & 1, (intValue & 17) != 16)) {
             // Padded by the given spacing and SpacingSpec.margin, and styled with the muted text
             // color and body type.
-            r2.m5_2.b("Mostrando os primeiros resultados. Digite mais letras para refinar a busca.", v1.b_2.y(k3.n_2.a, this.spacing, SpacingSpec.margin), this.typography.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, this.palette.body, composer, 6, 0, 131064);
+            r2.m5_2.b("Mostrando os primeiros resultados. Digite mais letras para refinar a busca.", v1.b_2.y(k3.n_2.a, this.spacing, SpacingSpec.margin), this.typography.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, this.palette.body, composer, 6, 0, 131064);
         } else {
             composer.Z();
         }

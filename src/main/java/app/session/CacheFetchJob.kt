@@ -28,7 +28,7 @@ class CacheFetchJob(
                 result = withContext(owner.ioDispatcher, DataLoadTask(loader, bytes, owner, tempFile))
             }
             if (result != null) {
-                listener.put2(requestId, result.bitmap, result.timestamp)
+                listener.put2(requestId, result.bitmap, result.size)
                 owner.lastRequestTimes.remove(key)
             } else {
                 owner.markRequested(key)

@@ -46,8 +46,8 @@ public final class CapabilityProbe implements Function0 {
                 return Unit.INSTANCE;
             case 1: {
                 TvpPlayer tvpPlayer = this.owner;
-                if (tvpPlayer.getPlaybackState().current != null) {
-                    tvpPlayer.resetPlayer();
+                if (tvpPlayer.getPlaybackState().source != null) {
+                    tvpPlayer.stop();
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class CapabilityProbe implements Function0 {
                     }
                     ArrayList hevcDecoders = new ArrayList();
                     for (Object obj : hardwareDecoders) {
-                        if (rc.m_2.T(((Decoder) obj).mimeType, "video/hevc")) {
+                        if (rc.m_2.T(((Decoder) obj).mime, "video/hevc")) {
                             hevcDecoders.add(obj);
                         }
                     }
@@ -201,8 +201,8 @@ public final class CapabilityProbe implements Function0 {
                     boolean supportsUhd = false;
                     for (Object obj : hardwareDecoders) {
                         Decoder decoder = (Decoder) obj;
-                        if ((rc.m_2.T(decoder.mimeType, "video/avc") || rc.m_2.T(decoder.mimeType, "video/hevc"))
-                                && decoder.supportsUhd) {
+                        if ((rc.m_2.T(decoder.mime, "video/avc") || rc.m_2.T(decoder.mime, "video/hevc"))
+                                && decoder.uhd30) {
                             supportsUhd = true;
                             break;
                         }
@@ -224,7 +224,7 @@ public final class CapabilityProbe implements Function0 {
                     // and a hardware dolby-vision decoder.
                     if (set.contains(1) && !hardwareDecoders.isEmpty()) {
                         for (Object obj : hardwareDecoders) {
-                            if (rc.m_2.T(((Decoder) obj).mimeType, "video/dolby-vision")) {
+                            if (rc.m_2.T(((Decoder) obj).mime, "video/dolby-vision")) {
                                 dolbyVision = true;
                                 break;
                             }
@@ -254,7 +254,7 @@ public final class CapabilityProbe implements Function0 {
                 return accessToken;
             }
             case 5:
-                return this.owner.ensurePlayer();
+                return this.owner.obtainPlayer();
             case 6:
                 this.owner.clearPending();
                 return Unit.INSTANCE;
@@ -262,8 +262,8 @@ public final class CapabilityProbe implements Function0 {
                 TvpPlayer tvpPlayer3 = this.owner;
                 // Resets only when something is currently loaded. With nothing current this does
                 // nothing.
-                if (tvpPlayer3.getPlaybackState().current != null) {
-                    tvpPlayer3.resetPlayer();
+                if (tvpPlayer3.getPlaybackState().source != null) {
+                    tvpPlayer3.stop();
                 }
                 return Unit.INSTANCE;
             }

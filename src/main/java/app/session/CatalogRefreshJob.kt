@@ -27,7 +27,7 @@ class CatalogRefreshJob(private val owner: SessionController) {
                 // Keys that don't resolve are dropped, so loadedIds keeps only resolvable items.
                 val resolved = owner.getItemByKey(s)
                 if (resolved != null) {
-                    idSet.add(resolved)
+                    idSet.add(s)
                 }
             }
             if (!catalog.unchanged) {

@@ -68,7 +68,7 @@ public abstract class PlaybackHelpers {
          chosen = (String) vb.n_2.O0(candidates);
       }
 
-      return ProviderTheme.copyWithAutoAccent$default(theme, null, null, chosen, null, null, null, null, null, null, null, null, null, null, null, 16379);
+      return ProviderTheme.copyWithAutoAccent(theme, null, null, chosen, null, null, null, null, null, null, null, null, null, null, null, 16379);
    }
 
    public static final ProviderTheme applyFranchise(ProviderTheme themeBase, BrandConfig brand, AppConfig2 appConfig, String entryFranchiseId) {
@@ -76,7 +76,7 @@ public abstract class PlaybackHelpers {
          CatalogAsset background = nonEmptyOrNull(brand.v);
          // The franchise match ignores case; brand.c must be non-null.
          boolean sameFranchise = brand.c.equalsIgnoreCase(entryFranchiseId);
-         ProviderTheme theme = ProviderTheme.copyWithAutoAccent$default(themeBase, brand.d, brand.d, null, brand.l, rc.f_2.z0(rc.f_2.o0(brand.m, "https://"), '/'), nonEmptyOrNull(brand.e), brand.k, brand.n, nonEmptyOrNull(brand.o), nonEmptyOrNull(brand.p), (String) brand.j.get("plan"), brand.g, brand.i, null, 8196);
+         ProviderTheme theme = ProviderTheme.copyWithAutoAccent(themeBase, brand.d, brand.d, null, brand.l, rc.f_2.z0(rc.f_2.o0(brand.m, "https://"), '/'), nonEmptyOrNull(brand.e), brand.k, brand.n, nonEmptyOrNull(brand.o), nonEmptyOrNull(brand.p), (String) brand.j.get("plan"), brand.g, brand.i, null, 8196);
          theme = selectLanguageVariant(theme, brand.h, brand.f);
          LogoSource logo = themeBase.logoWide;
          EntryLogoWide entryLogo;
@@ -95,9 +95,9 @@ public abstract class PlaybackHelpers {
             keptLogo = null;
          }
 
-         return ProviderTheme.copy$default(theme, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, background, keptLogo, 131071);
+         return ProviderTheme.copy(theme, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, background, keptLogo, 131071);
       } else if (appConfig != null) {
-         ProviderTheme theme = ProviderTheme.copyWithAutoAccent$default(themeBase, appConfig.a, null, null, appConfig.i, rc.f_2.z0(rc.f_2.o0(appConfig.j, "https://"), '/'), nonEmptyOrNull(appConfig.b), appConfig.h, appConfig.k, null, null, (String) appConfig.g.get("plan"), appConfig.d, appConfig.f, null, 8966);
+         ProviderTheme theme = ProviderTheme.copyWithAutoAccent(themeBase, appConfig.a, null, null, appConfig.i, rc.f_2.z0(rc.f_2.o0(appConfig.j, "https://"), '/'), nonEmptyOrNull(appConfig.b), appConfig.h, appConfig.k, null, null, (String) appConfig.g.get("plan"), appConfig.d, appConfig.f, null, 8966);
          return selectLanguageVariant(theme, appConfig.e, appConfig.c);
       } else {
          // With neither config present, the base theme is returned unchanged.

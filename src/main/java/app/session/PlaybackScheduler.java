@@ -32,7 +32,7 @@ public final class PlaybackScheduler {
    public final ReentrantLock lock;
    public final Condition idle;
    public final AtomicReference pendingTask;
-   public volatile ja.o_2 currentSession;
+   public volatile Object currentSession;
    public volatile long lastPosition;
    public volatile ub.l_2 currentSource;
    public volatile boolean released;

@@ -40,7 +40,7 @@ public final class PlaybackWatchdog implements Runnable {
         switch (kind) {
             case 0: {
                 // Detects a frozen live picture; runs once per second.
-                TimeRange timeRange = owner.progressTracker;
+                app.model.BufferingStats timeRange = owner.bufferingStats;
                 ModifierExtensions modifierExtensions = owner.bufferState;
                 MediaPlayerImpl player = owner.player;
                 if (player != null) {
@@ -48,7 +48,7 @@ public final class PlaybackWatchdog implements Runnable {
                     Set ignoredErrorCodes = TvpPlayer.IGNORED_ERROR_CODES;
                     boolean playRequested = player.isPlayRequested();
                     int suppression = player.getSuppressionReason();
-                    boolean wasSwitching = owner.switching;
+                    boolean wasSwitching = owner.stalled;
                     BufferState phase = s.phase;
                     // Only a live, unpaused, requested and unsuppressed source is checked, in
                     // Playing or in Buffering with a freeze flagged. Anything else goes to the
@@ -57,30 +57,30 @@ public final class PlaybackWatchdog implements Runnable {
                         long now = SystemClock.elapsedRealtime();
                         long position = player.getPositionMs();
                         // The picture counts as frozen once the position has not moved for 4 s.
-                        if (position != timeRange.start) {
-                            timeRange.start = position;
-                            timeRange.end = now;
+                        if (position != timeRange.startedAt) {
+                            timeRange.startedAt = position;
+                            timeRange.total = now;
                         } else {
-                            z = now - timeRange.end >= 4000;
+                            z = now - timeRange.total >= 4000;
                         }
-                        // switching makes a freeze episode flip the state and log only once, not
+                        // stalled makes a freeze episode flip the state and log only once, not
                         // on every tick.
-                        if (z && !owner.switching) {
-                            owner.switching = true;
+                        if (z && !owner.stalled) {
+                            owner.stalled = true;
                             Log.w("TvpVideo", "live video frozen at " + player.getPositionMs() + " ms");
-                            SyncState2 syncState = (SyncState2) modifierExtensions.payload;
+                            SyncState2 syncState = (SyncState2) modifierExtensions.target;
                             if (syncState.dirty) {
                                 syncState.recordChange(now);
-                                Log.i("TvpVideo", "continuidade: travada " + ((SyncState2) modifierExtensions.payload).changeCount + " (imagem congelada)");
+                                Log.i("TvpVideo", "continuidade: travada " + ((SyncState2) modifierExtensions.target).changeCount + " (imagem congelada)");
                             }
                             // A frozen picture is published as Buffering.
-                            owner.setPlaybackState(VideoState.copy(s, buffering, null, false, 29));
+                            owner.setState(VideoState.copy$default(s, buffering, null, false, 29));
                         } else {
                             // The position moved again after a flagged freeze. Clear the flag and
                             // restore Playing only if the state is still the Buffering set above.
-                            if (!z && owner.switching) {
-                                owner.switching = false;
-                                SyncState2 syncState = (SyncState2) modifierExtensions.payload;
+                            if (!z && owner.stalled) {
+                                owner.stalled = false;
+                                SyncState2 syncState = (SyncState2) modifierExtensions.target;
                                 long lastSeen = syncState.lastSeen;
                                 if (lastSeen >= 0 && !syncState.dirty) {
                                     syncState.dirty = true;
@@ -89,7 +89,7 @@ public final class PlaybackWatchdog implements Runnable {
                                     }
                                 }
                                 if (phase == buffering) {
-                                    owner.setPlaybackState(VideoState.copy(s, playing, null, false, 29));
+                                    owner.setState(VideoState.copy$default(s, playing, null, false, 29));
                                 }
                             }
                         }
@@ -97,17 +97,17 @@ public final class PlaybackWatchdog implements Runnable {
                         int currentSuppression = player.getSuppressionReason();
                         // z is false on entry here, so only a flagged freeze cut off by a
                         // suppression reason restores Playing.
-                        if (owner.switching && phase == buffering && currentSuppression != 0) {
+                        if (owner.stalled && phase == buffering && currentSuppression != 0) {
                             z = true;
                         }
                         if (z) {
-                            owner.setPlaybackState(VideoState.copy(s, playing, null, false, 29));
+                            owner.setState(VideoState.copy$default(s, playing, null, false, 29));
                         }
                         // -1 marks "no sample yet", so the next checked tick starts a fresh 4 s
                         // window.
-                        timeRange.start = -1L;
-                        timeRange.end = 0L;
-                        owner.switching = false;
+                        timeRange.startedAt = -1L;
+                        timeRange.total = 0L;
+                        owner.stalled = false;
                     }
                     // Polling continues every second while a player exists. With a null player the
                     // loop stops and nothing reschedules it.

@@ -9,8 +9,8 @@ import pip.PipStateHolder;
 
 /**
  * One class for several no-argument actions, chosen by kind; value is what the action works on:
- * 5 a TvPlayer, 9 a CacheLoader, 19 a DownloadJobService, 22 a PlayerViewModel, 23 a notice host
- * and 28 an orientation listener.
+ * 5 a TvPlayer, 8 a function whose value it passes on, 9 a CacheLoader, 19 a DownloadJobService,
+ * 22 a PlayerViewModel, 23 a notice host and 28 an orientation listener.
  */
 public final class QuirkTask implements ic.a_2 {
     public final int kind;
@@ -34,6 +34,8 @@ public final class QuirkTask implements ic.a_2 {
                 player.policy.applyUploadPolicies(player.session.getSession());
                 return ub.n_2.a;
             }
+            case 8:
+                return ((ic.a_2) this.value).a();
             case 9:
                 // A fresh upstream source from the loader's HTTP factory.
                 return ((CacheLoader) this.value).scheduler.i();

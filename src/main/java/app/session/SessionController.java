@@ -24,9 +24,7 @@ import app.model.Series;
 import app.model.SyncState;
 import app.model.TitlePages;
 import app.pager.DispatchLambda;
-import app.pager.PagerTask;
 import app.player.PlaybackSessionCallback;
-import app.player.SyncLambda;
 import app.dispatch2.Dispatcher;
 
 import com.zalmemex.engine.TVCoreException;
@@ -881,7 +879,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     }
 
     @Override
-    public final Object fetch(PagerTask task) {
+    public final Object fetch(Continuation task) {
         return Collections.emptyList();
     }
 
@@ -967,7 +965,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     }
 
     @Override
-    public final Object login(String username, String password, SyncLambda tag) {
+    public final Object login(String username, String password, Continuation tag) {
         return null;
     }
 

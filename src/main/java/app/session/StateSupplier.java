@@ -187,7 +187,7 @@ public final class StateSupplier implements Function0 {
                         // The live channel being played stays visible, except when playback is
                         // Idle or Ended.
                         if (player != null) {
-                            PlaybackState state = ((SessionPlayer) player).getState();
+                            PlaybackState state = ((TvpPlayer) player).getState();
                             if (state != null) {
                                 PlaybackSource source = state.source;
                                 LiveRequest liveRequest;

@@ -175,7 +175,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
 
     public final ub.k_2 deviceCaps;
 
-    public final n1.p1_2 stallTracker;
+    public final animation.ModifierExtensions stallTracker;
 
     public final DecoderEventListener decoderListener;
 
@@ -201,7 +201,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
 
     public final DiagnosticsRecorder diagnostics;
 
-    public final n1.p1_2 trackSelector;
+    public final animation.ModifierExtensions trackSelector;
 
     public ic.c_2 trackTypeIndex;
 
@@ -302,9 +302,9 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         d5.c_2 slotCallback = new d5.c_2(2, this);
         prefetchSlot = new n2.k_2(27, slotCallback);
         CapabilityProbe loaderCallback = new CapabilityProbe(this, 2);
-        CallbackAdapter adapter = new CallbackAdapter(8, loaderCallback);
-        n1.l1_2 loaderFunction = new n1.l1_2(26);
-        uriCache.loader = new a2.h_2(prefetcher, adapter, loaderFunction, 16);
+        QuirkTask adapter = new QuirkTask(8, loaderCallback);
+        animation.Scheduler loaderFunction = new animation.Scheduler(26);
+        uriCache.listener = new app.pager.DispatchTask(prefetcher, adapter, loaderFunction, 16);
         app.download2.SessionStore store = this.sessionStore;
         if (store != null && prefetcher != null) {
             prefetcher.throttle = store.throttle;
@@ -317,7 +317,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         bandwidthKbps = u2.r_2.w(savedKbps <= 0 ? null : boxedKbps);
         deviceCaps = vb.y_2.Y(new CapabilityProbe(this, 3));
         CapabilityProbe stallCallback = new CapabilityProbe(this, 4);
-        stallTracker = new n1.p1_2(stallCallback);
+        stallTracker = new animation.ModifierExtensions(stallCallback);
         decoderListener = new DecoderEventListener(this);
         eventRouter = new com.zalmemex.engine.PlayerEventRouter(1, this);
         app.model.BufferingStats stats = new app.model.BufferingStats(0);
@@ -345,8 +345,8 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
             new ArrayList<>();
         }
         diagnostics = recorder;
-        trackSelector = new n1.p1_2(8, false);
-        trackTypeIndex = new n1.l1_2(25);
+        trackSelector = new animation.ModifierExtensions(8, false);
+        trackTypeIndex = new animation.Scheduler(25);
     }
 
     /**
@@ -646,7 +646,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         q6.h2_2 parameters = current.z0();
         Integer limit = (Integer) trackTypeIndex.b(request);
         o7.j_2 selectorParameters = (o7.j_2) parameters;
-        q6.h2_2 adjusted = trackSelector.A0(selectorParameters, limit);
+        q6.h2_2 adjusted = trackSelector.withTrackOverride(selectorParameters, limit);
         if (adjusted != null) {
             current.o(adjusted);
         }
@@ -656,10 +656,10 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
     public final void prefetchVod(long position, String key, String asset) {
         PlaybackScheduler scheduler = prefetcher;
         // There is no prefetching without a VodSource, while backgrounded or waiting for the PIN,
-        // or while the session store's throttle is suspended.
+        // or while the session store's throttle has granted a download.
         if (scheduler != null && !isBackgrounded()) {
             app.download2.SessionStore store = this.sessionStore;
-            if (store == null || !store.throttle.suspended) {
+            if (store == null || !store.throttle.granted) {
                 app.player.VideoState current = state();
                 boolean vod = current.source instanceof app.player.Vod;
                 ub.l_2 matched = null;
@@ -976,12 +976,12 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
             } else {
                 busy = false;
             }
-            // idleSince is stamped only on a change from busy to idle. Busy means the state holds
+            // lastRefreshMs is stamped only on a change from busy to idle. Busy means the state holds
             // a request.
-            if (throttle.busy && !busy) {
-                throttle.idleSince = ((Number) throttle.clock.a()).longValue();
+            if (throttle.cancelled && !busy) {
+                throttle.lastRefreshMs = ((Number) throttle.clock.a()).longValue();
             }
-            throttle.busy = busy;
+            throttle.cancelled = busy;
         }
     }
 
@@ -1454,7 +1454,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         stalled = false;
         buffering.setValue(off);
         seeking.setValue(off);
-        app.model.StallWindow window = (app.model.StallWindow) stallTracker.Y;
+        app.model.StallWindow window = (app.model.StallWindow) stallTracker.target;
         window.startedAt = -1L;
         window.count = 0;
         window.samples.clear();
@@ -1501,7 +1501,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                     created.x1(2, Integer.MIN_VALUE, 5);
                 }
             }
-            trackSelector.Y = null;
+            trackSelector.target = null;
             coreWrapper.core.attachPlayer(created);
             player = created;
             mainHandler.post(startWatchdog);

@@ -117,8 +117,8 @@ public final class SettingsFooter implements Function3 {
                     ComposeRuntimeHelper.set(UiNodeCompanion.SET_KEY, Integer.valueOf((int) ((j >>> 32) ^ j)), composer2);
                     ComposeRuntimeHelper.update(composer2, UiNodeCompanion.APPLY_KEY);
                     ComposeRuntimeHelper.set(UiNodeCompanion.SET_MODIFIER, c, composer2);
-                    ComponentsKt.MaterialIcon("info", null, 20, false, this.palette.textAltColor, null, composer2, 390, 42);
-                    long color = this.palette.textAltColor;
+                    ComponentsKt.MaterialIcon("info", null, 20, false, this.palette.textAltArgb, null, composer2, 390, 42);
+                    long color = this.palette.textAltArgb;
                     TypeStyle bodySmall = this.styles.bodySmall;
                     ScaffoldHost.text(this.label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer2, 0, 0, 131066);
                     composer2.end(true);
@@ -157,7 +157,7 @@ public final class SettingsFooter implements Function3 {
                     ComposeRuntimeHelper.update(composer3, UiNodeCompanion.APPLY_KEY);
                     ComposeRuntimeHelper.set(UiNodeCompanion.SET_MODIFIER, c2, composer3);
                     // The logo is drawn at 108 by 14 and scaled to fit inside that box.
-                    Drawing.image(AppUtilsKt.loadVectorPainter(R.drawable.tmdb_logo, composer3), "TMDB", LayoutAnchor.width(LayoutAnchor.height(root, 14), 108), null, Scales.FIT, 0.0f, null, composer3, 25016, 104);
+                    Drawing.image(AppUtilsKt.loadVectorPainter(R.drawable.tmdb_logo, composer3, 0), "TMDB", LayoutAnchor.width(LayoutAnchor.height(root, 14), 108), null, Scales.FIT, 0.0f, null, composer3, 25016, 104);
                     // Weight must be positive.
                     if (!(1.0F > 0.0)) {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -165,7 +165,7 @@ public final class SettingsFooter implements Function3 {
                     // Weight 1 with fill gives the text all width left after the logo and spacing,
                     // so long text wraps beside the logo instead of pushing it out.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    long color = this.palette.textAltColor;
+                    long color = this.palette.textAltArgb;
                     TypeStyle labelSmall = this.styles.labelSmall;
                     ScaffoldHost.text(this.label, weight, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer3, 0, 0, 131064);
                     composer3.end(true);

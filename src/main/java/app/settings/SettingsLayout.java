@@ -131,7 +131,7 @@ public final class SettingsLayout implements Function3 {
             List list = this.groups;
             String selectedKey = this.selected;
             AppUtils.settingsList(holder, list, selectedKey, onSelect, filledListModifier, composer, 0);
-            Spacers.spacer(Drawing.background(LayoutAnchor.width(root, 1).then(fillHeight), ((VisualDirection) composer.consume(TransitionUtilsKt.shortSpring)).dividerColor, Shapes.RECTANGLE), composer, 0);
+            Spacers.spacer(Drawing.background(LayoutAnchor.width(root, 1).then(fillHeight), ((VisualDirection) composer.consume(TransitionUtilsKt.shortSpring)).lineArgb, Shapes.RECTANGLE), composer, 0);
             // The page is composed in a group keyed by the selected key, so switching selection
             // gives the new page its own group instead of reusing the previous page's state.
             // end(false) closes this group; end(true) closes the row node.

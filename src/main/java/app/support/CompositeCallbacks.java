@@ -371,7 +371,7 @@ public final class CompositeCallbacks implements ImageAvailableListener, Indexed
                         } catch (Exception e) {}
                     }
                     d.index = downloadSnapshot2;
-                    d.itemsFlow.emit(downloadSnapshot2.items);
+                    d.itemsFlow.h(downloadSnapshot2.items);
                 }
             }
         }

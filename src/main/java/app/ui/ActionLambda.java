@@ -224,7 +224,7 @@ public final class ActionLambda implements Callback1 {
                 if (pending != null) {
                     pendingResults.remove(key);
                     int resultCode = pending.resultCode;
-                    callback.onResult(contract.parseResult(pending.data, resultCode));
+                    callback.onResult(contract.buildResult(pending.data, resultCode));
                 }
                 launcherHolder.launcher = new ResultLauncher(registry, key, contract);
                 return new CleanupTask(0, launcherHolder);
@@ -504,7 +504,7 @@ public final class ActionLambda implements Callback1 {
                         }
                         Object label = labels.get(index);
                         index++;
-                        MultiLayout multiLayout = TextMeasure.measure(textMeasure, (String) label, mobileType.textStyle, 2, SizeConstraints.create(0, labelWidth, 0, 0, 13), 968).layout;
+                        MultiLayout multiLayout = TextMeasure.measure(textMeasure, (String) label, mobileType.body, 2, SizeConstraints.create(0, labelWidth, 0, 0, 13), 968).layout;
                         if (multiLayout.exceededMaxLines) {
                             break;
                         }

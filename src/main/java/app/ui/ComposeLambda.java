@@ -226,7 +226,7 @@ public final class ComposeLambda implements Function1 {
                         } else {
                             controller = new WindowControllerCompat(window, listener, 0);
                         }
-                        controller.setEnabled(flag);
+                        controller.setActive(flag);
                         controller.onHostVisibilityChanged(flag);
                         Integer bar;
                         // From API 26 the navigation bar colour is not set here. Below it, flag

@@ -434,7 +434,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                     return n_2.a;
                 }
                 int i28 = i11 >> 3 & 14;
-                AppUtilsKt.SubscriptionScreen(app17, $composer17, i28);
+                AppUtilsKt.showSubscription(app17, $composer17, i28);
                 return n_2.a;
             case 18:
                 Home ignored10 = (Home) p0;

@@ -5,7 +5,7 @@ import app.download.CaptureSessionSetupJob;
 import app.player.PairingViewModel;
 import app.player.PlaybackState;
 
-import app.session.PlaybackSession2;
+import app.session.TvpPlayer;
 
 import app.update2.ForceUpdateAction;
 import app.update2.UpdateTask;
@@ -44,10 +44,10 @@ public final class ButtonClickHandler implements ic.c_2 {
                     UpdateInstaller p = viewModel.player;
                     if (p != null) {
                         PlaybackState playback = viewModel.getPlayer();
-                        // The cast requires getPlayer to return a PlaybackSession2; another type
+                        // The cast requires getPlayer to return a TvpPlayer; another type
                         // throws ClassCastException.
                         if (playback != null) {
-                            ((PlaybackSession2) playback).resetPlayer();
+                            ((TvpPlayer) playback).stop();
                         }
                         // Read after resetPlayer has run; ForceUpdateAction is launched before
                         // SessionEndedNotice.

@@ -68,7 +68,7 @@ public abstract class UpdateDialogs {
             long j2 = ((ProviderTheme) composer.j(TransitionUtilsKt.mediumSpring)).accentColor;
             d2.d_2 applyAlphaModifier = d2.e_2.a;
             q_2 applyAlpha = p1.n_2.f(padded, j2, applyAlphaModifier);
-            long j3 = ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).backgroundColor;
+            long j3 = ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).backgroundArgb;
             q_2 h = p1.n_2.h(applyAlpha, (float) 1.5, j3, applyAlphaModifier);
             // It has no key, so it is built once and kept afterwards.
             Object rememberedO = composer.R();

@@ -10,9 +10,10 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The engine's request queue: one worker thread; interactive requests go ahead of background ones, each kind in
- * order. Built with a kind, it is only a holder of one value (kind 5: the QR reader's bitmap of a binarizer).
+ * order. Built with a kind, it is only a holder of one value (kind 5: the QR reader's bitmap of a binarizer;
+ * kind 14: the media session's artwork loader, which it passes loads on to).
  */
-public final class ExecutorHolder {
+public final class ExecutorHolder implements images.ImageSource {
 
     public final Executor executor;
     public final Object value;
@@ -21,6 +22,11 @@ public final class ExecutorHolder {
     public ExecutorHolder(int kind, Object value) {
         this.executor = null;
         this.value = value;
+    }
+
+    /** A holder of one value, built with a set of event flags in place of a kind. */
+    public ExecutorHolder(media.Queue flags, Object value) {
+        this(0, value);
     }
 
     public ExecutorHolder(ThreadFactory threadFactory) {
@@ -35,5 +41,15 @@ public final class ExecutorHolder {
             order = nextOrder++;
         }
         executor.execute(new PrioritizedRunnable(order, task, interactive));
+    }
+
+    @Override
+    public app.concurrent.FutureResult createSource(app.media.MediaInfo mediaInfo) {
+        return ((images.ImageSource) value).createSource(mediaInfo);
+    }
+
+    @Override
+    public app.concurrent.FutureResult parseSource(byte[] data) {
+        return ((images.ImageSource) value).parseSource(data);
     }
 }

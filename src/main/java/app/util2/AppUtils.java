@@ -1,6 +1,10 @@
 package app.util2;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Process;
 
 import java.util.Arrays;
@@ -93,5 +97,26 @@ public final class AppUtils {
     /** PackageManager.PERMISSION_GRANTED (0) when this app holds permission, else -1. */
     public static int checkPostNotificationPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /**
+     * Registers receiver with exactly one of the flags 2 (RECEIVER_EXPORTED) and 4
+     * (RECEIVER_NOT_EXPORTED). Before API 26 no flag reaches the platform, so a not-exported
+     * receiver is guarded by the app's DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION instead.
+     */
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        boolean exported = (flags & 2) != 0;
+        boolean notExported = (flags & 4) != 0;
+        if (!exported && !notExported) {
+            throw new IllegalArgumentException("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
+        }
+        if (exported && notExported) {
+            throw new IllegalArgumentException("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            return context.registerReceiver(receiver, filter, flags);
+        }
+        String permission = notExported ? context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION" : null;
+        return context.registerReceiver(receiver, filter, permission, null);
     }
 }

@@ -8,13 +8,13 @@ import android.content.Context;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 import catalog.Catalog;
-import catalog.CatalogItem;
-import catalog.Channel;
+import app.model.MediaItem;
+import app.model.Channel2;
 import app.model.Movie;
-import catalog.MovieItem;
-import catalog.Program;
+import app.model.MovieInfo;
+import app.model.Program2;
 import app.model.Series;
-import catalog.SeriesItem;
+import app.model.SeriesInfo;
 import core.AppState;
 import core.LoadFailed;
 import core.LoadState;
@@ -22,7 +22,7 @@ import core.Loaded;
 import core.Loading;
 import app.player.Screen;
 import app.effects.u0_2;
-import format.ChannelStatus;
+import app.guide2.ProgramStatus;
 import format.Descriptions;
 import format.TimeFormat;
 import telrovik.x_2;
@@ -45,7 +45,7 @@ import results.ContentFilter;
 import results.ProgramResult;
 import results.SearchDefaults;
 import results.SearchState;
-import results.StatusResolver;
+import app.guide3.GuideHelpersKt;
 import theme.AppTypography;
 import theme.Dimens;
 import theme.ThemeLocals;
@@ -75,7 +75,7 @@ public abstract class SearchScreenKt {
      * Each parameter has a 3-bit slot in flags: app in bits 0-2 (4 changed, 2 same), channel in
      * bits 4-6 (32/16), onOpenDetail in bits 7-9 (256/128).
      */
-    public static final void ChannelResultRow(AppState app, Channel channel, ic.a_2 onOpenDetail, g0_2 composer, int changed) {
+    public static final void ChannelResultRow(AppState app, Channel2 channel, ic.a_2 onOpenDetail, g0_2 composer, int changed) {
         composer.g0(603880223);
         int flags = changed | (composer.f(app) ? 4 : 2) | (composer.f(channel) ? 32 : 16) | (composer.h(onOpenDetail) ? 256 : 128);
         // 0x93 keeps bits 0, 1, 4 and 7. The result equals 146 (2+16+128) only when all three
@@ -86,10 +86,10 @@ public abstract class SearchScreenKt {
             Catalog repository = app.getCatalog();
             int number = channel.number;
             String name = channel.name;
-            Program current = repository.currentProgram(number, app.getClock().nowMinutes());
+            Program2 current = repository.currentProgram(number, app.getClock().nowMinutes());
             // An off-air channel gets the offline text even when current is non-null, so this
             // check must stay ahead of the current-program branch.
-            boolean offAir = StatusResolver.resolve(AppState.channelState(app, number, 6)) == ChannelStatus.OffAir;
+            boolean offAir = GuideHelpersKt.toLockReason(AppState.channelState(app, number, 6)) == ProgramStatus.OffAir;
             String description;
             if (offAir) {
                 description = "Canal " + number + ", " + name + ". Offline.";
@@ -176,7 +176,7 @@ public abstract class SearchScreenKt {
         } else {
             Palette colors = (Palette) composer.j(ThemeLocals.LocalPalette);
             AppTypography typography = (AppTypography) composer.j(ThemeLocals.LocalTypography);
-            Program program = result.program;
+            Program2 program = result.program;
             String title = program.title;
             int number = result.channel.number;
             int start = program.start;
@@ -338,7 +338,7 @@ public abstract class SearchScreenKt {
             // show. The saved order is kept.
             for (Object id : ids) {
                 String uri = (String) id;
-                CatalogItem item = app.getCatalog().find(uri);
+                MediaItem item = app.getCatalog().find(uri);
                 if (item != null && ContentFilter.isVisible(app, item, null)) {
                     visibleIds.add(id);
                 }
@@ -594,7 +594,7 @@ public abstract class SearchScreenKt {
             flags |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.W(flags & 1, (flags & 1171) != 1170)) {
-            CatalogItem item = app.getCatalog().find(uri);
+            MediaItem item = app.getCatalog().find(uri);
             // When the uri no longer resolves, nothing is drawn. The scope still gets a callback
             // (variant 0) before this early return.
             if (item == null) {
@@ -608,11 +608,11 @@ public abstract class SearchScreenKt {
             String description;
             // Movies show year, genre and duration, and series show year, genre and season count.
             // Any other item falls back to its title.
-            if (item instanceof MovieItem) {
-                Movie movie = ((MovieItem) item).movie;
-                description = Descriptions.item(movie.year, movie.genre, movie.duration, null, null);
-            } else if (item instanceof SeriesItem) {
-                Series series = ((SeriesItem) item).series;
+            if (item instanceof MovieInfo) {
+                Movie movie = ((MovieInfo) item).movie;
+                description = Descriptions.item(movie.year, movie.genre, movie.durationMin, null, null);
+            } else if (item instanceof SeriesInfo) {
+                Series series = ((SeriesInfo) item).series;
                 description = Descriptions.item(series.year, series.genre, null, ((List) series.seasons).size(), null);
             } else {
                 description = item.getTitle();

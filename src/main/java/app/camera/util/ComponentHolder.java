@@ -13,4 +13,26 @@ public final class ComponentHolder {
         this.first = first;
         this.second = second;
     }
+
+    /**
+     * As a lazy list's interval list, first holds its intervals (app.lazy.ChunkInfo) in order of
+     * start: the interval that covers the item at index.
+     */
+    public app.lazy.ChunkInfo getChunkAt(int index) {
+        java.util.List chunks = (java.util.List) this.first;
+        int low = 0;
+        int high = chunks.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            app.lazy.ChunkInfo chunk = (app.lazy.ChunkInfo) chunks.get(mid);
+            if (index < chunk.start) {
+                high = mid - 1;
+            } else if (index >= chunk.start + chunk.size) {
+                low = mid + 1;
+            } else {
+                return chunk;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + " is outside the intervals");
+    }
 }

@@ -114,7 +114,7 @@ public abstract class AppComponents {
                 semantics = new s4.c_2(semanticsBlock);
                 composer.q(false);
             }
-            k3.q_2 boxModifier = p1.n_2.f(r1_2.k(actualModifier, size), color, ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).iconShape.toShape()).e(semantics);
+            k3.q_2 boxModifier = p1.n_2.f(r1_2.k(actualModifier, size), color, ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).radiusSmall.toDimension()).e(semantics);
             i4.p0_2 boxPolicy = v1.n_2.d(k3.b_2.h0, false);
             long keyHash = composer.T;
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -293,7 +293,7 @@ public abstract class AppComponents {
                     semantics = new s4.c_2(semanticsBlock);
                     composer.q(false);
                 }
-                p1.n_2.c(image, null, o3.f_2.b(r1_2.k(actualModifier, size), theme.iconShape.toShape()).e(semantics), i4.h_2.a, composer, 24624, 232);
+                p1.n_2.c(image, null, o3.f_2.b(r1_2.k(actualModifier, size), theme.radiusSmall.toDimension()).e(semantics), i4.h_2.a, composer, 24624, 232);
                 composer.q(false);
             } else if ((Boolean) failed.getValue()) {
                 composer.f0(-1168911657);
@@ -301,7 +301,7 @@ public abstract class AppComponents {
                 composer.q(false);
             } else {
                 composer.f0(-1168908413);
-                v1.n_2.a(p1.n_2.f(r1_2.k(actualModifier, size), theme.placeholderColor, theme.iconShape.toShape()), composer, 0);
+                v1.n_2.a(p1.n_2.f(r1_2.k(actualModifier, size), theme.surfaceAltArgb, theme.radiusSmall.toDimension()), composer, 0);
                 composer.q(false);
             }
         } else {
@@ -336,7 +336,7 @@ public abstract class AppComponents {
             k3.n_2 empty = k3.n_2.a;
             if (profile == null) {
                 composer.f0(151464165);
-                long background = ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).placeholderColor;
+                long background = ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).surfaceAltArgb;
                 // dirty << 3 moves the size slot from 0x180 to 0xc00 (0x100 becomes 0x800) to
                 // match size's slot in showIcon. The 0x30 marks the literal icon name.
                 int shifted = dirty << 3;

@@ -124,8 +124,8 @@ public final class AppSheetContent implements ic.f_2 {
                     // The subtitle is drawn only when non-null. The else branch still opens an f0
                     // group, so the q(false) below closes one either way.
                     composer.f0(1008307875);
-                    long mutedColor = this.theme.textMutedColor;
-                    v4.p0_2 textStyle = this.typography.smallText;
+                    long mutedColor = this.theme.textMutedArgb;
+                    v4.p0_2 textStyle = this.typography.bodySmall;
                     m5_2.b(str, null, mutedColor, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
                 } else {
                     composer.f0(1008381872);
@@ -175,7 +175,7 @@ public final class AppSheetContent implements ic.f_2 {
                 String str2 = this.subtitle;
                 if (str2 != null) {
                     composer.f0(1186652667);
-                    m5_2.b(str2, null, this.theme.textMutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, this.typography.bodyText, composer, 0, 0, 131066);
+                    m5_2.b(str2, null, this.theme.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, this.typography.body, composer, 0, 0, 131066);
                 } else {
                     composer.f0(-1868428779);
                 }

@@ -123,7 +123,7 @@ public final class BoxContentRenderer implements ic.f_2 {
          // under a different key.
          if (length > 0) {
             composer.f0(444401174);
-            long altColor = palette.textAltColor;
+            long altColor = palette.textAltArgb;
             v4.p0_2 bodyStyle = typography.body;
             m5_2.b(secondary, null, altColor, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          } else {
@@ -150,7 +150,7 @@ public final class BoxContentRenderer implements ic.f_2 {
          // Only null skips the tertiary text; an empty string still renders.
          if (tertiary != null) {
             composer.f0(445226673);
-            long mutedColor = palette.textMutedColor;
+            long mutedColor = palette.textMutedArgb;
             v4.p0_2 smallStyle = typography.bodySmall;
             m5_2.b(tertiary, null, mutedColor, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 130042);
          } else {

@@ -89,7 +89,7 @@ public abstract class ChannelScreenKt {
                 height = 3;
             }
             k3.q_2 sized = r1_2.d(r1_2.c(modifierValue, 1.0F), height);
-            long trackColor = ColorSupport.parse("rgba(255,255,255,0.2)");
+            long trackColor = ColorSupport.parseColor("rgba(255,255,255,0.2)");
             r3.i0_2 shape = r3.z_2.b;
             k3.q_2 track = p1.n_2.f(sized, trackColor, shape);
             i4.p0_2 measurePolicy = v1.n_2.d(k3.b_2.X, false);
@@ -114,7 +114,7 @@ public abstract class ChannelScreenKt {
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, materialized, composer);
             v1.n_2.a(p1.n_2.f(r1_2.c(r1_2.b, f0.h_2.z(progress, 0.0F, 1.0F)),
-                    ((ProviderTheme) composer.j(TransitionUtilsKt.LocalProviderTheme)).accent, shape), composer, 0);
+                    ((ProviderTheme) composer.j(TransitionUtilsKt.LocalProviderTheme)).accentColor, shape), composer, 0);
             composer.q(true);
         } else {
             composer.Z();
@@ -123,7 +123,7 @@ public abstract class ChannelScreenKt {
         if (scope != null) {
             // The restart lambda gets the resolved modifier but the original changed and defaults
             // masks, so defaults are resolved again on each restart.
-            scope.d = new ProgressBarLambda(progress, modifierValue, height, changed, defaults);
+            scope.d = new DualModeLambda(progress, modifierValue, height, changed, defaults);
         }
     }
 
@@ -242,9 +242,9 @@ public abstract class ChannelScreenKt {
             // LogoBackground picks for bg.
             if (noBackground == 0) {
                 if (image == null) {
-                    background = stripes(background, colors.surfaceVariant, colors.surfaceActive, stripeWidth);
+                    background = stripes(background, colors.surfaceAltArgb, colors.surfaceDeepArgb, stripeWidth);
                 } else {
-                    background = p1.n_2.f(background, LogoBackground.colorFor(bg, colors.surfaceVariant), r3.z_2.b);
+                    background = p1.n_2.f(background, LogoBackground.colorFor(bg, colors.surfaceAltArgb), r3.z_2.b);
                 }
             }
             k3.q_2 outerModifier = r1_2.k(modifierValue, size);
@@ -274,7 +274,7 @@ public abstract class ChannelScreenKt {
             k4.e_2 setModifier = k4.g_2.d;
             u2.r_2.E(setModifier, outerMaterialized, composer);
             v1.q_2 boxScope = v1.q_2.a;
-            k3.q_2 innerModifier = o3.f_2.b(boxScope.a(), colors.logoShape.a()).e(background);
+            k3.q_2 innerModifier = o3.f_2.b(boxScope.a(), colors.radiusSmall.toDimension()).e(background);
             i4.p0_2 innerPolicy = v1.n_2.d(center, false);
             long innerHash = composer.T;
             int innerKey = (int) (innerHash ^ innerHash >>> 32);
@@ -298,7 +298,7 @@ public abstract class ChannelScreenKt {
                 composer.q(false);
             } else if (noBackground == 0) {
                 composer.f0(1913748531);
-                v4.p0_2 caption = ((MobileType) composer.j(TransitionUtilsKt.LocalTypography)).caption;
+                v4.p0_2 caption = ((MobileType) composer.j(TransitionUtilsKt.LocalTypography)).bodySmall;
                 h5.c_2 density = (h5.c_2) composer.j(n1_2.h);
                 z4.s_2 weight = z4.s_2.j0;
                 long fontSize = caption.a.b;
@@ -640,7 +640,7 @@ public abstract class ChannelScreenKt {
             k3.q_2 fillWidth = r1_2.c(modifierValue, 1.0F);
             float rowHeight = 72;
             k3.q_2 rowBackground = p1.n_2.f(r1_2.e(fillWidth, rowHeight, 0.0F, 2),
-                    previewing ? colors.surfaceActive : colors.surface, colors.cardShape.a());
+                    previewing ? colors.surfaceDeepArgb : colors.surfaceArgb, colors.radiusCard.toDimension());
             k3.h_2 centerVertically = k3.b_2.n0;
             v1.n1_2 rowPolicy = m1_2.a(v1.h_2.a, centerVertically, composer, 48);
             long rowHash = composer.T;
@@ -690,7 +690,7 @@ public abstract class ChannelScreenKt {
                 endPadding = horizontalPadding;
             }
             k3.q_2 padded = v1.b_2.A(clickable, horizontalPadding, verticalPadding, endPadding, verticalPadding);
-            v1.n1_2 contentPolicy = m1_2.a(v1.h_2.g(Spacing.itemGap), centerVertically, composer, 54);
+            v1.n1_2 contentPolicy = m1_2.a(v1.h_2.g(Spacing.small), centerVertically, composer, 54);
             long contentHash = composer.T;
             int contentKey = (int) (contentHash ^ contentHash >>> 32);
             l1_2 contentLocals = composer.l();
@@ -708,7 +708,7 @@ public abstract class ChannelScreenKt {
             String numberText = String.valueOf(number);
             // The number column is 9 per digit plus 2, so digits 3 gives 29.
             k3.q_2 numberWidth = r1_2.o(empty, digits * 9 + 2, 0.0F, 2);
-            long numberColor = colors.textSecondary;
+            long numberColor = colors.textAltArgb;
             v4.p0_2 numberStyle = f0.h_2.e0(v4.p0_2.a(typography.body, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null,
                     null, 16777211));
             m5_2.b(numberText, numberWidth, numberColor, 0L, 0L, new g5.k_2(6), 0L, 0, false, 1, 0, null,
@@ -717,7 +717,7 @@ public abstract class ChannelScreenKt {
             // and content becomes SurfaceContent, whatever false, 0 and null are passed here. Row
             // logos therefore only ever show the channel number as text.
             ChannelLogo(logo, abbr, number, 38, logoBg, l4.h0_2.w(dimmed, tagValue + ":logo"), false, 0.0F,
-                    colors.logoText, null, composer,
+                    colors.textArgb, null, composer,
                     dirty0 << 6 & 0x380 | (dirty1Masked >> 3 & 0xe | 0xc00 | dirty1Masked << 3 & 0x70)
                             | dirty0 >> 12 & 0xe000,
                     704);
@@ -759,7 +759,7 @@ public abstract class ChannelScreenKt {
                     composer, dirty0 >> 3 & 0xe, 24960, 110588);
             if (hasReplay) {
                 composer.f0(-1255677327);
-                ComponentsKt.AppIcon("restart_alt", null, 14, false, colors.textSecondary, null, composer, 390, 42);
+                ComponentsKt.AppIcon("restart_alt", null, 14, false, colors.textAltArgb, null, composer, 390, 42);
             } else {
                 composer.f0(-271240538);
             }
@@ -780,15 +780,15 @@ public abstract class ChannelScreenKt {
             if (previewing) {
                 composer.f0(-1255669961);
                 ComponentsKt.AppIcon("equalizer", l4.h0_2.w(empty, "playing:" + tagValue), 16, false,
-                        theme.accent, null, composer, 390, 40);
+                        theme.accentColor, null, composer, 390, 40);
             } else {
                 composer.f0(-270975674);
             }
             composer.q(false);
             composer.q(true);
             k3.q_2 programModifier = l4.h0_2.w(empty, tagValue + ":program");
-            long programColor = colors.textSecondary;
-            v4.p0_2 caption = typography.caption;
+            long programColor = colors.textAltArgb;
+            v4.p0_2 caption = typography.bodySmall;
             z4.s_2 normalWeight = z4.s_2.h0;
             m5_2.b(program, programModifier, programColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     v4.p0_2.a(caption, 0L, 0L, normalWeight, null, 0L, null, 0L, null, null, 16777211), composer,
@@ -818,7 +818,7 @@ public abstract class ChannelScreenKt {
             u2.r_2.A(composer, k4.g_2.a());
             u2.r_2.E(k4.g_2.e(), progressRowMaterialized, composer);
             k3.q_2 track = o3.f_2.b(r1_2.l(empty, 48, 3), d2.e_2.a(columnGap));
-            k3.q_2 trackBackground = p1.n_2.g(colors.surfaceVariant, track);
+            k3.q_2 trackBackground = p1.n_2.g(colors.surfaceAltArgb, track);
             i4.p0_2 trackPolicy = v1.n_2.d(k3.b_2.X, false);
             int trackKey = p6.a_2.r(u2.r_2.r(composer));
             u2.t_2 trackLocals = composer.B();
@@ -843,10 +843,10 @@ public abstract class ChannelScreenKt {
             v1.y_2 fillMaxSize = r1_2.b;
             empty.e(fillMaxSize);
             k3.q_2 fill = r1_2.c(fillMaxSize, f0.h_2.z(progress, 0.0F, 1.0F));
-            v1.n_2.a(p1.n_2.g(theme.accent, fill), composer, 0);
+            v1.n_2.a(p1.n_2.g(theme.accentColor, fill), composer, 0);
             composer.s();
-            m5_2.b(programTime, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    f0.h_2.e0(v4.p0_2.a(typography.small(), 0L, 0L, normalWeight, null, 0L, null, 0L, null, null,
+            m5_2.b(programTime, null, colors.textAltArgb, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    f0.h_2.e0(v4.p0_2.a(typography.bodySmall, 0L, 0L, normalWeight, null, 0L, null, 0L, null, null,
                             16777211)),
                     composer, dirty0 >> 9 & 0xe, 27648, 106490);
             if (nextProgram != null) {
@@ -854,9 +854,9 @@ public abstract class ChannelScreenKt {
                 if (!(1.0F > 0.0)) {
                     w1.a_2.a("invalid weight; must be greater than zero");
                 }
-                m5_2.b(nextProgram, new v1.y0_2(1.0F, false), colors.textMuted, 0L, 0L, null, 0L, 2, false, 1, 0,
+                m5_2.b(nextProgram, new v1.y0_2(1.0F, false), colors.textMutedArgb, 0L, 0L, null, 0L, 2, false, 1, 0,
                         null,
-                        v4.p0_2.a(typography.small(), 0L, 0L, normalWeight, null, 0L, null, 0L, null, null, 16777211),
+                        v4.p0_2.a(typography.bodySmall, 0L, 0L, normalWeight, null, 0L, null, 0L, null, null, 16777211),
                         composer, dirty1Masked >> 6 & 0xe, 24960, 110584);
                 composer.t();
             } else {
@@ -870,9 +870,9 @@ public abstract class ChannelScreenKt {
                 composer.f0(-357463345);
                 // The label is "Remover <name> dos favoritos" when favorite is set and "Favoritar
                 // <name>" otherwise. The color is accent only when favorite is set.
-                ComponentsKt.ToggleIconButton("star",
-                        favorite ? TextJoinKt.join("Remover ", name, " dos favoritos") : "Favoritar ".concat(name),
-                        onFavorite, null, favoriteTagValue, favorite, favorite ? theme.accent : colors.textMuted,
+                ComponentsKt.AppIconButton("star",
+                        favorite ? Texts.join("Remover ", name, " dos favoritos") : "Favoritar ".concat(name),
+                        onFavorite, null, favoriteTagValue, favorite, favorite ? theme.accentColor : colors.textMutedArgb,
                         false, composer, dirty0 >> 15 & 0x380 | 6 | dirty0 & 0x70000, 136);
                 composer.t();
             } else {
@@ -888,7 +888,7 @@ public abstract class ChannelScreenKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.g(new ChannelRowLambda(number, name, program, programTime, progress, favorite, onOpen, onFavorite,
+            scope.g(new LayoutContentLambda(number, name, program, programTime, progress, favorite, onOpen, onFavorite,
                     logoBg, modifierValue, abbr, logo, nextProgram, status, previewing, hasReplay, minutesLeft,
                     extraDescription, onLongPress, tagValue, favoriteTagValue, showFavorite, tags, changed,
                     changed1));
@@ -952,8 +952,8 @@ public abstract class ChannelScreenKt {
                 composer.q(false);
                 shownImage = imageValue;
             }
-            k3.q_2 background = stripes(o3.f_2.b(modifier, colors.cardShape.a()), colors.surfaceActive,
-                    colors.surface, 12);
+            k3.q_2 background = stripes(o3.f_2.b(modifier, colors.radiusCard.toDimension()), colors.surfaceDeepArgb,
+                    colors.surfaceArgb, 12);
             i4.p0_2 measurePolicy = v1.n_2.d(k3.b_2.X, false);
             long hashKey = composer.T;
             int compositeKey = (int) (hashKey ^ hashKey >>> 32);
@@ -984,8 +984,8 @@ public abstract class ChannelScreenKt {
                 composer.f0(1965691107);
                 k3.i_2 center = k3.b_2.h0;
                 k3.q_2 textModifier = v1.b_2.x(boxScope.b(k3.n_2.a, center), 8);
-                long textColor = colors.textMuted;
-                v4.p0_2 caption = ((MobileType) composer.j(TransitionUtilsKt.LocalTypography)).caption;
+                long textColor = colors.textMutedArgb;
+                v4.p0_2 caption = ((MobileType) composer.j(TransitionUtilsKt.LocalTypography)).bodySmall;
                 m5_2.b(fallbackValue, textModifier, textColor, 0L, 0L, new g5.k_2(3), 0L, 2, false, 2, 0, null,
                         caption, composer, dirty >> 9 & 0xe, 24960, 109560);
                 composer.q(false);
@@ -1317,14 +1317,14 @@ public abstract class ChannelScreenKt {
             int shifted = dirty >> 15;
             ArtworkBox(artwork, imageUrlValue, imageValue, fallbackText, overlay, composer,
                     shifted & 0x1c00 | (shifted & 0x70 | 0x6006 | shifted & 0x380), 0);
-            v4.p0_2 titleStyle = typography.title;
-            v4.p0_2 caption = typography.caption;
+            v4.p0_2 titleStyle = typography.sectionTitle;
+            v4.p0_2 caption = typography.bodySmall;
             m5_2.b(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     v4.p0_2.a(titleStyle, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer,
                     dirty >> 3 & 0xe, 24960, 110590);
             if (subtitle != null) {
                 composer.f0(-277250991);
-                m5_2.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                m5_2.b(subtitle, null, colors.textAltArgb, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         f0.h_2.e0(v4.p0_2.a(caption, 0L, 0L, z4.s_2.h0, null, 0L, null, 0L, null, null, 16777211)),
                         composer, dirty >> 6 & 0xe, 24960, 110586);
                 composer.q(false);
@@ -1354,13 +1354,13 @@ public abstract class ChannelScreenKt {
                 u2.r_2.E(setModifier, footerMaterialized, composer);
                 if (footerIconValue != null) {
                     composer.f0(-1385221337);
-                    ComponentsKt.AppIcon(footerIconValue, null, 14, false, colors.textMuted, null, composer,
+                    ComponentsKt.AppIcon(footerIconValue, null, 14, false, colors.textMutedArgb, null, composer,
                             dirty1 >> 18 & 0xe | 0x180, 42);
                 } else {
                     composer.f0(7859565);
                 }
                 composer.q(false);
-                m5_2.b(footerValue, null, colors.textMuted, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                m5_2.b(footerValue, null, colors.textMutedArgb, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         v4.p0_2.a(caption, 0L, 0L, z4.s_2.h0, null, 0L, null, 0L, null, null, 16777211), composer,
                         dirty1 >> 15 & 0xe, 24960, 110586);
                 composer.q(true);
@@ -1394,12 +1394,12 @@ public abstract class ChannelScreenKt {
     public static final k3.q_2 scrim(k3.q_2 modifier, boolean darkTop, u2.g0_2 composer) {
         jc.l_2.e(modifier, "<this>");
         composer.f0(2147367721);
-        r3.s_2 scrimColor = ((VisualDirection) composer.j(TransitionUtilsKt.LocalColors)).scrim;
+        r3.s_2 scrimColor = ((VisualDirection) composer.j(TransitionUtilsKt.LocalColors)).captionBand;
         k3.q_2 result;
         if (scrimColor != null) {
             result = p1.n_2.f(modifier, scrimColor.a, r3.z_2.b);
         } else {
-            long shade = ColorSupport.parse("rgba(0,0,0,0.6)");
+            long shade = ColorSupport.parseColor("rgba(0,0,0,0.6)");
             List colorStops;
             if (darkTop) {
                 r3.s_2 shadeColor = new r3.s_2(shade);

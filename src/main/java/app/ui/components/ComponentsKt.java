@@ -145,7 +145,7 @@ public abstract class ComponentsKt {
         q1_2 scope = composer.u();
         if (scope != null) {
             // The restart object keeps the arguments and changed bits exactly as received.
-            scope.d = new LambdaTitle(title, modifier, subtitle, changed);
+            scope.d = new SwitchLambda(title, modifier, subtitle, changed);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class ComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LambdaTitle(label, icon, actualModifier, changed, defaults);
+            scope.d = new SwitchLambda(label, icon, actualModifier, changed, defaults);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class ComponentsKt {
      * changed1 and uses its slot 0.
      */
     public static final void MessageCard(String icon, String title, String body, k3.q_2 modifier, long accent,
-            CardAction primaryAction, CardAction secondaryAction, String footnote, String testTag, boolean compact,
+            StateAction primaryAction, StateAction secondaryAction, String footnote, String testTag, boolean compact,
             u2.g0_2 composer, int changed, int changed1, int defaults) {
         jc.l_2.e(title, "title");
         jc.l_2.e(body, "body");
@@ -810,7 +810,7 @@ public abstract class ComponentsKt {
         }
         int dirty = 0x30000 | dirtyBase;
         int primaryDefault = defaults & 0x40;
-        CardAction actualPrimary;
+        StateAction actualPrimary;
         if (primaryDefault != 0) {
             dirty = 0x1b0000 | dirtyBase;
             actualPrimary = primaryAction;
@@ -821,7 +821,7 @@ public abstract class ComponentsKt {
             actualPrimary = primaryAction;
         }
         int secondaryDefault = defaults & 0x80;
-        CardAction actualSecondary;
+        StateAction actualSecondary;
         if (secondaryDefault != 0) {
             dirty |= 0xc00000;
             actualSecondary = secondaryAction;
@@ -1323,11 +1323,11 @@ public abstract class ComponentsKt {
                 composer.f0(348672467);
                 composer.q(false);
             } else {
-                boolean isMessage = request instanceof app.player.MessageDialogRequest;
+                boolean isMessage = request instanceof app.player.Message2;
                 u2.d_2 empty = u2.k_2.a;
                 if (isMessage) {
                     composer.f0(348673955);
-                    app.player.MessageDialogRequest message = (app.player.MessageDialogRequest) request;
+                    app.player.Message2 message = (app.player.Message2) request;
                     String icon = message.icon;
                     String title = message.title;
                     String body = message.body;
@@ -1350,8 +1350,8 @@ public abstract class ComponentsKt {
                         composer.p0(dismissValue);
                     }
                     ic.a_2 onDismiss = (ic.a_2) (jc.i_2) dismissValue;
-                    String testTag = message.testTag;
-                    r3.s_2 accent = message.accent;
+                    String testTag = message.meta;
+                    r3.s_2 accent = message.iconColor;
                     long accentColor;
                     // A message without its own accent uses the provider accent color.
                     if (accent == null) {
@@ -1364,7 +1364,7 @@ public abstract class ComponentsKt {
                         accentColor = accent.a;
                     }
                     MessageDialog(icon, title, body, buttons, onButton, onDismiss, testTag, accentColor,
-                            message.blocking, null, composer, 0, 512);
+                            message.locked, null, composer, 0, 512);
                     composer.q(false);
                 } else if (request instanceof app.player.Pin) {
                     composer.f0(-2090085389);
@@ -1372,12 +1372,12 @@ public abstract class ComponentsKt {
                     PinDialogHost(viewModel, (app.player.Pin) request, composer, dirty & 0xe);
                     composer.q(false);
                     composer.q(false);
-                } else if (request instanceof app.player.OptionsRequest) {
+                } else if (request instanceof app.player.Side) {
                     composer.f0(348686322);
-                    app.player.OptionsRequest options = (app.player.OptionsRequest) request;
+                    app.player.Side options = (app.player.Side) request;
                     String title = options.title;
                     List groups = options.groups;
-                    ic.c_2 onOption = options.onOption;
+                    ic.c_2 onOption = (ic.c_2) options.onOption;
                     int viewModelChanged = (dirty & 0xe) == 4 ? 1 : 0;
                     Object dismissValue = composer.R();
                     if (viewModelChanged != 0 || dismissValue == empty) {
@@ -1385,7 +1385,7 @@ public abstract class ComponentsKt {
                                 "closeDialog()V", 0, 0, 24);
                         composer.p0(dismissValue);
                     }
-                    OptionsDialog(title, groups, onOption, (ic.a_2) (jc.i_2) dismissValue, options.selected,
+                    OptionsDialog(title, groups, onOption, (ic.a_2) (jc.i_2) dismissValue, options.note,
                             composer, 0);
                     composer.q(false);
                 } else {
@@ -1483,8 +1483,8 @@ public abstract class ComponentsKt {
             if (widthDefault != 0) {
                 width = 400;
             }
-            rb.WidthClass widthClass = rb.WindowInfo.current(composer).widthClass;
-            rb.WidthClass compact = rb.WidthClass.Compact;
+            app.window.WidthClass widthClass = app.window.WindowInfoKt.currentWindowInfo(composer).widthClass;
+            app.window.WidthClass compact = app.window.WidthClass.Compact;
             k3.n_2 base = k3.n_2.a;
             if (widthClass == compact) {
                 composer.f0(1365515619);
@@ -2384,7 +2384,7 @@ public abstract class ComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RatingRestart(label, actualModifier, size, changed, defaults, 0);
+            scope.d = new HeaderLambda(label, actualModifier, size, changed, defaults, 0);
         }
     }
 
@@ -2464,7 +2464,7 @@ public abstract class ComponentsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RatingRestart(rating, actualModifier, size, changed, defaults, 1);
+            scope.d = new HeaderLambda(rating, actualModifier, size, changed, defaults, 1);
         }
     }
 

@@ -81,11 +81,11 @@ public final class DialogContent implements Function2 {
          // Tagged "dialog", width constrained with 0 and 560, then made to fill the width.
          ComposeModifier sizedModifier = LayoutAnchor.fillWidth(LayoutAnchor.constrainWidth(TagModifiers.tag(emptyModifier, "dialog"), 0.0F, 560, 1), 1.0F);
          VisualDirection state = this.state;
-         long surfaceColor = state.surfaceColor;
+         long surfaceColor = state.surfaceArgb;
          OutlineShape shape = this.textStyle;
          // Background and border share one shape so the border follows the filled outline; the
          // padding of 24 is applied after scrolling.
-         ComposeModifier containerModifier = Layouts.paddingAll(SurfaceModifiers.scrollable(SurfaceModifiers.border(SurfaceModifiers.background(sizedModifier, surfaceColor, shape), 1, state.borderColor, shape), SurfaceModifiers.rememberScroll(0, 1, composer), false, 14),
+         ComposeModifier containerModifier = Layouts.paddingAll(SurfaceModifiers.scrollable(SurfaceModifiers.border(SurfaceModifiers.background(sizedModifier, surfaceColor, shape), 1, state.lineArgb, shape), SurfaceModifiers.rememberScroll(0, 1, composer), false, 14),
                  24);
          SpacedArrangement defaultArrangement = ArrangementFactory.defaultArrangement;
          TextStyleProvider measurePolicy = ColumnPolicies.columnPolicy(ArrangementFactory.spaced(Spacing.large), Alignments.columnAlignment, composer, 6);
@@ -125,7 +125,7 @@ public final class DialogContent implements Function2 {
          MobileType linkStyle = this.linkStyle;
          TextAppearance screenTitle = linkStyle.screenTitle;
          ScaffoldHost.showText(this.subtitle, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, screenTitle, composer, 0, 0, 131068);
-         long textAltColor = state.textAltColor;
+         long textAltColor = state.textAltArgb;
          TextAppearance body = linkStyle.body;
          ScaffoldHost.showText(this.primaryLabel, null, textAltColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
          String secondaryLabel = this.secondaryLabel;
@@ -133,7 +133,7 @@ public final class DialogContent implements Function2 {
          // secondaryLabel is shown; endGroup below closes either one.
          if (secondaryLabel != null) {
             composer.startReplaceGroup(1611472885);
-            ScaffoldHost.showText(secondaryLabel, null, state.textMutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, linkStyle.bodySmall, composer, 0, 0, 131066);
+            ScaffoldHost.showText(secondaryLabel, null, state.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, linkStyle.bodySmall, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-1583903909);
          }

@@ -51,7 +51,7 @@ public final class DialogTitle implements Function2 {
       // from widthDp and heightDp.
       changed = ComposeRuntimeHelper.updateChangedFlags(this.heightDp);
       // elevation travels as the final int argument after both flag words.
-      ComponentsKt.InfoCard(this.title, this.titleSubtitle, this.message, this.icon, this.iconSize, this.leadingAction, this.trailingAction, this.tag, this.contentDescription, this.dismissible, composer, changedFlags, changed, this.elevation);
+      ComponentsKt.MessageCard(this.title, this.titleSubtitle, this.message, (k3.q_2) this.icon, this.iconSize, this.leadingAction, this.trailingAction, this.tag, this.contentDescription, this.dismissible, (u2.g0_2) composer, changedFlags, changed, this.elevation);
       return Unit.INSTANCE;
    }
 }

@@ -38,9 +38,9 @@ public final class GradientBoxContent implements kotlin.jvm.functions.Function2 
             app.support2.AppUtilsKt.observeViewInsets(0, composerInstance);
             v1.y_2 anchor = r1_2.c;
             // The gradient runs from the 0.25-alpha colour string to the 0.75-alpha one.
-            long startColor = app.brand.ColorSupport.b("rgba(0,0,0,0.25)");
+            long startColor = app.brand.ColorSupport.parseColor("rgba(0,0,0,0.25)");
             r3.s_2 startStop = new r3.s_2(startColor);
-            long endColor = app.brand.ColorSupport.b("rgba(0,0,0,0.75)");
+            long endColor = app.brand.ColorSupport.parseColor("rgba(0,0,0,0.75)");
             List stops = vb.l_2.j0(new r3.s_2[]{startStop, new r3.s_2(endColor)});
             // Offsets packed as (x bits << 32 | y bits): from (0, 0) to (infinity, 0)
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.brand.ColorToken;
+import app.brand.Rating;
 
 /**
  * Restart block for two components. Mode 0 casts value to String for TagByName, and any other mode
@@ -36,11 +36,11 @@ public final class HeaderLambda implements ic.e_2 {
                 break;
             }
             default: {
-                ColorToken colorToken = (ColorToken) this.value;
+                Rating colorToken = (Rating) this.value;
                 u2.g0_2 composer = (u2.g0_2) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = u2.r_2.G(this.index | 1);
-                ComponentsKt.TagLabel(colorToken, this.modifier, this.padding, composer, updatedFlags, this.flags);
+                ComponentsKt.RatingChip(colorToken, this.modifier, this.padding, composer, updatedFlags, this.flags);
                 break;
             }
         }

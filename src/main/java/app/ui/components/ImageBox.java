@@ -79,8 +79,8 @@ public final class ImageBox implements ic.f_2 {
       } else {
         composer.f0(-1892860390);
         final float size = 8;
-        final k3.q_2 logoModifier = v1.b_2.y(p1.n_2.f(r1_2.e(v1.b_2.v(align, size, size), 26, 0.0F, 2), ColorSupport.parseHexToLong("rgba(0,0,0,0.65)"),
-            this.visualDirection.radiusSmall.toShape()), size, 4);
+        final k3.q_2 logoModifier = v1.b_2.y(p1.n_2.f(r1_2.e(v1.b_2.v(align, size, size), 26, 0.0F, 2), ColorSupport.parseColor("rgba(0,0,0,0.65)"),
+            this.visualDirection.radiusSmall.toDimension()), size, 4);
         final i4.p0_2 measurePolicy = v1.n_2.d(centerAlignment, false);
         final long compoundKey = composer.T;
         final int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -109,7 +109,7 @@ public final class ImageBox implements ic.f_2 {
           composer.f0(136988440);
           final String text = str == null ? "" : str;
           m5_2.b(text, null, r3.s_2.c, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-              v4.p0_2.a(this.typography.caption, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer, 384,
+              v4.p0_2.a(this.typography.bodySmall, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer, 384,
               24576, 114682);
           composer.q(false);
         }
@@ -137,7 +137,7 @@ public final class ImageBox implements ic.f_2 {
         composer.f0(-1891943131);
         // The play button is a 40-unit square centered in the box, on black at 55% alpha, behind a
         // 24-unit icon.
-        final k3.q_2 playModifier = p1.n_2.f(r1_2.k(boxScope.b(align, centerAlignment), 40), ColorSupport.parseHexToLong("rgba(0,0,0,0.55)"), d2.e_2.a);
+        final k3.q_2 playModifier = p1.n_2.f(r1_2.k(boxScope.b(align, centerAlignment), 40), ColorSupport.parseColor("rgba(0,0,0,0.55)"), d2.e_2.a);
         final i4.p0_2 measurePolicy = v1.n_2.d(centerAlignment, false);
         final long compoundKey = composer.T;
         final int keyHash = (int) (compoundKey ^ compoundKey >>> 32);

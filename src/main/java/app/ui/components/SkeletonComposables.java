@@ -113,7 +113,7 @@ public abstract class SkeletonComposables {
             }
 
             if ((defaults & 4) != 0) {
-               shape = ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).shapes.small();
+               shape = ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).radiusSmall.toDimension();
             }
          }
 
@@ -129,7 +129,7 @@ public abstract class SkeletonComposables {
             composer.p0(remembered);
          }
 
-         v1.n_2.a(p1.n_2.f(r3.z_2.p(modifier, (ic.c_2) remembered), alt ? palette.surfaceAltColor : palette.surfaceColor, shape), composer, 0);
+         v1.n_2.a(p1.n_2.f(r3.z_2.p(modifier, (ic.c_2) remembered), alt ? palette.surfaceAltArgb : palette.surfaceArgb, shape), composer, 0);
       }
 
       q1_2 scope = composer.u();

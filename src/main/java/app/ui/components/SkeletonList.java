@@ -34,7 +34,7 @@ public final class SkeletonList implements ic.f_2 {
       final k3.n_2 companion = k3.n_2.a;
       final k3.q_2 columnModifier = v1.b_2.z(r1_2.c(companion, 1.0F), horizontalPadding, 0.0F, 2);
       final v1.h0_2 arrangement = v1.h_2.a;
-      final v1.t_2 columnPolicy = v1.s_2.a(v1.h_2.g(Spacing.gap), k3.b_2.p0, composer, 6);
+      final v1.t_2 columnPolicy = v1.s_2.a(v1.h_2.g(Spacing.small), k3.b_2.p0, composer, 6);
       final long columnKey = composer.T;
       final int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
       final l1_2 columnLocals = composer.l();
@@ -57,7 +57,7 @@ public final class SkeletonList implements ic.f_2 {
       // Three rows, each with repeatCount equally weighted placeholders
       for (int row = 0; row < 3; row++) {
         final v1.h0_2 rowArrangement = v1.h_2.a;
-        final n1_2 rowPolicy = m1_2.a(v1.h_2.g(Spacing.gap), k3.b_2.m0, composer, 6);
+        final n1_2 rowPolicy = m1_2.a(v1.h_2.g(Spacing.small), k3.b_2.m0, composer, 6);
         // The key is read again on every pass, so each row hashes the key that is current at that
         // point.
         final long rowKey = composer.T;
@@ -87,7 +87,7 @@ public final class SkeletonList implements ic.f_2 {
           // A weight of 1.0 on each placeholder splits the row width equally among the repeatCount
           // entries.
           SkeletonComposables.renderBadge(
-              v1.b_2.i(new v1.y0_2(1.0F, true), 0.6666667F), false, ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).radiusCard.toShape(), composer, 0, 2
+              v1.b_2.i(new v1.y0_2(1.0F, true), 0.6666667F), false, ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).radiusCard.toDimension(), composer, 0, 2
           );
         }
         // Closes the per-row f0 group, then the row node; this must stay inside the loop so each

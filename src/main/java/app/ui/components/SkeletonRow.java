@@ -39,7 +39,7 @@ public final class SkeletonRow implements ic.f_2 {
       final k3.n_2 companion = k3.n_2.a;
       final k3.q_2 columnModifier = r1_2.c(companion, 1.0F);
       final v1.h0_2 arrangement = v1.h_2.a;
-      final float gap = Spacing.gap;
+      final float gap = Spacing.small;
       final v1.t_2 columnPolicy = v1.s_2.a(v1.h_2.g(gap), k3.b_2.p0, composer, 6);
       final long columnKey = composer.T;
       // Folds the 64-bit key into an int by XORing its two halves, e.g. 0x0000000100000002 gives
@@ -89,7 +89,7 @@ public final class SkeletonRow implements ic.f_2 {
         // Only the first placeholder gets true as its second argument, so it is set apart from the
         // other three.
         SkeletonComposables.renderBadge(
-            v1.b_2.i(r1_2.n(companion, this.width), this.height), index == 0, ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).radiusCard.toShape(), composer, 0, 0
+            v1.b_2.i(r1_2.n(companion, this.width), this.height), index == 0, ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).radiusCard.toDimension(), composer, 0, 0
         );
       }
       // These closings must mirror the openings in reverse: false ends the f0 group, then the row

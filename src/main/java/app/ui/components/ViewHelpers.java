@@ -56,6 +56,11 @@ public abstract class ViewHelpers {
       return new StringBuilder(first).append(second).append(third).toString();
    }
 
+   /** The same as concat, under the name most callers use. */
+   public static String concat3(String first, String second, String third) {
+      return concat(first, second, third);
+   }
+
    /**
     * Mutates the caller's builder as well as returning its contents.
     */

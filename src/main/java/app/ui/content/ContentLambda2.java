@@ -181,7 +181,7 @@ public final class ContentLambda2 implements Function3 {
                      composer2.p0(objR7);
                   }
                   r2.e_2.c((Function0) objR7, r1_2.k(modifier, Spacing.xLarge).e(flag ? l4.h0_2.w(modifier, "hero:list") : modifier), false,
-                        r2.e_2.o(ColorSupport.parseColor("rgba(255,255,255,0.14)"), visualDirection.textColor, 0L, composer2, 12), null,
+                        r2.e_2.o(ColorSupport.parseColor("rgba(255,255,255,0.14)"), visualDirection.textArgb, 0L, composer2, 12), null,
                         e3.k_2.d(-2033624246, new FunctionAdapter(2, hero), composer2), composer2, 1572864, 52);
                   composer2.q(false);
                } else {
@@ -315,7 +315,7 @@ public final class ContentLambda2 implements Function3 {
                         mobileType.sectionTitle, composer3, 0, 0, 131068);
                   composer3.q(false);
                }
-               m5_2.b(mobilePanel.description, v1.b_2.B(companion, 0.0F, 0.0F, 0.0F, spacing, 7), visualDirection.textAltColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+               m5_2.b(mobilePanel.description, v1.b_2.B(companion, 0.0F, 0.0F, 0.0F, spacing, 7), visualDirection.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0,
                      null, mobileType.bodySmall, composer3, 48, 0, 131064);
                // Closes with true, unlike the false used by the branch pairs. It pairs with the
                // i0() call above.

@@ -121,9 +121,9 @@ public final class ContentSlotLambda implements ic.f_2 {
                             semantics = new Holder(9);
                             composer.p0(semantics);
                         }
-                        m5_2.b(message, s4.q_2.b(modifier, false, (ic.c_2) semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.title,
+                        m5_2.b(message, s4.q_2.b(modifier, false, (ic.c_2) semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.sectionTitle,
                                 composer, 0, 0, 131068);
-                        m5_2.b("Confira a grafia ou busque pelo nome de um canal, ator ou gênero.", null, colors.mutedText,
+                        m5_2.b("Confira a grafia ou busque pelo nome de um canal, ator ou gênero.", null, colors.textMutedArgb,
                                 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.body, composer, 6, 0, 131066);
                         composer.q(true);
                     } else {
@@ -140,7 +140,7 @@ public final class ContentSlotLambda implements ic.f_2 {
                     u2.g0_2 composer = (u2.g0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     jc.l_2.e(visibility, "$this$AnimatedVisibility");
-                    k3.q_2 background = p1.n_2.f(r1_2.n(base, size).e(r1_2.b), colors.surface, r3.z_2.b);
+                    k3.q_2 background = p1.n_2.f(r1_2.n(base, size).e(r1_2.b), colors.surfaceArgb, r3.z_2.b);
                     // The draw block is rebuilt when colors changed or nothing is stored, so it
                     // never keeps drawing with an older colors object.
                     boolean colorsChanged = composer.f(colors);

@@ -864,7 +864,7 @@ public abstract class DetailsScreenKt {
             }
             // The clickable part takes weight 1.0 of the outer row plus Spacing.gutter, and it is
             // tagged "ep:" plus the episode key.
-            k3.q_2 weighted = r1_2.e(new y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), Spacing.gutter, 0.0F, 2);
+            k3.q_2 weighted = r1_2.e(new y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), Spacing.large, 0.0F, 2);
             jc.l_2.e(key, "key");
             k3.q_2 tagged = l4.h0_2.w(weighted, "ep:".concat(key));
             boolean descriptionChanged = composer.f(description);
@@ -1355,7 +1355,7 @@ public abstract class DetailsScreenKt {
             if (!badges.isEmpty()) {
                 composer.f0(1942183088);
                 v1.h0_2 flowArrangements = v1.h_2.a;
-                float gap = Spacing.tiny;
+                float gap = Spacing.xSmall;
                 v1.b_2.b(null, v1.h_2.g(gap), v1.h_2.g(gap), centerVertically, 0, 0, e3.k_2.d(359375805, new m_2(1, badges), composer), composer,
                         1576368, 49);
                 composer.q(false);
@@ -1364,7 +1364,7 @@ public abstract class DetailsScreenKt {
                 composer.q(false);
             }
             v1.h0_2 actionArrangements = v1.h_2.a;
-            float actionGap = Spacing.tiny;
+            float actionGap = Spacing.xSmall;
             // The action row content r_2 receives the derived details state, app, item and the
             // my-list flag read above.
             v1.b_2.b(null, v1.h_2.g(actionGap), v1.h_2.g(actionGap), null, 0, 0,
@@ -1718,7 +1718,7 @@ public abstract class DetailsScreenKt {
             } else {
                 composer.f0(1533896249);
                 String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "Ler menos" : "Ler mais";
-                k3.q_2 tagged = l4.h0_2.w(r1_2.e(base, Spacing.gutter, 0.0F, 2), "det:more");
+                k3.q_2 tagged = l4.h0_2.w(r1_2.e(base, Spacing.large, 0.0F, 2), "det:more");
                 s4.k_2 role = new s4.k_2(0);
                 boolean expandedChanged = composer.f(expanded);
                 Object onToggle = composer.R();

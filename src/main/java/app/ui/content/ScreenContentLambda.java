@@ -64,8 +64,8 @@ public final class ScreenContentLambda implements ic.f_2 {
                 // every single-bit branch below.
                 if (composer.W(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final k3.q_2 modifier = l4.h0_2.w(v1.b_2.z(r1_2.c(companion, 1.0f), 0.0f, Spacing.medium, 1), "catalog:more");
-                    final long color = ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).mutedTextColor;
-                    final p0_2 style = ((MobileType) composer.j(ThemeLocals.LocalMobileType)).caption;
+                    final long color = ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).textMutedArgb;
+                    final p0_2 style = ((MobileType) composer.j(ThemeLocals.LocalMobileType)).bodySmall;
                     m5_2.b("Carregando mais títulos…", modifier, color, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 54, 0, 130040);
                 }
                 else {
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements ic.f_2 {
                     // The value 48 is the pill's height and also the size of the round badge
                     // beside it.
                     final float buttonHeight = 48;
-                    SkeletonComposables.renderBadge(r1_2.l(companion, 140, buttonHeight), true, ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).radiusPill.a(), composer, 54, 0);
+                    SkeletonComposables.renderBadge(r1_2.l(companion, 140, buttonHeight), true, ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).radiusPill.toDimension(), composer, 54, 0);
                     SkeletonComposables.renderBadge(r1_2.k(companion, buttonHeight), false, d2.e_2.a, composer, 6, 2);
                     // These three q(true) calls pair with the i0() calls for actions, details and
                     // card, in that order. Dropping one would leave a node open.

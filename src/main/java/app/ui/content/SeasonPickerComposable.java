@@ -68,7 +68,7 @@ public final class SeasonPickerComposable implements ic.f_2 {
                 composer.p0(rememberedValue2);
             }
             ic.a_2 action = (ic.a_2) rememberedValue2;
-            long j = ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).lineColor;
+            long j = ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).lineArgb;
             // The scope's change bits are shifted into mask 112 and ORed with 6. For example,
             // intValue 4 gives 6 | 32 = 38.
             exposedScope.a(booleanValue, action, null, null, false, null, 0L, 0.0f, 0.0f, new p1.v_2(1, new o0_2(j)), e3.k_2.d(-1359552599, new SeasonDropdownLambda(this.index, (functions.Function1) this.onSelect, this.state), composer), composer, 113246256, 6 | ((intValue << 3) & 112));

@@ -60,7 +60,7 @@ import app.session.TvPlayer;
 
 import app.update2.ActivityLauncher;
 import app.update2.UpdateInfo;
-import app.update2.Updater;
+import app.update2.UpdateInstaller;
 
 import app.home.HomeEntry;
 import app.home.HomeState;
@@ -72,10 +72,9 @@ import app.download2.DownloadItem;
 
 import app.actions.ItemContentLambda;
 import app.download.DispatchAction;
-import app.actions.UpdateLaunchTask;
+import app.download.CaptureSessionSetupJob;
 import app.actions.DownloadJobs;
 
-import app.widgets.ClickLambda;
 
 import app.search.SearchState;
 import app.search.SearchFilter;
@@ -88,7 +87,7 @@ import app.net.Services;
 
 import app.helpers.AppHelpers;
 
-import app.prompts.UpdatePrompt;
+import app.update.UpdateState;
 
 import app.ui4.a1_2;
 import app.ui4.n0_2;
@@ -308,13 +307,13 @@ public final class TextFieldCallback implements ic.c_2 {
     }
 
     /**
-     * Kind 28. The message "update" stores update in prompt.pending. Any other message launches
+     * Kind 28. The message "update" stores update in prompt.updateInfo. Any other message launches
      * the view model's updater, if it has one.
      */
     private final Object onUpdateMessage(Object arg) {
-        UpdatePrompt prompt = (UpdatePrompt) first;
+        UpdateState prompt = (UpdateState) first;
         UpdateInfo update = (UpdateInfo) third;
-        AppViewModel viewModel = (AppViewModel) second;
+        app.player.PairingViewModel viewModel = (app.player.PairingViewModel) second;
         String message = (String) arg;
         jc.l_2.e(message, "it");
         if (message.equals("update")) {
@@ -323,12 +322,12 @@ public final class TextFieldCallback implements ic.c_2 {
                 // throw.
                 prompt.getClass();
             } else {
-                prompt.pending.setValue(update);
+                prompt.updateInfo.setValue(update);
             }
         } else {
-            Updater updater = viewModel.updater;
+            UpdateInstaller updater = viewModel.player;
             if (updater != null) {
-                updater.launch(new UpdateLaunchTask(updater, null, 11));
+                updater.launchTask(new CaptureSessionSetupJob(updater, null, 11));
             }
         }
         return ub.n_2.a;
@@ -1120,7 +1119,7 @@ public final class TextFieldCallback implements ic.c_2 {
                         // "News" and "Live" read as "News. Live".
                         s4.y_2.f(semantics, title + ". " + subtitle);
                         s4.y_2.i(semantics, 0);
-                        s4.y_2.d(semantics, null, new ClickLambda(onClick, 4));
+                        s4.y_2.d(semantics, null, new app.guide.SemanticsCallback(onClick, 4));
                         return unit;
                     }
                 case 9:
@@ -1496,7 +1495,7 @@ public final class TextFieldCallback implements ic.c_2 {
      * Kind 28. update goes to third and viewModel to second, matching the casts in
      * onUpdateMessage.
      */
-    public TextFieldCallback(UpdatePrompt prompt, UpdateInfo update, AppViewModel viewModel) {
+    public TextFieldCallback(UpdateState prompt, UpdateInfo update, app.player.PairingViewModel viewModel) {
         kind = 28;
         first = prompt;
         third = update;

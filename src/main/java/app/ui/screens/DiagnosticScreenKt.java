@@ -263,7 +263,7 @@ public abstract class DiagnosticScreenKt {
             // from the stats snapshot.
             if (app.getPlaybackSession() == null) {
                 composer.f0(-1389971906);
-                m5_2.b("Modo prot\u00f3tipo: sem a plataforma, os n\u00fameros ficam vazios.", null, colors.textMutedColor, 0L, 0L,
+                m5_2.b("Modo prot\u00f3tipo: sem a plataforma, os n\u00fameros ficam vazios.", null, colors.textMutedArgb, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
@@ -365,7 +365,7 @@ public abstract class DiagnosticScreenKt {
             t2_2 textFieldDefaults = t2_2.a;
             o2_2 themeLocal = TransitionUtilsKt.providerTheme;
             long accent = ((ProviderTheme) composer.j(themeLocal)).accentColor;
-            long outline = colors.outlineColor;
+            long outline = colors.lineArgb;
             long accentAgain = ((ProviderTheme) composer.j(themeLocal)).accentColor;
             y4_2 fieldColors = t2_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ((ProviderTheme) composer.j(themeLocal)).accentColor, 0L, accent, outline, 0L, 0L, 0L, 0L, 0L,
                     accentAgain, 0L, 0L, 0L, 0L, composer, 2139088639, 4095);
@@ -499,13 +499,13 @@ public abstract class DiagnosticScreenKt {
                 composer.q(false);
             } else {
                 composer.f0(-244541403);
-                m5_2.b(subtitle, null, colors.textAltColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                m5_2.b(subtitle, null, colors.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
             // An empty row list skips the card, leaving only the heading lines.
             if (!rows.isEmpty()) {
                 composer.f0(1516136211);
-                q_2 cardModifier = v1.b_2.y(p1.n_2.f(r1_2.c(modifier, 1.0F), colors.surfaceColor, colors.radiusCard.shape()), Spacing.large, Spacing.medium);
+                q_2 cardModifier = v1.b_2.y(p1.n_2.f(r1_2.c(modifier, 1.0F), colors.surfaceArgb, colors.radiusCard.toDimension()), Spacing.large, Spacing.medium);
                 t_2 cardPolicy = s_2.a(v1.h_2.g(small), startAlignment, composer, 6);
                 long cardKeyHash = composer.T;
                 int cardCompositeKeyHash = (int) (cardKeyHash ^ cardKeyHash >>> 32);
@@ -563,7 +563,7 @@ public abstract class DiagnosticScreenKt {
                         r_2.E(k4.g_2.g, rowKeyHashBox, composer);
                         r_2.A(composer, k4.g_2.h);
                         r_2.E(k4.g_2.d, rowMaterialized, composer);
-                        m5_2.b(label, null, colors.textAltColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                        m5_2.b(label, null, colors.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         m5_2.b(valueText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131070);
                         composer.q(true);
                         composer.q(false);
@@ -599,7 +599,7 @@ public abstract class DiagnosticScreenKt {
                         if (!(1.0F > 0.0)) {
                             w1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        m5_2.b(label, new y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), colors.textAltColor, 0L, 0L, null,
+                        m5_2.b(label, new y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), colors.textAltArgb, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131064);
                         // With weights of 1 for the label and 1.4 for the value, the label gets
                         // 1/2.4 ≈ 42% of the width left after the medium gap, and the value ≈ 58%.

@@ -164,7 +164,7 @@ public final class ScreenContent implements ic.f_2 {
                         if (!words.isEmpty()) {
                             composer.f0(1341670596);
                             String text = vb.n_2.T0(words, " ", null, null, null, 62);
-                            long color = visualDirection.textAltColor;
+                            long color = visualDirection.textAltArgb;
                             p0_2 labelSmall = mobileType.labelSmall;
                             long fontSize = AppUtils.packIntToSize(fontSizeSp);
                             // Line height is the font size plus 2. For example, 12 gives a 14 line

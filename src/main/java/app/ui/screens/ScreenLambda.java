@@ -386,8 +386,8 @@ public final class ScreenLambda implements Function2 {
                         // The 72 by 48 box is clipped to the badge shape before the background and
                         // border are drawn, so the fill takes that shape.
                         ComposeModifier badge = ModifierStyles.background(
-                                Clipping.clip(Sizing.size(modifier, 72, 48), direction.shapes.badge()),
-                                direction.accent, direction.accentBorder, 12);
+                                Clipping.clip(Sizing.size(modifier, 72, 48), direction.radiusSmall.toDimension()),
+                                ((app.brand.ProviderTheme) composer.consume(app.ui.theme.TransitionUtilsKt.mediumSpring)).accentColor, direction.lineArgb, 12);
                         MeasureRule boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                         // The hash is computed the same way as in case 14.
                         long keyHash = composer.compoundKeyHash;
@@ -439,9 +439,9 @@ public final class ScreenLambda implements Function2 {
                         // emphasis weight. The program title follows it in the muted caption
                         // style.
                         TextViews.text(hit.channel.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                                TextStyling.copy(styles.body, 0L, 0L, direction.emphasisWeight, null, 0L, null, 0L, null, null, 16777211),
+                                TextStyling.copy(styles.body, 0L, 0L, direction.titleWeight, null, 0L, null, 0L, null, null, 16777211),
                                 composer, 0, 24960, 110590);
-                        TextViews.text(hit.title, null, direction.mutedColor, 0L, 0L, null, 0L, 2, false, 2, 0, null,
+                        TextViews.text(hit.title, null, direction.textMutedArgb, 0L, 0L, null, 0L, 2, false, 2, 0, null,
                                 styles.caption, composer, 0, 24960, 110586);
                     } else {
                         composer.skipToGroupEnd();
@@ -502,8 +502,8 @@ public final class ScreenLambda implements Function2 {
                                 onClear = new ClearSearchAction(0, onQueryChange);
                                 composer.updateRememberedValue(onClear);
                             }
-                            ComponentsKt.iconButton("close", "Limpar a busca", (Function0) onClear, null, "search:clear", false,
-                                    0L, false, composer, 24630, 232);
+                            ComponentsKt.AppIconButton("close", "Limpar a busca", (ic.a_2) onClear, null, "search:clear", false,
+                                    0L, false, (u2.g0_2) composer, 24630, 232);
                         } else {
                             composer.startReplaceGroup(-1607329518);
                         }
@@ -512,8 +512,8 @@ public final class ScreenLambda implements Function2 {
                         // group is still opened so the structure matches in both cases.
                         if (onVoiceSearch != null) {
                             composer.startReplaceGroup(-744584656);
-                            ComponentsKt.iconButton("mic", "Buscar por voz", onVoiceSearch, null, "search:mic", false, 0L, false,
-                                    composer, 24630, 232);
+                            ComponentsKt.AppIconButton("mic", "Buscar por voz", (ic.a_2) onVoiceSearch, null, "search:mic", false, 0L, false,
+                                    (u2.g0_2) composer, 24630, 232);
                         } else {
                             composer.startReplaceGroup(-1607226350);
                         }

@@ -188,23 +188,23 @@ public abstract class TransitionUtilsKt {
                 // fills which palette slot.
                 long ctx = calculateOffset(provider, direction2);
 
-                boolean dark = ColorSupport.isDark(direction2);
+                boolean dark = ColorSupport.isLightTheme(direction2);
                 long readableTextColor = ContrastColors.readableTextColor(direction2);
                 // The readable text colour at 16% alpha, composited over the surface.
-                long errorTint = ULongs.compositeOver(ColorValue.withAlpha(0.16f, readableTextColor), direction2.surfaceColor);
+                long errorTint = ULongs.compositeOver(ColorValue.withAlpha(0.16f, readableTextColor), direction2.surfaceArgb);
                 ComposeSlotWriter paletteLocal = PaletteLocals.current;
                 DownloadItem target = new DownloadItem(
                     provider.accentColor, provider.onAccentColor, ctx,
                     provider.accentColor, provider.accentColor, provider.accentColor,
                     provider.onAccentColor, ctx, provider.accentColor,
                     provider.accentColor, provider.onAccentColor, ctx,
-                    provider.accentColor, direction2.backgroundColor, direction2.textColor,
-                    direction2.backgroundColor, direction2.textColor, direction2.surfaceAltColor,
-                    direction2.textAltColor, direction2.textColor, direction2.textColor,
-                    direction2.backgroundColor, readableTextColor, dark ? ColorValue.Black : direction2.backgroundColor, errorTint,
-                    readableTextColor, direction2.textMutedColor, direction2.lineColor, ColorValue.Unspecified,
-                    direction2.surfaceDeepColor, direction2.backgroundColor, direction2.surfaceColor, direction2.surfaceAltColor,
-                    direction2.surfaceDeepColor, direction2.surfaceColor, direction2.backgroundColor, DefaultTokens.background,
+                    provider.accentColor, direction2.backgroundArgb, direction2.textArgb,
+                    direction2.backgroundArgb, direction2.textArgb, direction2.surfaceAltArgb,
+                    direction2.textAltArgb, direction2.textArgb, direction2.textArgb,
+                    direction2.backgroundArgb, readableTextColor, dark ? ColorValue.Black : direction2.backgroundArgb, errorTint,
+                    readableTextColor, direction2.textMutedArgb, direction2.lineArgb, ColorValue.Unspecified,
+                    direction2.surfaceDeepArgb, direction2.backgroundArgb, direction2.surfaceArgb, direction2.surfaceAltArgb,
+                    direction2.surfaceDeepArgb, direction2.surfaceArgb, direction2.backgroundArgb, DefaultTokens.background,
                     DefaultTokens.onBackground, DefaultTokens.primary, DefaultTokens.onPrimary, DefaultTokens.surface,
                     DefaultTokens.onSurface, DefaultTokens.secondary, DefaultTokens.onSecondary, DefaultTokens.surfaceVariant,
                     DefaultTokens.onSurfaceVariant, DefaultTokens.tertiary, DefaultTokens.onTertiary
@@ -251,7 +251,7 @@ public abstract class TransitionUtilsKt {
             ProvidedValue provide5 = longSpring.provides(textStyles);
             ProvidedValue provide6 = extraLongSpring.provides(reducedMotion);
             // Icons are tinted with the direction's text colour.
-            long jCide2Color = direction2.textColor;
+            long jCide2Color = direction2.textArgb;
 
             ProvidedValue[] provideArr6 = new ProvidedValue[5];
             provideArr6[0] = provide2;
@@ -290,7 +290,7 @@ public abstract class TransitionUtilsKt {
         // This result fills three palette slots next to the accent colours.
         return ULongs.compositeOver(
             fromProvider.accentSoftColor,
-            toDirection.surfaceColor
+            toDirection.surfaceArgb
         );
     }
 

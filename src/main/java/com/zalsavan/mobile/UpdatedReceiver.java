@@ -8,7 +8,7 @@ import android.util.Log;
 
 import java.io.File;
 
-import animation.UpdateStore;
+import animation.ModifierExtensions;
 
 import p9.a_2;
 
@@ -28,10 +28,10 @@ public final class UpdatedReceiver extends BroadcastReceiver {
             Context applicationContext = context.getApplicationContext();
             File filesDir = applicationContext.getApplicationContext().getFilesDir();
             // Reads filesDir/tvp/updates.json, the same directory MainActivity's store uses.
-            UpdateStore updateStore = new UpdateStore(25, new File(new File(filesDir, "tvp"), "updates.json"));
+            ModifierExtensions updateStore = new ModifierExtensions(25, new File(new File(filesDir, "tvp"), "updates.json"));
             try {
                 synchronized (updateStore) {
-                    obj = Boolean.valueOf(updateStore.readJson().optBoolean("relaunchAfterInstall"));
+                    obj = Boolean.valueOf(updateStore.readJsonFile().optBoolean("relaunchAfterInstall"));
                 }
             } catch (Throwable th) {
                 // A read failure yields a ub.h_2 value, which the check below treats as false.
@@ -42,7 +42,7 @@ public final class UpdatedReceiver extends BroadcastReceiver {
                 try {
                     // The flag is cleared before launching, so a failed start does not relaunch
                     // again on the next replacement. A failure to clear is ignored.
-                    updateStore.setRelaunchFlag(false);
+                    updateStore.saveRelaunchFlag(false);
                 } catch (Throwable th2) {
                     a_2.o(th2);
                 }

@@ -102,7 +102,7 @@ public final class PlaybackService extends MediaSessionServiceBase {
                 new Intent(this, MainActivity.class).addFlags(537001984),
                 201326592);
 
-        MediaPlayer mp = ((TvpPlayer) svcPlayer).ensurePlayer();
+        MediaPlayer mp = ((TvpPlayer) svcPlayer).obtainPlayer();
 
         String nav = "Trying to swap players with non-matching loopers.";
         CodecCapabilities cap = CodecCapabilities.instance;
@@ -260,7 +260,7 @@ public final class PlaybackService extends MediaSessionServiceBase {
                 AppViewModel app = cb.app;
                 PlaybackState next = app.getPlayer();
                 if (next != null) {
-                    ((TvpPlayer)next).resetPlayer();
+                    ((TvpPlayer)next).stop();
                 }
             } else {
                 engine.onBackground();

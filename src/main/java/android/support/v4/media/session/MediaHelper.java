@@ -24,7 +24,7 @@ import ac.Continuation;
 import com.zalmemex.engine.LoadErrorPolicy;
 
 import app.player.CallbackState;
-import app.player.DeviceKind;
+import app.player.DeviceType;
 import app.player.RouteState;
 import app.player.AppViewModel;
 import app.player.RouteGroups;
@@ -207,18 +207,18 @@ public abstract class MediaHelper {
     /** Text style whose size, line height and spacing follow the direction's scale. */
     public static final TextStyle createScaledStyle(FontFamily fontFamily, VisualDirection visualDirection, int size,
             int lineHeight) {
-        TextStyle base = MobileType.BASE;
+        TextStyle base = MobileType.Default;
         // Size and line height are multiplied by the direction's text scale. For example, 32 at
         // scale 1.1 becomes 35.2.
-        long fontSize = lc.a_2.Y(size * visualDirection.textScale, 4294967296L);
-        long scaledLineHeight = lc.a_2.Y(lineHeight * visualDirection.textScale, 4294967296L);
-        return TextStyle.a(base, 0L, fontSize, visualDirection.headingWeight, fontFamily,
-                lc.a_2.Y(visualDirection.letterSpacing, 8589934592L), null, scaledLineHeight, null, null, 16645977);
+        long fontSize = lc.a_2.Y(size * visualDirection.titleScale, 4294967296L);
+        long scaledLineHeight = lc.a_2.Y(lineHeight * visualDirection.titleScale, 4294967296L);
+        return TextStyle.a(base, 0L, fontSize, visualDirection.titleWeight, fontFamily,
+                lc.a_2.Y(visualDirection.titleLetterSpacingEm, 8589934592L), null, scaledLineHeight, null, null, 16645977);
     }
 
     public static final TextStyle createFixedStyle(int size, int lineHeight, FontFamily fontFamily,
             FontWeight fontWeight) {
-        return TextStyle.a(MobileType.BASE, 0L, lc.a_2.H(size), fontWeight, fontFamily, 0L, null,
+        return TextStyle.a(MobileType.Default, 0L, lc.a_2.H(size), fontWeight, fontFamily, 0L, null,
                 lc.a_2.H(lineHeight), null, null, 16646105);
     }
 
@@ -693,7 +693,7 @@ public abstract class MediaHelper {
         int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.f(code) ? 16384 : 8192) : dirty;
         if (composer.W(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             currentModifier = modifierDefault != 0 ? k3.n_2.a : currentModifier;
-            DeviceKind kind = app.kind;
+            DeviceType kind = app.deviceType;
             Intrinsics.checkNotNullParameter(kind, "kind");
             int ordinal = kind.ordinal();
             String message;

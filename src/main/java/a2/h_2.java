@@ -1,0 +1,49 @@
+package a2;
+
+import app.event.BringIntoViewResponderNode;
+
+/**
+ * A no-argument lambda picked by kind. Kind 1 gives a responder node's local rect for a child's
+ * coordinates and bounds; kinds 11 (channel), 12 (program) and 13 (title) are the click of a
+ * search result, which opens its detail through the screen's callback.
+ */
+public final class h_2 implements ic.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+
+    public h_2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = false;
+    }
+
+    public h_2(int kind, Object first, Object second, Object third, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 1:
+                return BringIntoViewResponderNode.getLocalRect((BringIntoViewResponderNode) this.first,
+                        (k4.e1_2) this.second, (e4.d_2) this.third);
+            case 11:
+            case 12:
+            case 13:
+                // first is onOpenDetail; the app and the result are kept for the row's identity.
+                ((ic.a_2) this.first).a();
+                return ub.n_2.a;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package a2;
+
+import kotlin.jvm.internal.Ref;
+
+/**
+ * A no-argument lambda picked by kind. Kind 6 selects a row of the download sheet (second is the
+ * selected-row state). Kind 26 runs a task for a text-selection update loop and keeps its result
+ * in the reference (first).
+ */
+public final class i_2 implements ic.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public i_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 6:
+                ((u2.x0) this.second).setValue(this.first);
+                return ub.n_2.a;
+            case 26:
+                ((Ref.ObjectRef) this.first).element = ((kotlin.jvm.functions.Function0) this.second).invoke();
+                return ub.n_2.a;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

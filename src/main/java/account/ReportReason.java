@@ -1,0 +1,5 @@
+package account;
+
+/** What a channel problem report says about the player. */
+public interface ReportReason {
+}

@@ -1,0 +1,25 @@
+package app.defaults;
+
+/**
+ * A no-argument factory picked by kind: 16 is the default of the player's compact-layout local
+ * (not compact), 21 the initial state of the live group shown before the favourites (none yet).
+ */
+public final class z5_2 implements ic.a_2 {
+    public final int kind;
+
+    public z5_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 16:
+                return Boolean.FALSE;
+            case 21:
+                return u2.r_2.w(null);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.player;
+
+/** Holds the current z0_2 (in X) for the picture-in-picture check that reads it through sa.d_2.c. */
+public final class o0_2 {
+    public z0_2 X;
+}

@@ -1,0 +1,17 @@
+package app.rails;
+
+import java.util.Map;
+
+/** Key of a continue-watching rail entry (kind 11): the content key of its progress entry. */
+public final class KeyLambda implements ic.c_2 {
+    public final int kind;
+
+    public KeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object item) {
+        return item instanceof Map.Entry ? ((Map.Entry) item).getKey() : item;
+    }
+}

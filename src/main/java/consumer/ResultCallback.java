@@ -1,0 +1,6 @@
+package consumer;
+
+/** Receives a result. */
+public interface ResultCallback {
+    void accept(Object result);
+}

@@ -1,0 +1,5 @@
+package directory;
+
+/** What a provider-directory fetch asks for. */
+public interface DirectoryOptions {
+}

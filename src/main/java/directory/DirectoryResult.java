@@ -1,0 +1,5 @@
+package directory;
+
+/** The answer of a provider-directory fetch. */
+public interface DirectoryResult {
+}

@@ -1,0 +1,5 @@
+package item;
+
+/** A row of the guide's channel list. */
+public interface ListEntry {
+}

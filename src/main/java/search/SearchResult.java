@@ -1,0 +1,5 @@
+package search;
+
+/** The results of a search. */
+public interface SearchResult {
+}

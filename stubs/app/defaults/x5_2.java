@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TooltipState (minified name; headless Compose; see README).
+package app.defaults;
+
+/** A tooltip's state: shown or not. Headless nothing hovers or long-presses, so it stays hidden unless shown. */
+public class x5_2 {
+    public boolean visible;
+
+    /** isVisible */
+    public boolean b() {
+        return visible;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for a class of androidx.compose.material3 (headless Compose; see README).
-package main;
-
-/** SwitchProviderJob: part of the headless Compose stand-in. */
-public class SwitchProviderJob {
-}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Result.Failure (readable name).
+package results;
+
+/** A failed result under this name; every failure is a ub.h_2. */
+public interface FailureResult {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams (minified name).
+package t3;
+
+/** What a draw scope draws with: density, layout direction, canvas and packed size. */
+public final class a_2 {
+    public h5.c_2 a;
+    public h5.m_2 b;
+    public r3.q_2 c;
+    public long d;
+}
