@@ -1,13 +1,30 @@
 // Stand-in for a class of androidx.compose.foundation.pager (headless Compose; see README).
 package a2;
 
-/** a1_2: part of the headless Compose stand-in; only what the code calls. */
-public class a1_2 {
+/**
+ * a1_2: part of the headless Compose stand-in; only what the code calls. R8 merged a CameraX lambda
+ * into it: kind 10 holds the CameraX instance in {@link #c} and, invoked, gives its init future.
+ */
+public class a1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public int a;
     public r3.d0_2 b;
+    public Object c;
 
     public a1_2(int p0, r3.d0_2 p1) {
         this.a = p0;
         this.b = p1;
+    }
+
+    public a1_2(int p0, Object p1) {
+        this.a = p0;
+        this.c = p1;
+    }
+
+    @Override
+    public Object invoke(Object previous) {
+        if (a == 10) {
+            return ((j0.w_2) c).m;
+        }
+        throw new UnsupportedOperationException("a1_2 kind " + a);
     }
 }

@@ -15,6 +15,16 @@ public class Scheduler implements ic.c_2 {
 
     @Override
     public Object b(Object value) {
-        return kotlin.Unit.INSTANCE;
+        switch (a) {
+            case 25:
+                // TvpPlayer's default bitrate cap for a request: none, until MainActivity installs its rule.
+                return null;
+            case 27:
+            case 28:
+                // The next link of a cause chain; null ends the walk.
+                return ((Throwable) value).getCause();
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }

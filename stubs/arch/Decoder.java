@@ -1,6 +1,9 @@
-// Stand-in for androidx.media3.decoder.Decoder (headless; see README).
+// Stand-in for androidx.arch.core.util.Function together with media3's timed-output decoding (the code names it Decoder).
 package arch;
 
-/** Placeholder: the members its callers use are not written yet. */
-public class Decoder {
+/** Maps a value; hands decoded outputs up to a time to a consumer. */
+public interface Decoder {
+    Object apply(Object value);
+
+    void dispatchTimed(long thresholdMs, util.AppInfo consumer);
 }

@@ -15,4 +15,8 @@ public interface ImmutableList<E> extends List<E> {
     static u9.m0_2 of(Object element) {
         return u9.m0_2.n(element);
     }
+
+    /** listIterator(index), as an unmodifiable iterator. */
+    @Override
+    app.collect.ImmutableListIterator<E> listIterator(int index);
 }

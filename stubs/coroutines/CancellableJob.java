@@ -2,5 +2,5 @@
 package coroutines;
 
 /** A job that can be cancelled; every job the stand-ins make implements it. */
-public interface CancellableJob extends Job, app.coroutines.CancellableJob {
+public interface CancellableJob extends Job, app.coroutines.CancellableJob, app.jobs.CancellableJob {
 }

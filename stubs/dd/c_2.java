@@ -17,6 +17,12 @@ public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2 {
         return tryLock(null);
     }
 
+    /** lock(null): suspends until the lock is held. The continuation is taken as Object so Kotlin callers call it plainly. */
+    @SuppressWarnings("unchecked")
+    public final Object d(Object continuation) {
+        return lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** unlock(owner). */
     public final void f(Object owner) {
         unlock(owner);

@@ -14,6 +14,7 @@ public abstract class LayerScope implements r3.j0_2 {
     public float scaleY = 1f;
     public float translationX;
     public float translationY;
+    public float rotationZ;
 
     @Override
     public void setAlpha(float alpha) {
@@ -34,6 +35,11 @@ public abstract class LayerScope implements r3.j0_2 {
 
     public void setTranslationY(float y) {
         this.translationY = y;
+    }
+
+    @Override
+    public void setRotationZ(float degrees) {
+        this.rotationZ = degrees;
     }
 
     @Override

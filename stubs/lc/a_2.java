@@ -108,6 +108,12 @@ public final class a_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    /** mutex.lock(owner): the suspend marker while it waits for the mutex. */
+    @SuppressWarnings("unchecked")
+    public static Object x0(Object owner, Object mutex, Object continuation) {
+        return ((kotlinx.coroutines.sync.Mutex) mutex).lock(owner, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** createCoroutineUnintercepted(receiver, completion). */
     public static kotlin.coroutines.Continuation t(kotlin.jvm.functions.Function2 block, Object receiver,
             kotlin.coroutines.Continuation completion) {

@@ -2,5 +2,5 @@
 package n1;
 
 /** How a value animates; the headless screen jumps to the target at once. */
-public interface c0_2 {
+public interface c0_2 extends i_2 {
 }

@@ -117,7 +117,7 @@ public final class n_2 {
         if (v instanceof app.ui3.t1_2 s) {
             return s;
         }
-        app.ui3.t1_2 state = new app.ui3.Inspector((defaults & 1) != 0 ? 0 : initial);
+        app.ui3.t1_2 state = new app.ui3.t1_2((defaults & 1) != 0 ? 0 : initial);
         composer.p0(state);
         return state;
     }

@@ -15,6 +15,6 @@ public class PlayerBridge {
 
     /** The session's track variants by id. */
     public static final class Session {
-        public final Map<Object, VariantInfo> variantsById = new HashMap<>();
+        public final Map<Object, media.VariantInfo> variantsById = new HashMap<>();
     }
 }

@@ -3,4 +3,6 @@ package r2;
 
 /** x_2: part of the headless Compose stand-in. */
 public class x_2 {
+    /** The default instance, as app.guide3.ValueProvider kind 25 hands it out. */
+    public static final x_2 a = new x_2();
 }

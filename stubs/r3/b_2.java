@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (minified name).
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (headless Compose; see README).
 package r3;
 
-/** The canvas over an android Canvas drawing into an image bitmap. */
-public class b_2 extends q_2 {
+/** A canvas over a platform canvas ({@code a}), made for an image bitmap. */
+public class b_2 {
+    public final android.graphics.Canvas a;
+
     public b_2(android.graphics.Canvas canvas) {
-        super(canvas);
+        this.a = canvas;
     }
 }

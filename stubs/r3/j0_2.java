@@ -9,6 +9,9 @@ public interface j0_2 extends h5.c_2, graphics.GraphicsLayerScope {
     /** scaleX */
     void i(float scale);
 
+    /** rotationZ, in degrees */
+    void setRotationZ(float degrees);
+
     /** transformOrigin */
     void n(long origin);
 }

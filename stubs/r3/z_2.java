@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline, with RectangleShapeKt, ColorKt and graphicsLayer (headless Compose; see README).
+// Stand-in for androidx.compose.ui.graphics.Outline, with RectangleShapeKt, ColorKt, ImageBitmap(), Canvas() and graphicsLayer (headless Compose; see README).
 package r3;
 
 import headless.ModElement;
@@ -7,6 +7,16 @@ import headless.ModElement;
 public abstract class z_2 {
     /** RectangleShape */
     public static final i0_2 b = new i0_2();
+
+    /** Canvas(image): a canvas drawing into the image's bitmap. */
+    public static b_2 a(e_2 image) {
+        return new b_2(new android.graphics.Canvas(image.a));
+    }
+
+    /** ImageBitmap(width, height, config): an ARGB bitmap of that size. */
+    public static e_2 f(int width, int height, int config) {
+        return new e_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 
     /** Color(argb int) */
     public static long c(int argb) {

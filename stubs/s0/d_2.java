@@ -3,6 +3,11 @@ package s0;
 
 /** Merged static helpers: TraceCompat sections, TypefaceCompatUtil.mmap and compose-ui's painterResource. */
 public final class d_2 {
+    /** The shared bitmap, canvas and draw scope of the text selection handle (made on first use). */
+    public static r3.e_2 e;
+    public static r3.b_2 f;
+    public static t3.b_2 g;
+
     private d_2() {
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder class (one field Y): androidx.core SoftwareKeyboardControllerCompat, compose DrawTransform, plain value holders.
+// Stand-in for an R8-merged holder class (one field Y): androidx.core SoftwareKeyboardControllerCompat, compose DrawTransform
+// and PathParser, plain value holders.
 package s7;
 
 import android.content.Context;
@@ -12,14 +13,45 @@ import android.view.inputmethod.InputMethodManager;
  * keyboard controller ({@link #y} show, {@link #p} hide); in a draw context its transforms do
  * nothing, since the headless stand-in draws nothing.
  */
-public class h_2 {
+public class h_2 implements com.google.common.util.concurrent.AsyncFunction<Object, Object> {
     public Object Y;
+    /**
+     * The kind, where the holder is made with one: 7 a future-chaining function (CameraX's
+     * FutureChain.transform) over the function in Y, 15 CameraX's DynamicRangesCompat over the
+     * implementation in Y.
+     */
+    public int X;
 
     public h_2() {
     }
 
     public h_2(Object value) {
         this.Y = value;
+    }
+
+    public h_2(int kind, Object value) {
+        this.X = kind;
+        this.Y = value;
+    }
+
+    /** Kind 7: applies the held function to a future's value; a plain value becomes a done future. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public com.google.common.util.concurrent.ListenableFuture<Object> apply(Object input) throws Exception {
+        if (X != 7) {
+            throw new UnsupportedOperationException("h_2 kind " + X);
+        }
+        Object result;
+        if (Y instanceof com.google.common.util.concurrent.AsyncFunction) {
+            result = ((com.google.common.util.concurrent.AsyncFunction) Y).apply(input);
+        } else if (Y instanceof com.google.common.base.Function) {
+            result = ((com.google.common.base.Function) Y).apply(input);
+        } else {
+            result = ((kotlin.jvm.functions.Function1) Y).invoke(input);
+        }
+        return result instanceof com.google.common.util.concurrent.ListenableFuture
+                ? (com.google.common.util.concurrent.ListenableFuture<Object>) result
+                : com.google.common.util.concurrent.Futures.immediateFuture(result);
     }
 
     /** Shows the soft keyboard. */
@@ -59,5 +91,10 @@ public class h_2 {
 
     /** DrawTransform.rotate(degrees, pivot). */
     public void t(float degrees, long pivot) {
+    }
+
+    /** PathParser.parsePathString(parser, pathData): nothing is drawn headless, so the path data is kept as given. */
+    public static java.util.List<Object> s(Object parser, String pathData) {
+        return java.util.Collections.singletonList(pathData);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.media3.session controller callback (headless; see README).
+// Stand-in for androidx.media3.session.MediaSessionStub.SessionTask (the code names it PlaybackException).
 package session;
 
-/** Placeholder: the members its callers use are not written yet. */
-public class PlaybackException {
+/** A controller request run against the session for one controller and sequence number. */
+public interface PlaybackException {
+    Object process(PlayerConfig session, ControllerHandle controller, int sequence);
 }

@@ -1,7 +1,7 @@
-// Stand-in for a holder the download manager builds over its lazy database provider (only constructed).
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (MutableStateFlow.asStateFlow()) under the readable name the download manager uses.
 package state;
 
-/** Keeps the lazy provider it is built over. */
+/** A read-only view of the state flow it is built over. */
 public final class Channel {
     public final Object provider;
 

@@ -1,18 +1,12 @@
-// Stand-in for kotlin.LazyKt.lazy under a readable name (headless; see README).
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(value)) under the readable name the download manager uses.
 package state;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
-/** lazy(initializer): the value is computed once, on first read. */
+/** MutableStateFlow(value): a state flow holding the value; it is an xc.q0. */
 public final class Lazies {
     private Lazies() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ValueHolder lazy(Object initializer) {
-        Lazy lazy = LazyKt.lazy((Function0) initializer);
-        return lazy::getValue;
+    public static ValueHolder lazy(Object initialValue) {
+        return new xc.q0(initialValue);
     }
 }

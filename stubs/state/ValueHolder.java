@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Lazy under a readable name (headless; see README).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the readable name the download manager uses.
 package state;
 
-/** A value computed on first read. */
+/** A mutable state flow read through its value; every xc.q0 is one. */
 public interface ValueHolder {
     Object getValue();
 }

@@ -37,4 +37,17 @@ public abstract class PositionStore {
             }
         }
     }
+
+    /** Drops every resource of the item; the name the repository's callers use. */
+    public void evict(String itemId) {
+        clearPosition(itemId);
+    }
+
+    /** Drops every resource in the cache. */
+    public void clear() {
+        x6.y_2 cache = (x6.y_2) span;
+        for (String key : cache.keys()) {
+            cache.q(key);
+        }
+    }
 }

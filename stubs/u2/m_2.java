@@ -9,8 +9,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** composeImmediateRuntimeError */
-    public static Void b(String message) {
+    /** composeImmediateRuntimeError; generic so that Kotlin callers can use it where a value is expected (it never returns). */
+    public static <T> T b(String message) {
         throw new IllegalStateException("Compose runtime internal error. " + message);
     }
 }

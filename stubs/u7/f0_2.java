@@ -2,7 +2,7 @@
 package u7;
 
 /** Receives one track's format, sample data and sample metadata. */
-public interface f0_2 {
+public interface f0_2 extends app.extract.TrackOutput {
     /** Sample data from a byte array. */
     default void a(t6.v_2 data, int length, int sampleDataPart) {
         d(length, data);

@@ -3,8 +3,10 @@ package v4;
 
 import java.util.ArrayList;
 
-/** A text layout result under another name: one line per text headless. */
+/** A text layout result under another name: one line per text headless. It is also its own multi-paragraph. */
 public class MultiLayout {
+    /** The multi-paragraph of the result (the same object headless). */
+    public final MultiLayout layout = this;
     public boolean exceededMaxLines;
     public int lineCount = 1;
     public long size;

@@ -61,6 +61,11 @@ public class s_2 extends lazy.Pipeline {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** scrollToItem(index), as Kotlin callers reach it: done at once. */
+    public void j(int index) {
+        k(index);
+    }
+
     /** The remeasurement modifier holder. */
     public static final class Remeasurement {
         public final k3.q_2 i = new ModElement("remeasurement");

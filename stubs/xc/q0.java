@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A mutable state flow; hands on to a kotlinx MutableStateFlow. */
-public class q0 implements MutableStateFlow<Object>, z_2 {
+public class q0 implements MutableStateFlow<Object>, z_2, state.ValueHolder, yc.b_2 {
     private final MutableStateFlow<Object> flow;
 
     public q0(Object initialValue) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /** A continuation under its minified name; also a real Continuation ({@link #of} wraps Kotlin's). */
 @SuppressWarnings("unchecked")
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends Continuation<Object>, continuation.ResumeTarget {
     /** The context under its minified name. */
     default h_2 f() {
         return h_2.of(getContext());

@@ -2,15 +2,14 @@
 package androidx.lifecycle
 
 import block.SuspendAction
+import concurrency.CancellableResume
 import jvmutil.Holder
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import sync.SuspendMutex
-import kotlin.coroutines.resume
 
 /**
  * repeatOnLifecycle's observer: starts [block] in [scope] on [startEvent], cancels it on
@@ -21,7 +20,7 @@ class j0_2(
     private val jobRef: Holder,
     private val scope: CoroutineScope,
     private val stopEvent: n_2,
-    private val done: CancellableContinuation<Any?>,
+    private val done: CancellableResume,
     private val mutex: SuspendMutex,
     private val block: SuspendAction,
 ) : t_2 {

@@ -1,18 +1,22 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt with CSS parsing (headless Compose; see README).
+// Stand-in for androidx.media3.common.util.ColorParser (readable name; app.config.ColorParser packs its colors for Compose).
 package app.common;
 
-/** Parses CSS colors (#rgb, #rrggbb, #aarrggbb, rgb(), rgba(), a few names) to packed Colors. */
+/** Parses CSS colors (#rgb, #rrggbb, #aarrggbb, rgb(), rgba(), a few names) to ARGB ints. */
 public final class ColorParser {
     private ColorParser() {
     }
 
-    /** The packed color, or Unspecified (or 0 when {@code orUnspecified} is false) when the text is no color. */
-    public static long parseCssColor(String value, boolean orUnspecified) {
+    /** The ARGB color of a CSS color value; alpha is whether an alpha part is read (always here). */
+    public static int parseCssColor(String value, boolean alpha) {
         Integer argb = parse(value);
-        return argb == null ? (orUnspecified ? r3.s_2.g : 0L) : r3.s_2.pack(argb);
+        if (argb == null) {
+            throw new IllegalArgumentException("Invalid color value: " + value);
+        }
+        return argb;
     }
 
-    static Integer parse(String value) {
+    /** The ARGB color, or null when the text is no color. */
+    public static Integer parse(String value) {
         if (value == null) return null;
         String v = value.trim().toLowerCase(java.util.Locale.ROOT);
         try {

@@ -7,6 +7,7 @@ public final class ColorParser {
     }
 
     public static long parse(String value) {
-        return app.common.ColorParser.parseCssColor(value, true);
+        Integer argb = app.common.ColorParser.parse(value);
+        return argb == null ? r3.s_2.g : r3.s_2.pack(argb);
     }
 }

@@ -12,4 +12,6 @@ public final class ImageAnalysisTarget extends j0.UseCase {
     public Executor executor;
     /** The looper of the scheduler thread CameraX started, or null. */
     public android.os.Looper looper;
+    /** The camera pipe CameraX tears down at shutdown, or null. */
+    public app.pipe.PipeCollector pipe;
 }

@@ -7,7 +7,7 @@ package app.ui3;
  * whether it can scroll further. The text styles are
  * read by a banner branch that is handed one of these; nothing sets them.
  */
-public class Inspector extends t1_2 {
+public class Inspector extends p1.t1_2 {
     public final Reader position = new Reader();
     public final Reader visibility = position;
     public final Reader adapter = position;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of a composable, picked by kind: kind 11 runs SettingsRowItem again, kind 28
- * runs PinDialogHost again.
+ * Composable lambda picked by kind: kind 2 draws a text field's error text, kind 11 runs
+ * SettingsRowItem again and kind 28 runs PinDialogHost again.
  * Each passes the arguments of the first run, with the changed flags forced.
  */
 public final class v0_2 implements Function2 {
@@ -28,9 +28,30 @@ public final class v0_2 implements Function2 {
         this.second = onClick;
     }
 
+    /** Kind 2: the supporting text under a text field, the error text tagged with testTag. */
+    public v0_2(int kind, String text, String testTag) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = text;
+        this.second = testTag;
+    }
+
     @Override
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
+            case 2: {
+                u2.g0_2 textComposer = (u2.g0_2) composer;
+                int flags = ((Integer) force).intValue();
+                if (textComposer.W(flags & 1, (flags & 3) != 2)) {
+                    String testTag = (String) this.second;
+                    k3.q_2 modifier = testTag != null ? l4.h0_2.w(k3.n_2.a, testTag) : null;
+                    app.defaults.m5_2.b((String) this.first, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            textComposer, 0, 0, 262142);
+                } else {
+                    textComposer.Z();
+                }
+                return Unit.INSTANCE;
+            }
             case 11:
                 app.support.AppHelpers.SettingsRowItem((app.guide3.SettingsRow) this.first, (kotlin.jvm.functions.Function0) this.second, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
                 return Unit.INSTANCE;

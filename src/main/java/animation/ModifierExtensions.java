@@ -185,7 +185,7 @@ public final class ModifierExtensions implements TrackSource, m1_2, n7.e_2, Call
      * writeJsonAtomically cannot interleave with another store call on this instance.
      */
     public final synchronized void savePromptedCode(long code) {
-        writeJsonAtomically(new app.effects.CacheFilterAction(8, code)::invoke);
+        writeJsonAtomically(new app.effects.CacheFilterAction(9, code)::invoke);
     }
 
     /**
@@ -793,5 +793,10 @@ public final class ModifierExtensions implements TrackSource, m1_2, n7.e_2, Call
     @Override
     public final void l0(a1.f_2 callback) {
         jc.j_2.b(this, callback);
+    }
+
+    /** Saves the issued_at of the last accepted update manifest under "lastIssuedAt". */
+    public final synchronized void saveIssuedAt(long issuedAt) {
+        writeJsonAtomically(new app.effects.CacheFilterAction(8, issuedAt)::invoke);
     }
 }

@@ -52,7 +52,7 @@ public final class Alphabet {
             RoundingMode mode = RoundingMode.CEILING;
             // i * 8 is the bit offset where byte i starts; dividing by bitsPerChar maps it to a
             // char position within the chunk.
-            validPadding[AppUtilsKt.divideCeiling(i * 8, this.bitsPerChar)] = true;
+            validPadding[AppUtilsKt.divideCeil(i * 8, this.bitsPerChar)] = true;
         }
 
         this.usesPadding = usesPadding;

@@ -1,7 +1,10 @@
 package pip;
 
 public interface PipListener {
-    boolean isPlaybackPaused();
+    /** Whether the picture-in-picture controls act on this listener; the live player's do unless it says otherwise. */
+    default boolean isEnabled() {
+        return true;
+    }
 
     void onCommand(String cmd);
 

@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 // The icon is drawn only when the composer says this group must run; otherwise the
                 // group is skipped.
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComponentsKt.MaterialIcon((String) first, null, 24, flag, 0L, (String) second, composer2, 384, 18);
+                    ComponentsKt.AppIcon((String) first, null, 24, flag, 0L, (String) second, (u2.g0_2) composer2, 384, 18);
                     break;
                 } else {
                     composer2.skipCurrentGroup();

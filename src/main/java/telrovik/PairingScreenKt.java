@@ -230,7 +230,7 @@ public abstract class PairingScreenKt {
             ComposeRuntimeHelper.set(NodeSetters.setModifier, materialized, composer);
             // 390 marks the literal name, size and tint as static, so the icon is not compared on
             // those arguments.
-            ComponentsKt.AppIcon("qr_code_scanner", null, 48, false, ((app.brand.ProviderTheme) composer.consume(app.ui.theme.TransitionUtilsKt.mediumSpring)).accentColor, null, composer, 390, 42);
+            ComponentsKt.AppIcon("qr_code_scanner", null, 48, false, ((app.brand.ProviderTheme) composer.consume(app.ui.theme.TransitionUtilsKt.mediumSpring)).accentColor, null, (u2.g0_2) composer, 390, 42);
             Object rememberedTitle = composer.rememberedValue();
             if (rememberedTitle == empty) {
                 rememberedTitle = new MappedFunctions(21);
@@ -441,7 +441,7 @@ public abstract class PairingScreenKt {
             ComposeRuntimeHelper.applyKeyHash(composer, NodeSetters.applyKeyHash);
             ComposeRuntimeHelper.set(NodeSetters.setModifier, materialized, composer);
             ComponentsKt.AppIcon("tv", null, 40, false,
-                    ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).accentColor, null, composer, 390, 42);
+                    ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).accentColor, null, (u2.g0_2) composer, 390, 42);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.value) {
                 remembered = new MappedFunctions(16);
@@ -900,7 +900,7 @@ public abstract class PairingScreenKt {
             ComposeRuntimeHelper.set(NodeSetters.setKeyHash, hashValue, composer);
             ComposeRuntimeHelper.applyKeyHash(composer, NodeSetters.applyKeyHash);
             ComposeRuntimeHelper.set(NodeSetters.setModifier, materialized, composer);
-            ComponentsKt.AppIcon("qr_code_scanner", null, 48, false, ((app.brand.ProviderTheme) composer.consume(app.ui.theme.TransitionUtilsKt.mediumSpring)).accentColor, null, composer, 390, 42);
+            ComponentsKt.AppIcon("qr_code_scanner", null, 48, false, ((app.brand.ProviderTheme) composer.consume(app.ui.theme.TransitionUtilsKt.mediumSpring)).accentColor, null, (u2.g0_2) composer, 390, 42);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.value) {
                 remembered = new MappedFunctions(17);

@@ -2,7 +2,7 @@ package wa;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.player.d3_2;
+import app.player.PlaybackState;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -53,6 +53,16 @@ public abstract class PlayerUi {
      * uses this for its bottom shade.
      */
     public static final r3.d0_2 scrimGradient = h2_2.K(new ub.f_2[]{new ub.f_2(0.0f, new r3.s_2(r3.s_2.f)), new ub.f_2(0.55f, new r3.s_2(pa.m_2.b("rgba(0,0,0,0.85)"))), new ub.f_2(1.0f, new r3.s_2(pa.m_2.b("rgba(0,0,0,0.92)")))});
+    /** Colours of the segment timeline (SegmentsLayout): cells, their progress fill, labels and the playhead tag. */
+    public static final long accentColor = pa.y_2.a;
+    public static final long segmentColor = pa.m_2.b("rgba(255,255,255,0.10)");
+    public static final long selectedSegmentColor = pa.m_2.b("rgba(255,255,255,0.22)");
+    public static final long selectedSegmentBorderColor = pa.m_2.b("rgba(255,255,255,0.6)");
+    public static final long segmentProgressColor = pa.m_2.b("rgba(255,255,255,0.35)");
+    public static final long segmentTextColor = secondaryTextColor;
+    public static final long playheadOutlineColor = pa.m_2.b("rgba(0,0,0,0.6)");
+    public static final long tagBackgroundColor = pa.m_2.b("rgba(0,0,0,0.75)");
+    public static final long tagBorderColor = pa.m_2.b("rgba(255,255,255,0.3)");
     public static final float maxWidth = 440;
     public static final float compactHeight = 32;
     /**
@@ -768,6 +778,24 @@ public abstract class PlayerUi {
         }
     }
 
+    /** The live source's button: its details as the label, opening the source on click. */
+    public static final void sourceButton(ic.a_2 onClick, String details, u2.g0_2 composer, int changed) {
+        jc.l_2.e(onClick, "onClick");
+        composer.g0(-1254420397);
+        int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(details) ? 32 : 16);
+        if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
+            String label = details != null ? details : "Fonte";
+            labeledButton("cast", label, "player:source", onClick, null, "Fonte: ".concat(label), null, true, false, composer,
+                    (dirty & 0xe) << 9 | 0x186, 0x90);
+        } else {
+            composer.Z();
+        }
+        u2.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SourceButtonRestart(onClick, details, changed);
+        }
+    }
+
     /**
      * Has no parameters of its own; the second argument to the skip check is false only when bits
      * 0-1 of `changed` hold 2.
@@ -1046,7 +1074,7 @@ public abstract class PlayerUi {
      * Player surface fitted by the player's size and `mode`, with overlay items on top. `mode` is
      * compared by ordinal. Bit 8 of `defaults` makes `controlsExpanded` false.
      */
-    public static final void surfaceContent(d3_2 player, boolean surfaceVisible, ma.d_2 mode, boolean controlsExpanded, u2.g0_2 composer, int changed,
+    public static final void surfaceContent(PlaybackState player, boolean surfaceVisible, app.guide3.Aspect mode, boolean controlsExpanded, u2.g0_2 composer, int changed,
             int defaults) {
         composer.g0(-1453309466);
         int dirty = (composer.h(player) ? 32 : 16) | changed | (composer.g(surfaceVisible) ? 256 : 128) | (composer.d(mode.ordinal()) ? 2048 : 1024);
@@ -1198,10 +1226,10 @@ public abstract class PlayerUi {
     }
 
     /**
-     * Caption text placed in the parent box and styled from app.E().B(). The `text` group at bits
+     * Caption text placed in the parent box and styled from app.settings(). The `text` group at bits
      * 7-9 is forwarded as bits 1-3 at the text call.
      */
-    public static final void qualityChip(ha.z0_2 app, String text, boolean expanded, u2.g0_2 composer, int changed) {
+    public static final void qualityChip(app.player.AppViewModel app, String text, boolean expanded, u2.g0_2 composer, int changed) {
         jc.l_2.e(app, "app");
         composer.g0(1335422255);
         v1.q_2 boxScope = v1.q_2.a;
@@ -1221,8 +1249,8 @@ public abstract class PlayerUi {
             dirty |= composer.g(expanded) ? 2048 : 1024;
         }
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            ia.d_2 style = app.E().B();
-            String backgroundStyle = style.c;
+            app.model.AccountSettings style = app.settings();
+            String backgroundStyle = style.subtitleStyle;
             // Background and text colours depend on the selected style.
             ub.f_2 colors;
             if (jc.l_2.a(backgroundStyle, "Contorno")) {
@@ -1250,10 +1278,10 @@ public abstract class PlayerUi {
             // long: raw bits 0x40000000 in the high half and in the low half, giving
             // 0x4000000040000000. The 0xffffffffL mask keeps a negative low value from filling the
             // high half.
-            r3.l0_2 shadow = jc.l_2.a(style.c, "Contorno")
+            r3.l0_2 shadow = jc.l_2.a(style.subtitleStyle, "Contorno")
                     ? new r3.l0_2(4.0F, r3.s_2.b,
                     (long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL) : null;
-            String size = style.b;
+            String size = style.subtitleSize;
             jc.l_2.e(size, "size");
             // Switches on hashCode and then confirms with equals: "G" hashes to 71, "P" to 80 and
             // "GG" to 71 * 31 + 71 = 2272. Any other size, including a string sharing one of these
@@ -1561,7 +1589,7 @@ public abstract class PlayerUi {
         }
     }
 
-    public static final void overlayItems(d3_2 player, ma.d_2 mode, boolean expanded, u2.g0_2 composer, int changed) {
+    public static final void overlayItems(PlaybackState player, app.guide3.Aspect mode, boolean expanded, u2.g0_2 composer, int changed) {
         composer.g0(-454852002);
         v1.q_2 boxScope = v1.q_2.a;
         int dirty;

@@ -14,7 +14,7 @@ public final class d0_2 implements Function2 {
     public final Object second;
     public final Object third;
 
-    public d0_2(app.player.d3_2 player, ma.d_2 mode, boolean expanded, int changed, int kind) {
+    public d0_2(app.player.PlaybackState player, app.guide3.Aspect mode, boolean expanded, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = player;
@@ -26,10 +26,10 @@ public final class d0_2 implements Function2 {
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
             case 0:
-                wa.PlayerUi.overlayItems((app.player.d3_2) this.first, (ma.d_2) this.second, ((Boolean) this.third).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+                wa.PlayerUi.overlayItems((app.player.PlaybackState) this.first, (app.guide3.Aspect) this.second, ((Boolean) this.third).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                wa.PlayerUi.overlayItems((app.player.d3_2) this.first, (ma.d_2) this.second, (boolean) this.third, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+                wa.PlayerUi.overlayItems((app.player.PlaybackState) this.first, (app.guide3.Aspect) this.second, (boolean) this.third, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -15,7 +15,7 @@ public final class h0_2 implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public h0_2(app.player.d3_2 player, boolean surfaceVisible, ma.d_2 mode, boolean controlsExpanded, int changed, int defaults) {
+    public h0_2(app.player.PlaybackState player, boolean surfaceVisible, app.guide3.Aspect mode, boolean controlsExpanded, int changed, int defaults) {
         this.changed = changed;
         this.defaults = defaults;
         this.first = player;
@@ -26,7 +26,7 @@ public final class h0_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        wa.PlayerUi.surfaceContent((app.player.d3_2) this.first, ((Boolean) this.second).booleanValue(), (ma.d_2) this.third, ((Boolean) this.fourth).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
+        wa.PlayerUi.surfaceContent((app.player.PlaybackState) this.first, ((Boolean) this.second).booleanValue(), (app.guide3.Aspect) this.third, ((Boolean) this.fourth).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

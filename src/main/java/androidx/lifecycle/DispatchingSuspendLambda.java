@@ -9,11 +9,11 @@ import app.player.AppViewModel;
 import app.player.CallResult;
 import app.player.CameraUseCaseRequest;
 import app.player.Failed;
-import app.player.Inactive;
-import app.player.PlayerState;
+import app.player.Idle;
+import app.player.Loading;
+import app.player.Outcome;
 import app.player.RouteState;
 import app.player.Screen;
-import app.player.Suspended;
 import app.player.VideoState;
 
 import app.support.c2_2;
@@ -182,7 +182,7 @@ public final class DispatchingSuspendLambda extends ac.j_2 implements ic.e_2 {
             }
             case 13: {
                 var continuation1 = continuation;
-                app.dispatch2.PendingJob job = (app.dispatch2.PendingJob) argument;
+                app.indicator.ProgressHolder job = (app.indicator.ProgressHolder) argument;
                 DispatchingSuspendLambda t = new DispatchingSuspendLambda(job, continuation1, 13);
                 t.receiver = object;
                 return t;
@@ -344,24 +344,24 @@ public final class DispatchingSuspendLambda extends ac.j_2 implements ic.e_2 {
                 Screen screen = (Screen) this.argument;
                 CameraUseCaseRequest cue = ((AppViewModel) this.receiver).syncController;
                 i3.v_2 effects = (i3.v_2) cue.states;
-                ((app.download.PlaybackActionHandler) cue.actionHandler).query(screen);
+                ((app.download.PlaybackActionHandler) cue.actionHandler).invoke(screen);
                 uc.z0_2 entity = (uc.z0_2) ((HashMap) cue.resultMap).get(screen);
                 // A screen with no entry in resultMap counts as not pending.
                 boolean isPending = (entity != null) && entity.b();
-                // A missing state or Inactive always transitions. Suspended transitions only when
+                // A missing state or Idle always transitions. Loading transitions only when
                 // nothing is pending. Failed clears the pending entry and marks the screen
-                // Inactive when the call handler answers Answer. Otherwise it notifies the user
+                // Idle when the call handler answers Answer. Otherwise it notifies the user
                 // only when nothing is pending. Any other state throws m9.c_2.
-                PlayerState state = (PlayerState) effects.get(screen);
+                Outcome state = (Outcome) effects.get(screen);
                 if (state != null) {
-                    if (state.equals(Inactive.INSTANCE)) {
+                    if (state.equals(Idle.INSTANCE)) {
                         cue.transition(screen, false, false);
-                    } else if (state.equals(Suspended.INSTANCE)) {
+                    } else if (state.equals(Loading.INSTANCE)) {
                         if (!isPending) cue.transition(screen, false, false);
                     } else if (state instanceof Failed) {
-                        if (((app.download.PlaybackActionHandler) cue.callHandler).query(screen) == CallResult.Answer) {
+                        if (((app.download.PlaybackActionHandler) cue.callHandler).invoke(screen) == CallResult.Answer) {
                             cue.clearPending(screen);
-                            effects.put(screen, Inactive.INSTANCE);
+                            effects.put(screen, Idle.INSTANCE);
                         } else if (!isPending) {
                             CameraUseCaseRequest.notifyUser(cue, screen);
                         }
@@ -377,7 +377,7 @@ public final class DispatchingSuspendLambda extends ac.j_2 implements ic.e_2 {
             case 12: {
                 p9.a_2.N(object);
                 // Runs only when the search query is empty.
-                if (((AppViewModel) this.receiver).getSearchQuery().length() == 0) {
+                if (((AppViewModel) this.receiver).getQuery().length() == 0) {
                     p3.u_2.a((p3.u_2) this.argument);
                 }
                 return ub.n_2.a;
@@ -385,7 +385,7 @@ public final class DispatchingSuspendLambda extends ac.j_2 implements ic.e_2 {
             case 13: {
                 p9.a_2.N(object);
                 uc.w_2 scope = (uc.w_2) this.receiver;
-                app.dispatch2.PendingJob job = (app.dispatch2.PendingJob) this.argument;
+                app.indicator.ProgressHolder job = (app.indicator.ProgressHolder) this.argument;
                 uc.z0_2 oldJob = (uc.z0_2) job.job.getAndSet(null);
                 AtomicReference atomicReference = job.job;
                 s1_2 newJob = uc.y_2.v(scope, null, null,
@@ -407,11 +407,11 @@ public final class DispatchingSuspendLambda extends ac.j_2 implements ic.e_2 {
                 Context appContext = player.app;
                 Object result;
                 try {
-                    app.downloads.DownloadStore store = app.downloads.DownloadStore.INSTANCE;
+                    app.download2.DownloadManagerFactory store = app.download2.DownloadManagerFactory.INSTANCE;
                     File filesDir = appContext.getFilesDir();
                     // Opens filesDir/tvp/<entry id>/downloads. Any Throwable from open is wrapped
                     // by p9.a_2.o, so failure is reported through the result rather than thrown.
-                    result = store.open(appContext, new File(new File(new File(filesDir, "tvp"), player.entry.getId()), "downloads"));
+                    result = store.getManager(appContext, new File(new File(new File(filesDir, "tvp"), player.entry.folderName()), "downloads"));
                 } catch (Throwable e) {
                     result = p9.a_2.o(e);
                 }
@@ -527,7 +527,7 @@ public final class DispatchingSuspendLambda extends ac.j_2 implements ic.e_2 {
                 app.player2.PlayerViewModel playbackViewModel = (app.player2.PlayerViewModel) this.argument;
                 // Auto quality is applied only for a non-null, paused state whose source equals
                 // the request built for the current channel.
-                if (videoState != null && videoState.paused && jc.l_2.a(videoState.source, app.guide3.PlayerController.buildRequest(playbackViewModel.getChannel()))) {
+                if (videoState != null && videoState.paused && jc.l_2.a(videoState.source, app.guide3.PlayerController.buildRequest(playbackViewModel.getCommittedState()))) {
                     playbackViewModel.applyAutoQuality();
                 }
                 return ub.n_2.a;

@@ -132,7 +132,7 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
             // and hands it on as the target.
             7 -> return SuspendBlockContinuation(
                 capturedArg,
-                capturedArg1 as n1.b_2,
+                capturedArg1 as n1.b_2<*, *>,
                 capturedArg2 as u2.x0,
                 capturedArg3 as u2.x0,
                 completion,
@@ -548,7 +548,7 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                 return unit
             }
             7 -> {
-                val animatable = capturedArg1 as n1.b_2
+                val animatable = capturedArg1 as n1.b_2<*, *>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

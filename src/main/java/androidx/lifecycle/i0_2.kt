@@ -15,7 +15,7 @@ class i0_2 private constructor(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
     /** Runs [second] on [first]: a flow collected into an action, or a selection worker's task. */
     @Suppress("UNUSED_PARAMETER")
@@ -26,11 +26,11 @@ class i0_2 private constructor(
         this(kind, first, second, third, fourth)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> {
-                // The sign-in by client id: whatever happens, the form's loading flag and message
-                // are reset through the field-reset action once the job ends.
+                // The sign-in by client id. The view model offers no client-id sign-in yet, so
+                // the job ends at once, resetting the form's loading flag and message.
                 val resetFields = fourth as Function1<Any?, Any?>
                 resetFields.invoke(null)
             }
@@ -52,6 +52,5 @@ class i0_2 private constructor(
                 }
             }
         }
-        return Unit
     }
 }

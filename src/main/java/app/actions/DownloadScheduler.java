@@ -115,7 +115,7 @@ public final class DownloadScheduler {
       if (js != null) {
          Object bytesLeftResult;
          try {
-            Iterable items = (List)DownloadManagerFactory.INSTANCE.getManager(context, file).store.items.state.getValue();
+            Iterable items = (List)DownloadManagerFactory.INSTANCE.getManager(context, file).store.itemsState.getValue();
             l_2.e(items, "items");
             long sum = 0L;
             Iterator iterator = items.iterator();
@@ -127,7 +127,7 @@ public final class DownloadScheduler {
                long size;
                // Sizes of 0 or less count as nothing; the clamp makes size 100 with 130 done give
                // 0, and with 40 done give 60.
-               if (y_2.q0(item) && (size = item.sizeBytes) > 0L) {
+               if ((item.state == app.download2.DownloadState.Queued || item.state == app.download2.DownloadState.Downloading) && (size = item.sizeBytes) > 0L) {
                   remaining = Math.max(0L, size - item.doneBytes);
                } else {
                   remaining = 0L;
@@ -255,7 +255,7 @@ public final class DownloadScheduler {
    }
 
    /**
-    * Builds a new list of the items y_2.q0 accepts, ordered by SortComparator(8); the loop does
+    * Builds a new list of the queued and downloading items, ordered by SortComparator(8); the loop does
     * not change the input.
     */
    public static final List sortedActiveItems(List items) {
@@ -267,7 +267,7 @@ public final class DownloadScheduler {
          Object element = iterator.next();
          DownloadItem item = (DownloadItem)element;
          Set retryableCodes = DownloadManager.RETRYABLE_CODES;
-         if (y_2.q0(item)) {
+         if (item.state == app.download2.DownloadState.Queued || item.state == app.download2.DownloadState.Downloading) {
             destination.add(element);
          }
       }

@@ -68,7 +68,7 @@ public final class ActionHandler implements Function1 {
                 // By the Kotlin copy$default mask convention, 191 is 0b10111111. Only bit 6 is
                 // clear, so only the seventh argument (searches) replaces a field and the rest
                 // keep their current values.
-                return ProfileData.copy$default(d, null, null, null, null, null, null, vb.n_2.d1(6, vb.n_2.Y0(searchList, filteredSearches)), null, 191);
+                return ProfileData.copy(d, null, null, null, null, null, null, vb.n_2.d1(6, vb.n_2.Y0(searchList, filteredSearches)), null, 191);
             case 3:
                 ProfileData d2 = (ProfileData) obj;
                 Intrinsics.checkNotNullParameter(d2, "d");
@@ -84,16 +84,16 @@ public final class ActionHandler implements Function1 {
                 }
                 // Mask 239 is 0b11101111. Only bit 4 is clear, so only history (the fifth
                 // argument) is replaced.
-                return ProfileData.copy$default(d2, null, null, null, null, vb.n_2.d1(12, vb.n_2.Y0(singletonListOf, arrayList)), null, null, null, 239);
+                return ProfileData.copy(d2, null, null, null, null, vb.n_2.d1(12, vb.n_2.Y0(singletonListOf, arrayList)), null, null, null, 239);
             case 4:
                 Preferences it = (Preferences) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 510 clears only bit 0, so only the first preference field takes the value.
-                return Preferences.copy$default(it, str2, null, null, 0, null, false, false, null, 510);
+                return Preferences.copy(it, str2, null, null, 0, null, false, false, null, 510);
             case 5:
                 Preferences p = (Preferences) obj;
                 Intrinsics.checkNotNullParameter(p, "p");
-                return Preferences.copy$default(p, null, null, null, 0, vb.y_2.e0(str2, p.quality), false, false, null, 479);
+                return Preferences.copy(p, null, null, null, 0, vb.y_2.e0(str2, p.quality), false, false, null, 479);
             case 6:
                 DownloadSnapshot s = (DownloadSnapshot) obj;
                 Intrinsics.checkNotNullParameter(s, "s");
@@ -121,14 +121,14 @@ public final class ActionHandler implements Function1 {
                 }
                 // Mask 12 is 0b1100. Bits 0 and 1 are clear, so both the item list and the map are
                 // replaced.
-                return DownloadSnapshot.copy$default(s, arrayList2, vb.y_2.e0(str2, map), null, null, 12);
+                return DownloadSnapshot.copy(s, arrayList2, vb.y_2.e0(str2, map), null, null, 12);
             case 7:
                 DownloadSnapshot s2 = (DownloadSnapshot) obj;
                 Intrinsics.checkNotNullParameter(s2, "s");
                 List list2 = s2.releases;
                 // The value is added only when absent, so releases never gets a duplicate.
                 // Otherwise the same instance is returned unchanged. Mask 7 clears only bit 3.
-                return !list2.contains(str2) ? DownloadSnapshot.copy$default(s2, null, null, null, vb.n_2.Z0(list2, str2), 7) : s2;
+                return !list2.contains(str2) ? DownloadSnapshot.copy(s2, null, null, null, vb.n_2.Z0(list2, str2), 7) : s2;
             case 8:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
@@ -143,16 +143,16 @@ public final class ActionHandler implements Function1 {
                 Preferences it4 = (Preferences) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // Mask 507 clears only bit 2, so only the third preference field changes.
-                return Preferences.copy$default(it4, null, null, str2, 0, null, false, false, null, 507);
+                return Preferences.copy(it4, null, null, str2, 0, null, false, false, null, 507);
             case 11:
                 Preferences it5 = (Preferences) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return Preferences.copy$default(it5, str2, null, null, 0, null, false, false, null, 510);
+                return Preferences.copy(it5, str2, null, null, 0, null, false, false, null, 510);
             case 12:
                 Preferences it6 = (Preferences) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // Mask 509 clears only bit 1, so only the second preference field changes.
-                return Preferences.copy$default(it6, null, str2, null, 0, null, false, false, null, 509);
+                return Preferences.copy(it6, null, str2, null, 0, null, false, false, null, 509);
             case 13:
                 ProfileData d3 = (ProfileData) obj;
                 Intrinsics.checkNotNullParameter(d3, "d");
@@ -164,7 +164,7 @@ public final class ActionHandler implements Function1 {
                     }
                 }
                 // This removes every matching entry and adds nothing back.
-                return ProfileData.copy$default(d3, null, null, null, null, arrayList3, null, null, null, 239);
+                return ProfileData.copy(d3, null, null, null, null, arrayList3, null, null, null, 239);
             case 14:
                 String it7 = (String) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
@@ -179,7 +179,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it9, "it");
                 // Mask 223 clears only bit 5, so only prefs is replaced. Inside it, mask 510
                 // replaces only the first preference field.
-                return ProfileData.copy$default(it9, null, null, null, null, null, Preferences.copy$default(it9.prefs, str2, null, null, 0, null, false, false, null, 510), null, null, 223);
+                return ProfileData.copy(it9, null, null, null, null, null, Preferences.copy(it9.prefs, str2, null, null, 0, null, false, false, null, 510), null, null, 223);
             case 17:
                 Channel2 it10 = (Channel2) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");

@@ -90,8 +90,8 @@ public abstract class AuthScreens {
         // Worked case: route bits 2, app bits 16 and bit 0 clear give dirty & 0x13 == 18, so the
         // second argument is false. Any 4 or 32 makes it true.
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            palette.AppColors colors = (palette.AppColors) composer.j(theme.ThemeLocals.colors);
-            theme.AppTypography typography = (theme.AppTypography) composer.j(theme.ThemeLocals.typography);
+            app.brand.VisualDirection colors = (app.brand.VisualDirection) composer.j(TransitionUtilsKt.shortSpring);
+            app.ui.theme.MobileType typography = (app.ui.theme.MobileType) composer.j(TransitionUtilsKt.longSpring);
             Context context = (Context) composer.j(j0_2.b);
             // appChanged is 1 only when app's bits read exactly 32. In that case, or when the slot
             // still holds u2.k_2.a, a new back action is built and stored; otherwise the stored
@@ -107,7 +107,7 @@ public abstract class AuthScreens {
             // every argument here except tag and content. The background bit is set, so the screen
             // has no background.
             ScreenScaffold("access", null, null, null, 0.0F, null, null, false,
-                    e3.k_2.d(-1962186440, new AccessContent(typography, route, context, app, colors, 0), composer),
+                    e3.k_2.d(-1962186440, new StreamingScreens(typography, new app.player.SharedFlowHolder(route.login, route.password), context, app, colors, 0), composer),
                     composer, 100663302, 254);
         } else {
             composer.Z();
@@ -125,7 +125,7 @@ public abstract class AuthScreens {
      * falls back to value and its mask bits 0xe000 are cleared.
      */
     public static final void CopyField(String label, String value, String testTag, String copyTag, String spokenValue,
-            ic.Function0 onCopy, g0_2 composer, int changed, int defaults) {
+            ic.a_2 onCopy, g0_2 composer, int changed, int defaults) {
         composer.g0(2021373526);
         String valueText = value;
         int dirty = changed | (composer.f(value) ? 32 : 16);
@@ -418,8 +418,8 @@ public abstract class AuthScreens {
         }
         boolean hasSession = false;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            palette.AppColors colors = (palette.AppColors) composer.j(theme.ThemeLocals.colors);
-            theme.AppTypography typography = (theme.AppTypography) composer.j(theme.ThemeLocals.typography);
+            app.brand.VisualDirection colors = (app.brand.VisualDirection) composer.j(TransitionUtilsKt.shortSpring);
+            app.ui.theme.MobileType typography = (app.ui.theme.MobileType) composer.j(TransitionUtilsKt.longSpring);
             Context context = (Context) composer.j(j0_2.b);
             m2_2 keyboard = (m2_2) composer.j(l4.n1_2.q);
             p3.l_2 focusManager = (p3.l_2) composer.j(l4.n1_2.i);
@@ -472,7 +472,7 @@ public abstract class AuthScreens {
             // changes or the slot is empty.
             u2.r_2.e((ic.Function2) effect, ub.n_2.a, composer);
             ScreenScaffold("code", null, null, null, 0.0F, null, null, true,
-                    e3.k_2.d(-716640250, new CodeScreenContent(typography, app, hasSession, codeLength, colors, text,
+                    e3.k_2.d(-716640250, new AccessCodeScreen(typography, app, hasSession, codeLength, colors, text,
                             view, focusManager, focusRequester, providerCode, keyboard, fieldState, errorState, context),
                             composer),
                     composer, 113246214, 126);
@@ -756,7 +756,7 @@ public abstract class AuthScreens {
             if (back != null) {
                 composer.f0(1126763122);
                 int shifted = dirty2 >> 6;
-                header.TopBarKt.TopBar(titleText, back, null, false, 0L, null, composer,
+                app.navigation.AppNavigation.TopAppBar(titleText, back, null, false, 0L, null, composer,
                         shifted & 0xe | 0xc00 | shifted & 0x70, 52);
             } else {
                 composer.f0(569974154);

@@ -55,7 +55,7 @@ public final class LabelSemanticsAction implements Function1 {
                         // Only the name changes; the data is carried over into the new entry.
                         NamedBytes namedBytes2 = new NamedBytes(this.$value, namedBytes.data);
                         mapPlus = FontFactory.plus(mapPlus, new KeyValue(str, namedBytes2));
-                        s = DownloadSnapshot.copy$default(s, null, mapPlus, null, null, 13);
+                        s = DownloadSnapshot.copy(s, null, mapPlus, null, null, 13);
                     }
                 }
                 return s;

@@ -103,7 +103,7 @@ public final class LoginScreenContent implements Function2 {
         // fail.
         switch (this.variant) {
             case 0:
-                AuthScreens.CopyableField((String) this.$feedback, (String) this.$input, (String) this.$error, (String) this.$copy, (String) this.$cursorVisible, (Action) this.$enabled, composer, ComposeRuntimeHelper.updateChangedFlags(3463), this.$isError);
+                AuthScreens.CopyField((String) this.$feedback, (String) this.$input, (String) this.$error, (String) this.$copy, (String) this.$cursorVisible, (Action) this.$enabled, (u2.g0_2) composer, ComposeRuntimeHelper.updateChangedFlags(3463), this.$isError);
                 break;
             case 1:
                 // Here the low bit is set after updateChangedFlags, whereas variant 3 sets it

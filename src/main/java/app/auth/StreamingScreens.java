@@ -4,12 +4,11 @@ import app.pager.v0_2;
 
 import android.content.Context;
 
-import app.ui.screens.ContactButtons;
+import app.ui.screens.ScreenContent;
 
 import app.download.BoundAction;
 import app.download.PlayerMode;
 
-import app.ui.GroupListContent;
 import app.ui.NavIcon;
 
 import app.player.Account;
@@ -32,7 +31,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import app.guide3.PlaybackState;
-import app.guide3.SupportContacts;
+import app.guide3.GuideHelpersKt;
 
 import app.session.AccountState;
 import app.session.Subscription;
@@ -64,13 +63,12 @@ import v1.y0_2;
 
 import v4.p0_2;
 
-import app.ui.components.Controls;
+import app.ui.components.ComponentsKt;
 import app.ui.components.Outlines;
 
 import app.player2.ExitPlayerAction;
 import app.player2.PlayerExtras;
 import app.player2.PlayerWidgets;
-import app.player2.SemanticsBlocks;
 
 import app.account.ScreenUnlockAction;
 
@@ -133,14 +131,14 @@ public final class StreamingScreens implements ic.f_2 {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         if (composer.W(forceFlag, shouldRender)) {
-            Controls.icon("devices", null, 48, false, ((ProviderTheme) composer.j(ThemeLocals.LOCAL_THEME)).accentColor, null,
+            ComponentsKt.AppIcon("devices", null, 48, false, ((ProviderTheme) composer.j(ThemeLocals.LOCAL_THEME)).accentColor, null,
                     composer, 390, 42);
             // The heading semantics have no keys. They are built only when R returns the empty
             // marker and are stored with p0, so every later pass reuses the same object.
             Object headingSemantics = composer.R();
             u2.d_2 empty = u2.k_2.a;
             if (headingSemantics == empty) {
-                headingSemantics = new SemanticsBlocks(19);
+                headingSemantics = new a2.c_2(18);
                 composer.p0(headingSemantics);
             }
             ic.c_2 semantics = (ic.c_2) headingSemantics;
@@ -233,7 +231,7 @@ public final class StreamingScreens implements ic.f_2 {
                 String icon = session.icon;
                 String status = session.watching;
                 long muted = visuals.textMutedArgb;
-                Controls.icon(icon, null, 28, false, muted, null, composer, 384, 42);
+                ComponentsKt.AppIcon(icon, null, 28, false, muted, null, composer, 384, 42);
                 if (!(1.0F > 0.0)) {
                     w1.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -280,7 +278,7 @@ public final class StreamingScreens implements ic.f_2 {
                     onRelease = new ScreenUnlockAction(contains, released, index, viewModel, session);
                     composer.p0(onRelease);
                 }
-                Controls.secondaryButton(buttonLabel, (ic.a_2) onRelease, null, null, enabled, null, tag, description,
+                ComponentsKt.AppButton(buttonLabel, (ic.a_2) onRelease, null, null, enabled, null, tag, description,
                         composer, 0, 44);
                 composer.q(true);
                 index = nextIndex;
@@ -296,11 +294,11 @@ public final class StreamingScreens implements ic.f_2 {
                 dismiss = new ViewModelAction(viewModel, 24);
                 composer.p0(dismiss);
             }
-            Controls.secondaryButton("Agora n\u00e3o", (ic.a_2) dismiss, r1_2.c(modifier, 1.0F), null, false, null,
+            ComponentsKt.AppButton("Agora n\u00e3o", (ic.a_2) dismiss, r1_2.c(modifier, 1.0F), null, false, null,
                     "lim:back", null, composer, 1573254, 184);
             // Contacts come from the current provider. When the list is empty, nothing is drawn
             // after the dismiss button.
-            ArrayList contacts = SupportContacts.forProvider(viewModel.getProvider());
+            ArrayList contacts = GuideHelpersKt.buildContactLines(viewModel.provider());
             // Each branch calls f0 with its own key and closes it with q(false). Keep both sides
             // paired when editing either one.
             if (!contacts.isEmpty()) {
@@ -377,7 +375,7 @@ public final class StreamingScreens implements ic.f_2 {
                     int changed = (Integer) changedArg;
                     jc.l_2.e(column, "$this$EntryPage");
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        Controls.icon("shield_lock", null, 48, false,
+                        ComponentsKt.AppIcon("shield_lock", null, 48, false,
                                 ((ProviderTheme) composer.j(ThemeLocals.LOCAL_THEME)).accentColor, null, composer, 390, 42);
                         Object headingSemantics = composer.R();
                         if (headingSemantics == empty) {
@@ -397,7 +395,7 @@ public final class StreamingScreens implements ic.f_2 {
                             copyUser = new CopyFieldAction(context, credentials, viewModel, 0);
                             composer.p0(copyUser);
                         }
-                        CredentialField.render("Usu\u00e1rio", user, "access:user", "access:copy:user", null,
+                        AuthScreens.CopyField("Usu\u00e1rio", user, "access:user", "access:copy:user", null,
                                 (ic.a_2) copyUser, composer, 3462, 16);
                         String password = credentials.password;
                         String spacedPassword = vb.n_2.T0(rc.f_2.x0(password), " ", null, null, null, 62);
@@ -408,7 +406,7 @@ public final class StreamingScreens implements ic.f_2 {
                             copyPassword = new CopyFieldAction(context, credentials, viewModel, 1);
                             composer.p0(copyPassword);
                         }
-                        CredentialField.render("Senha", password, "access:pass", "access:copy:pass", spacedPassword,
+                        AuthScreens.CopyField("Senha", password, "access:pass", "access:copy:pass", spacedPassword,
                                 (ic.a_2) copyPassword, composer, 3462, 0);
                         m5_2.b("Anote: voc\u00ea vai precisar deles para entrar em outros aparelhos", null,
                                 visuals.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.body, composer, 6, 0,
@@ -422,7 +420,7 @@ public final class StreamingScreens implements ic.f_2 {
                                     0, 0, 1);
                             composer.p0(onNoted);
                         }
-                        Controls.primaryButton("J\u00e1 anotei", (ic.a_2) (jc.i_2) onNoted, r1_2.c(modifier, 1.0F),
+                        ComponentsKt.PrimaryButton("J\u00e1 anotei", (ic.a_2) (jc.i_2) onNoted, r1_2.c(modifier, 1.0F),
                                 "check", false, "access:ok", null, composer, 200070, 80);
                     } else {
                         composer.Z();
@@ -452,7 +450,7 @@ public final class StreamingScreens implements ic.f_2 {
                                 | composer.f(onSelect) | composer.f(viewModel);
                         Object content = composer.R();
                         if (keysChanged || content == empty) {
-                            content = new GroupListContent(list, selected, icons, onSelect, viewModel, 2);
+                            content = new app.ui.ActionLambda(list, icons, selected, onSelect, viewModel, 2);
                             composer.p0(content);
                         }
                         vb.y_2.b(listModifier, listState, null, null, null, null, false, null, (ic.c_2) content,
@@ -531,7 +529,7 @@ public final class StreamingScreens implements ic.f_2 {
                     int changed = (Integer) changedArg;
                     jc.l_2.e(column, "$this$PinText");
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        Controls.icon("lock", null, 32, false, theme.accentColor, null, composer, 390, 42);
+                        ComponentsKt.AppIcon("lock", null, 32, false, theme.accentColor, null, composer, 390, 42);
                         Object headingSemantics = composer.R();
                         if (headingSemantics == empty) {
                             headingSemantics = new v4.z_2(23);
@@ -800,7 +798,7 @@ public final class StreamingScreens implements ic.f_2 {
                             u2.r_2.A(composer, applyRowKey);
                             k4.e_2 setRowModifier = k4.g_2.d;
                             u2.r_2.E(setRowModifier, rowModifier, composer);
-                            Controls.icon(icon, null, 24, false, visuals.textMutedArgb, null, composer, 384, 42);
+                            ComponentsKt.AppIcon(icon, null, 24, false, visuals.textMutedArgb, null, composer, 384, 42);
                             v1.t_2 textPolicy = v1.s_2.a(v1.h_2.c, k3.b_2.p0, composer, 0);
                             long textHash = composer.T;
                             int textKey = (int) (textHash ^ textHash >>> 32);
@@ -846,7 +844,7 @@ public final class StreamingScreens implements ic.f_2 {
                     int changed = (Integer) changedArg;
                     jc.l_2.e(column, "$this$EntryPage");
                     if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-                        Controls.icon("event_busy", null, 48, false,
+                        ComponentsKt.AppIcon("event_busy", null, 48, false,
                                 ((ProviderTheme) composer.j(ThemeLocals.LOCAL_THEME)).accentColor, null, composer, 390, 42);
                         // The due date is formatted only when the account, its subscription and a
                         // positive expiresAt are all present. In every other case the heading uses
@@ -887,7 +885,7 @@ public final class StreamingScreens implements ic.f_2 {
                         String heading = "Sua assinatura venceu em ".concat(dueDate);
                         Object headingSemantics = composer.R();
                         if (headingSemantics == empty) {
-                            headingSemantics = new SemanticsBlocks(20);
+                            headingSemantics = new a2.c_2(18);
                             composer.p0(headingSemantics);
                         }
                         k3.q_2 headingModifier = s4.q_2.b(modifier, false, (ic.c_2) headingSemantics);
@@ -902,7 +900,7 @@ public final class StreamingScreens implements ic.f_2 {
                                 composer, 0, 0, 131066);
                         // Contacts here come from the theme passed in, while variant 7 reads them
                         // from viewModel.getProvider().
-                        ArrayList contacts = SupportContacts.forProvider(theme);
+                        ArrayList contacts = GuideHelpersKt.buildContactLines(theme);
                         // Each branch calls f0 with its own key and closes it with q(false). Keep
                         // both sides paired.
                         if (!contacts.isEmpty()) {
@@ -949,7 +947,7 @@ public final class StreamingScreens implements ic.f_2 {
                         k3.q_2 buttonsModifier = v1.b_2.B(r1_2.c(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                         float gutter = Spacing.large;
                         v1.b_2.b(buttonsModifier, v1.h_2.g(gutter), v1.h_2.g(gutter), null, 0, 0,
-                                e3.k_2.d(-371317450, new ContactButtons(viewModel, context, theme, 8), composer),
+                                e3.k_2.d(-371317450, new ScreenContent(viewModel, context, theme, 8), composer),
                                 composer, 1573302, 56);
                     } else {
                         composer.Z();

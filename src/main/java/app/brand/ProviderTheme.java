@@ -247,6 +247,11 @@ public final class ProviderTheme {
                 null, 524063);
     }
 
+    /** Whether the value is a #rrggbb colour (HEX_COLOR_PATTERN); null is not. */
+    public static boolean isValidName(String value) {
+        return value != null && HEX_COLOR_PATTERN.b(value);
+    }
+
     /**
      * Compares all 19 constructor fields. The parsed colour longs are left out because they follow
      * from the CSS strings.

@@ -67,7 +67,7 @@ public final class CallbackAction implements ic.a_2 {
                 DownloadJobRunner downloadJobRunner = (DownloadJobRunner) this.holder;
                 // While playback is in the foreground the downloads are paused.
                 if (z4) {
-                    o5.c_2 builder = AppUtilsKt.createBuilder(downloadJobService);
+                    o5.c_2 builder = AppUtilsKt.createNotificationBuilder(downloadJobService);
                     builder.x.icon = android.R.drawable.ic_media_pause;
                     builder.e = o5.c_2.b("Downloads pausados enquanto você assiste");
                     Notification a = builder.a();
@@ -78,9 +78,9 @@ public final class CallbackAction implements ic.a_2 {
                 // With no pair the idle notification is shown.
                 ub.f_2 progress = downloadJobRunner.sink;
                 if (progress != null) {
-                    return AppUtilsKt.progressNotification(downloadJobRunner.service, (DownloadItem) progress.X, ((Number) progress.Y).intValue());
+                    return AppUtilsKt.downloadNotification(downloadJobRunner.service, (DownloadItem) progress.X, ((Number) progress.Y).intValue());
                 }
-                return AppUtilsKt.idleNotification(downloadJobRunner.service);
+                return AppUtilsKt.buildDownloadsIdleNotification(downloadJobRunner.service);
         }
     }
 

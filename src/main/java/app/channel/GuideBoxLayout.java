@@ -4,7 +4,7 @@ import app.detail.ChannelDetailKt;
 import app.player.AppViewModel;
 import app.player.Failed;
 import app.player.Idle;
-import app.player.LoadTarget;
+import app.player.Screen;
 import app.player.Loaded;
 import app.player.ScreenState;
 import app.skeleton.SkeletonKt;
@@ -35,13 +35,13 @@ public final class GuideBoxLayout implements ic.f_2 {
     public final String title;
     public final DownloadStore pageState;
     public final ScreenState status;
-    public final LoadTarget target;
+    public final Screen target;
     public final e3.e_2 content;
     public final GuideRange range;
     public final LayoutOptions layoutOptions;
 
     public GuideBoxLayout(boolean isLandscape, boolean lockLandscape, Integer selectedId, AppViewModel appViewModel, ic.c_2 propsWidth, String title,
-            DownloadStore downloadStore, ScreenState screenState, LoadTarget target, e3.e_2 content, GuideRange range, LayoutOptions layoutOptions) {
+            DownloadStore downloadStore, ScreenState screenState, Screen target, e3.e_2 content, GuideRange range, LayoutOptions layoutOptions) {
         this.isLandscape = isLandscape;
         this.lockLandscape = lockLandscape;
         this.selectedId = selectedId;
@@ -199,7 +199,7 @@ public final class GuideBoxLayout implements ic.f_2 {
                 composer.q(false);
             } else if (status instanceof Failed) {
                 composer.f0(429946298);
-                LoadTarget target = this.target;
+                Screen target = this.target;
                 String label = target.label();
                 // The retry callback is rebuilt when app or target changes, with the target keyed
                 // by its ordinal.

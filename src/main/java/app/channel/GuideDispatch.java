@@ -1,7 +1,7 @@
 package app.channel;
 
 import app.player.AppViewModel;
-import app.player.LoadTarget;
+import app.player.Screen;
 
 /**
  * Retry callback for a failed load that asks app.download to retry the target. Both kinds act the
@@ -10,9 +10,9 @@ import app.player.LoadTarget;
 public final class GuideDispatch implements ic.a_2 {
     public final int kind;
     public final AppViewModel app;
-    public final LoadTarget target;
+    public final Screen target;
 
-    public GuideDispatch(AppViewModel app, LoadTarget target, int kind) {
+    public GuideDispatch(AppViewModel app, Screen target, int kind) {
         this.kind = kind;
         this.app = app;
         this.target = target;
@@ -22,11 +22,11 @@ public final class GuideDispatch implements ic.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                LoadTarget target = this.target;
+                Screen target = this.target;
                 this.app.download.retry(target);
                 break;
             default:
-                LoadTarget target2 = this.target;
+                Screen target2 = this.target;
                 this.app.download.retry(target2);
                 break;
         }

@@ -37,16 +37,16 @@ public final class MultiStepLambda implements ic.c_2 {
                 jc.v_2 fallbackName = (jc.v_2) this.third;
                 DownloadItem downloadItem = (DownloadItem) obj;
                 jc.l_2.e(downloadItem, "it");
-                byte[] data = candidate.data;
-                long timestamp = candidate.timestamp;
-                boolean enabled = candidate.enabled;
+                byte[] data = candidate.license;
+                long timestamp = candidate.expiresAtMs;
+                boolean enabled = candidate.subscriptionEnd;
                 repository.getClass();
                 DownloadItem t2 = DownloadRepository.copyWithBytes(downloadItem, data, timestamp, enabled);
-                String str = candidate.label;
-                // An empty candidate label falls back to the item's error text, and an empty name
+                String str = candidate.licenseId;
+                // An empty candidate licence id falls back to the item's own, and an empty name
                 // falls back to fallbackName.Y.
-                String label = str.length() == 0 ? downloadItem.error : str;
-                String str2 = candidate.name;
+                String label = str.length() == 0 ? downloadItem.licenseId : str;
+                String str2 = candidate.assetId;
                 String name = str2.length() == 0 ? (String) fallbackName.Y : str2;
                 // With the flag set, progress restarts: done bytes become 0 and the percent
                 // becomes -1. The item is always re-queued.

@@ -49,7 +49,7 @@ import app.ui4.UpdateCheckTask;
 
 import p6.StringFormats;
 
-import app.brand.Provider;
+import app.brand.ProviderTheme;
 
 import app.ui6.DialogButton;
 
@@ -257,7 +257,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                                 // The device in use cannot be removed from here; a snackbar
                                 // explains why.
                                 if (deviceInfo.current) {
-                                    app.showSnackbar(3000L, "Este é o aparelho que você está usando", AppUtilsKt.deviceIcon(device));
+                                    app.showSnackbar(3000L, "Este é o aparelho que você está usando", AppUtilsKt.deviceTypeName(device));
                                     return unit;
                                 }
                                 // With an account signed in, only the playback session is ended
@@ -381,9 +381,9 @@ public final class SettingsActionHandler implements ic.a_2 {
                         if (!action.equals("dial")) {
                             break;
                         } else {
-                            Provider provider = app.provider();
+                            ProviderTheme provider = app.provider();
                             jc.l_2.e(provider, "provider");
-                            ArrayList list = GuideHelpersKt.supportChannels(provider);
+                            ArrayList list = GuideHelpersKt.buildContactEntries(provider);
                             // No support channels: nothing happens. One channel: it opens
                             // directly. Several: a picker keyed by channel type name opens with
                             // nothing preselected.
@@ -472,7 +472,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                                     app.isOffline() ? "Sem internet. Vamos sincronizar assim que a conexão voltar."
                                             : app.isSynced() ? "Tudo sincronizado"
                                             : "Os dados do perfil ficam salvos neste aparelho.",
-                                    app.isOffline() ? "cloud_off" : app.isSynced() ? "cloud_done" : AppUtilsKt.deviceIcon(device)
+                                    app.isOffline() ? "cloud_off" : app.isSynced() ? "cloud_done" : AppUtilsKt.deviceTypeName(device)
                             );
                             return unit;
                         }

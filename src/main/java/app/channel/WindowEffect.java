@@ -11,7 +11,7 @@ import animation.EffectResult;
 
 import app.display.OrientationKeys;
 import app.display.SystemBarsMode;
-import app.util3.AppHelpers;
+import app.helpers.AppHelpers;
 
 import z5.h1_2;
 import z5.i1_2;

@@ -38,7 +38,6 @@ import app.media.ChannelInfo;
 import app.media.CommandResult;
 import app.media.ListenerHolder;
 import app.media.MediaButtonTokens;
-import app.media.PendingTask;
 import app.media.PlayerConfig;
 import app.media.PlayerHolder;
 import app.media.PlayerState;
@@ -330,7 +329,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 16: {
                 TaskHolder taskHolder = (TaskHolder)this.first;
-                PendingTask pendingTask = (PendingTask)this.second;
+                e9.h_2 pendingTask = (e9.h_2)this.second;
                 taskHolder.processPending(pendingTask);
                 return;
             }

@@ -19,7 +19,7 @@ import app.download2.SessionStore;
 import app.guide3.StreamWatchdog;
 import app.model.Channel2;
 import app.player.AppViewModel;
-import app.player.PlayerViewModel;
+import app.player.PlaybackSessionCallback;
 import app.session.LoadState;
 import app.session.SessionController;
 import app.session.SurfaceListener;
@@ -133,11 +133,11 @@ public final class DispatchLambda implements functions.Function1 {
                     if (st != null) y_2.v(sc.scope, null, null,
                             new PollLoop(st, null, 2), 3);
                 }
-                PlayerViewModel mv = sc.player;
+                PlaybackSessionCallback mv = sc.player;
                 if (mv != null) {
                     AppViewModel vm = mv.app;
                     if (online) {
-                        vm.offlineState.setValue(Boolean.FALSE);
+                        vm.offline.setValue(Boolean.FALSE);
                         if (!vm.isOffline()) vm.syncOfflineEdits();
                     }
                     vm.syncController.e();
@@ -148,7 +148,7 @@ public final class DispatchLambda implements functions.Function1 {
             case 3: {
                 SessionStore ss = (SessionStore) target;
                 ClockState clock = (ClockState) obj;
-                DownloadStore store = (DownloadStore) ss.stateHolder.e.getValue();
+                DownloadStore store = ss.store;
                 // Serialised under the store lock and skipped while the store is not ready; any
                 // failure is passed to p9.a_2.o and never reaches the caller.
                 synchronized (store.lock) {
@@ -196,7 +196,7 @@ public final class DispatchLambda implements functions.Function1 {
                 TextureView view = new TextureView(ctx);
                 // The listener keeps the view it is registered on, so it can reach the view from
                 // its callbacks.
-                listener.textureView = view;
+                listener.surface = view;
                 view.setSurfaceTextureListener(listener);
                 return view;
             }

@@ -282,7 +282,6 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
         this.secondary = null;
     }
 
-    @Override
     public final boolean accept(ChangeEntry entry) {
         return true;
     }
@@ -325,7 +324,6 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
         return ((ActionRunner) this.primary).run(this.secondary);
     }
 
-    @Override
     public final EditorValue applyEdits(List list) {
         TextRange reversedSelection = null;
         EditCommand command = null;
@@ -376,7 +374,6 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
         return editorValue;
     }
 
-    @Override
     public final void cancel() {
     }
 
@@ -409,7 +406,7 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
         TrackOutput output = ((ExtractorOutput) this.primary).createTrackOutput(id, trackType);
         if (trackType == 2) {
             // Only outputs for track type 2 are wrapped. The rest are returned as created.
-            return new com.zalmemex.engine.q_2(output, (com.zalmemex.engine.l_2) this.secondary);
+            return new com.zalmemex.engine.JitterTrackOutput((u7.f0_2) output, (com.zalmemex.engine.SampleWindow) this.secondary);
         }
         return output;
     }
@@ -443,8 +440,8 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
         SavedStateController savedStateController = (SavedStateController) this.primary;
         // Scans under the controller lock and returns the first provider whose key equals key, or
         // null.
-        synchronized ((SyncLock) savedStateController.lock) {
-            Iterator iterator = ((LinkedHashMap) savedStateController.providers).entrySet().iterator();
+        synchronized ((SyncLock) savedStateController.token) {
+            Iterator iterator = ((LinkedHashMap) savedStateController.values).entrySet().iterator();
             SavedStateProvider provider;
             do {
                 boolean hasNext = iterator.hasNext();
@@ -610,7 +607,6 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
         return (SpannableText) this.primary;
     }
 
-    @Override
     public final int getTrackType() {
         return 1;
     }
@@ -627,7 +623,6 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
         return false;
     }
 
-    @Override
     public final boolean isReady() {
         return true;
     }
@@ -717,7 +712,7 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
                 // handler.
                 if (Build.VERSION.SDK_INT >= 28) {
                     NullChecks.checkNotNull(cameraManager);
-                    Executor executor = (Executor) retryConfig.executor.getValue();
+                    Executor executor = (Executor) retryConfig.getExecutor().getValue();
                     NullChecks.checkParameter(executor, "executor");
                     cameraManager.openCamera(cameraId, executor, stateCallback);
                 } else {
@@ -741,7 +736,7 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
         NullChecks.checkParameter(key, "key");
         SavedStateController savedStateController = (SavedStateController) this.primary;
         // Reading before the component reaches CREATED is an error.
-        if (!savedStateController.initialized) {
+        if (!savedStateController.attached) {
             throw new IllegalStateException("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
         }
         Bundle bundle = (Bundle) savedStateController.snapshot;
@@ -1047,7 +1042,7 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
                                                 style.underline = 1;
                                             }
                                         } else if ("font-family".equals(property)) {
-                                            style.fontFamily = AppHelpers.lowerCaseUppercaseChars(value);
+                                            style.fontFamily = AppHelpers.toAsciiLowerCase(value);
                                         } else if ("font-weight".equals(property)) {
                                             if ("bold".equals(value)) {
                                                 style.bold = 1;
@@ -1059,7 +1054,7 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
                                         } else if ("font-size".equals(property)) {
                                             // Units map as px = 1, em = 2, % = 3. A value the
                                             // pattern rejects is logged and ignored.
-                                            Matcher sizeMatcher = CssParser.FONT_SIZE_PATTERN.matcher(AppHelpers.lowerCaseUppercaseChars(value));
+                                            Matcher sizeMatcher = CssParser.FONT_SIZE_PATTERN.matcher(AppHelpers.toAsciiLowerCase(value));
                                             if (!sizeMatcher.matches()) {
                                                 Logs.warn("WebvttCssParser", "Invalid font-size: '" + value + "'.");
                                             } else {
@@ -1140,13 +1135,13 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
     public void registerProvider(String key, SavedStateProvider provider) {
         NullChecks.checkParameter(provider, "provider");
         SavedStateController savedStateController = (SavedStateController) this.primary;
-        synchronized ((SyncLock) savedStateController.lock) {
+        synchronized ((SyncLock) savedStateController.token) {
             // A key can be registered only once. A duplicate throws and leaves the existing
             // provider in place.
-            if (((LinkedHashMap) savedStateController.providers).containsKey(key)) {
+            if (((LinkedHashMap) savedStateController.values).containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }
-            ((LinkedHashMap) savedStateController.providers).put(key, provider);
+            ((LinkedHashMap) savedStateController.values).put(key, provider);
         }
     }
 
@@ -1178,7 +1173,6 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
         handler.obtainMessage(1, new RequestTask(ListRequest.NEXT_ID.getAndIncrement(), true, SystemClock.elapsedRealtime(), request)).sendToTarget();
     }
 
-    @Override
     public final void reset() {
     }
 
@@ -1192,7 +1186,7 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
      * recreation.
      */
     public void scheduleRecreation() {
-        if (!((SavedStateController) this.primary).savingAllowed) {
+        if (!((SavedStateController) this.primary).enabled) {
             throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
         }
         RecreatorProvider existing = (RecreatorProvider) this.secondary;

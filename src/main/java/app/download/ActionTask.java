@@ -231,14 +231,14 @@ public final class ActionTask implements Function0 {
                 // A discarded request, another source, a failed buffer or a null player key all
                 // fall back to vodKey.
                 if (fresh || !Intrinsics.areEqual(playing.source, new Vod(episodeId)) || playing.phase == BufferState.Failed
-                        || (resumeKey = player.getVodKey()) == null) {
+                        || (resumeKey = player.currentVodAsset()) == null) {
                     resumeKey = vodKey;
                 }
                 // Recorded before playback starts, and holds both the chosen key and the key
                 // actually played.
                 viewModel.pendingEpgRequest = new c7.y_2(8, episodeId, vodKey, resumeKey);
                 // The player's resume position is kept even when the key changes.
-                player.playVod(player.getResumePosition(), episodeId, resumeKey);
+                player.playVod(player.position(), episodeId, resumeKey);
                 break;
             }
             case 4: {
@@ -276,7 +276,7 @@ public final class ActionTask implements Function0 {
                 String id = (String) tertiaryValue;
                 DownloadRenewal renewal = (DownloadRenewal) secondaryValue;
                 jc.v_2 ref = (jc.v_2) quaternaryValue;
-                repository.getStore().subscribe(id, new TextFieldCallback(repository, renewal, ref, 17));
+                repository.getStore().updateItem(id, new TextFieldCallback(repository, renewal, ref, 17));
                 break;
             }
             case 7: {

@@ -8,12 +8,11 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.util.i0_2;
 
-import selection.SelectionState;
+import app.channel.SearchGroupState;
 
-import session.PlaybackMode;
 import session.SessionModel;
 
-import data.Program;
+import app.model.Program2;
 import app.model.SyncSnapshot;
 import app.model.SyncState;
 
@@ -25,13 +24,13 @@ import k4.b1_2;
 import k4.g0_2;
 import k4.x1_2;
 
-import player.FallbackReason;
-import player.LiveRecovery;
-import player.PlaybackModel;
-import player.PlaybackProgress;
+import app.guide3.PlaybackIssue;
+import app.guide3.StreamWatchdog;
+import app.guide3.PlayerController;
+import app.guide3.ScrubLimits;
 import player.PlayerError;
-import player.PositionState;
-import player.ProgramTimeline;
+import app.guide3.PlayerState;
+import app.guide3.PlaybackUtils;
 
 import app.session.VolatileSlot;
 import app.session.SessionController;
@@ -44,13 +43,14 @@ import app.ui3.l0_2;
 import p3.a0_2;
 import p3.y_2;
 
-import input.IdleState;
-import input.InputController;
-import input.PermissionPrompt;
+import telrovik.Idle;
+import telrovik.PairFlow;
+import telrovik.CameraPermissionController;
 
-import playback.PlayerSession;
+import app.update2.UpdateInstaller;
 
-import overlay.OverlayState;
+import app.update.UpdateState;
+import app.player.PairingViewModel;
 
 import app.ui7.AppContainer;
 
@@ -86,41 +86,41 @@ public final class DispatchAction extends jc.i_2 implements ic.a_2 {
                 return ub.n_2.a;
             }
             case 2: {
-                SelectionState selection = (SelectionState) Y;
+                SearchGroupState selection = (SearchGroupState) Y;
                 selection.selected.setValue(null);
                 selection.pending.setValue(null);
                 return ub.n_2.a;
             }
             case 3: {
-                InputController controller = (InputController) Y;
+                PairFlow controller = (PairFlow) Y;
                 controller.submit();
                 return ub.n_2.a;
             }
             case 4: {
-                InputController controller = (InputController) Y;
+                PairFlow controller = (PairFlow) Y;
                 // The counter moves and the pending text is dropped before cancel() and the state
                 // reset run.
                 controller.generation = controller.generation + 1;
                 controller.pendingText = null;
                 controller.cancel();
-                controller.setState(IdleState.INSTANCE);
+                controller.setState(Idle.INSTANCE);
                 return ub.n_2.a;
             }
             case 5: {
-                InputController controller = (InputController) Y;
+                PairFlow controller = (PairFlow) Y;
                 controller.submit();
                 return ub.n_2.a;
             }
             case 6: {
-                InputController controller = (InputController) Y;
+                PairFlow controller = (PairFlow) Y;
                 controller.generation = controller.generation + 1;
                 controller.pendingText = null;
                 controller.cancel();
-                controller.setState(IdleState.INSTANCE);
+                controller.setState(Idle.INSTANCE);
                 return ub.n_2.a;
             }
             case 7: {
-                PermissionPrompt prompt = (PermissionPrompt) Y;
+                CameraPermissionController prompt = (CameraPermissionController) Y;
                 prompt.requestPermission();
                 return ub.n_2.a;
             }
@@ -144,42 +144,41 @@ public final class DispatchAction extends jc.i_2 implements ic.a_2 {
                 return result;
             }
             case 10: {
-                PlaybackModel model = (PlaybackModel) Y;
-                PositionState state = model.getPositionState();
+                PlayerController model = (PlayerController) Y;
+                PlayerState state = model.getState();
                 // Outside live and Shift modes, progress is an offset into the current program
                 // with base 0.0. Otherwise the base is the program start. Either path yields null
                 // when there is no program.
-                if (!state.isLive() && state.mode != PlaybackMode.Shift) {
-                    Program program = model.currentProgram();
+                if (!state.isLive() && state.mode != app.player.PlayMode.Shift) {
+                    Program2 program = model.getCurrentEvent();
                     if (program != null) {
-                        List entries = ProgramTimeline.ENTRIES;
-                        result = new PlaybackProgress(0.0d, ProgramTimeline.offsetOf(state.mode, program, model.clock.h()));
+                        result = new ScrubLimits(0.0d, PlaybackUtils.elapsedSince(state.mode, program, model.clock.h()));
                         return result;
                     }
                 } else {
-                    Number programStart = model.findProgramNow();
+                    Number programStart = model.getEndPosition();
                     if (programStart != null) {
-                        result = new PlaybackProgress(programStart.doubleValue(), model.getPlaybackPosition());
+                        result = new ScrubLimits(programStart.doubleValue(), model.getPlaybackPosition());
                         return result;
                     }
                 }
                 return result;
             }
             case 11: {
-                LiveRecovery recovery = (LiveRecovery) Y;
+                StreamWatchdog recovery = (StreamWatchdog) Y;
                 // A stalled stream goes back to live. Anything else is treated as a timeout
                 // fallback.
                 if (recovery.isStalled()) {
                     recovery.returnToLive();
                 } else {
-                    recovery.applyFallback(FallbackReason.Timeout);
+                    recovery.applyFallback(PlaybackIssue.Timeout);
                 }
                 return ub.n_2.a;
             }
             case 12: {
-                LiveRecovery recovery = (LiveRecovery) Y;
-                recovery.watchdog.b();
-                recovery.stopped.setValue(Boolean.TRUE);
+                StreamWatchdog recovery = (StreamWatchdog) Y;
+                recovery.timer.reset();
+                recovery.status.setValue(Boolean.TRUE);
                 return ub.n_2.a;
             }
             case 13: {
@@ -353,31 +352,31 @@ public final class DispatchAction extends jc.i_2 implements ic.a_2 {
                 return ub.n_2.a;
             }
             case 18: {
-                PlayerSession player = ((SessionModel) Y).player;
+                UpdateInstaller player = ((PairingViewModel) Y).player;
                 if (player != null) {
                     // Nothing is launched when no player exists.
-                    player.launchTask(new DispatchTask(player, null, 11));
+                    player.launchTask(new CaptureSessionSetupJob(player, null, 11));
                 }
                 return ub.n_2.a;
             }
             case 19: {
-                OverlayState overlay = (OverlayState) Y;
-                // The error is cleared even when no relaunch follows. The relaunch needs a
-                // non-null h in the stream stats and a player.
-                overlay.error.setValue(null);
-                SessionModel model = overlay.session;
-                if (model.getStreamStats().h != null) {
-                    PlayerSession player = model.player;
+                UpdateState overlay = (UpdateState) Y;
+                // The update to confirm is cleared even when no discard follows. The discard needs a
+                // pending update prompt in the stream stats and an installer.
+                overlay.updateInfo.setValue(null);
+                PairingViewModel model = overlay.viewModel;
+                if (model.getStreamStats().prompt != null) {
+                    UpdateInstaller player = model.player;
                     if (player != null) {
-                        player.launchTask(new DispatchTask(player, null, 11));
+                        player.launchTask(new CaptureSessionSetupJob(player, null, 11));
                     }
                 }
                 return ub.n_2.a;
             }
             case 20: {
-                OverlayState overlay = (OverlayState) Y;
-                overlay.visible.setValue(Boolean.FALSE);
-                overlay.expanded.setValue(Boolean.FALSE);
+                UpdateState overlay = (UpdateState) Y;
+                overlay.needsPermission.setValue(Boolean.FALSE);
+                overlay.explanationVisible.setValue(Boolean.FALSE);
                 return ub.n_2.a;
             }
             case 21: {

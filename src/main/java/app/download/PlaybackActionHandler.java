@@ -13,7 +13,7 @@ import app.player.Details;
 import app.player.DeviceType;
 import app.player.Guide;
 import app.player.LimitRoute;
-import app.player.ListProvider;
+import app.player.Refreshable;
 import app.player.LiveListRoute;
 import app.player.LivePlayer;
 import app.player.LiveRequest;
@@ -46,7 +46,7 @@ import app.model.Variant;
 import ic.Function1;
 
 import app.download2.UsageState;
-import app.download2.MediaSource;
+import app.download2.DownloadRepository;
 import app.download2.QueueUsage;
 import app.download2.RefusedState;
 
@@ -76,7 +76,7 @@ import app.ui6.DialogButton;
 
 import app.support2.AppUtilsKt;
 
-import pip.PipHolder;
+import pip.PipStateHolder;
 import pip.PipListener;
 import pip.StateHolder;
 
@@ -165,11 +165,11 @@ public final class PlaybackActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(appViewModel, "app");
                 // Notice kinds are dispatched by ordinal: 0 shows a toast, 1 opens a dialog, 2
                 // opens the download prompt, and any other ordinal throws.
-                int ordinal = askNotice.kind.ordinal();
+                int ordinal = askNotice.kind().ordinal();
                 if (ordinal == 0) {
-                    appViewModel.showToast(3000L, askNotice.text, askNotice.icon);
+                    appViewModel.showToast(3000L, askNotice.text(), askNotice.icon());
                 } else if (ordinal == 1) {
-                    String str4 = askNotice.text;
+                    String str4 = askNotice.text();
                     List singletonListOf = lc.a_2.O(new DialogButton(8, "open", "Abrir Downloads"));
                     // The button id "open" is what case 0 checks, so picking that button navigates
                     // to downloads.
@@ -206,15 +206,15 @@ public final class PlaybackActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 if (((Boolean) obj).booleanValue()) {
-                    appViewModel.roomActive.setIntValue(0);
+                    appViewModel.pinAttempts.setIntValue(0);
                 } else {
-                    appViewModel.recordPinFailure();
+                    appViewModel.onWrongPin();
                 }
                 return Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                MediaSource playbackAll = appViewModel.getPlaylist();
+                DownloadRepository playbackAll = appViewModel.downloadRepository();
                 // Without a playlist the result is null and the id is not looked up.
                 if (playbackAll != null) {
                     return playbackAll.getMediaSource(str5);
@@ -287,7 +287,7 @@ public final class PlaybackActionHandler implements Function1 {
             case 6:
                 Screen screen = (Screen) obj;
                 Intrinsics.checkNotNullParameter(screen, "area");
-                ListProvider portState = appViewModel.getPortState();
+                Refreshable portState = appViewModel.getPlaybackSession();
                 CallResult callResult = CallResult.Answer;
                 if (portState != null || !appViewModel.isOffline()) {
                     NetworkStatus accessLevel = appViewModel.getAccessLevel();
@@ -367,7 +367,7 @@ public final class PlaybackActionHandler implements Function1 {
             case 8:
                 Screen screen2 = (Screen) obj;
                 Intrinsics.checkNotNullParameter(screen2, "area");
-                ListProvider portState2 = appViewModel.getPortState();
+                Refreshable portState2 = appViewModel.getPlaybackSession();
                 if (portState2 != null) {
                     SessionController sessionController2 = (SessionController) portState2;
                     if (sessionController2.getActiveSession2() != null || sessionController2.api.credentials.hasCredential()) {
@@ -425,7 +425,7 @@ public final class PlaybackActionHandler implements Function1 {
             // code, and everything else gets NET-01.
             case 9:
                 Intrinsics.checkNotNullParameter((Screen) obj, "area");
-                ListProvider portState3 = appViewModel.getPortState();
+                Refreshable portState3 = appViewModel.getPlaybackSession();
                 if (portState3 != null) {
                     PlatformError platformError = ((SessionController) portState3).lastError;
                     if (platformError != null) {
@@ -513,7 +513,7 @@ public final class PlaybackActionHandler implements Function1 {
                         // Spoken queries are lowercased and truncated. Typed ones in case 14 are
                         // only truncated, and in case 15 only lowercased.
                         String truncateTitle = SearchScreenKt.truncateTitle(lowerCase);
-                        appViewModel.searchQuery.setValue(truncateTitle);
+                        appViewModel.query.setValue(truncateTitle);
                     } else {
                         appViewModel.showToast(3000L, "Não entendi. Tente de novo ou use o teclado.", "mic");
                     }
@@ -523,7 +523,7 @@ public final class PlaybackActionHandler implements Function1 {
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
                 String truncateTitle2 = SearchScreenKt.truncateTitle(str10);
-                appViewModel.searchQuery.setValue(truncateTitle2);
+                appViewModel.query.setValue(truncateTitle2);
                 return Unit.INSTANCE;
             case 15:
                 String str11 = (String) obj;
@@ -531,7 +531,7 @@ public final class PlaybackActionHandler implements Function1 {
                 Locale locale3 = Locale.ROOT;
                 String lowerCase3 = str11.toLowerCase(locale3);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                appViewModel.searchQuery.setValue(lowerCase3);
+                appViewModel.query.setValue(lowerCase3);
                 return Unit.INSTANCE;
             case 16:
                 int intValue = ((Integer) obj).intValue();
@@ -630,7 +630,7 @@ public final class PlaybackActionHandler implements Function1 {
                 // Sources other than LiveRequest and Shift have no channel, so payloadFor stays
                 // null and they can still be capped.
                 if (valueOf != null) {
-                    Channel2 sourceChannel = appViewModel.linkedChannel(valueOf.intValue());
+                    Channel2 sourceChannel = appViewModel.getLinkedChannel(valueOf.intValue());
                     payloadFor = StateHolder.getPayloadFor(sourceChannel != null ? sourceChannel.familyId : null);
                 } else {
                     payloadFor = null;
@@ -682,7 +682,7 @@ public final class PlaybackActionHandler implements Function1 {
                                 ModifierExtensions modifierExtensions = tvpPlayer2.trackSelector;
                                 TrackSelectionParameters trackSelectionParameters = exoPlayer.getTrackSelectionParameters();
                                 Intrinsics.checkNotNullExpressionValue(trackSelectionParameters, "getTrackSelectionParameters(...)");
-                                TrackSelectionParameters withTrackOverride = modifierExtensions.withTrackOverride((o7.j_2) trackSelectionParameters, (Integer) tvpPlayer2.trackTypeIndex.get(playbackPosition2));
+                                TrackSelectionParameters withTrackOverride = modifierExtensions.withTrackOverride((o7.j_2) trackSelectionParameters, (Integer) tvpPlayer2.trackTypeIndex.b(playbackPosition2));
                                 if (withTrackOverride != null) {
                                     exoPlayer.setTrackSelectionParameters(withTrackOverride);
                                 }
@@ -709,7 +709,7 @@ public final class PlaybackActionHandler implements Function1 {
                     }
                     if (liveNumber != null) {
                         int intValue2 = liveNumber.intValue();
-                        Channel2 linkedChannel = appViewModel.linkedChannel(intValue2);
+                        Channel2 linkedChannel = appViewModel.getLinkedChannel(intValue2);
                         if (linkedChannel != null) {
                             List list = linkedChannel.variants;
                             // A channel with fewer than two variants has nothing to switch to.
@@ -748,7 +748,7 @@ public final class PlaybackActionHandler implements Function1 {
                                                 text = "No Wi-Fi: qualidade ".concat(android.support.v4.media.session.c_2.z(str18));
                                             }
                                             Intrinsics.checkNotNullParameter(text, "text");
-                                            PipListener pipListener = (PipListener) PipHolder.listenerState.getValue();
+                                            PipListener pipListener = (PipListener) PipStateHolder.current.getValue();
                                             // With a picture-in-picture listener present, the text
                                             // goes to it and the method returns, so neither
                                             // playLive nor the toast runs here.

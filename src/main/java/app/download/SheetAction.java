@@ -8,7 +8,7 @@ import app.download2.DownloadStore;
 import app.download2.TransformMap;
 import app.download2.NamedBytes;
 import app.player.AppViewModel;
-import app.player.DeferredCall;
+import app.player.StateMapper;
 import app.player2.ControlsState;
 import app.player2.SwipeGesture;
 
@@ -101,17 +101,17 @@ public final class SheetAction implements Function0 {
             ub.f_2 pair = (ub.f_2)next;
             DownloadItem item = (DownloadItem)pair.X;
             NamedBytes secrets = (NamedBytes)pair.Y;
-            DownloadStore store = repository.store();
+            DownloadStore store = repository.getStore();
             Intrinsics.checkNotNullParameter(item, "item");
             Intrinsics.checkNotNullParameter(secrets, "secrets");
-            store.write(new a2.t_2(20, item, secrets));
+            store.update(new app.pager.DispatchLambda(20, item, secrets)::invoke);
          }
 
          // The metadata write is skipped when the map is empty.
          if (!metadata.isEmpty()) {
-            DownloadStore store = repository.store();
+            DownloadStore store = repository.getStore();
             TransformMap update = new TransformMap(metadata, repository);
-            store.write(new DeferredCall(5, update));
+            store.update(new StateMapper(5, update));
          }
 
          // For each removed id, the store entry is written before its file is deleted.
@@ -121,14 +121,14 @@ public final class SheetAction implements Function0 {
             Object next = iterator1.next();
             Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             String id = (String)next;
-            DownloadStore store = repository.store();
-            store.write(new db.l_2(id, 6));
-            repository.deps.files.delete(id);
+            DownloadStore store = repository.getStore();
+            store.update(new app.auth.ActionHandler(id, 6));
+            repository.storage.cache.clearPosition(id);
          }
 
          // liveIds is written last, after all item, metadata and removal writes.
-         DownloadStore store = repository.store();
-         store.write(new a3.b_2(3, liveIds));
+         DownloadStore store = repository.getStore();
+         store.update(new app.collections.CollectionFilter(3, liveIds));
          break;
       }
       default: {

@@ -357,7 +357,7 @@ public final class SyncUiLambda implements ic.f_2 {
                         u2.r_2.E(k4.g_2.d, materialized, composer);
                         // Shows "cloud_done" once synced; otherwise it shows the name of the
                         // device type.
-                        ComponentsKt.MaterialIcon(viewModel.isSynced() ? "cloud_done" : AppUtilsKt.deviceTypeName(viewModel.deviceType), null, Dimens.iconSize, false, colors.textAltArgb, null, composer, 384,
+                        ComponentsKt.AppIcon(viewModel.isSynced() ? "cloud_done" : AppUtilsKt.deviceTypeName(viewModel.deviceType), null, Dimens.iconSize, false, colors.textAltArgb, null, composer, 384,
                                 42);
                         m5_2.b(label, null, colors.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 131066);
                         composer.q(true);
@@ -556,7 +556,7 @@ public final class SyncUiLambda implements ic.f_2 {
                         ViewHelpers.updateTwoNodes(statusKey, composer, setKey, composer, setKeyHash);
                         u2.r_2.E(setModifier, statusModifier, composer);
                         long iconTint = colors.textMutedArgb;
-                        ComponentsKt.MaterialIcon(syncLine.icon, null, 14, false, iconTint, null, composer, 384, 42);
+                        ComponentsKt.AppIcon(syncLine.icon, null, 14, false, iconTint, null, composer, 384, 42);
                         long statusColor = colors.textMutedArgb;
                         p0_2 statusStyle = typography.label;
                         m5_2.b(syncLine.text, null, statusColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 24960, 110586);
@@ -830,7 +830,7 @@ public final class SyncUiLambda implements ic.f_2 {
                         u2.r_2.E(k4.g_2.g, keyValue, composer);
                         u2.r_2.A(composer, k4.g_2.h);
                         u2.r_2.E(k4.g_2.d, materialized, composer);
-                        ComponentsKt.MaterialIcon(icon, null, 24, false, ((ProviderTheme) composer.j(TransitionUtilsKt.mediumSpring)).accentColor, null, composer, 384, 42);
+                        ComponentsKt.AppIcon(icon, null, 24, false, ((ProviderTheme) composer.j(TransitionUtilsKt.mediumSpring)).accentColor, null, composer, 384, 42);
                         m5_2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 4, 0, null, typography.body, composer, 0, 24960, 110590);
                         composer.q(true);
                     }

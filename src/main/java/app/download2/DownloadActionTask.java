@@ -46,7 +46,7 @@ public final class DownloadActionTask implements ic.a_2 {
                 DownloadStore st = download.getStore();
                 st.getClass();
                 st.update(new ActionHandler(str, 6));
-                download.storage.licenses.release(str);
+                download.storage.cache.clearPosition(str);
                 return unit;
             }
         }

@@ -74,7 +74,7 @@ public final class DownloadManagerFactory {
         DownloadManager manager;
         if (existing != null) {
             manager = existing.manager;
-            xc.q0 storeFlow = manager.storeFlow;
+            xc.q0 storeFlow = (xc.q0) manager.dbProvider;
             storeFlow.getClass();
             // The running manager keeps working but now reads and writes the new store.
             storeFlow.i(null, downloadStore);

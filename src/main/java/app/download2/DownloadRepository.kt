@@ -12,21 +12,19 @@ import app.model.MediaItem
 import app.model.Movie
 import app.model.MovieInfo
 import app.model.Series
-import app.pager.SuspendBlock
+import app.session.DownloadRenewal
 import app.pager.SwitchLambda
-import app.player.LoadAndStoreTask
-import app.player.PlaybackSuspendLambda
 import app.player.SignInState
 import app.session.Candidate
 import app.session.DownloadIssue
 import app.session.DownloadRequest
-import app.session.DownloadSnapshot
+import app.session.DownloadRenew
 import app.session.PlatformError
 import app.session.StateSupplier
 import app.session.StreamType
 import app.session.TvApiClient
 import app.stacktrace.TaskDispatcher
-import app.util3.AppHelpers
+import app.helpers.AppHelpers
 import android.support.v4.media.session.MediaHelper
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -42,7 +40,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 // The downloads store
 class DownloadRepository(
-    val storage: SessionStore,
+    @JvmField val storage: SessionStore,
     val downloadApi: TvApiClient,
     val settings: MediaClock,
     val scope: CoroutineScope,
@@ -64,15 +62,9 @@ class DownloadRepository(
 
     init {
         // Background work started once the repository is created
-        this.scope.launch(block = SuspendBlock(this, null, 15))
+        this.scope.launch { runWithLock() }
     }
 
-    // Copies a fresh license onto an item; an empty license leaves the item unchanged
-    private fun copyWithBytes(p: DownloadItem, bs: ByteArray, l2: Long, z: Boolean): DownloadItem
-    {
-        if (bs.isEmpty()) return p
-        return p.copy(license = bs, expiresAtMs = l2, subscriptionEnd = z)
-    }
 
     // Match the i-th grant to the i-th requested asset; positional first, then by asset id
     private fun findMatch(i1: Int, s1: String, list: List<Candidate>): Candidate? {
@@ -90,7 +82,7 @@ class DownloadRepository(
         if (g0.isEmpty()) return
         // Online, the server releases the license and usage is refreshed; local handling runs only
         // when the release fails.
-        if (connectivity.compute() as Boolean) {
+        if (connectivity.invoke() as Boolean) {
             try {
                 val list = listOf(g0)
                 downloadApi.releaseDownloads(list)
@@ -113,24 +105,24 @@ class DownloadRepository(
         val p = getItems().firstOrNull { it.itemId == g0 }
         // Only failed items are handled; a NoSpace failure is retried locally without contacting
         // the server.
-        if (p == null || p.state != ItemStatus.Failed) return
+        if (p == null || p.state != DownloadState.Failed) return
         if (p.error == FailureReason.NoSpace) {
             try {
                 this.runOnIo(DownloadActionTask(this, g0, 1))
             } catch (_: Throwable) {
             }
             try {
-                DownloadScheduler.instance.kick(storage.directory, true)
+                DownloadScheduler.INSTANCE.kick(storage.directory, true)
             } catch (_: Throwable) {
             }
             return
         }
-        if (!(this.connectivity.compute() as Boolean)) return
+        if (!(this.connectivity.invoke() as Boolean)) return
 
         // Check the item's license with the server first
         var fallbackId = p.assetId
         try {
-            val renew = this.downloadApi.renewDownloads(listOf(p.license))
+            val renew = this.downloadApi.renewDownloads(listOf(p.licenseId))
             updateProgress(renew.serverTimeMs, renew.used, renew.limit, renew.trial)
 
             // The first entry applies only if it has no license id or carries this item's license
@@ -138,17 +130,17 @@ class DownloadRepository(
             val match = renew.items.firstOrNull()
             if (match != null && (match.license.isEmpty() || match.license == p.licenseId)) {
                 if (!match.renewed) {
-                    val reason = GuideUtils.parseStatus(match.reason) ?: ServerLock.Gone
+                    val reason = GuideUtils.parseServerLock(match.reason) ?: ServerLock.Gone
                     try {
-                        runOnIo(ChannelInfo(this, g0, reason, 0))
+                        runOnIo(ItemStateAction(this, g0, reason, 0))
                     } catch (_: Throwable) {
                     }
                     return
                 } else {
                     // Renewed: take the asset id from the grant when it has one
-                    fallbackId = GuideUtils.formatUuid(match.keyBytes) ?: fallbackId
+                    fallbackId = GuideUtils.formatUuid(match.data) ?: fallbackId
                     try {
-                        this.runOnIo(ActionTask(this, g0, match, fallbackId, 6, false))
+                        this.runOnIo(ActionTask(this, g0, match, jc.v_2().also { it.Y = fallbackId }, 6, false))
                     } catch (_: Throwable) {
                     }
                 }
@@ -177,19 +169,19 @@ class DownloadRepository(
             val isPlaylist = MediaHelper.detectStreamType("", p.format) == StreamType.Hls
             try {
                 // When applying the grant fails, the scheduler is not kicked.
-                runOnIo(ClipboardAction(this, g0, isPlaylist, p, res, fallbackId, 1))
+                runOnIo(ClipboardAction(this, g0, isPlaylist, p, res, jc.v_2().also { it.Y = fallbackId }, 1))
             } catch (_: Exception) {
                 return
             }
             try {
-                DownloadScheduler.instance.kick(storage.directory, true)
+                DownloadScheduler.INSTANCE.kick(storage.directory, true)
             } catch (_: Throwable) {
             }
         } else {
             // An unparseable status leaves the item unchanged.
-            val reason2 = GuideUtils.parseStatus(res.status) ?: return
+            val reason2 = GuideUtils.parseServerLock(res.status) ?: return
             try {
-                runOnIo(ChannelInfo(this, g0, reason2, 1))
+                runOnIo(ItemStateAction(this, g0, reason2, 1))
             } catch (_: Throwable) {
             }
         }
@@ -201,7 +193,7 @@ class DownloadRepository(
         if (g0.isEmpty()) return RefusedState(getState().used, getState().limit, "error")
         val store = getStore()
         if (!store.ready) return RefusedState(getState().used, getState().limit, "error")
-        if (!(this.connectivity.compute() as Boolean)) return RefusedState(getState().used, getState().limit, "offline")
+        if (!(this.connectivity.invoke() as Boolean)) return RefusedState(getState().used, getState().limit, "offline")
 
         val t1 = getState()
         if (t1.trial) {
@@ -247,7 +239,7 @@ class DownloadRepository(
             // seeked to server time. For example, a newest createdAtMs of 1700 and a clock at 1650
             // start the chunk at 1701.
             nextPosition = maxOf(nextPosition, settings.currentPosition())
-            val staged = mutableListOf<Pair<DownloadItem, NamedBytes>>()
+            val staged = mutableListOf<ub.f_2>()
 
             // Grants for licenses already held by a local item, by item id
             val grantedRemain = mutableMapOf<String, Candidate>()
@@ -300,32 +292,32 @@ class DownloadRepository(
                 }
 
                 val item = DownloadItem(
-                    itemId = hex,
-                    key = a.key,
-                    titleId = a.titleId,
-                    assetId = fileUuid,
-                    meta = a.meta,
-                    format = badge,
-                    sizeBytes = segmentedSize,
-                    doneBytes = 0L,
-                    state = ItemStatus.Queued,
-                    error = null,
-                    licenseId = match.licenseId,
-                    license = match.license,
-                    expiresAtMs = match.expiresAtMs,
-                    subscriptionEnd = match.subscriptionEnd,
-                    createdAtMs = sort
+                    hex,
+                    a.key,
+                    a.titleId,
+                    fileUuid,
+                    a.meta,
+                    badge,
+                    segmentedSize,
+                    0L,
+                    DownloadState.Queued,
+                    null,
+                    match.licenseId,
+                    match.license,
+                    match.expiresAtMs,
+                    match.subscriptionEnd,
+                    null, sort, 0, -1f
                 )
                 val prefixBytes = ByteArray(32)
                 random.nextBytes(prefixBytes)
                 val fileKey = match.name.ifEmpty { null }
-                staged.add(Pair(item, NamedBytes(fileKey, prefixBytes)))
+                staged.add(ub.f_2(item, NamedBytes(fileKey, prefixBytes)))
                 val prev = a.format
                 // Only a.format values that are ids of local items are collected.
                 if (prev != null) { if (local.containsKey(prev)) requestedLicenses.add(prev) }
             }
             // License ids to keep: the new items' and the ones granted again
-            val incomingIds = staged.map { it.first.licenseId }.toSet()
+            val incomingIds = staged.map { (it.first as DownloadItem).licenseId }.toSet()
             val newByLicense = grantedRemain.values.map { rc: Candidate -> rc.licenseId }
             val keep = LinkedHashSet<String>(incomingIds + newByLicense)
 
@@ -341,7 +333,7 @@ class DownloadRepository(
         }
         if (pending <= 0) return RefusedState(getState().used, getState().limit, reason ?: "error")
         try {
-            DownloadScheduler.instance.kick(this.storage.directory, true)
+            DownloadScheduler.INSTANCE.kick(this.storage.directory, true)
         } catch (_: Throwable) {
         }
         val count = g0.size
@@ -354,9 +346,9 @@ class DownloadRepository(
 
     fun getItems(): List<DownloadItem> {
         val holderValue = getStore()
-        val stateVal = holderValue.getItemsState()
+        val stateVal = holderValue.itemsState
         @Suppress("UNCHECKED_CAST")
-        val snapshot = stateVal.flow.value as List<DownloadItem>
+        val snapshot = stateVal.value as List<DownloadItem>
         return snapshot
     }
 
@@ -364,7 +356,7 @@ class DownloadRepository(
     fun retryItem(s1: String) {
         val u = getItems().firstOrNull { it.itemId == s1 }
         if (u != null) {
-            scope.launch(block = BrandDefaults(this, s1, u, null))
+            scope.launch { SessionStarter(0, this@DownloadRepository, s1, u)() }
         }
     }
 
@@ -372,7 +364,7 @@ class DownloadRepository(
      * Errors from the action reach the caller, which is why callers wrap it.
      */
     internal suspend fun runOnIo(action: () -> Any?): Any?
-            = withContext(this.ioDispatcher, PlaybackSuspendLambda(action, null, 1))
+            = withContext(this.ioDispatcher) { action() }
 
     suspend fun prepareItem(key: String): DownloadItem? {
         getReadyItem(key) ?: return null
@@ -380,8 +372,8 @@ class DownloadRepository(
         val second = getReadyItem(key) ?: return null
         // Online, an item with a status is polled for up to 10 seconds; a timeout returns null
         // rather than throwing, and the item is read again either way.
-        if (this.getItemStatus(second) != null && this.connectivity.compute() as Boolean) {
-            withTimeoutOrNull(10_000L, PollLoop(this, null, 0))
+        if (this.getItemStatus(second) != null && this.connectivity.invoke() as Boolean) {
+            withTimeoutOrNull(10_000L) { PollLoop(this@DownloadRepository, 0)() }
         }
         return getReadyItem(key)
     }
@@ -390,7 +382,7 @@ class DownloadRepository(
         // A failed index read counts as nothing pending.
         val table = runCatching {
             val t0 = getStore()
-            synchronized(t0.lock) { t0.index.items }
+            synchronized(t0.lock) { t0.index.releases as List<String> }
         }.getOrDefault(emptyList<String>())
         val items = table
         if (items.isEmpty()) return
@@ -404,7 +396,7 @@ class DownloadRepository(
             }
         }
 
-        if (!(connectivity.compute() as Boolean)) return
+        if (!(connectivity.invoke() as Boolean)) return
         // Orphans are released on the server in windows of 50, only online; a failed release skips
         // the remaining windows.
         val orphans = items.filter { licenseId -> !priorLicenses.contains(licenseId) }
@@ -437,7 +429,7 @@ class DownloadRepository(
         for (item in perItems) {
             // Inactive items and items of unknown size add nothing; for example, size 100 with 30
             // done adds 70, and 120 done adds 0.
-            val amount = if (PlayerUi.isActive(item)) {
+            val amount = if (item.state == DownloadState.Queued || item.state == DownloadState.Downloading) {
                 val left = item.sizeBytes
                 if (left > 0L) maxOf(0L, left - item.doneBytes) else 0L
             } else {
@@ -451,8 +443,8 @@ class DownloadRepository(
     fun getState(): DownloadStatus = this.stateFlow.value
 
     fun getStore(): DownloadStore {
-        val holder = this.storage.holder
-        val storeFlow = holder.storeFlow
+        val holder = this.storage.manager
+        val storeFlow = holder.dbProvider
         @Suppress("UNCHECKED_CAST") return storeFlow.value as DownloadStore
     }
 
@@ -467,11 +459,11 @@ class DownloadRepository(
         val rating = meta.rating
         if (!key.contains(':')) {
             val movie = Movie(
-                id = key, title = meta.title, year = 0,
-                durationMin = meta.durationMin,
-                rating = rating,
-                genre = "", synopsis = "", cast = "",
-                adult = meta.adult, unrated = meta.unrated
+                key, meta.title, 0,
+                meta.durationMin,
+                rating,
+                "", "", "", null, null,
+                meta.adult, null, meta.unrated, 4096
             )
             return MovieInfo(movie)
         }
@@ -480,18 +472,18 @@ class DownloadRepository(
         // example, "x:y" gives series "y".
         val sid = key.substringAfter(':')
         val series = Series(
-            id = sid, title = meta.title, year = 0,
-            rating = rating,
-            genre = "",
-            cast = emptyList(),
-            synopsis = "", banner = "",
-            background = null, logo = null,
-            adult = meta.adult, episodeCount = null,
-            unrated = meta.unrated
+            sid, meta.title, 0,
+            rating,
+            "",
+            emptyList<Any>(),
+            "", "",
+            null, null,
+            meta.adult, null,
+            meta.unrated, 4096
         )
         val episode = EpisodeInfo2(
-            id = key, season = meta.season, episode = meta.episode,
-            title = meta.subtitle, durationMin = meta.durationMin, fileKey = null
+            key, meta.season, meta.episode,
+            meta.subtitle, meta.durationMin, null
         )
         return EpisodeInfo(series, episode)
     }
@@ -511,40 +503,36 @@ class DownloadRepository(
     // Clears local download data and resets the status
     fun resetState() {
         try {
-            AppHelpers.writeForgetMarker(this.storage.directory)
+            AppHelpers.markDownloadsForgotten(this.storage.directory)
         } catch (_: Throwable) {
         }
         try {
-            val context = DownloadScheduler.appContext
-            if (context != null) {
-                (DownloadScheduler.executor.value as ExecutorService)
-                    .execute(ExecutorRunnable(context, 3))
-            }
+            DownloadScheduler.INSTANCE.kick(this.storage.directory, false)
         } catch (_: Throwable) {
         }
         val stateEmpty = DownloadStatus()
         this.stateFlow.value = stateEmpty
-        val task = LoadAndStoreTask(this, null)
-        this.scope.launch(block = task)
+        val task: suspend () -> Unit = { runOnIo(ResetTask(scope as? uc.w_2, this@DownloadRepository)) }
+        this.scope.launch { task() }
     }
 
     fun handleSubscriptionState(b3: SignInState) {
         // Any state other than SubscriptionExpired is treated as signed out.
         val t0 = if (b3 == SignInState.SubscriptionExpired) ServerLock.Inactive else ServerLock.SignedOut
-        val t1 = BrandDefaults(this, t0, null)
-        this.scope.launch(block = t1)
+        val t1: suspend () -> Unit = { SessionStarter(1, this, t0, null)() }
+        this.scope.launch { t1() }
     }
 
     // The newest ready item for a key
     fun getReadyItem(key: String): DownloadItem? {
         return getItems()
-            .filter { it.key == key && it.state == ItemStatus.Ready }
+            .filter { it.key == key && it.state == DownloadState.Ready }
             .maxByOrNull { it.createdAtMs }
     }
 
     // Fetches the server snapshot and applies its usage figures
     private suspend fun refreshSources() {
-        val renewSnap: DownloadSnapshot
+        val renewSnap: DownloadRenew
         try {
             val renew = this.downloadApi.renewDownloads(emptyList())
             renewSnap = renew
@@ -560,7 +548,7 @@ class DownloadRepository(
     private suspend fun loadSettings() {
         val state = runCatching {
             this.runOnIo(ResetTask(this)) as ClockResult
-        }.getOrDefault(PlayerHelpers)
+        }.getOrDefault(ClockMissing.INSTANCE)
 
         // The started flag is checked again under the lock so a concurrent caller cannot restore
         // twice; a failed or non-loaded result leaves the clock unstarted.
@@ -575,7 +563,7 @@ class DownloadRepository(
 
     // Skipped while offline
     suspend fun runWithLock() {
-        if (!(this.connectivity.compute() as Boolean)) return
+        if (!(this.connectivity.invoke() as Boolean)) return
         this.mutex.lock()
         try {
             fetchDetails()
@@ -587,14 +575,14 @@ class DownloadRepository(
     // Renews every item holding a license, in chunks of 50, and applies the results
     private suspend fun fetchDetails() {
         if (!this.settings.started) loadSettings()
-        val renewSnap: DownloadSnapshot = try {
+        val renewSnap: DownloadRenew = try {
             this.downloadApi.renewDownloads(emptyList())
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: PlatformError) {
             // Certain server errors reset the usage figures
-            if (e.kind != 3 && e.kind != 10 && e.code != 2008) return
-            setState(DownloadStatus(used = 0, limit = 0, syncedAtMs = getState().syncedAtMs, trial = false))
+            if (e.subcode != 3 && e.subcode != 10 && e.code != 2008) return
+            setState(DownloadStatus(0, 0, getState().syncedAtMs, false))
             return
         } catch (_: Exception) {
             return
@@ -608,9 +596,9 @@ class DownloadRepository(
         val sortedItems = allItems.sortedWith(SortComparator(4))
 
         for (batch in sortedItems.chunked(50)) {
-            val keepSnap: DownloadSnapshot
+            val keepSnap: DownloadRenew
             try {
-                keepSnap = this.downloadApi.renewDownloads(batch.map { activeItem -> activeItem.license })
+                keepSnap = this.downloadApi.renewDownloads(batch.map { activeItem -> activeItem.licenseId })
             } catch (ce: CancellationException) {
                 throw ce
             } catch (_: Exception) {
@@ -630,13 +618,13 @@ class DownloadRepository(
                 if (grant.renewed) {
                     // Only a renewal of a queued or downloading item with a server lock restarts
                     // the scheduler.
-                    if (item.serverLock != null && (item.state == ItemStatus.Queued || item.state == ItemStatus.Downloading)) {
+                    if (item.serverLock != null && (item.state == DownloadState.Queued || item.state == DownloadState.Downloading)) {
                         renewed = true
                     }
                     stolen[item.itemId] = SwitchLambda(this, grant)
                 } else {
-                    val statusEnum = GuideUtils.parseStatus(grant.reason) ?: ServerLock.Gone
-                    val mutation = PairingViewModel(statusEnum, 1)
+                    val statusEnum = GuideUtils.parseServerLock(grant.reason) ?: ServerLock.Gone
+                    val mutation = ProgressUpdater(statusEnum, 1)
                     stolen[item.itemId] = mutation
                 }
             }
@@ -651,7 +639,7 @@ class DownloadRepository(
         // Restart the scheduler when an active item was renewed
         if (renewed) {
             try {
-                DownloadScheduler.instance.kick(this.storage.directory, false)
+                DownloadScheduler.INSTANCE.kick(this.storage.directory, false)
             } catch (_: Throwable) {
             }
         }
@@ -673,10 +661,10 @@ class DownloadRepository(
         val syncedAt = if (l2 > 0L) l2 else getState().syncedAtMs
         setState(
             DownloadStatus(
-                used = i1,
-                limit = i2,
-                syncedAtMs = syncedAt,
-                trial = z
+                i1,
+                i2,
+                syncedAt,
+                z
             )
         )
     }
@@ -685,6 +673,14 @@ class DownloadRepository(
         /**
          * One shared generator supplies both item ids and key bytes.
          */
-        private val random = SecureRandom()
+        @JvmField val random = SecureRandom()
+
+        // Copies a fresh license onto an item; an empty license leaves the item unchanged
+        @JvmStatic
+        fun copyWithBytes(p: DownloadItem, bs: ByteArray, l2: Long, z: Boolean): DownloadItem {
+            if (bs.isEmpty()) return p
+            // 214985 keeps every field but license, expiresAtMs and subscriptionEnd
+            return DownloadItem.copy(p, null, null, 0L, 0L, null, null, null, bs, l2, z, null, 0, 0f, 214985)
+        }
     }
 }

@@ -9,9 +9,9 @@ internal class PollLoop(
      */
     suspend operator fun invoke() {
         when (branch) {
-            0 -> manager.runSessionPoll()
-            1 -> manager.runSessionPoll()
-            else -> manager.runSessionPoll()
+            0 -> manager.runWithLock()
+            1 -> manager.runWithLock()
+            else -> manager.runWithLock()
         }
     }
 }

@@ -30,9 +30,9 @@ public final class SourceProvider implements ByteSourceFactory {
     @Override
     public final ByteSource create() {
         // Each create call gets its own upstream source.
-        ByteSource source = this.config.upstreamFactory.create();
+        w6.l_2 source = this.config.retryLimiter.i();
         if (!this.encrypted) {
-            source = new CachingDataSource(source, (SpanData) this.config.cache.value, this.cacheKey);
+            source = new CachingDataSource(source, (SpanData) this.config.store.span, this.cacheKey);
         }
         return new GuardedDataSource(this.config, source, this.keyStore, this.tracker, this.item.itemId);
     }

@@ -43,9 +43,9 @@ public final class TransformMap implements ic.c_2 {
                 if (candidate == null) {
                     return dItem;
                 }
-                // The copy takes the candidate's downloaded, total and updated values; a null copy
+                // The copy takes the candidate's license, expiry and subscription flag; a null copy
                 // keeps the original item.
-                DownloadItem copied = DownloadRepository.copyWithBytes(dItem, candidate.downloaded, candidate.total, candidate.updated);
+                DownloadItem copied = DownloadRepository.copyWithBytes(dItem, candidate.license, candidate.expiresAtMs, candidate.subscriptionEnd);
                 return copied == null ? dItem : copied;
         }
     }

@@ -285,7 +285,7 @@ public final class DataLoadTask extends SuspendLambda implements Function2<Objec
                         // applied below.
                         if (currentPlayer != null) {
                             PollTask pollTask = new PollTask(appViewModel2, str, currentPlayer, startMs);
-                            DownloadRepository playlist = appViewModel2.getPlaylist();
+                            DownloadRepository playlist = appViewModel2.downloadRepository();
                             if (playlist != null) {
                                 DownloadItem readyItem2 = playlist.getReadyItem(str);
                                 readyItem = readyItem2;

@@ -96,7 +96,7 @@ public abstract class AppScreens {
             // changed1 >> 6 & 0xe moves onDismiss's bits (0x180) into the first-parameter slot
             // (0x6), where Dialog expects onDismiss. For example, 0x100 >> 6 is 0x4.
             ComponentsKt.AdaptiveDialog(onDismiss, null, program.title, "program", false, 0.0F,
-                    ComposableLambdas.composableLambda(-92132689, new ProgramSheet(airState, program, textScale, visualDirection, mobileType, app, status, channelInfo, onDismiss), composer), composer,
+                    ComposableLambdas.composableLambda(-92132689, new ProgramSheet(airState, program, textScale, visualDirection, mobileType, app, status, channelInfo, onDismiss), composer), (u2.g0_2) composer,
                     changed1 >> 6 & 0xe | 0x180c00, 50);
         } else {
             composer.skipToGroupEnd();

@@ -36,8 +36,8 @@ public final class GuideEdgeCallback implements QueryPort {
     @Override
     public final Object query(Object arg, Continuation c) {
         Pair channelInfo = (Pair) arg;
-        boolean atStart = ((Boolean) channelInfo.first).booleanValue();
-        int size = ((Number) channelInfo.second).intValue();
+        boolean atStart = ((Boolean) channelInfo.getFirst()).booleanValue();
+        int size = ((Number) channelInfo.getSecond()).intValue();
 
         // state.value still holds the previous call's atStart here, so the item right after a
         // start item also recomputes.

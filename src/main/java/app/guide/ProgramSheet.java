@@ -175,14 +175,14 @@ public final class ProgramSheet implements ComposableFn3 {
             } else {
                 headerIcon = "history";
             }
-            ComponentsKt.LabelBadge(headerText, null, headerColor, headerIcon, composer, 0, 2);
+            ComponentsKt.LabelBadge(headerText, null, headerColor, headerIcon, (u2.g0_2) composer, 0, 2);
             ProgramStatus status = this.status;
             // Each branch opens a replace group with its own key, so showing or hiding the status
             // label doesn't shift the slots that follow. The shared end(false) closes whichever
             // group was opened.
             if (status != ProgramStatus.Ok) {
                 composer.startReplaceGroup(937080662);
-                ComponentsKt.IconChip(status.label, status.icon, null, composer, 0, 4);
+                ComponentsKt.IconChip(status.label, status.icon, null, (u2.g0_2) composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-1015236913);
             }
@@ -210,7 +210,7 @@ public final class ProgramSheet implements ComposableFn3 {
             boolean hasReplay = program.hasReplay;
             int stop = program.stop;
             int start = program.start;
-            ComponentsKt.RatingBadge(rating, null, 0.0F, composer, 0, 6);
+            ComponentsKt.RatingBadge(rating, null, 0.0F, (u2.g0_2) composer, 0, 6);
             Channel2 channel = this.channel;
             GuideAction noAction = null;
             // With no channel this part is null, and listOfNotNull drops it, as it does an empty

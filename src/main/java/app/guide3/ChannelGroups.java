@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Channel2;
-import model.ChannelInfo;
+import app.model.ChannelInfo;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;

@@ -75,9 +75,9 @@ class ValueProvider(val kind: Int) : () -> Any? {
                     emptySet<Int>()
                 }
             }
-            12 -> pa.l_2.a
-            13 -> pa.a0_2.a
-            14 -> android.support.v4.media.session.c_2.D(pa.l_2.a, z4.i_2.Y)
+            12 -> app.brand.ThemePresets.DEFAULT
+            13 -> app.brand.BrandCatalog.DEFAULT_PROVIDER
+            14 -> android.support.v4.media.session.c_2.D(app.brand.ThemePresets.DEFAULT, z4.i_2.Y)
             15 -> false
             16 -> null
             17 -> true

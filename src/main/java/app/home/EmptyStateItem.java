@@ -45,7 +45,7 @@ public final class EmptyStateItem implements Function3 {
 
             HomeKt.IconTile("go:live", "star", "Nenhum canal favorito ainda",
                     "Na lista de canais, toque e segure o canal e escolha \u201cAdicionar aos favoritos\u201d. Eles aparecem aqui, no guia e no zapping.",
-                    this.$metrics, (ic.a_2)action, composer, 3510);
+                    this.$metrics, (ic.a_2)action, (u2.g0_2) composer, 3510);
          } else {
             composer.skipToGroupEnd();
          }
@@ -63,7 +63,7 @@ public final class EmptyStateItem implements Function3 {
 
             HomeKt.IconTile("go:movies", "bookmark", "Sua lista est\u00e1 vazia",
                     "Nos detalhes de um filme ou s\u00e9rie, escolha Minha lista para guardar aqui.", this.$metrics, (ic.a_2)action,
-                    composer, 3510);
+                    (u2.g0_2) composer, 3510);
          } else {
             composer.skipToGroupEnd();
          }

@@ -51,7 +51,7 @@ public final class ItemListContent implements Function4 {
             // Items must be Strings for this variant; a Pair here would throw ClassCastException.
             String item = (String)this.$items.get(index);
             composer.startReplaceGroup(-161591671);
-            HomeKt.PosterCard(this.$viewModel, item, "list", this.$palette, composer, 384);
+            HomeKt.PosterCard(this.$viewModel, item, "list", this.$palette, (u2.g0_2) composer, 384);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ItemListContent implements Function4 {
             String item = (String)this.$items.get(index);
             // Variants 1 and 2 draw the same "poster" card under different group keys.
             composer.startReplaceGroup(1536427138);
-            HomeKt.PosterCard(this.$viewModel, item, "poster", this.$palette, composer, 384);
+            HomeKt.PosterCard(this.$viewModel, item, "poster", this.$palette, (u2.g0_2) composer, 384);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class ItemListContent implements Function4 {
          if(composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             String item = (String)this.$items.get(index);
             composer.startReplaceGroup(-465884191);
-            HomeKt.PosterCard(this.$viewModel, item, "poster", this.$palette, composer, 384);
+            HomeKt.PosterCard(this.$viewModel, item, "poster", this.$palette, (u2.g0_2) composer, 384);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ItemListContent implements Function4 {
             composer.startReplaceGroup(788833802);
             String item = (String)entry.getFirst();
             WatchProgress progress = (WatchProgress)entry.getSecond();
-            HomeKt.ContinueWatchingCard(this.$viewModel, item, progress, this.$palette, composer, 0);
+            HomeKt.ContinueWatchingCard(this.$viewModel, item, progress, this.$palette, (u2.g0_2) composer, 0);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class NavigationAction implements Function0, ic.a_2 {
       AppViewModel viewModel = this.viewModel;
       switch(variant) {
       case 0:
-         viewModel.openDetail(update, null);
+         viewModel.openDetails(update, null);
          return unit;
       // Variants 1 and 2 behave the same. Any value above 2 calls onItemAction.
       case 1:

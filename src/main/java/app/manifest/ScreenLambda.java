@@ -87,7 +87,6 @@ import text.MatcherMatchResult;
 
 import app.parcel.AppUtils;
 
-import storage.UpdateStore;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -250,7 +249,7 @@ public final class ScreenLambda implements Function2 {
             case 3: {
                 List mediaSource = (List) this.arg0;
                 UpdateConfig audioManager = (UpdateConfig) this.arg1;
-                UpdateStore listener = (UpdateStore) this.arg2;
+                ModifierExtensions listener = (ModifierExtensions) this.arg2;
                 String eqTable = (String) this.arg3;
                 String url = (String) modifier;
                 boolean update = ((Boolean) interceptor).booleanValue();
@@ -269,11 +268,11 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // A null body means nothing was fetched. It yields NoManifest, which is
                     // distinct from a fetched but rejected manifest.
-                    String manifestJson = (String) request.fetcher.invoke(url);
+                    String manifestJson = (String) request.force.invoke(url);
                     if (manifestJson == null) {
                         outcome = NoManifest.INSTANCE;
                     } else {
-                        String sigUrl = request.resolveRelative ? url : null;
+                        String sigUrl = request.callback ? url : null;
 
                         PatternMatcher digestPattern = BrandDefaults.DIGEST_PATTERN;
                         long lastIssuedAt;
@@ -281,7 +280,7 @@ public final class ScreenLambda implements Function2 {
                         synchronized (listener) {
                             // optLong returns 0 when the key is absent. So before any save, any
                             // issued_at of 0 or more passes the rollback check.
-                            lastIssuedAt = listener.readState().optLong("lastIssuedAt");
+                            lastIssuedAt = listener.readJsonFile().optLong("lastIssuedAt");
                         }
                         // Milliseconds are converted to seconds to compare with expires_at. For
                         // example, 5000999 ms becomes 5000 s.
@@ -664,7 +663,7 @@ public final class ScreenLambda implements Function2 {
                             if (!(verdict instanceof OkManifest)) {
                                 throw new IllegalStateSignal();
                             }
-                            UpdateStore listener2 = request.store;
+                            ModifierExtensions listener2 = request.settings;
                             OkManifest verdictOk = (OkManifest) verdict;
                             // issued_at is saved for every accepted manifest, even one with no
                             // entry for this package. Later manifests issued earlier are then

@@ -48,7 +48,7 @@ import app.ui.components.AppComponents;
 import app.ui.components.ChannelScreenKt;
 import app.ui.components.ComponentsKt;
 
-import app.ui.content.LabelLambda;
+import app.ui.content.ComposeAction;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.StateToggleAction;
 
@@ -285,7 +285,7 @@ public abstract class AppNavigation {
                 showBadge = false;
             }
             VisualDirection currentTokens = (VisualDirection) composer.j(TransitionUtilsKt.shortSpring);
-            e3.e_2 labelContent = e3.k_2.d(-1255415790, new LabelLambda(label, 7), composer);
+            e3.e_2 labelContent = e3.k_2.d(-1255415790, new ComposeAction(label, 7), composer);
             k3.q_2 modifier = l4.h0_2.w(k3.n_2.a, tag);
             e3.e_2 iconContent = e3.k_2.d(-2132573265, new ComposeLambdaSwitch(13, icon, currentTokens), composer);
             // The badge lambda is the shared constant, so every badged item reuses one instance.

@@ -4,7 +4,7 @@ import app.brand.Palette;
 import app.brand.VisualDirection;
 import app.download.Navigator;
 import app.guide4.GuideUtils;
-import app.model.ColorScheme;
+import app.window.WindowSizeClass;
 import app.player.AppViewModel;
 import app.player.Details;
 import app.player.Guide;
@@ -21,7 +21,7 @@ import app.update.UpdateState;
 public final class NavHostContent implements ic.e_2 {
     public final boolean isSelected;
     public final boolean isTv;
-    public final ColorScheme colors;
+    public final WindowSizeClass colors;
     public final NavBarState navBarState;
     public final boolean showMenu;
     public final ChromeStyle chromeStyle;
@@ -37,7 +37,7 @@ public final class NavHostContent implements ic.e_2 {
     public final ic.a_2 onAction;
     public final boolean showLive;
 
-    public NavHostContent(boolean z, VariantBase variantBase, boolean z2, VisualDirection visualDirection, AppViewModel appViewModel, UpdateState updateState, boolean z3, String str, ic.a_2 action, ColorScheme colorScheme, boolean z4, boolean z5, boolean z6, ChromeStyle chromeStyle, boolean z7, NavBarState navBarState, boolean z8) {
+    public NavHostContent(boolean z, VariantBase variantBase, boolean z2, VisualDirection visualDirection, AppViewModel appViewModel, UpdateState updateState, boolean z3, String str, ic.a_2 action, WindowSizeClass colorScheme, boolean z4, boolean z5, boolean z6, ChromeStyle chromeStyle, boolean z7, NavBarState navBarState, boolean z8) {
         this.isTv = z;
         this.variant = variantBase;
         this.hideNav = z2;
@@ -74,7 +74,7 @@ public final class NavHostContent implements ic.e_2 {
                     z2 = true;
                 }
             }
-            k3.q_2 w = l4.h0_2.w(p1.n_2.f(v1.r1_2.c, (z2 ? Palette.lightTheme : this.direction).backgroundColor, r3.z_2.b), "shell");
+            k3.q_2 w = l4.h0_2.w(p1.n_2.f(v1.r1_2.c, (z2 ? Palette.DIRECTION : this.direction).backgroundArgb, r3.z_2.b), "shell");
             Object R = composer.R();
             Object composerEmpty = u2.k_2.a;
             // An ActionDispatcher is made and stored only when the composer holds the empty
@@ -114,7 +114,7 @@ public final class NavHostContent implements ic.e_2 {
             Navigator.Content(appViewModel, composer, 0);
             ComponentsKt.DialogHost(appViewModel, composer, 0);
             UpdateDialogs.showUpdateDialog(appViewModel, this.updateState, composer, 0);
-            appViewModel.state.getClass();
+            appViewModel.updateState.getClass();
             composer.f0(453019247);
             composer.q(false);
             composer.q(true);

@@ -250,7 +250,7 @@ public abstract class NavRailKt {
             u2.r_2.E(k4.g_2.g, boxedKey, composer);
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, materialized, composer);
-            ComponentsKt.MaterialIcon(text, null, 24, selected, color, null, composer,
+            ComponentsKt.AppIcon(text, null, 24, selected, color, null, composer,
                     dirty1 & 0xe | 0x180 | dirty1 << 6 & 0x1c00 | dirty1 << 3 & 0xe000, 34);
             composer.q(true);
         } else {

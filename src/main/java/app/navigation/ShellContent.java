@@ -2,10 +2,8 @@ package app.navigation;
 
 import app.pager.u_2;
 
-import app.callbacks.ContentCallback;
 import app.guide3.FilterType;
 import app.jobs.ActionDispatcher;
-import app.messages.MessageHost;
 import app.player.ScreenActions;
 import app.player.VariantThree;
 import app.player.Downloads;
@@ -13,10 +11,10 @@ import app.player.Guide;
 import app.player.LiveListRoute;
 import app.player.AppViewModel;
 import app.player.VariantBase;
-import app.theme.ShellColors;
+import app.window.WindowSizeClass;
 import app.theme.ShellTheme;
 import app.ui.ComposeUtils;
-import app.ui.StatusOverlay;
+import app.ui.components.ComponentsKt;
 
 import i4.p0_2;
 
@@ -50,7 +48,7 @@ public final class ShellContent implements ic.e_2 {
     public final AppViewModel viewModel;
     public final String title;
     public final ic.a_2 onAction;
-    public final ShellColors colors;
+    public final WindowSizeClass colors;
     public final boolean showHeader;
     public final boolean showKids;
     public final VariantBase route;
@@ -60,7 +58,7 @@ public final class ShellContent implements ic.e_2 {
     public final NavBarState onClick;
     public final boolean isPaused;
 
-    public ShellContent(boolean showMenu, AppViewModel viewModel, String title, ic.a_2 onAction, ShellColors colors, boolean showHeader, boolean showKids, VariantBase route, boolean showLive, ChromeStyle state, boolean isSelected, NavBarState onClick, boolean isPaused) {
+    public ShellContent(boolean showMenu, AppViewModel viewModel, String title, ic.a_2 onAction, WindowSizeClass colors, boolean showHeader, boolean showKids, VariantBase route, boolean showLive, ChromeStyle state, boolean isSelected, NavBarState onClick, boolean isPaused) {
         this.showMenu = showMenu;
         this.viewModel = viewModel;
         this.title = title;
@@ -169,7 +167,7 @@ public final class ShellContent implements ic.e_2 {
             boolean showHeader = this.showHeader;
             if (showHeader) {
                 composer.f0(-436717378);
-                ShellParts.Header(viewModel, onAction, null, composer, 0);
+                AppNavigation.SearchBar(viewModel, onAction, null, composer, 0);
             } else {
                 composer.f0(-653316647);
             }
@@ -210,7 +208,7 @@ public final class ShellContent implements ic.e_2 {
                     onBack = new ScreenActions(viewModel, 13);
                     composer.p0(onBack);
                 }
-                ShellParts.KidsTopBar(topTitle, (ic.a_2) onBack, h0_2.w(modifier, "kids:top"), false, 0L, null, composer, 384, 56);
+                AppNavigation.TopAppBar(topTitle, (ic.a_2) onBack, h0_2.w(modifier, "kids:top"), false, 0L, null, composer, 384, 56);
             } else {
                 composer.f0(-653185703);
             }
@@ -277,7 +275,7 @@ public final class ShellContent implements ic.e_2 {
             boolean changedCallback = changedSelected | composer.f(onClick);
             Object contentCallback = composer.R();
             if (changedCallback || contentCallback == empty) {
-                contentCallback = new ContentCallback(isSelected, onClick, 5);
+                contentCallback = new app.ui.ComposeLambda(isSelected, onClick, 5);
                 composer.p0(contentCallback);
             }
             k3.q_2 boxModifier = z_2.p(combinedModifier, (ic.c_2) contentCallback);
@@ -296,8 +294,8 @@ public final class ShellContent implements ic.e_2 {
             u2.r_2.E(setLocals, boxLocals, composer);
             ComposeUtils.setCompositeHash(boxHash, composer, setHash, composer, setHashIfChanged);
             u2.r_2.E(setModifier, boxMaterialized, composer);
-            ShellParts.RouteContent(viewModel, fillModifier, composer, 48);
-            MessageHost messageHost = viewModel.messageHost;
+            AppNavigation.RouteTitle(viewModel, fillModifier, composer, 48);
+            o0.e_2 messageHost = viewModel.messageHost;
             boolean isPaused = this.isPaused;
             // The overlay alignment follows isPaused.
             k3.i_2 alignment = isPaused ? k3.b_2.Y : k3.b_2.k0;
@@ -306,7 +304,7 @@ public final class ShellContent implements ic.e_2 {
             String offlineMessage;
             // The banner shows only when offline, when the style allows it, and when the route is
             // not Downloads.
-            if (viewModel.isOffline() && state.showOfflineBanner && !jc.l_2.a(route, Downloads.INSTANCE)) {
+            if (viewModel.isOffline() && !state.edgeToEdge && !jc.l_2.a(route, Downloads.INSTANCE)) {
                 String savedAt = viewModel.lastSavedTime();
                 int pendingCount = pendingItems.h();
                 String pendingText = "";
@@ -323,7 +321,7 @@ public final class ShellContent implements ic.e_2 {
             } else {
                 offlineMessage = null;
             }
-            StatusOverlay.Overlay(messageHost, overlayModifier, offlineMessage, false, isPaused, composer, 0);
+            ComponentsKt.StatusOverlay(messageHost, overlayModifier, offlineMessage, false, isPaused, composer, 0);
             // Closes the content box. The nav bar below is therefore placed in the column, after
             // the box.
             composer.q(true);

@@ -215,7 +215,7 @@ public abstract class RouteScreen {
                 composer.f0(1386826719);
             }
             composer.q(false);
-            ComponentsKt.ProfileBadge(null, cardSize, null, 0L, 0, 0.0F, null, composer, 48, 125);
+            ComponentsKt.ProviderLogo(null, cardSize, null, 0L, 0, 0.0F, null, composer, 48, 125);
             String title = routeTitle(route);
             Object clickHandler = composer.R();
             // Unlike the splash block and the profile handlers, this handler never depends on the
@@ -244,7 +244,7 @@ public abstract class RouteScreen {
             // profile list yields no buttons.
             if (route instanceof ProfilesRoute && viewModel.config.enabled) {
                 composer.f0(1387200889);
-                for (Profile profile : (List<Profile>) viewModel.getCatalog().getProfiles()) {
+                for (Profile profile : (List<Profile>) viewModel.getProfileStore().getProfiles()) {
                     String profileName = profile.name;
                     // The non-short-circuit | makes composer.f(profile) run for every profile even
                     // when the viewModel bit already forces a rebuild. Switching to || would skip

@@ -86,7 +86,7 @@ public final class VariantRenderer implements g_2 {
                     // Mask 126 keeps bits 2 through 64, which are both flag fields and the bits
                     // between them. It drops bit 1 and everything from 128 up. For example, 147 &
                     // 126 = 18, which passes on route flag 2 and app flag 16.
-                    RouteScreen.detailsContent.m((Details) r, app, $composer, $dirty & 126);
+                    RouteScreen.routeKeyB.m((Details) r, app, $composer, $dirty & 126);
                 } else {
                     // Z is reached only when W returns false, and the content call is then skipped
                     // for this pass.
@@ -112,7 +112,7 @@ public final class VariantRenderer implements g_2 {
                 if ($composer2.W($dirty2 & 1, ($dirty2 & 147) != 146)) {
                     // The route is cast to SearchRoute here, so a route of any other kind under
                     // label 1 throws.
-                    RouteScreen.searchContent.m((SearchRoute) r2, app2, $composer2, $dirty2 & 126);
+                    RouteScreen.routeKeyC.m((SearchRoute) r2, app2, $composer2, $dirty2 & 126);
                 } else {
                     $composer2.Z();
                 }
@@ -132,7 +132,7 @@ public final class VariantRenderer implements g_2 {
                     $dirty3 |= $composer3.f(app3) ? 32 : 16;
                 }
                 if ($composer3.W($dirty3 & 1, ($dirty3 & 147) != 146)) {
-                    RouteScreen.variantThreeContent.m((VariantThree) r3, app3, $composer3, $dirty3 & 126);
+                    RouteScreen.routeKeyA.m((VariantThree) r3, app3, $composer3, $dirty3 & 126);
                 } else {
                     $composer3.Z();
                 }
@@ -152,7 +152,7 @@ public final class VariantRenderer implements g_2 {
                     $dirty4 |= $composer4.f(app4) ? 32 : 16;
                 }
                 if ($composer4.W($dirty4 & 1, ($dirty4 & 147) != 146)) {
-                    RouteScreen.downloadsContent.m((Downloads) r4, app4, $composer4, $dirty4 & 126);
+                    RouteScreen.routeKeyD.m((Downloads) r4, app4, $composer4, $dirty4 & 126);
                 } else {
                     $composer4.Z();
                 }
@@ -172,7 +172,7 @@ public final class VariantRenderer implements g_2 {
                     $dirty5 |= $composer5.f(app5) ? 32 : 16;
                 }
                 if ($composer5.W($dirty5 & 1, ($dirty5 & 147) != 146)) {
-                    RouteScreen.codeLoginContent.m((CodeLogin2) r5, app5, $composer5, $dirty5 & 126);
+                    RouteScreen.routeKeyH.m((CodeLogin2) r5, app5, $composer5, $dirty5 & 126);
                 } else {
                     $composer5.Z();
                 }
@@ -192,7 +192,7 @@ public final class VariantRenderer implements g_2 {
                     $dirty6 |= $composer6.f(app6) ? 32 : 16;
                 }
                 if ($composer6.W($dirty6 & 1, ($dirty6 & 147) != 146)) {
-                    RouteScreen.variantSixContent.m((VariantSix) r6, app6, $composer6, $dirty6 & 126);
+                    RouteScreen.routeKeyI.m((VariantSix) r6, app6, $composer6, $dirty6 & 126);
                 } else {
                     $composer6.Z();
                 }
@@ -212,7 +212,7 @@ public final class VariantRenderer implements g_2 {
                     $dirty7 |= $composer7.f(app7) ? 32 : 16;
                 }
                 if ($composer7.W($dirty7 & 1, ($dirty7 & 147) != 146)) {
-                    RouteScreen.profilesContent.m((ProfilesRoute) r7, app7, $composer7, $dirty7 & 126);
+                    RouteScreen.routeKeyJ.m((ProfilesRoute) r7, app7, $composer7, $dirty7 & 126);
                 } else {
                     $composer7.Z();
                 }
@@ -232,7 +232,7 @@ public final class VariantRenderer implements g_2 {
                     $dirty8 |= $composer8.f(app8) ? 32 : 16;
                 }
                 if ($composer8.W($dirty8 & 1, ($dirty8 & 147) != 146)) {
-                    RouteScreen.pinRequestContent.m((PinRequest) r8, app8, $composer8, $dirty8 & 126);
+                    RouteScreen.routeKeyK.m((PinRequest) r8, app8, $composer8, $dirty8 & 126);
                 } else {
                     $composer8.Z();
                 }
@@ -254,7 +254,7 @@ public final class VariantRenderer implements g_2 {
                 if ($composer9.W($dirty9 & 1, ($dirty9 & 147) != 146)) {
                     // Label 8 renders VariantTen, while VariantTypePredicate uses 8 for
                     // SplashRoute.
-                    RouteScreen.variantTenContent.m((VariantTen) r9, app9, $composer9, $dirty9 & 126);
+                    RouteScreen.routeKeyL.m((VariantTen) r9, app9, $composer9, $dirty9 & 126);
                 } else {
                     $composer9.Z();
                 }
@@ -276,7 +276,7 @@ public final class VariantRenderer implements g_2 {
                 if ($composer10.W($dirty10 & 1, ($dirty10 & 147) != 146)) {
                     // Label 9 renders LimitRoute, while VariantTypePredicate uses 9 for
                     // VariantTen.
-                    RouteScreen.limitContent.m((LimitRoute) r10, app10, $composer10, $dirty10 & 126);
+                    RouteScreen.routeKeyM.m((LimitRoute) r10, app10, $composer10, $dirty10 & 126);
                 } else {
                     $composer10.Z();
                 }
@@ -298,7 +298,7 @@ public final class VariantRenderer implements g_2 {
                 if ($composer11.W($dirty11 & 1, ($dirty11 & 147) != 146)) {
                     // Label 10 renders SubscriptionRoute, while VariantTypePredicate uses 10 for
                     // LimitRoute.
-                    RouteScreen.subscriptionContent.m((SubscriptionRoute) r11, app11, $composer11, $dirty11 & 126);
+                    RouteScreen.routeKeyN.m((SubscriptionRoute) r11, app11, $composer11, $dirty11 & 126);
                 } else {
                     $composer11.Z();
                 }
@@ -320,7 +320,7 @@ public final class VariantRenderer implements g_2 {
                 if ($composer12.W($dirty12 & 1, ($dirty12 & 147) != 146)) {
                     // Label 11 renders SplashRoute, while VariantTypePredicate uses 11 for
                     // SubscriptionRoute.
-                    RouteScreen.splashContent.m((SplashRoute) r12, app12, $composer12, $dirty12 & 126);
+                    RouteScreen.routeKeyE.m((SplashRoute) r12, app12, $composer12, $dirty12 & 126);
                 } else {
                     $composer12.Z();
                 }
@@ -340,7 +340,7 @@ public final class VariantRenderer implements g_2 {
                     $dirty13 |= $composer13.f(app13) ? 32 : 16;
                 }
                 if ($composer13.W($dirty13 & 1, ($dirty13 & 147) != 146)) {
-                    RouteScreen.loginChoiceContent.m((LoginChoiceRoute) r13, app13, $composer13, $dirty13 & 126);
+                    RouteScreen.routeKeyF.m((LoginChoiceRoute) r13, app13, $composer13, $dirty13 & 126);
                 } else {
                     $composer13.Z();
                 }
@@ -360,7 +360,7 @@ public final class VariantRenderer implements g_2 {
                     $dirty14 |= $composer14.f(app14) ? 32 : 16;
                 }
                 if ($composer14.W($dirty14 & 1, ($dirty14 & 147) != 146)) {
-                    RouteScreen.loginContent.m((LoginRoute) r14, app14, $composer14, $dirty14 & 126);
+                    RouteScreen.routeKeyG.m((LoginRoute) r14, app14, $composer14, $dirty14 & 126);
                 } else {
                     $composer14.Z();
                 }
@@ -380,7 +380,7 @@ public final class VariantRenderer implements g_2 {
                     $dirty15 |= $composer15.f(app15) ? 32 : 16;
                 }
                 if ($composer15.W($dirty15 & 1, ($dirty15 & 147) != 146)) {
-                    RouteScreen.homeContent.m((Home) r15, app15, $composer15, $dirty15 & 126);
+                    RouteScreen.routeKeyO.m((Home) r15, app15, $composer15, $dirty15 & 126);
                 } else {
                     $composer15.Z();
                 }
@@ -400,7 +400,7 @@ public final class VariantRenderer implements g_2 {
                     $dirty16 |= $composer16.f(app16) ? 32 : 16;
                 }
                 if ($composer16.W($dirty16 & 1, ($dirty16 & 147) != 146)) {
-                    RouteScreen.liveListContent.m((LiveListRoute) r16, app16, $composer16, $dirty16 & 126);
+                    RouteScreen.routeKeyP.m((LiveListRoute) r16, app16, $composer16, $dirty16 & 126);
                 } else {
                     $composer16.Z();
                 }
@@ -420,7 +420,7 @@ public final class VariantRenderer implements g_2 {
                     $dirty17 |= $composer17.f(app17) ? 32 : 16;
                 }
                 if ($composer17.W($dirty17 & 1, ($dirty17 & 147) != 146)) {
-                    RouteScreen.guideContent.m((Guide) r17, app17, $composer17, $dirty17 & 126);
+                    RouteScreen.routeKeyQ.m((Guide) r17, app17, $composer17, $dirty17 & 126);
                 } else {
                     $composer17.Z();
                 }
@@ -442,7 +442,7 @@ public final class VariantRenderer implements g_2 {
                     $dirty18 |= $composer18.f(app18) ? 32 : 16;
                 }
                 if ($composer18.W($dirty18 & 1, ($dirty18 & 147) != 146)) {
-                    RouteScreen.settingsContent.m((SettingsRoute) r18, app18, $composer18, $dirty18 & 126);
+                    RouteScreen.routeKeyS.m((SettingsRoute) r18, app18, $composer18, $dirty18 & 126);
                 } else {
                     $composer18.Z();
                 }

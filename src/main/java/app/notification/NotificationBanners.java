@@ -227,7 +227,7 @@ public abstract class NotificationBanners {
             e_2 setModifier = g_2.d;
             r_2.E(setModifier, materialized, composer);
             float gap = 2;
-            ComponentsKt.MaterialIcon("notifications", v1.b_2.B(companion, 0.0F, gap, 0.0F, 0.0F, 13), 22, false,
+            ComponentsKt.AppIcon("notifications", v1.b_2.B(companion, 0.0F, gap, 0.0F, 0.0F, 13), 22, false,
                     ((ProviderTheme) composer.j(TransitionUtilsKt.mediumSpring)).accentColor, null, composer, 438, 40);
             if (!(1.0F > 0.0)) {
                 w1.a_2.a("invalid weight; must be greater than zero");

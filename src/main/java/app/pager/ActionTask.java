@@ -30,7 +30,7 @@ import app.guide3.FilterType;
 import app.input.InputBinding;
 import app.input.InputBindingImpl;
 
-import app.item.Item;
+import layout.Item;
 
 import app.jobs.CameraAvailabilityCallback;
 import app.jobs.CameraAvailabilityListener;
@@ -253,7 +253,7 @@ public final class ActionTask implements Action {
      */
     private static Unit endSession(final DownloadRepository repository, final DownloadItem item) {
         String itemId = item.itemId;
-        Coroutines.launch(repository.scope, null, null, new SessionEnder(repository, itemId, null), 3);
+        Coroutines.launch(repository.getScope(), null, null, new SessionEnder(repository, itemId, null), 3);
         return Unit.INSTANCE;
     }
 
@@ -349,12 +349,12 @@ public final class ActionTask implements Action {
     }
 
     private static Unit setGuideEnd(final GuideRange guideRange, final Manifest manifest) {
-        guideRange.end.set(manifest.id);
+        guideRange.end.invoke(manifest.id);
         return Unit.INSTANCE;
     }
 
     private static Unit setGuideStart(final GuideRange guideRange, final Channel2 channel) {
-        guideRange.start.set(channel.number);
+        guideRange.start.invoke(channel.number);
         return Unit.INSTANCE;
     }
 
@@ -364,11 +364,11 @@ public final class ActionTask implements Action {
     }
 
     private static Unit selectGroup(final SearchGroupState state, final String group) {
-        MutableState query = state.query;
+        MutableState query = state.selected;
         // The group is applied only while the query is still null. Setting the query to "" makes
         // every later call a no-op.
         if ((String) query.getValue() == null) {
-            state.group.setValue(group);
+            state.pending.setValue(group);
             query.setValue("");
         }
         return Unit.INSTANCE;
@@ -378,7 +378,7 @@ public final class ActionTask implements Action {
         DirectoryCache directoryCache = loginSession.accountStore;
         // Any LookupResult that is not a FoundResult throws here.
         FoundResult foundResult = (FoundResult) lookupResult;
-        String str = foundResult.key;
+        String str = foundResult.raw;
         DirectoryEntry entry = foundResult.entry;
         directoryCache.save(str, entry, true);
         return Unit.INSTANCE;
@@ -415,8 +415,8 @@ public final class ActionTask implements Action {
      * session, if there is one.
      */
     private static UpdateChannel resolveUpdateChannel(final AppViewModel app, final UpdateInstaller updates) {
-        LoginSession session = app.provider;
-        UpdateInstaller player = app.player;
+        LoginSession session = app.session;
+        UpdateInstaller player = app.updateInstaller;
         UpdateChannel build;
         if (player == null) {
             build = null;
@@ -425,7 +425,7 @@ public final class ActionTask implements Action {
             DirectoryEntry directoryEntry;
             if (clientId != null) {
                 DirectoryEntry entry = app.getCurrentSession();
-                DirectoryEntry selected = (DirectoryEntry) app.providerSession.getValue();
+                DirectoryEntry selected = (DirectoryEntry) app.loadedProvider.getValue();
                 FoundResult foundResult = session.profile;
                 // Candidates are tried in this order: current session, selected provider session,
                 // profile entry. Nulls are dropped first.
@@ -438,7 +438,7 @@ public final class ActionTask implements Action {
                     index++;
                     // The first candidate whose clientId matches is used. If none matches, the
                     // entry stays null.
-                    if (((DirectoryEntry) candidate).clientId.equals(clientId)) {
+                    if (((DirectoryEntry) candidate).code.equals(clientId)) {
                         directoryEntry = (DirectoryEntry) candidate;
                         break;
                     }

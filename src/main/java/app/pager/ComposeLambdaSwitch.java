@@ -304,7 +304,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 int flags = (Integer)second;
                 if (comp.W(flags & 1, (flags & 3) != 2)) {
                     long colorState = colorDirection.textAltArgb;
-                    ComponentsKt.MaterialIcon(text, null, 24, false, colorState, null, comp, 384, 42);
+                    ComponentsKt.AppIcon(text, null, 24, false, colorState, null, comp, 384, 42);
                     return Unit.INSTANCE;
                 }
                 comp.Z();

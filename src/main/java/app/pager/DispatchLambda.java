@@ -326,13 +326,13 @@ public final class DispatchLambda implements Function1 {
         if (iHashCode != 3168) {
             if (iHashCode != 99856) {
                 if (iHashCode == 109935 && str2.equals("off")) {
-                    preferences = Preferences.copy$default(preferences, null, (String) vb.n_2.M0(AppViewModel.DEFAULT_SUBTITLE_TRACKS), null, 0, null, false, false, null, 317);
+                    preferences = Preferences.copy(preferences, null, (String) vb.n_2.M0(AppViewModel.DEFAULT_SUBTITLE_TRACKS), null, 0, null, false, false, null, 317);
                 }
             } else if (str2.equals("dvb")) {
-                preferences = Preferences.copy$default(preferences, null, str, null, 0, null, true, false, null, 317);
+                preferences = Preferences.copy(preferences, null, str, null, 0, null, true, false, null, 317);
             }
         } else if (str2.equals("cc")) {
-            preferences = Preferences.copy$default(preferences, null, null, null, 0, null, false, true, null, 319);
+            preferences = Preferences.copy(preferences, null, null, null, 0, null, false, true, null, 319);
         }
         return preferences;
     }
@@ -343,7 +343,7 @@ public final class DispatchLambda implements Function1 {
         // The key is built from str with ':', and the value is the version's audio.
         String strSubstringBefore = rc.f_2.u0(str, ':');
         String str2 = versionInfo.audio;
-        return ProfileData.copy$default(profileData, null, null, null, null, null, null, null, vb.y_2.l0(map, new Pair(strSubstringBefore, str2)), 127);
+        return ProfileData.copy(profileData, null, null, null, null, null, null, null, vb.y_2.l0(map, new Pair(strSubstringBefore, str2)), 127);
     }
 
     public static final Object onSelect(JobSlot jobSlot, PairResultHandler pairResultHandler, Refusal refusal) {
@@ -414,7 +414,7 @@ public final class DispatchLambda implements Function1 {
         }
         Map map = downloadSnapshot.secrets;
         String itemId = downloadItem.itemId;
-        return DownloadSnapshot.copy$default(downloadSnapshot, arrayListAppend, vb.y_2.l0(map, new Pair(itemId, namedBytes)), null, null, 12);
+        return DownloadSnapshot.copy(downloadSnapshot, arrayListAppend, vb.y_2.l0(map, new Pair(itemId, namedBytes)), null, null, 12);
     }
 
     public static final Object addDisplayMargin(Function1 function1, String str, DownloadSnapshot downloadSnapshot) {
@@ -435,13 +435,13 @@ public final class DispatchLambda implements Function1 {
         if (index >= 0) {
             // The copy puts str back as the id, so the function cannot move the item to another
             // id. Only the first item with that id is touched.
-            DownloadItem downloadItemCopy$default = DownloadItem.copy$default((DownloadItem) function1.invoke(list.get(index)), str, null, 0L, 0L, null, null, null, null, 0L, false, null, 0, 0.0f, 262142);
+            DownloadItem downloadItemCopy$default = DownloadItem.copy((DownloadItem) function1.invoke(list.get(index)), str, null, 0L, 0L, null, null, null, null, 0L, false, null, 0, 0.0f, 262142);
             // If the result equals the old item, the same snapshot instance is returned, so no new
             // snapshot is built for a no-op.
             if (!downloadItemCopy$default.equals(list.get(index))) {
                 ArrayList arrayListCopyList = vb.n_2.i1(list);
                 arrayListCopyList.set(index, downloadItemCopy$default);
-                downloadSnapshot = DownloadSnapshot.copy$default(downloadSnapshot, arrayListCopyList, null, null, null, 14);
+                downloadSnapshot = DownloadSnapshot.copy(downloadSnapshot, arrayListCopyList, null, null, null, 14);
             }
         }
         return downloadSnapshot;
@@ -457,7 +457,7 @@ public final class DispatchLambda implements Function1 {
             // returns the snapshot unchanged.
             byte[] bArrCopyOf = Arrays.copyOf(bArr, bArr.length);
             Intrinsics.checkNotNullExpressionValue(bArrCopyOf, "copyOf(...)");
-            downloadSnapshot = DownloadSnapshot.copy$default(downloadSnapshot, null, vb.y_2.l0(map, new Pair(str, new NamedBytes(namedBytes.name, bArrCopyOf))), null, null, 13);
+            downloadSnapshot = DownloadSnapshot.copy(downloadSnapshot, null, vb.y_2.l0(map, new Pair(str, new NamedBytes(namedBytes.name, bArrCopyOf))), null, null, 13);
         }
         return downloadSnapshot;
     }
@@ -499,7 +499,7 @@ public final class DispatchLambda implements Function1 {
         Intrinsics.checkNotNullParameter(preferences, "it");
         Map map = preferences.praca;
         // Maps str to the channel's id. All other preference fields are kept.
-        return Preferences.copy$default(preferences, null, null, null, 0, null, false, false, vb.y_2.l0(map, new Pair(str, channelInfo.channelId)), 255);
+        return Preferences.copy(preferences, null, null, null, 0, null, false, false, vb.y_2.l0(map, new Pair(str, channelInfo.channelId)), 255);
     }
 
     public static final Object forwardLargeText(ArrayList arrayList, Holder holder, String str) {

@@ -209,7 +209,7 @@ public final class DispatchTask implements Action {
                     message.setValue(null);
                     FieldResetLambda fieldResetLambda = new FieldResetLambda(loading, message, 4);
                     TaskScope scope = appViewModel.scope;
-                    LoginSession session = appViewModel.provider;
+                    LoginSession session = appViewModel.session;
                     // With no provider there is nothing to log in with, so the fields are reset at
                     // once.
                     if (session == null) {
@@ -352,7 +352,7 @@ public final class DispatchTask implements Action {
                         String title = android.support.v4.media.session.a_2.N("PIN do perfil ", profile.name);
                         String pin = profile.pin;
                         TextFieldCallback onPin = new TextFieldCallback(appViewModel, profile, unlocked, 18);
-                        appViewModel.showPinDialog(new Pin(title, "Este perfil pede um PIN para abrir.", pin, null, onPin, 24));
+                        appViewModel.showDialog(new Pin(title, "Este perfil pede um PIN para abrir.", pin, null, onPin, 24));
                     } else {
                         unlocked.setValue(Boolean.FALSE);
                         appViewModel.selectProfile(profile.id);

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.l0_2
 import app.actions.SelectQualityAction
 import app.animation.AnimatableValue
-import app.brand.BrandColors
+import app.brand.VisualDirection as BrandColors
 import app.brand.ProviderTheme
 import app.callbacks.ViewModelAction
 import app.ui.components.AppComponents
@@ -37,11 +37,11 @@ import app.listing.ListStyle
 import app.magnifier.AnimatedOffsetSource
 import app.magnifier.MagnifierDefaults
 import app.model.BroadcastStatus
-import app.model.DetailEntry
-import app.model.DetailItem
+import catalog.CatalogItem as DetailEntry
+import catalog.CatalogItem as DetailItem
 import app.model.MobileQuality
 import app.model.Profile
-import app.model.Region
+import app.model.ChannelInfo as Region
 import app.model.TitleLine
 import app.node.NodeUpdaters
 import app.platformtext.SpanContext
@@ -53,7 +53,7 @@ import app.player2.PlayerViewModel
 import app.pointer.GestureCallbacks
 import app.pointer.GesturePointerHandler
 import app.screen.ScreenCallback
-import app.screen.ScreenViewModel
+import app.player.AppViewModel as ScreenViewModel
 import app.search.InvokeAction
 import app.search.RecentSearches
 import app.semantics.Semantics
@@ -149,7 +149,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 // When shouldExecute returns false the previous output of this group is kept
                 // through skipToGroupEnd.
                 if (block.shouldExecute(flags and 1, (flags and 17) != 16)) {
-                    DetailsScreenKt.detailsSection(detailViewModel, detail as DetailItem, block, 0)
+                    DetailsScreenKt.detailsContent(detailViewModel, detail as DetailItem, detailViewModel.currentProfileId, block as u2.g0_2, 0)
                 } else {
                     block.skipToGroupEnd()
                 }
@@ -248,7 +248,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                         obj20 = RecentSearches::recent
                         block2.updateRememberedValue(obj20)
                     }
-                    ComponentsKt.choiceChips(suggestions, null, obj18 as (String) -> Unit, null, obj20 as (String) -> String, null, null, block2, 48, 104)
+                    ComponentsKt.ChipRail(suggestions, null, obj18 as (Any?) -> Any?, null, obj20 as (Any?) -> Any?, null, null, block2 as u2.g0_2, 48, 104)
                 } else {
                     block2.skipToGroupEnd()
                 }
@@ -263,7 +263,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                     for (option in choiceSetting.options as List<Pair<String, String>>) {
                         val value = option.first
                         val label = option.second
-                        val isSelected = value == choiceSetting.selected
+                        val isSelected = value == choiceSetting.current
                         // Keyed on both the setting instance and the option value, so each row
                         // keeps its own remembered click action.
                         val changed = block3.changedInstance(choiceSetting) or block3.changed(value)
@@ -275,7 +275,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                         val onClick = obj4 as () -> Unit
                         // The test tag embeds the option value, so tags stay unique only while
                         // option values are unique.
-                        ComponentsKt.optionRow(label, isSelected, onClick, null, "choice:$value", null, block3, 0, 40)
+                        ComponentsKt.SelectableOptionRow(label, isSelected, onClick, null, "choice:$value", null, block3 as u2.g0_2, 0, 40)
                     }
                 } else {
                     block3.skipToGroupEnd()
@@ -291,7 +291,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                     // Falls back to ListUtil.elementOrNull over the stored profiles when no
                     // current profile is set; with no profiles the name below becomes an empty
                     // string.
-                    val profile = zVar.currentProfile() ?: (ListUtil.elementOrNull(zVar.store().profiles()) as Profile?)
+                    val profile = zVar.currentProfile() ?: (ListUtil.elementOrNull(zVar.profileStore.profiles) as Profile?)
                     val bottom = Spacing.small
                     val padded = LayoutPadding.padding(EmptyModifier.instance, 0.0f, 0.0f, 0.0f, bottom, 7)
                     val measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.large), Alignments.verticalCenter, block4, 54)
@@ -318,7 +318,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                     ComposeRuntimeHelper.setNodeValue(NodeUpdaters.setKeyHash, keyHash, block4)
                     ComposeRuntimeHelper.applyNodeUpdate(block4, NodeUpdaters.keyHashUpdate)
                     ComposeRuntimeHelper.setNodeValue(NodeUpdaters.setModifier, materialized, block4)
-                    AppComponents.profileIcon(zVar, null, 56, block4, 384)
+                    AppComponents.showPerson(zVar, null, 56f, block4 as u2.g0_2, 384)
                     val name = profile?.name
                     Label.text(name ?: "", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, type.body, block4, 0, 0, 131070)
                     // Closes the node opened by startNode; passing true marks it as a node group
@@ -358,7 +358,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 val flags = p3 as Int
                 if (block6.shouldExecute(flags and 1, (flags and 17) != 16)) {
                     // Width is capped at 720 so the note does not stretch across wide screens.
-                    val padded = LayoutPadding.padding(SizeModifiers.widthIn(EmptyModifier.instance, 0.0f, 720.0f, 1), 0.0f, Spacing.small, 0.0f, 0.0f, 13)
+                    val padded = LayoutPadding.padding(v1.r1_2.o(EmptyModifier.instance, 0.0f, 720.0f, 1), 0.0f, Spacing.small, 0.0f, 0.0f, 13)
                     val measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.inlineGap), Alignments.verticalCenter, block6, 54)
                     val hashCode2 = block6.compoundKeyHash
                     val keyHash = (hashCode2 xor (hashCode2 ushr 32)).toInt()
@@ -377,8 +377,8 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                     ComposeRuntimeHelper.setNodeValue(NodeUpdaters.setKeyHash, keyHash, block6)
                     ComposeRuntimeHelper.applyNodeUpdate(block6, NodeUpdaters.keyHashUpdate)
                     ComposeRuntimeHelper.setNodeValue(NodeUpdaters.setModifier, materialized, block6)
-                    ComponentsKt.icon("info", null, 20, false, (block6.consume(TransitionUtilsKt.localAccents) as ProviderTheme).accentColor, null, block6, 390, 42)
-                    Label.text("Configurações › Apps › TVP › Instalar apps desconhecidos", null, b0Var.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, null, StyleCopies.copy(type.bodySmall, 0L, 0L, FontWeightSpec.STRONG, null, 0L, null, 0L, null, null, 16777211), block6, 6, 0, 131066)
+                    ComponentsKt.AppIcon("info", null, 20f, false, (block6.consume(TransitionUtilsKt.localAccents) as ProviderTheme).accentColor, null, block6 as u2.g0_2, 390, 42)
+                    Label.text("Configurações › Apps › TVP › Instalar apps desconhecidos", null, b0Var.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, StyleCopies.copy(type.bodySmall, 0L, 0L, FontWeightSpec.STRONG, null, 0L, null, 0L, null, null, 16777211), block6, 6, 0, 131066)
                     block6.endGroup(true)
                 } else {
                     block6.skipToGroupEnd()
@@ -482,7 +482,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                         // branches cleanly when str2 toggles between null and non-null; both
                         // branches share the endGroup below.
                         block10.startReplaceGroup(-1963128862)
-                        ComponentsKt.icon(str2, null, 20, false, 0L, null, block10, 384, 58)
+                        ComponentsKt.AppIcon(str2, null, 20f, false, 0L, null, block10 as u2.g0_2, 384, 58)
                     } else {
                         block10.startReplaceGroup(-727423746)
                     }
@@ -502,7 +502,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 if (block12.shouldExecute(flags and 1, (flags and 17) != 16)) {
                     if (stateAction != null) {
                         block12.startReplaceGroup(-2053181316)
-                        ComponentsKt.primaryButton(stateAction.label, stateAction.onClick, null, null, false, stateAction.tag, null, block12, 0, 84)
+                        ComponentsKt.PrimaryButton(stateAction.label, stateAction.onClick, null, null, false, stateAction.id, null, block12 as u2.g0_2, 0, 84)
                         block12.endGroup(false)
                     } else {
                         // An empty group with its own key keeps the group structure the same shape
@@ -514,8 +514,8 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                         block12.startReplaceGroup(-2053073467)
                         val label = stateAction2.label
                         val onClick = stateAction2.onClick
-                        val tag = stateAction2.tag
-                        ComponentsKt.secondaryButton(label, onClick, null, null, false, ContainerTone.Surface, tag, null, block12, 0, 148)
+                        val tag = stateAction2.id
+                        ComponentsKt.AppButton(label, onClick, null, null, false, ContainerTone.Surface, tag, null, block12 as u2.g0_2, 0, 148)
                         block12.endGroup(false)
                     } else {
                         block12.startReplaceGroup(-2053073468)
@@ -561,7 +561,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 val block15 = p2 as UiComposer
                 val flags = p3 as Int
                 if (block15.shouldExecute(flags and 1, (flags and 17) != 16)) {
-                    val paused = playerState.isPaused
+                    val paused = playerState.paused
                     // Icon and label both follow isPaused: paused shows the resume action, playing
                     // shows pause.
                     val icon = if (paused) "play_arrow" else "pause"
@@ -588,7 +588,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                     val selectedQuality = playerViewModel2.selectedQuality()
                     val resolvedQuality = playerViewModel2.currentVariant()?.quality
                     block16.startReplaceGroup(-813090040)
-                    for (str4 in playerViewModel2.qualities() as List<String>) {
+                    for (str4 in playerViewModel2.qualityOptions as List<String>) {
                         // The resolved quality is appended only when both this entry and the
                         // selection are "auto" and a variant is known; otherwise the plain label
                         // is shown.
@@ -607,17 +607,17 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                             block16.updateRememberedValue(obj6)
                         }
                         val onClick = obj6 as () -> Unit
-                        ComponentsKt.optionRow(label, isEqual, onClick, null, "quality:$str4", null, block16, 0, 40)
+                        ComponentsKt.SelectableOptionRow(label, isEqual, onClick, null, "quality:$str4", null, block16 as u2.g0_2, 0, 40)
                     }
                     block16.endGroup(false)
                     // The data-saver note is shown only under MobileQuality.Saver; the other
                     // branch emits an empty group so the group layout stays stable.
-                    if (detailViewModel2.store().settings().mobileQuality == MobileQuality.Saver) {
+                    if (detailViewModel2.settings().mobileDataQuality == MobileQuality.Saver) {
                         block16.startReplaceGroup(564440958)
                         Label.text(
                             "Nos dados móveis: Economia (a qualidade mais leve). Uma escolha aqui vale até você sair do player. Mude em Configurações › Qualidade de vídeo.",
                             LayoutPadding.padding(EmptyModifier.instance, 0.0f, 12.0f, 0.0f, 0.0f, 13),
-                            (block16.consume(TransitionUtilsKt.localColors) as BrandColors).noteText,
+                            (block16.consume(TransitionUtilsKt.localColors) as BrandColors).textMutedArgb,
                             0L,
                             0L,
                             null,
@@ -649,11 +649,11 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 val block17 = p2 as UiComposer
                 val flags = p3 as Int
                 if (block17.shouldExecute(flags and 1, (flags and 17) != 16)) {
-                    val selectedRegion = mainViewModel.selectedRegion()
-                    val selectedId = selectedRegion?.id
-                    for (region in mainViewModel.regions() as List<Region>) {
+                    val selectedRegion = mainViewModel.currentSegment
+                    val selectedId = selectedRegion?.channelId
+                    for (region in mainViewModel.segments as List<Region>) {
                         val name = region.name
-                        val id = region.id
+                        val id = region.channelId
                         // With no selected region no row is marked, even when a region id would
                         // otherwise match.
                         val isEqual2 = selectedId != null && id == selectedId
@@ -670,7 +670,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                         val status = mainViewModel.services.statusRepository().statusOf(region.code)
                         // Regions whose status is Off or OffAir get the "Fora do ar" note; any
                         // other status, including unknown ones, shows none.
-                        ComponentsKt.optionRow(name, isEqual2, onClick2, null, testTag, if (status != BroadcastStatus.Off && status != BroadcastStatus.OffAir) null else "Fora do ar", block17, 0, 8)
+                        ComponentsKt.SelectableOptionRow(name, isEqual2, onClick2, null, testTag, if (status != BroadcastStatus.Off && status != BroadcastStatus.OffAir) null else "Fora do ar", block17 as u2.g0_2, 0, 8)
                     }
                 } else {
                     block17.skipToGroupEnd()

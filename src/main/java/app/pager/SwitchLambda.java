@@ -43,7 +43,7 @@ import telrovik.PairFlow;
 /**
  * Several single-argument lambdas in one class; {@code $switch_field} selects which body runs.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements ic.Function1 {
     /**
      * Selects which body invoke runs; values 0 to 28 have their own case, and any other value
      * falls through to the default Function2 body.
@@ -225,7 +225,7 @@ public final class SwitchLambda implements Function1 {
                 Map versions = current.versions;
                 // Mask 63 marks the first six fields as defaults, so they come from base; only
                 // searches and versions come from the current data.
-                return ProfileData.copy$default(base, null, null, null, null, null, null, current.searches, versions, 63);
+                return ProfileData.copy(base, null, null, null, null, null, null, current.searches, versions, 63);
             }
             case 16: {
                 i3.y_2 observer = (i3.y_2) this.captured;
@@ -288,18 +288,18 @@ public final class SwitchLambda implements Function1 {
                 // An unchanged status returns the same instance, so a reference check can tell
                 // that nothing changed.
                 return !Intrinsics.areEqual(snapshot.status, status)
-                        ? DownloadSnapshot.copy$default(snapshot, null, null, status, null, 11)
+                        ? DownloadSnapshot.copy(snapshot, null, null, status, null, 11)
                         : snapshot;
             }
             case 22: {
                 DownloadRenewal renewal = (DownloadRenewal) this.captured;
                 DownloadItem item = (DownloadItem) arg;
                 Intrinsics.checkNotNullParameter(item, "x");
-                byte[] keyBytes = renewal.keyBytes;
+                byte[] keyBytes = renewal.data;
                 // The key bytes, validity and persistence all come from the captured renewal.
-                DownloadItem updated = DownloadRepository.copyWithBytes(item, keyBytes, renewal.validUntil, renewal.persistent);
+                DownloadItem updated = DownloadRepository.copyWithBytes(item, keyBytes, renewal.timestamp, renewal.enabled);
                 String formatted = GuideUtils.formatUuid(keyBytes);
-                return DownloadItem.copy$default(updated, null, formatted == null ? item.assetId : formatted, 0L, 0L, null, null,
+                return DownloadItem.copy(updated, null, formatted == null ? item.assetId : formatted, 0L, 0L, null, null,
                         null, null, 0L, false, null, 0, 0.0F, 245751);
             }
             case 23: {

@@ -661,7 +661,7 @@ public abstract class AppUtils {
                     false, null, "acc:help", null, composer, 1575942, 176);
             // The switch row appears only when a provider is set and not locked. Each branch opens
             // a group with its own f0 key.
-            if (app.provider != null && !app.isProviderLocked()) {
+            if (app.provider != null && !app.isSwitchLocked()) {
                 composer.f0(-1040257281);
                 int appChangedForSwitch = appDirty != 4 ? 0 : 1;
                 Object switchAction = composer.R();

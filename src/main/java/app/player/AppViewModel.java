@@ -99,6 +99,15 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public PlaybackState player;
     /** True when playback goes on in picture-in-picture while the activity is stopped. */
     public boolean backgroundPlayback;
+    /**
+     * The message shown at the bottom as the status overlay reads it: Y is message, Z counts the
+     * messages shown, so the overlay restarts its timer for a message equal to the last one.
+     */
+    public final o0.e_2 messageHost;
+    /** The favourite channels of the profile in use, by number, in the order they were marked. */
+    public final h1_2 favorites;
+    /** Demonstration features; off in this build. */
+    public final DemoOptions config = DemoOptions.RELEASE;
 
     private final Handler mainHandler;
     private Runnable clearMessage;
@@ -144,6 +153,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         this.trackRevision = r_2.w(Integer.valueOf(0));
         this.updateState = r_2.w(app.update2.UpdateState.DEFAULT);
         this.mainHandler = new Handler(Looper.getMainLooper());
+        this.messageHost = new o0.e_2();
+        this.messageHost.Y = this.message;
+        this.messageHost.Z = r_2.w(Integer.valueOf(0));
+        this.favorites = r_2.w(java.util.Collections.emptyList());
     }
 
     /** The verified provider entry that shipped with the app, or null. */
@@ -271,6 +284,8 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         jc.l_2.e(text, "text");
         ub.f_2 shown = new ub.f_2(text, kind);
         this.message.setValue(shown);
+        h1_2 shownCount = (h1_2) this.messageHost.Z;
+        shownCount.setValue(Integer.valueOf(((Integer) shownCount.getValue()).intValue() + 1));
         Runnable previous = this.clearMessage;
         if (previous != null) {
             this.mainHandler.removeCallbacks(previous);
@@ -577,6 +592,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         if (profile != null) {
             this.profile.setValue(profile);
         }
+        loadFavorites();
         NavigationController.navigate(this.navigator, Home.INSTANCE, false, 12);
     }
 
@@ -649,6 +665,14 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                 (scope, resume) -> task.invoke(), continuation);
+    }
+
+    /**
+     * The user noted the user name and password shown after an access-code sign-in: the profile
+     * choice opens with an empty back stack.
+     */
+    public final void accessNoted() {
+        NavigationController.navigate(this.navigator, new ProfilesRoute(false), false, 12);
     }
 
     /** Leaves the splash screen: for the profiles when signed in, else for the sign-in choice. */
@@ -874,5 +898,326 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
             }
         }
         return false;
+    }
+    /** The brand in use: the one the UI shows, else the built-in one. */
+    public final ProviderTheme provider() {
+        ProviderTheme shown = getProviderInfo();
+        return shown != null ? shown : this.providerRegistry;
+    }
+
+    /**
+     * Plays the channel with number live. The licence check comes first: an account whose
+     * subscription is not active gets the expired-subscription page instead of the player.
+     */
+    public final void playChannel(int number) {
+        if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {
+            NavigationController.navigate(this.navigator, SubscriptionRoute.INSTANCE, false, 14);
+            return;
+        }
+        if (channelAt(number) == null) {
+            showToast(3000L, "Este canal n\u00e3o est\u00e1 dispon\u00edvel", "error");
+            return;
+        }
+        openChannel(number);
+    }
+
+    /** A copy of the favourite channel numbers of the profile in use. */
+    public final java.util.ArrayList<Integer> getFavorites() {
+        return new java.util.ArrayList<>((java.util.List<Integer>) this.favorites.getValue());
+    }
+
+    public final boolean isFavorite(int number) {
+        return ((java.util.List) this.favorites.getValue()).contains(Integer.valueOf(number));
+    }
+
+    /** Marks the channel with number as a favourite, or unmarks it when it is one; an unknown channel does nothing. */
+    public final void toggleFavorite(int number) {
+        if (channelAt(number) == null) {
+            return;
+        }
+        java.util.ArrayList<Integer> next = getFavorites();
+        boolean added = !next.remove(Integer.valueOf(number));
+        if (added) {
+            next.add(Integer.valueOf(number));
+        }
+        this.favorites.setValue(java.util.Collections.unmodifiableList(next));
+        showToast(2000L, added ? "Adicionado aos favoritos" : "Removido dos favoritos",
+                added ? "favorite" : "favorite_border");
+    }
+
+    /** Takes the favourites of the profile in use from its saved data (channel numbers only). */
+    private void loadFavorites() {
+        java.util.ArrayList<Integer> numbers = new java.util.ArrayList<>();
+        app.model.ProfileData data = getProfileState();
+        if (data != null && data.favorites != null) {
+            for (Object item : data.favorites) {
+                if (item instanceof Integer) {
+                    numbers.add((Integer) item);
+                }
+            }
+        }
+        this.favorites.setValue(java.util.Collections.unmodifiableList(numbers));
+    }
+
+    /** True while playback is on mobile data (the saver-quality cap applies); written on each network change. */
+    public final h1_2 restoreFlag = r_2.w(Boolean.FALSE);
+
+    public final boolean isRestoring() {
+        return ((Boolean) this.restoreFlag.getValue()).booleanValue();
+    }
+
+    public static boolean this_isRestoring(AppViewModel app) {
+        return app.isRestoring();
+    }
+
+    /** Picks the variant a live channel plays on a network change (see getChannelNumber); the first by default. */
+    public ic.c_2 retryPolicy = new MappedFunctions(2);
+
+    /** A channel's recordings asked to show over the live list, the guide or the player (RecordingsAsk), or null. */
+    public final h1_2 subtitleState = r_2.w(null);
+
+    public final void setSubtitleState(RecordingsAsk ask) {
+        this.subtitleState.setValue(ask);
+    }
+
+    /** A retry waiting to run, dropped when the sign-in choice opens; null for none. */
+    public final h1_2 pendingRetry = r_2.w(null);
+
+    /** Set to true when a screen area asks to load again; the connection itself is in offline. */
+    public final h1_2 offlineState = r_2.w(Boolean.FALSE);
+
+    /** True while playback is muted. */
+    public final h1_2 muted = r_2.w(Boolean.FALSE);
+
+    public final void setMuted(boolean muted) {
+        this.muted.setValue(Boolean.valueOf(muted));
+    }
+
+    /** The profile id and back stack kept when the sign-in choice opened over a session, or null. */
+    public ub.Pair pendingSession;
+
+    /** The episode the player last asked for: the episode id, the chosen key and the key played. */
+    public c7.y_2 pendingEpgRequest;
+
+    /** The live stream watchdog in use (app.guide3.StreamWatchdog), or null. */
+    public final h1_2 hiddenFilter = r_2.w(null);
+
+    /** The seek the player runs once its title is loaded (SeekRequest), or null. */
+    public final h1_2 pendingSeek = r_2.w(null);
+
+    /** Keys of the titles whose pages were opened in this session. */
+    public final java.util.Set seenKeys = new java.util.LinkedHashSet();
+
+    public final void markSeen(String key) {
+        jc.l_2.e(key, "key");
+        this.seenKeys.add(key);
+    }
+
+    /** Sends the changes made offline to the account, once the connection is back. */
+    public final void syncOfflineEdits() {
+        if (isOffline() || this.pendingItems.getIntValue() == 0) {
+            return;
+        }
+        this.repository.sync();
+        this.pendingItems.setIntValue(0);
+        this.lastSync.setValue(Long.valueOf(this.clock != null ? ((Number) this.clock.a()).longValue() : System.currentTimeMillis()));
+    }
+
+    /** The account's downloads, kept by the provider session; null before sign-in. */
+    public final app.download2.DownloadRepository downloadRepository() {
+        return this.playbackSession instanceof SessionController
+                ? ((SessionController) this.playbackSession).downloads() : null;
+    }
+
+    /** The downloaded copy of the title with key, which plays without a connection; else null. */
+    public final app.model.MediaItem findPlayable(String key) {
+        jc.l_2.e(key, "key");
+        app.download2.DownloadRepository downloads = downloadRepository();
+        return downloads != null ? downloads.getMediaSource(key) : null;
+    }
+
+    /**
+     * Plays the downloaded copy of key from positionMs when it is still ready on this device;
+     * otherwise fallback loads the title from the provider.
+     */
+    public final void startReplayLoad(PlaybackState player, app.download2.DownloadRepository downloads, String key,
+            long positionMs, app.download2.DownloadItem item, kotlin.jvm.functions.Function0 fallback) {
+        app.download2.DownloadItem ready = downloads.getReadyItem(key);
+        if (ready == null || !(player instanceof app.session.TvpPlayer)) {
+            fallback.invoke();
+            return;
+        }
+        ((app.session.TvpPlayer) player).playDownload(key, positionMs, ready);
+    }
+
+    /** The dialog shown when a download needs a subscription. */
+    public static Recording createDownloadPrompt() {
+        return new Message2("download", "Download só para assinantes",
+                "Baixar títulos para ver sem internet faz parte da assinatura. Fale com o provedor para assinar.",
+                java.util.Collections.singletonList(new DialogButton(8, "ok", "Entendi")), null, null, null, 240);
+    }
+
+    /** The channel whose variants include number (the family it plays in), or null. */
+    public final app.model.Channel2 getLinkedChannel(int number) {
+        for (Object value : this.library.getAllChannels()) {
+            app.model.Channel2 channel = (app.model.Channel2) value;
+            for (Object variant : channel.variants) {
+                if (((app.model.Variant) variant).number == number) {
+                    return channel;
+                }
+            }
+        }
+        return this.library.getChannel(number);
+    }
+
+    /**
+     * The number to tune for channel number: with two or more variants, the one pick chooses. pick
+     * answers a Boolean (the first variant it accepts) or a Number (the variant with the lowest);
+     * the number itself when no variant is chosen.
+     */
+    public final int getChannelNumber(int number, ic.c_2 pick) {
+        app.model.Channel2 channel = getLinkedChannel(number);
+        if (channel == null || channel.variants.size() < 2 || pick == null) {
+            return number;
+        }
+        app.model.Variant best = null;
+        double bestScore = Double.MAX_VALUE;
+        for (Object value : channel.variants) {
+            app.model.Variant variant = (app.model.Variant) value;
+            Object answer = pick.b(variant);
+            if (answer instanceof Boolean) {
+                if (((Boolean) answer).booleanValue()) {
+                    return variant.number;
+                }
+            } else if (answer instanceof Number && ((Number) answer).doubleValue() < bestScore) {
+                bestScore = ((Number) answer).doubleValue();
+                best = variant;
+            }
+        }
+        return best != null ? best.number : number;
+    }
+
+    public final int getChannelNumber(long number, ic.c_2 pick) {
+        return getChannelNumber((int) number, pick);
+    }
+
+    /** True when the provider confirmed that number plays for this account though the line-up has it off. */
+    public final boolean isPremiumChannel(app.model.Channel2 channel, int number) {
+        return this.playbackSession instanceof SessionController
+                && ((SessionController) this.playbackSession).access.get(Integer.valueOf(number)) == app.model.AccessStatus.Ok;
+    }
+
+    /**
+     * True when channel shows in the channel lists: on (or premium); with onAir also not off the air
+     * by its status.
+     */
+    public final boolean isChannelVisible(app.model.Channel2 channel, boolean onAir) {
+        jc.l_2.e(channel, "channel");
+        if (channel.off && !isPremiumChannel(channel, channel.number)) {
+            return false;
+        }
+        if (!onAir) {
+            return true;
+        }
+        app.model.ChannelStatus2 status = this.library.getStatus(channel.number);
+        return status != app.model.ChannelStatus2.Off && status != app.model.ChannelStatus2.OffAir;
+    }
+
+    /** A program picked in the guide or search: opens it live while it airs, as a replay once over. */
+    public final void onProgramClicked(String programId) {
+        openProgram(programId, 0.0d);
+    }
+
+    /** Plays the title with key from its saved position (an episode, a download, another version). */
+    public final void onItemSelected(String key) {
+        setLocked(key, false);
+    }
+
+    /** The asset to play for an episode: the provider session's choice, else the episode's own key. */
+    public final String getPreferredKey(String episodeId) {
+        jc.l_2.e(episodeId, "episodeId");
+        return this.playbackSession instanceof SessionController
+                ? ((SessionController) this.playbackSession).vodAsset(episodeId) : episodeId;
+    }
+
+    /** A state kept per title key by the title and download screens; null clears it. */
+    public final java.util.HashMap itemStates = new java.util.HashMap();
+
+    public final void updateItemState(String key, Object state) {
+        jc.l_2.e(key, "key");
+        if (state == null) {
+            this.itemStates.remove(key);
+        } else {
+            this.itemStates.put(key, state);
+        }
+    }
+
+    /** Opens the details page of the title with key; fromGroup names the row it was picked from, or null. */
+    public final void openDetails(String key, String fromGroup) {
+        jc.l_2.e(key, "key");
+        NavigationController.navigate(this.navigator, new Details(key, fromGroup), false, 14);
+    }
+
+    /** What was picked to open for a catalog key (TitleKey: a title or a series at a season), or null. */
+    public final h1_2 pendingTitle = r_2.w(null);
+
+    public final void onChannelSelected(String key, TitleKey target) {
+        jc.l_2.e(key, "key");
+        this.pendingTitle.setValue(target);
+    }
+
+    /** The entry kept per series as "key:season"; a series without one opens at season 1. */
+    public final java.util.HashMap seriesEntries = new java.util.HashMap();
+
+    public final String getSeriesEntry(String seriesId) {
+        jc.l_2.e(seriesId, "seriesId");
+        String entry = (String) this.seriesEntries.get(seriesId);
+        return entry != null ? entry : seriesId + ":1";
+    }
+
+    /** The channel with number as the channel lists show it, or null while the lists hide it. */
+    public final app.model.Channel2 getReplayEntry(int number) {
+        app.model.Channel2 channel = this.library.getChannel(number);
+        return channel != null && isChannelVisible(channel, false) ? channel : null;
+    }
+
+    /** The playback queued behind a blocking page (the screen limit), or null. */
+    public final ic.a_2 getPendingPlay() {
+        return this.pendingAction;
+    }
+
+    /** The provider the access-code form may switch to, or null while the app's own is used. */
+    public app.providers.Provider provider;
+
+    /** The code of the provider a sign-in switched to, or null. */
+    public final String getProviderAlias() {
+        DirectoryEntry selected = selectedProvider();
+        return selected != null ? selected.code : null;
+    }
+
+    /** True: this app signs in only with its own provider (withProvider refuses any other). */
+    public final boolean isSwitchLocked() {
+        return true;
+    }
+
+    /** Loads and retries the data of each screen area. */
+    public final CameraUseCaseRequest syncController = new CameraUseCaseRequest();
+
+    /** Deletes the download with id from this device and releases its licence, away from the main thread. */
+    public final void removeDownload(String id) {
+        jc.l_2.e(id, "id");
+        app.download2.DownloadRepository downloads = downloadRepository();
+        if (downloads == null) {
+            return;
+        }
+        app.download2.DownloadActionTask task = new app.download2.DownloadActionTask(downloads, id, 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> task.a());
+    }
+
+    /** True when the account may watch the title with key: the licence check of getAccessLevel must pass. */
+    public final boolean hasAccess(String key) {
+        jc.l_2.e(key, "key");
+        return getAccessLevel() == NetworkStatus.Ok;
     }
 }

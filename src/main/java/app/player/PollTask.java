@@ -158,7 +158,7 @@ public final class PollTask implements Action {
                     java.lang.String name = model.channelName(code);
                     // The pending action is stored before playback starts.
                     model.pendingAction = new QueuedAction(12, code, name, null);
-                    ((TvpPlayer) state).play(time, code, name);
+                    ((TvpPlayer) state).playVod(time, code, name);
                     return NoValue.INSTANCE;
                 }
         }

@@ -11,5 +11,25 @@ public enum Screen {
     Series,
     MyList,
     Search,
-    Details
+    Details;
+
+    /** The area's name as the screens show it, for example in "Tentar de novo" pages. */
+    public final String label() {
+        switch (this) {
+            case Home:
+                return "In\u00edcio";
+            case Guide:
+                return "Guia";
+            case Movies:
+                return "Filmes";
+            case Series:
+                return "S\u00e9ries";
+            case MyList:
+                return "Minha lista";
+            case Search:
+                return "Busca";
+            default:
+                return "Detalhes";
+        }
+    }
 }

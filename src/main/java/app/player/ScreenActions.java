@@ -45,7 +45,7 @@ public final class ScreenActions implements ic.a_2 {
                 PlaybackState playbackState = viewModel.getPlayer();
                 PlayerStatus status;
                 if (playbackState != null) {
-                    status = ((TvpPlayer) playbackState).getStatus();
+                    status = ((TvpPlayer) playbackState).state();
                 } else {
                     status = null;
                 }

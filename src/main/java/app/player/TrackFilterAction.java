@@ -45,6 +45,6 @@ public final class TrackFilterAction implements Function1 {
         }
         // Only the favorites list is passed in; the other fields are given as null to
         // copy$default.
-        return ProfileData.copy$default(d, result, null, null, null, null, null, null, null, 254);
+        return ProfileData.copy(d, result, null, null, null, null, null, null, null, 254);
     }
 }

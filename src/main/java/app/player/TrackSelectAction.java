@@ -65,11 +65,11 @@ public final class TrackSelectAction implements Function1 {
                         TvpPlayer tvpPlayer = (TvpPlayer) player;
                         if (audio) {
                             // A track the player cannot select yet is kept as pending.
-                            if (!tvpPlayer.trySelectAudio(track)) {
-                                tvpPlayer.pendingAudio = track;
+                            if (!tvpPlayer.selectAudio(track)) {
+                                tvpPlayer.audioKey = track;
                             }
-                        } else if (!tvpPlayer.trySelectSubtitle(track)) {
-                            tvpPlayer.pendingSubtitle = track;
+                        } else if (!tvpPlayer.selectSubtitle(track)) {
+                            tvpPlayer.subtitleKey = track;
                         }
                     }
                     // This toast shows whether or not a player was found.
@@ -81,7 +81,7 @@ public final class TrackSelectAction implements Function1 {
                     PlayerHandle player = this.host.getPlayer();
                     if (player != null) {
                         TvpPlayer tvpPlayer = (TvpPlayer) player;
-                        PlayerSource source = tvpPlayer.getStatus().source;
+                        PlayerSource source = tvpPlayer.state().source;
                         StreamSource stream = source instanceof StreamSource ? (StreamSource) source : null;
                         if (stream != null) {
                             String streamId = stream.streamId;
@@ -113,7 +113,7 @@ public final class TrackSelectAction implements Function1 {
                                 // The pending switch is set before switchVariant runs.
                                 this.host.pendingSwitch = new PendingSwitch(12, streamId, variantId, null);
                                 // The new variant starts at the current playback position.
-                                tvpPlayer.switchVariant(tvpPlayer.currentPosition(), streamId, variantId);
+                                tvpPlayer.switchVariant(tvpPlayer.position(), streamId, variantId);
                                 String message;
                                 if (version) {
                                     message = "Áudio: ".concat(variant.label);

@@ -36,7 +36,7 @@ public final class ActionFactory implements a_2 {
                 VodState value = (VodState) state.getValue();
                 l_2.e(value, "s");
                 // Stores a copy with the flags cleared, leaving the current VodState unchanged.
-                state.setValue(VodState.copy$default(value, 0.0d, 0.0d, false, false, null, 0, 239));
+                state.setValue(VodState.copy(value, 0.0d, 0.0d, false, false, null, 0, 239));
                 return n_2.a;
             case 4:
                 return new x1.g_2((c_2) this.$it.getValue());

@@ -51,7 +51,7 @@ public final class ActivityAppRegistrar implements Function0 {
                     // once a controller has been stored for that exact activity.
                     PipController controller = (PipController) ActivityRegistry.controllers.get(activity);
                     if (controller != null) {
-                        controller.register(app);
+                        controller.updateState(app);
                     }
                 }
                 return objA;
@@ -66,7 +66,7 @@ public final class ActivityAppRegistrar implements Function0 {
                     ActivityRegistry registry2 = ActivityRegistry.INSTANCE;
                     PipController controller2 = (PipController) ActivityRegistry.controllers.get(activity2);
                     if (controller2 != null) {
-                        controller2.register(app2);
+                        controller2.updateState(app2);
                     }
                 }
                 return objA;

@@ -109,7 +109,7 @@ public final class AdvancePlaybackCoroutine extends SuspendLambda implements Fun
                 ErrorReason currentFailure;
                 // The failure is read from the app's current player, which may differ from
                 // videoState. A missing player or state counts as no failure.
-                if (current != null && (currentState = ((TvpPlayer) current).currentState()) != null) {
+                if (current != null && (currentState = ((TvpPlayer) current).state()) != null) {
                     currentFailure = currentState.failure;
                 } else {
                     currentFailure = null;
@@ -120,7 +120,7 @@ public final class AdvancePlaybackCoroutine extends SuspendLambda implements Fun
                         PlayerHandle active = appModel.currentPlayer();
                         if (active != null) {
                             TvpPlayer tvpPlayer = (TvpPlayer) active;
-                            VideoState playerState = tvpPlayer.currentState();
+                            VideoState playerState = tvpPlayer.state();
                             if (!appModel.isRetryBlocked()) {
                                 PlaybackPosition source = playerState.source;
                                 ErrorReason playerFailure = playerState.failure;

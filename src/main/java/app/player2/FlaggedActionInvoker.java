@@ -1,5 +1,7 @@
 package app.player2;
 
+import wa.PlayerUi;
+
 import app.guide3.Aspect;
 import app.player.PlaybackState;
 import ic.e_2;

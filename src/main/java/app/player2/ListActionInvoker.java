@@ -1,5 +1,7 @@
 package app.player2;
 
+import wa.PlayerUi;
+
 import ic.c_2;
 import ic.e_2;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.player2;
 
+import wa.PlayerUi;
+
 import app.guide3.SegmentMark;
 import java.util.List;
 

@@ -30,7 +30,7 @@ public final class PlaybackListener implements PipListener {
     @Override
     public final void onPipChanged(boolean inPip) {
         VideoState playbackState;
-        PlaybackState current = this.$viewModel.currentPlayback();
+        PlaybackState current = this.$viewModel.getPlayback();
         if (current != null) {
             // The current playback must be a TvpPlayer, otherwise this cast throws.
             playbackState = ((TvpPlayer) current).getPlaybackState();
@@ -41,7 +41,7 @@ public final class PlaybackListener implements PipListener {
         // If the player is paused on this vod but the UI state is not, the state is synced before
         // the comparison below.
         if (playbackState != null && playbackState.paused && l_2.a(playbackState.source, this.$vod) && !((VodState) state.getValue()).paused) {
-            state.setValue(VodState.copy$default((VodState) state.getValue(), 0.0d, 0.0d, true, true, null, 0, 231));
+            state.setValue(VodState.copy((VodState) state.getValue(), 0.0d, 0.0d, true, true, null, 0, 231));
         }
         // toggleExpanded runs only when the state's paused flag disagrees with inPip.
         if (((VodState) state.getValue()).paused != inPip) {

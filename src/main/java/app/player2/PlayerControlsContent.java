@@ -1,5 +1,7 @@
 package app.player2;
 
+import wa.PlayerUi;
+
 import app.guide3.Aspect;
 import app.player.PlaybackState;
 
@@ -28,12 +30,12 @@ public final class PlayerControlsContent implements ic.e_2 {
                 ((Integer) obj2).getClass();
                 // Sets the low bit on a copy before G. The stored index never changes.
                 int updatedIndex = u2.r_2.G(this.index | 1);
-                PlayerUi.segmentOverlay(this.controlsState, this.overlay, this.expanded, composer, updatedIndex);
+                PlayerUi.overlayItems(this.controlsState, this.overlay, this.expanded, composer, updatedIndex);
                 break;
             default:
                 ((Integer) obj2).getClass();
                 int updatedIndex2 = u2.r_2.G(this.index | 1);
-                PlayerUi.segmentOverlay(this.controlsState, this.overlay, this.expanded, composer, updatedIndex2);
+                PlayerUi.overlayItems(this.controlsState, this.overlay, this.expanded, composer, updatedIndex2);
                 break;
         }
         return ub.n_2.a;

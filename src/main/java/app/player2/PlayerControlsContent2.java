@@ -1,5 +1,7 @@
 package app.player2;
 
+import wa.PlayerUi;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.compose.ComposableLambdas;

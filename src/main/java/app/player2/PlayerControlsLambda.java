@@ -1,5 +1,7 @@
 package app.player2;
 
+import wa.PlayerUi;
+
 import app.model.Channel2;
 import app.model.MediaItem;
 import app.model.Program2;
@@ -64,7 +66,7 @@ public final class PlayerControlsLambda implements Function3 {
                 if (composer.W(intValue & 1, (intValue & 19) != 18)) {
                     // The title is "number · name". The subtitle is the program title, or null
                     // when there is no program.
-                    PlayerUi.topBar(controlsScope, p6.a_2.t(channel2.number, " · ", channel2.name), program2 != null ? program2.title : null, this.onClick, composer, intValue & 14);
+                    PlayerUi.topBar(controlsScope, p6.a_2.t(channel2.number, " · ", channel2.name), program2 != null ? program2.title : null, (ic.a_2) this.onClick, composer, intValue & 14);
                     boolean noQualities = playerViewModel.getQualityList().isEmpty();
                     u2.d_2 obj4 = u2.k_2.a;
                     // The quality button appears only when the quality list is non-empty. Both
@@ -95,7 +97,7 @@ public final class PlayerControlsLambda implements Function3 {
                             rememberedValue = new RestartTask(playerViewModel, (ic.a_2) action, 5);
                             composer.p0(rememberedValue);
                         }
-                        PlayerUi.labeledButton("high_quality", qualityLabel2, "player:quality", (Function0) rememberedValue, null, "Qualidade: ".concat(qualityLabel2), null, true, false, composer, 100663686, 720);
+                        PlayerUi.labeledButton("high_quality", qualityLabel2, "player:quality", (ic.a_2) rememberedValue, null, "Qualidade: ".concat(qualityLabel2), null, true, false, composer, 100663686, 720);
                         composer.q(false);
                     } else {
                         composer.f0(820168328);
@@ -107,7 +109,7 @@ public final class PlayerControlsLambda implements Function3 {
                         rememberedValue2 = new SwitchCallable(12, playerViewModel, this.mediaState);
                         composer.p0(rememberedValue2);
                     }
-                    PlayerUi.iconButtonTinted("subtitles", "Áudio e legendas", "player:tracks", (Function0) rememberedValue2, null, 0L, composer, 438);
+                    PlayerUi.iconButtonTinted("subtitles", "Áudio e legendas", "player:tracks", (ic.a_2) rememberedValue2, null, 0L, composer, 438);
                     String str2 = this.aspectKey;
                     // The aspect label is read on every pass. The task below is rebuilt only when
                     // the view model, mediaState or aspectKey changes.
@@ -118,19 +120,19 @@ public final class PlayerControlsLambda implements Function3 {
                         rememberedValue3 = new DispatchTask(playerViewModel, this.mediaState, str2, 26);
                         composer.p0(rememberedValue3);
                     }
-                    PlayerUi.iconButtonTinted("aspect_ratio", str3, "player:aspect", (Function0) rememberedValue3, null, 0L, composer, 390);
+                    PlayerUi.iconButtonTinted("aspect_ratio", str3, "player:aspect", (ic.a_2) rememberedValue3, null, 0L, composer, 390);
                     boolean changed4 = composer.f(playerViewModel);
                     Object rememberedValue4 = composer.R();
                     if (changed4 || rememberedValue4 == obj4) {
                         rememberedValue4 = new LiveActions(playerViewModel, 16);
                         composer.p0(rememberedValue4);
                     }
-                    PlayerUi.iconButtonTinted("calendar_view_day", "Canais", "player:channels", (Function0) rememberedValue4, null, 0L, composer, 438);
+                    PlayerUi.iconButtonTinted("calendar_view_day", "Canais", "player:channels", (ic.a_2) rememberedValue4, null, 0L, composer, 438);
                     // Exactly one f0 runs in this if/else, and the single q(false) after it closes
                     // that group.
                     if (this.showPip) {
                         composer.f0(-804813653);
-                        PlayerUi.iconButtonTinted("picture_in_picture_alt", "Picture-in-picture", "player:pip", this.onPip, null, 0L, composer, 438);
+                        PlayerUi.iconButtonTinted("picture_in_picture_alt", "Picture-in-picture", "player:pip", (ic.a_2) this.onPip, null, 0L, composer, 438);
                     } else {
                         composer.f0(820658376);
                     }
@@ -151,16 +153,16 @@ public final class PlayerControlsLambda implements Function3 {
                 if (composer2.W(intValue2 & 1, (intValue2 & 19) != 18)) {
                     MediaItem mediaItem = (MediaItem) this.content;
                     // The subtitle is present only for an EpisodeInfo item.
-                    PlayerUi.topBar(controlsScope2, mediaItem.getTitle(), mediaItem instanceof EpisodeInfo ? ((EpisodeInfo) mediaItem).getSubtitle() : null, this.onClick, composer2, intValue2 & 14);
-                    PlayerUi.iconButtonTinted("subtitles", "Áudio e legendas", "player:tracks", this.onSubtitles, null, 0L, composer2, 438);
+                    PlayerUi.topBar(controlsScope2, mediaItem.getTitle(), mediaItem instanceof EpisodeInfo ? ((EpisodeInfo) mediaItem).getSubtitle() : null, (ic.a_2) this.onClick, composer2, intValue2 & 14);
+                    PlayerUi.iconButtonTinted("subtitles", "Áudio e legendas", "player:tracks", (ic.a_2) this.onSubtitles, null, 0L, composer2, 438);
                     // In kind 1 the aspect button calls the onPip field and the PiP button calls
                     // the action field. The field names do not match their roles here.
-                    PlayerUi.iconButtonTinted("aspect_ratio", "Proporção: ".concat(this.mediaState.searchState.selectedFor(this.aspectKey).label), "player:aspect", this.onPip, null, 0L, composer2, 390);
+                    PlayerUi.iconButtonTinted("aspect_ratio", "Proporção: ".concat(this.mediaState.searchState.selectedFor(this.aspectKey).label), "player:aspect", (ic.a_2) this.onPip, null, 0L, composer2, 390);
                     if (mediaItem instanceof EpisodeInfo) {
                         composer2.f0(-147924426);
                         // The episodes button exists only for an EpisodeInfo item, and it calls
                         // extra as its callback.
-                        PlayerUi.iconButtonTinted("list", "Episódios", "player:episodes", (Function0) this.extra, null, 0L, composer2, 438);
+                        PlayerUi.iconButtonTinted("list", "Episódios", "player:episodes", (ic.a_2) this.extra, null, 0L, composer2, 438);
                     } else {
                         composer2.f0(-290628404);
                     }
@@ -168,7 +170,7 @@ public final class PlayerControlsLambda implements Function3 {
                     composer2.q(false);
                     if (this.showPip) {
                         composer2.f0(-147921497);
-                        PlayerUi.iconButtonTinted("picture_in_picture_alt", "Picture-in-picture", "player:pip", (Function0) this.action, null, 0L, composer2, 438);
+                        PlayerUi.iconButtonTinted("picture_in_picture_alt", "Picture-in-picture", "player:pip", (ic.a_2) this.action, null, 0L, composer2, 438);
                     } else {
                         composer2.f0(-290521268);
                     }

@@ -1,5 +1,7 @@
 package app.player2;
 
+import wa.PlayerUi;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.player.AppViewModel;
@@ -110,13 +112,13 @@ public final class PlayerHeaderLambda implements Function3 {
                     rememberedValue2 = new RestartTask((ic.a_2) onNavigate, playerViewModel);
                     composer.p0(rememberedValue2);
                 }
-                PlayerUi.labeledButton("restart_alt", "Do início", "player:restart", (Function0) rememberedValue2, null, "Início do programa", null, false, false, composer, 197046, 976);
+                PlayerUi.labeledButton("restart_alt", "Do início", "player:restart", (ic.a_2) rememberedValue2, null, "Início do programa", null, false, false, composer, 197046, 976);
                 composer.q(false);
             } else {
                 composer.f0(-1116085366);
                 composer.q(false);
             }
-            PlayerUi.labeledButton("video_library", "Gravados", "player:recordings", onNavigate, null, "Programas gravados", null, false, true, composer, 805503414, 464);
+            PlayerUi.labeledButton("video_library", "Gravados", "player:recordings", (ic.a_2) onNavigate, null, "Programas gravados", null, false, true, composer, 805503414, 464);
             // The buttons end here. RecordingsDialog is placed through boxScopeInstance, like the
             // scrims, not inside the row.
             composer.q(true);

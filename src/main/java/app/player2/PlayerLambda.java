@@ -99,13 +99,13 @@ public final class PlayerLambda implements ic.c_2 {
                 return ub.n_2.a;
             case 10:
                 jc.l_2.e((Details) obj, "it");
-                return ChromeStyle.SECONDARY;
+                return ChromeStyle.NAV_ONLY;
             case 11:
                 jc.l_2.e((SearchRoute) obj, "it");
-                return ChromeStyle.SECONDARY;
+                return ChromeStyle.NAV_ONLY;
             case 12:
                 jc.l_2.e((Downloads) obj, "it");
-                return ChromeStyle.PRIMARY;
+                return ChromeStyle.BOTH_BARS;
             case 13:
                 s4.b0_2 semantics6 = (s4.b0_2) obj;
                 jc.l_2.e(semantics6, "$this$semantics");

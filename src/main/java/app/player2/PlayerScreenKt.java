@@ -39,15 +39,15 @@ import app.media.MediaPlayback;
 import app.media.RouteLambda;
 import app.model.AudioInfo;
 import app.model.Catalog;
-import app.model.Channel;
-import app.model.ChannelStatus;
-import app.model.Program;
+import app.model.Channel2;
+import app.model.AccessStatus;
+import app.model.Program2;
 import app.model.Variant;
 import pip.PipController;
 import pip.ActivityRegistry;
-import app.playback.AspectMode;
+import app.guide3.Aspect;
 import app.playback.PlayerMessage;
-import app.playback.PlayerPanel;
+import app.guide3.PanelMode;
 import app.guide3.PlayerState;
 import app.playback.PlayerUtils;
 import app.playback.RetryState;
@@ -113,8 +113,8 @@ public abstract class PlayerScreenKt {
      * content lambda. Arguments are compared through three-bit groups of changed, and an
      * OverlayRestart receives the same arguments at the end.
      */
-    public static final void PlayerOverlay(AppViewModel app, PlayerViewModel viewModel, Channel channel, Program program,
-            String liveKey, Channel nextChannel, boolean loading, ic.a_2 onOpenMenu, ic.a_2 onShowChannelInfo,
+    public static final void PlayerOverlay(AppViewModel app, PlayerViewModel viewModel, Channel2 channel, Program2 program,
+            String liveKey, Channel2 nextChannel, boolean loading, ic.a_2 onOpenMenu, ic.a_2 onShowChannelInfo,
             ic.a_2 onShowAudio, ic.a_2 onShowSubtitles, ic.a_2 onViewAction, u2.g0_2 composer, int changed) {
         composer.g0(1530600742);
         v1.q_2 boxScope = v1.q_2.a;
@@ -178,7 +178,7 @@ public abstract class PlayerScreenKt {
             // counts as inactive.
             if (app.getSettings().getFeatures().pipEnabled) {
                 Context context = view.getContext();
-                Activity activity = PlayerPartsKt.findActivity(context);
+                Activity activity = PlayerUiKt.findActivity(context);
                 boolean active;
                 if (activity != null) {
                     PipController pipState = (PipController) ActivityRegistry.controllers.get(activity);
@@ -233,7 +233,7 @@ public abstract class PlayerScreenKt {
             }
             // The flag word passes boxScope's bits through (dirtyAll & 0xe) and adds the fixed
             // bits 0xdb0 for the three slot lambdas. header is passed as it is and may be null.
-            PlayerWidgetsKt.OverlayScaffold(boxScope,
+            wa.PlayerUi.controlsPanel(boxScope,
                     e3.k_2.d(893016250, new OverlayContent(channel, program, onOpenMenu, viewModel, onShowChannelInfo,
                             app, liveKey, pipAvailable, onViewAction), composer),
                     e3.k_2.d(4978713, new SlotLambda(14, uiState, onPanelAction), composer),
@@ -322,8 +322,8 @@ public abstract class PlayerScreenKt {
             u2.r_2.c(playerViewModel, (ic.c_2) disposeSlot, composer);
             PlayerState uiState = playerViewModel.getState();
             boolean floatingRequested = (Boolean) composer.j(WindowLocals.LocalFloating);
-            ChannelStatus status = playerViewModel.getChannelStatus();
-            ChannelStatus ok = ChannelStatus.Ok;
+            AccessStatus status = playerViewModel.getAvailability();
+            AccessStatus ok = AccessStatus.Ok;
             boolean canGuide;
             // canGuide needs an Ok channel status and a view model that is not stalled. It gates
             // the guide preview, the controls hint, the reconnecting text, the overlay and the
@@ -335,12 +335,12 @@ public abstract class PlayerScreenKt {
             }
             // channelId and currentId read the same field. recordingsId comes from the same state,
             // and 0 keeps the recordings panel away.
-            int channelId = uiState.channelId;
-            int recordingsId = uiState.recordingsId;
-            int currentId = uiState.channelId;
-            PlayerPanel panel = uiState.panel;
-            Channel channel = app.lookupChannel(channelId);
-            Program program = playerViewModel.getProgram();
+            int channelId = uiState.channel;
+            int recordingsId = uiState.recordingsChannel;
+            int currentId = uiState.channel;
+            PanelMode panel = uiState.overlay;
+            Channel2 channel = app.resolveChannel(channelId);
+            Program2 program = playerViewModel.getProgram();
             // liveKey is built by jc.j_2.G from the prefix "live:" and the catalog's liveId for
             // the current channel. It keys the AppEffect, the app.aspects lookup and the
             // AspectSetter, so all three follow the same channel.
@@ -355,7 +355,7 @@ public abstract class PlayerScreenKt {
                 composer.p0(keySlot);
             }
             u2.r_2.e((ic.e_2) keySlot, liveKey, composer);
-            AspectMode aspect = app.aspects.get(liveKey);
+            Aspect aspect = app.aspects.get(liveKey);
             // Three boolean states are created once with FALSE, one each for the channel info,
             // audio and subtitle sheets. The overlay receives StateToggle objects over them, and
             // the sheets at the end receive PanelDismiss objects over them.
@@ -399,7 +399,7 @@ public abstract class PlayerScreenKt {
             // or when the state's panel is Recordings. It blocks both the live preview and
             // immersive mode.
             Recording recording = app.getRecording();
-            PlayerPanel recordingsPanel = PlayerPanel.Recordings;
+            PanelMode recordingsPanel = PanelMode.Recordings;
             boolean hasOpenPanel;
             if (recording == null && !(Boolean) showChannelInfo.getValue() && !(Boolean) showAudioPanel.getValue()
                     && !(Boolean) showSubsPanel.getValue() && panel != recordingsPanel) {
@@ -407,7 +407,7 @@ public abstract class PlayerScreenKt {
             } else {
                 hasOpenPanel = true;
             }
-            PlayerPanel infoPanel = PlayerPanel.Info;
+            PanelMode infoPanel = PanelMode.Info;
             boolean shouldPreviewLive;
             // The live preview needs the Info panel, nothing else open, a guidable channel and no
             // floating window.
@@ -426,7 +426,7 @@ public abstract class PlayerScreenKt {
                 previewSlot = new ViewModelAction(playerViewModel, 14);
                 composer.p0(previewSlot);
             }
-            PlayerWidgetsKt.GuidePreview(shouldPreviewLive, previewKey, (ic.a_2) previewSlot, composer, 384);
+            wa.PlayerUi.autoHideOverlay(shouldPreviewLive, previewKey, (ic.a_2) previewSlot, composer, 384);
             WindowSize windowSize = WindowSizes.current(composer);
             boolean windowFocused = ((z1_2) composer.j(l4.n1_2.u)).a();
             // Immersive mode needs a device type other than Tablet, no floating window, a
@@ -499,11 +499,11 @@ public abstract class PlayerScreenKt {
             // and the key of the view model's target state. Every other case gives 0.
             int reconnecting = app.getNetworkStatus() != NetworkStatus.UnstableNetwork && (player == null
                     || (videoState != null ? videoState.buffer : null) != BufferState.Buffering
-                    || !jc.l_2.a(videoState.position, StateKeys.keyOf(playerViewModel.getTargetState()))) ? 0 : 1;
+                    || !jc.l_2.a(videoState.position, StateKeys.keyOf(playerViewModel.getState()))) ? 0 : 1;
             boolean showReconnecting;
             // showReconnecting also becomes true whenever the view model reports buffering, even
             // on a stable network with no player.
-            if (!playerViewModel.isBuffering() && reconnecting == 0) {
+            if (!playerViewModel.isStreamLoading() && reconnecting == 0) {
                 showReconnecting = false;
             } else {
                 showReconnecting = true;
@@ -573,8 +573,8 @@ public abstract class PlayerScreenKt {
                 composer.q(false);
             } else {
                 PlayerMessage message = (PlayerMessage) playerViewModel.message.getValue();
-                ChannelStatus noNetwork = ChannelStatus.NoNetwork;
-                ChannelStatus offAir = ChannelStatus.OffAir;
+                AccessStatus noNetwork = AccessStatus.NoNetwork;
+                AccessStatus offAir = AccessStatus.OffAir;
                 boolean hasStatusMessage;
                 // A status message exists when the view model has a message, or when the state is
                 // live and the channel status is OffAir or NoNetwork. For example, a live OffAir
@@ -596,7 +596,7 @@ public abstract class PlayerScreenKt {
                             program.title)) == null) {
                         programSuffix = "";
                     }
-                    PlayerWidgetsKt.AccessibilityLabel("v\u00eddeo \u00b7 " + channelName + programSuffix, composer, 6);
+                    wa.PlayerUi.placeholderLabel("v\u00eddeo \u00b7 " + channelName + programSuffix, composer, 6);
                 } else {
                     composer.f0(1187124741);
                 }
@@ -620,8 +620,8 @@ public abstract class PlayerScreenKt {
                     }
                     // The second argument is true only when pipLoading is false and
                     // PlayerUtils.canAutoPlay accepts the target state's key with the flag true.
-                    PlayerWidgetsKt.VideoSurface(player, !pipLoading
-                            && PlayerUtils.canAutoPlay(app, StateKeys.keyOf(playerViewModel.getTargetState()), true),
+                    wa.PlayerUi.surfaceContent(player, !pipLoading
+                            && PlayerUtils.canAutoPlay(app, StateKeys.keyOf(playerViewModel.getState()), true),
                             aspect, infoLayout, composer, 6, 0);
                     // The notice is drawn only when the player's noticeText is non-null, and each
                     // arm uses its own f0 number. The two q(false) calls that follow close this f0
@@ -631,7 +631,7 @@ public abstract class PlayerScreenKt {
                         composer.f0(1188094358);
                     } else {
                         composer.f0(1188094359);
-                        PlayerWidgetsKt.NoticeText(app, notice, infoLayout, composer, 6 | appChanged);
+                        wa.PlayerUi.qualityChip(app, notice, infoLayout, composer, 6 | appChanged);
                     }
                     composer.q(false);
                     composer.q(false);
@@ -725,7 +725,7 @@ public abstract class PlayerScreenKt {
                         composer.p0(aspectSlot);
                     }
                     ic.c_2 onAspect = (ic.c_2) aspectSlot;
-                    PlayerPanel miniPanel = PlayerPanel.Mini;
+                    PanelMode miniPanel = PanelMode.Mini;
                     // The gesture label names a retry when a message is shown and the state's
                     // panel is not Mini. Otherwise it names the toggling of the controls.
                     String gestureLabel = message != null && panel != miniPanel ? "Tentar agora"
@@ -736,7 +736,7 @@ public abstract class PlayerScreenKt {
                     boolean inPip = playerViewModel.isInPip();
                     // The controls hint needs a pending hint in the state, a guidable channel, the
                     // None panel and no picture-in-picture.
-                    if (uiState.hintPending && canGuide && panel == PlayerPanel.None && !inPip) {
+                    if (uiState.hintPending && canGuide && panel == PanelMode.None && !inPip) {
                         composer.f0(-1485630646);
                         PlayerWidgetsKt.ControlsHint(6, composer);
                     } else {
@@ -747,7 +747,7 @@ public abstract class PlayerScreenKt {
                     // the view model's isBuffering decides.
                     boolean channelLoading = player != null
                             ? (videoState != null ? videoState.buffer : null) == loadingState
-                            : playerViewModel.isBuffering();
+                            : playerViewModel.isStreamLoading();
                     // retryVariant is the variant of a pending retry, or null. A non-null value
                     // suppresses the next-channel card and changes the status text.
                     RetryState retry = (RetryState) playerViewModel.retry.getValue();
@@ -757,14 +757,14 @@ public abstract class PlayerScreenKt {
                     } else {
                         retryVariant = null;
                     }
-                    PlayerState targetState = playerViewModel.getTargetState();
+                    PlayerState targetState = playerViewModel.getState();
                     AppViewModel viewModelApp = playerViewModel.app;
-                    Channel nextChannel;
+                    Channel2 nextChannel;
                     // A pending channel is considered only when the view model's app has a player,
                     // the target state is live, playback is not stalled, the status is Ok, there
                     // is no picture-in-picture, and PlayerUtils.canResume accepts the target key.
                     if (viewModelApp.getPlayer() != null && targetState.isLive() && !playerViewModel.isStalled()
-                            && (playerViewModel.getChannelStatus() == ok && !playerViewModel.isInPip()
+                            && (playerViewModel.getAvailability() == ok && !playerViewModel.isInPip()
                                     && PlayerUtils.canResume(viewModelApp, StateKeys.keyOf(targetState)))) {
                         nextChannel = playerViewModel.getPendingChannel();
                     } else {
@@ -819,7 +819,7 @@ public abstract class PlayerScreenKt {
                         // With a retry, the text wraps the variant label, passed through c_2.z,
                         // between "Tentando " and an ellipsis. Otherwise channelLoading chooses
                         // the channel-loading text over the reconnecting text.
-                        PlayerWidgetsKt.StatusMessage(retryVariant != null
+                        wa.PlayerUi.loadingIndicator(retryVariant != null
                                 ? Strings.concat("Tentando ",
                                         android.support.v4.media.session.c_2.z(retryVariant.label), "\u2026")
                                 : channelLoading ? "Carregando o canal\u2026" : "Reconectando o v\u00eddeo\u2026",
@@ -828,7 +828,7 @@ public abstract class PlayerScreenKt {
                     } else if (slowStart && !showOverlay) {
                         composer.f0(1191669341);
                         k3.q_2 centered = boxScope.b(modifier, center);
-                        PlayerWidgetsKt.LoadingIndicator(v1.b_2.x(v1.b_2.H(centered, v1.h0_2.f(composer).l), 16),
+                        wa.PlayerUi.unstableWarning(v1.b_2.x(v1.b_2.H(centered, v1.h0_2.f(composer).l), 16),
                                 composer, 0);
                         composer.q(false);
                     } else {
@@ -842,13 +842,13 @@ public abstract class PlayerScreenKt {
                         composer.f0(1191824464);
                     } else {
                         composer.f0(1191824465);
-                        PlayerWidgetsKt.LevelIndicator((String) indicator.X, ((Number) indicator.Y).floatValue(),
+                        wa.PlayerUi.levelIndicator((String) indicator.X, ((Number) indicator.Y).floatValue(),
                                 composer, 6);
                     }
                     composer.q(false);
                     // shownChannel falls back to the route's channel. It titles the error panel
                     // and feeds the message extras.
-                    Channel shownChannel = playerViewModel.getShownChannel();
+                    Channel2 shownChannel = playerViewModel.getCurrentChannel();
                     if (shownChannel == null) {
                         shownChannel = channel;
                     }
@@ -856,8 +856,8 @@ public abstract class PlayerScreenKt {
                     // is not guidable or is in picture-in-picture, and when the panel is not Mini.
                     if (message == null && (!canGuide || inPip) && panel != miniPanel) {
                         composer.f0(-1485559893);
-                        Channel errorChannel = playerViewModel.getShownChannel();
-                        ErrorCard errorCard;
+                        Channel2 errorChannel = playerViewModel.getCurrentChannel();
+                        PlayerStatus errorCard;
                         if (errorChannel != null) {
                             String errorChannelName = errorChannel.name;
                             // Checks run in order. No shown channel, a recovering view model, or a
@@ -868,13 +868,13 @@ public abstract class PlayerScreenKt {
                                 if ((Boolean) playerViewModel.unsupported.getValue()) {
                                     Boolean primary = Boolean.TRUE;
                                     List actions = lc.a_2.O(new ub.l_2("nextch", "Pr\u00f3ximo canal", primary));
-                                    errorCard = new ErrorCard("error", "Formato de v\u00eddeo n\u00e3o suportado",
+                                    errorCard = new PlayerStatus("error", "Formato de v\u00eddeo n\u00e3o suportado",
                                             "Este canal usa um formato de v\u00eddeo que esta TV n\u00e3o toca.", actions,
                                             null);
                                 } else if (playerViewModel.isSwitching()) {
                                     errorCard = null;
                                 } else {
-                                    ChannelStatus channelStatus = playerViewModel.getChannelStatus();
+                                    AccessStatus channelStatus = playerViewModel.getAvailability();
                                     if (playerViewModel.getState().isLive()
                                             && (channelStatus == offAir || channelStatus == noNetwork)) {
                                         errorCard = null;
@@ -891,7 +891,7 @@ public abstract class PlayerScreenKt {
                                         // and a Boolean that is TRUE for the first action.
                                         if (ordinal == 0) {
                                             if (playerViewModel.isStalled()) {
-                                                errorCard = PlayerPartsKt.stalledError(true);
+                                                errorCard = PlayerUiKt.buildErrorState(true);
                                             } else {
                                                 errorCard = null;
                                             }
@@ -908,7 +908,7 @@ public abstract class PlayerScreenKt {
                                             // object whose name fills the text and the contact
                                             // label.
                                             String contactLine = PlayerUtils.contactLine(app.getOperator());
-                                            errorCard = new ErrorCard("lock", "Este canal n\u00e3o est\u00e1 no seu pacote",
+                                            errorCard = new PlayerStatus("lock", "Este canal n\u00e3o est\u00e1 no seu pacote",
                                                     text, actions, contactLine);
                                         } else if (ordinal == 2) {
                                             String text = Strings.concat("O sinal de ", errorChannelName,
@@ -918,7 +918,7 @@ public abstract class PlayerScreenKt {
                                             Boolean secondary = Boolean.FALSE;
                                             List actions = vb.l_2.j0(new ub.l_2[]{retryAction,
                                                     new ub.l_2("nextch", "Pr\u00f3ximo canal", secondary)});
-                                            errorCard = new ErrorCard("signal_disconnected", "Canal fora do ar", text,
+                                            errorCard = new PlayerStatus("signal_disconnected", "Canal fora do ar", text,
                                                     actions, null);
                                         } else if (ordinal != 3) {
                                             if (ordinal != 4) {
@@ -929,7 +929,7 @@ public abstract class PlayerScreenKt {
                                             }
                                             Boolean primary = Boolean.TRUE;
                                             List actions = lc.a_2.O(new ub.l_2("retry", "Tentar de novo", primary));
-                                            errorCard = new ErrorCard("wifi_off", "Sem conex\u00e3o com a internet",
+                                            errorCard = new PlayerStatus("wifi_off", "Sem conex\u00e3o com a internet",
                                                     "Verifique o Wi-Fi ou o cabo. Seu progresso e seus favoritos est\u00e3o salvos e sincronizam quando a conex\u00e3o voltar.",
                                                     actions, null);
                                         } else {
@@ -940,7 +940,7 @@ public abstract class PlayerScreenKt {
                                             Boolean secondary = Boolean.FALSE;
                                             List actions = vb.l_2.j0(
                                                     new ub.l_2[]{unlockAction, new ub.l_2("mini", "Ver guia", secondary)});
-                                            errorCard = new ErrorCard("shield_lock",
+                                            errorCard = new PlayerStatus("shield_lock",
                                                     "Canal bloqueado pelo controle parental", text, actions, null);
                                         }
                                     }
@@ -969,11 +969,11 @@ public abstract class PlayerScreenKt {
                                 errorActionSlot = new ViewModelCallback(playerViewModel, app);
                                 composer.p0(errorActionSlot);
                             }
-                            PlayerPartsKt.ErrorPanel(title, errorCard, (ic.c_2) errorActionSlot, composer, 6);
+                            PlayerUiKt.StatusOverlay(title, errorCard, (ic.c_2) errorActionSlot, composer, 6);
                             // A second OverlayScaffold draws only a top slot from SlotLambda
                             // variant 13 over the channel and app. The other slots get the
                             // NO_TOP_BAR and NO_BOTTOM_BAR constants.
-                            PlayerWidgetsKt.OverlayScaffold(boxScope,
+                            wa.PlayerUi.controlsPanel(boxScope,
                                     e3.k_2.d(-1421103124, new SlotLambda(13, shownChannel, app), composer),
                                     PlayerPartsKt.NO_TOP_BAR, PlayerPartsKt.NO_BOTTOM_BAR, null, composer, 3510, 8);
                             composer.t();
@@ -985,7 +985,7 @@ public abstract class PlayerScreenKt {
                     }
                     // This check uses uiState.currentPanel(), while the earlier gates use the
                     // panel field.
-                    if (message != null && uiState.currentPanel() != miniPanel) {
+                    if (message != null && uiState.getOverlay() != miniPanel) {
                         composer.f0(1192909217);
                         Object retrySlot = composer.R();
                         if (retrySlot == empty) {
@@ -1061,7 +1061,7 @@ public abstract class PlayerScreenKt {
                     }
                     // The recordings panel needs the current panel to be Recordings and a non-zero
                     // recordingsId.
-                    if (uiState.currentPanel() == recordingsPanel && recordingsId != 0) {
+                    if (uiState.getOverlay() == recordingsPanel && recordingsId != 0) {
                         composer.f0(-1485501167);
                         RecordingsPanel(app, playerViewModel, recordingsId, composer, 0x186 | appChanged);
                     } else {
@@ -1071,7 +1071,7 @@ public abstract class PlayerScreenKt {
                     // The mini player is drawn for the Mini panel. Its expand action,
                     // ViewModelAction variant 13, is created once, and its flags are 0xd86 plus
                     // app's bits.
-                    if (uiState.currentPanel() == miniPanel) {
+                    if (uiState.getOverlay() == miniPanel) {
                         composer.f0(-1485497918);
                         Object expandSlot = composer.R();
                         if (expandSlot == empty) {
@@ -1167,7 +1167,7 @@ public abstract class PlayerScreenKt {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             // The channel is looked up in the catalog by the state's channelId, with the view
             // model's pending channel as the fallback.
-            Channel channel = app.getCatalog().findChannel(viewModel.getState().channelId);
+            Channel2 channel = app.getLibrary().channel(viewModel.getState().channel);
             if (channel == null) {
                 channel = viewModel.getPendingChannel();
                 // With neither channel nothing is drawn. BadgesRestart variant 0 is still
@@ -1186,7 +1186,7 @@ public abstract class PlayerScreenKt {
             // state's key. The null drops both the measured height and the track info.
             PlaybackState player = app.getPlayer();
             if (player == null || !jc.l_2.a(((MediaPlayback) player).getVideoState().position,
-                    StateKeys.keyOf(viewModel.getTargetState()))) {
+                    StateKeys.keyOf(viewModel.getState()))) {
                 player = null;
             }
             // Every badge in this row uses this one colour, parsed from the hex string.
@@ -1197,7 +1197,7 @@ public abstract class PlayerScreenKt {
             } else {
                 videoHeight = 0;
             }
-            int channelHeight = channel.height;
+            int channelHeight = channel.videoHeight;
             // The selected variant's label takes the place of the channel's quality tag.
             Variant variant = viewModel.getVariant();
             String quality;
@@ -1356,7 +1356,7 @@ public abstract class PlayerScreenKt {
      * has no group in the bits.
      */
     public static final void ControlBar(v1.u_2 columnScope, AppViewModel app, PlayerViewModel viewModel,
-            Program program, ic.c_2 onAction, ic.a_2 onOpenTracks, ic.a_2 onOpenSettings, u2.g0_2 composer,
+            Program2 program, ic.c_2 onAction, ic.a_2 onOpenTracks, ic.a_2 onOpenSettings, u2.g0_2 composer,
             int changed) {
         // The clock is read twice: once here for nowMinute, and once to find the program airing
         // when deciding on the live chip.
@@ -1428,13 +1428,13 @@ public abstract class PlayerScreenKt {
             String description = viewModel.describe(program);
             boolean live = uiState.isLive();
             PlayMode seekMode = uiState.mode;
-            double shiftPosition = uiState.shiftPosition;
-            int channelId = uiState.channelId;
-            PlayerWidgetsKt.ProgramTitle(description, live && !timeShifted, composer, 0);
-            Channel channel = app.getCatalog().findChannel(channelId);
-            if (channel != null && channel.catchup) {
+            double shiftPosition = uiState.atMin;
+            int channelId = uiState.channel;
+            wa.PlayerUi.chipLabel(description, live && !timeShifted, composer, 0);
+            Channel2 channel = app.getLibrary().channel(channelId);
+            if (channel != null && channel.replay) {
                 composer.f0(-160899399);
-                PlayerWidgetsKt.CatchupBadge(0, composer);
+                wa.PlayerUi.replayButton(0, composer);
             } else {
                 composer.f0(-692899656);
             }
@@ -1519,7 +1519,7 @@ public abstract class PlayerScreenKt {
                 } else {
                     playhead = liveEdge;
                 }
-                PlayerWidgetsKt.TimeLabel(PlayerUtils.formatTime(seekStart), null, 0, composer, 0, 6);
+                wa.PlayerUi.captionText(PlayerUtils.formatTime(seekStart), null, 0, composer, 0, 6);
                 // progress comes from PlayerUtils.fraction with the playhead and the window
                 // bounds; the segments below use the same function for their inner edges.
                 float progress = PlayerUtils.fraction(playhead, seekStart, liveEdge);
@@ -1527,7 +1527,7 @@ public abstract class PlayerScreenKt {
                 if (timeShifted) {
                     String positionText = PlayerUtils.formatTime(shiftPosition);
                     double edge = viewModel.getLiveEdge();
-                    double shift = viewModel.getState().shiftPosition;
+                    double shift = viewModel.getState().atMin;
                     TimeWindow delay = viewModel.getState().delay;
                     // The gap is edge minus shift minus the delay window's length, floored at
                     // zero. It is multiplied by 60, passed through lc.a_2.g0, and floored at zero
@@ -1567,7 +1567,7 @@ public abstract class PlayerScreenKt {
                     Iterator iterator = vb.n_2.c1(programs, new ProgramComparator(5)).iterator();
                     double cursor = windowStart;
                     while (iterator.hasNext()) {
-                        Program item = (Program) iterator.next();
+                        Program2 item = (Program2) iterator.next();
                         // Each program is clipped to the span from the cursor to liveEdge. For a
                         // window of 100 to 160 with program A at 90 to 120 taken before program B
                         // at 130 to 200, A becomes 100 to 120 and B becomes 130 to 160. A program
@@ -1686,13 +1686,13 @@ public abstract class PlayerScreenKt {
                     seekEndSlot = new ViewModelCallback(viewModel, 2);
                     composer.p0(seekEndSlot);
                 }
-                PlayerWidgetsKt.Timeline(progress, timelineLabel, sliderModifier, segments, null, onSeek,
+                wa.PlayerUi.sliderControl(progress, timelineLabel, sliderModifier, segments, null, onSeek,
                         (ic.c_2) seekEndSlot, composer, 0, 16);
                 // The end label shows liveEdge as a minute of the day, wrapped into 0 to 1439 even
                 // for negative values. 1505.7 gives 65, shown as 01:05, and −10 gives 1430, shown
                 // as 23:50.
                 int minuteOfDay = ((int) Math.floor(liveEdge) % 1440 + 1440) % 1440;
-                PlayerWidgetsKt.TimeLabel(String.format("%02d:%02d",
+                wa.PlayerUi.captionText(String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(minuteOfDay / 60), Integer.valueOf(minuteOfDay % 60)},
                                 2)), null, 6,
                         composer, 0, 2);
@@ -1708,14 +1708,14 @@ public abstract class PlayerScreenKt {
                 } else {
                     elapsed = uiState.position;
                 }
-                PlayerWidgetsKt.TimeLabel(android.support.v4.media.session.c_2.P(programStart), null, 0, composer, 0,
+                wa.PlayerUi.captionText(android.support.v4.media.session.c_2.P(programStart), null, 0, composer, 0,
                         6);
                 // With start 600, end 660 and a clock of 630, the live progress is 30 / 60 = 0.5.
                 double duration = programEnd - programStart;
                 // The progress goes to f0.h_2.z with bounds 0 and 1. In Restart seek mode the
                 // clock's position within the program, with the same bounds, is passed as an extra
                 // Float; otherwise that argument is null.
-                PlayerWidgetsKt.Timeline(f0.h_2.z((float) (elapsed / duration), 0.0F, 1.0F),
+                wa.PlayerUi.sliderControl(f0.h_2.z((float) (elapsed / duration), 0.0F, 1.0F),
                         "Linha do tempo: " + android.support.v4.media.session.c_2.i(elapsed) + " de "
                         + android.support.v4.media.session.c_2.i(duration) + ".", rowScope.a(modifier, 1.0F, true),
                         null,
@@ -1724,7 +1724,7 @@ public abstract class PlayerScreenKt {
                                 : null,
                         null, null,
                         composer, 0, 104);
-                PlayerWidgetsKt.TimeLabel(android.support.v4.media.session.c_2.P(programEnd), null, 6, composer, 0, 2);
+                wa.PlayerUi.captionText(android.support.v4.media.session.c_2.P(programEnd), null, 6, composer, 0, 2);
                 composer.q(false);
             }
             composer.q(true);
@@ -1756,7 +1756,7 @@ public abstract class PlayerScreenKt {
                     restartSlot = new ControlAction(5, onAction);
                     composer.p0(restartSlot);
                 }
-                PlayerWidgetsKt.ControlChip("restart_alt", "Do in\u00edcio", "player:restart", (ic.a_2) restartSlot,
+                wa.PlayerUi.labeledButton("restart_alt", "Do in\u00edcio", "player:restart", (ic.a_2) restartSlot,
                         null, "In\u00edcio do programa",
                         null, false, false, composer, 197046, 976);
             } else {
@@ -1766,11 +1766,11 @@ public abstract class PlayerScreenKt {
             // The catalog channel is kept when it supports catchup. Otherwise app.lookupChannel
             // supplies a replacement if it finds one; if it does not, the catalog channel, or
             // null, remains.
-            Channel recordingsChannel = app.getCatalog().findChannel(channelId);
+            Channel2 recordingsChannel = app.getLibrary().channel(channelId);
             resolved: {
                 if (recordingsChannel != null) {
-                    Channel catchupChannel;
-                    if (recordingsChannel.catchup) {
+                    Channel2 catchupChannel;
+                    if (recordingsChannel.replay) {
                         catchupChannel = recordingsChannel;
                     } else {
                         catchupChannel = null;
@@ -1780,7 +1780,7 @@ public abstract class PlayerScreenKt {
                         break resolved;
                     }
                 }
-                Channel fallback = app.lookupChannel(channelId);
+                Channel2 fallback = app.resolveChannel(channelId);
                 if (fallback != null) {
                     recordingsChannel = fallback;
                 }
@@ -1791,7 +1791,7 @@ public abstract class PlayerScreenKt {
                 // The recordings chip also needs recordings enabled in the player settings, a
                 // catalog with recordings, and a catchup channel. On a TV the navigation mode must
                 // not be Guide; on other devices the start destination must be Player.
-                if (catalog.getPlayerSettings().recordingsEnabled && catalog.hasRecordings() && recordingsChannel.catchup
+                if (catalog.getPlayerSettings().recordingsEnabled && catalog.hasRecordings() && recordingsChannel.replay
                         && (app.deviceType == DeviceType.Tv ? settings.navigation != NavigationMode.Guide
                                 : settings.startDestination == StartDestination.Player)) {
                     composer.f0(-374134133);
@@ -1801,7 +1801,7 @@ public abstract class PlayerScreenKt {
                         recordingsSlot = new ControlAction(6, onAction);
                         composer.p0(recordingsSlot);
                     }
-                    PlayerWidgetsKt.ControlChip("video_library", "Gravados", "player:recordings",
+                    wa.PlayerUi.labeledButton("video_library", "Gravados", "player:recordings",
                             (ic.a_2) recordingsSlot, null, "Programas gravados",
                             null, false, false, composer, 197046, 976);
                     composer.q(false);
@@ -1820,7 +1820,7 @@ public abstract class PlayerScreenKt {
                 showLive: {
                     if (!timeShifted) {
                         if (!uiState.isLive()) {
-                            Program current = viewModel.app.getCatalog().programAt(viewModel.getTargetState().channelId,
+                            Program2 current = viewModel.app.getCatalog().programAt(viewModel.getState().channel,
                                     clock.h());
                             // && binds tighter than ||, so the program id comparison applies only
                             // to Replay; Restart and Shift qualify on their own.
@@ -1844,7 +1844,7 @@ public abstract class PlayerScreenKt {
                 }
                 ic.a_2 onGoLive = (ic.a_2) liveSlot;
                 long liveColor = Palette.LIVE;
-                PlayerWidgetsKt.ControlChip("sensors", "AO VIVO", "player:live", onGoLive, null, "Ir para o ao vivo",
+                wa.PlayerUi.labeledButton("sensors", "AO VIVO", "player:live", onGoLive, null, "Ir para o ao vivo",
                         new r3.s_2(liveColor), false,
                         false, composer, 197046, 848);
                 composer.q(false);
@@ -1861,7 +1861,7 @@ public abstract class PlayerScreenKt {
                     rewindSlot = new ControlAction(8, onAction);
                     composer.p0(rewindSlot);
                 }
-                PlayerWidgetsKt.IconControl("replay_30", "Voltar 30 segundos", "player:rw", (ic.a_2) rewindSlot, null,
+                wa.PlayerUi.iconButtonTinted("replay_30", "Voltar 30 segundos", "player:rw", (ic.a_2) rewindSlot, null,
                         0L, composer, 438);
                 int forwardChanged = actionFlags == 16384 ? 1 : 0;
                 Object forwardSlot = composer.R();
@@ -1869,7 +1869,7 @@ public abstract class PlayerScreenKt {
                     forwardSlot = new ControlAction(4, onAction);
                     composer.p0(forwardSlot);
                 }
-                PlayerWidgetsKt.IconControl("forward_30", "Avan\u00e7ar 30 segundos", "player:ff", (ic.a_2) forwardSlot,
+                wa.PlayerUi.iconButtonTinted("forward_30", "Avan\u00e7ar 30 segundos", "player:ff", (ic.a_2) forwardSlot,
                         null, 0L, composer, 438);
                 composer.q(false);
             } else {
@@ -1960,7 +1960,7 @@ public abstract class PlayerScreenKt {
                 reportSlot = new ViewModelAction(viewModel, 10);
                 composer.p0(reportSlot);
             }
-            PlayerWidgetsKt.IconControl("error", "Reportar problema", "player:report", (ic.a_2) reportSlot, null, 0L,
+            wa.PlayerUi.iconButtonTinted("error", "Reportar problema", "player:report", (ic.a_2) reportSlot, null, 0L,
                     composer, 438);
         } else {
             composer.Z();

@@ -1,5 +1,7 @@
 package app.player2;
 
+import wa.PlayerUi;
+
 import app.actions.SourceAction;
 import app.catalog.CatalogScreen;
 import app.catalog.CatalogSelectCallback;
@@ -121,7 +123,7 @@ public final class PlayerScreenLambda implements Function3 {
                             }
                             // Assumes every PlaybackSource here is a SourceEntry. Any other type
                             // throws ClassCastException.
-                            PlayerUi.sourceButton((Function0) rememberedValue, ((SourceEntry) source).details, composer, 0);
+                            PlayerUi.sourceButton((ic.a_2) rememberedValue, ((SourceEntry) source).details, composer, 0);
                         }
                         composer.q(false);
                         boolean changed2 = composer.f(playerViewModel) | composer.f(back);
@@ -223,7 +225,7 @@ public final class PlayerScreenLambda implements Function3 {
                     }
                     TitlePages catalogPage3 = (TitlePages) pagesState.getValue();
                     // The last flag is true only when a page exists and is not complete.
-                    CatalogScreen.contentGrid(gridItems, columns, (ic.c_2) onSelect, null, null, onLoadMore, size, catalogPage3 == null || catalogPage3.complete ? false : z, composer2, 0);
+                    CatalogScreen.contentGrid(gridItems, columns, (ic.c_2) onSelect, null, null, (ic.a_2) onLoadMore, size, catalogPage3 == null || catalogPage3.complete ? false : z, composer2, 0);
                     // Closes the group opened by d0 above.
                     composer2.q(false);
                 } else {

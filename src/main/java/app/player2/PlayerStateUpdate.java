@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.guide3.OverlayState;
+import app.guide3.VodState;
 
 public final class PlayerStateUpdate implements ic.a_2 {
     public final int kind;
@@ -22,27 +22,27 @@ public final class PlayerStateUpdate implements ic.a_2 {
                 u2.e1_2 handler = this.handler;
                 u2.x0 state = this.state;
                 PlayerUiKt.bumpAttemptsAndReset(handler, state);
-                OverlayState value = (OverlayState) state.getValue();
+                VodState value = (VodState) state.getValue();
                 jc.l_2.e(value, "s");
                 // The copy has its fourth argument set to true, and the result replaces the state.
-                state.setValue(OverlayState.copy$default(value, 0.0, 0.0, false, true, null, 0, 15));
+                state.setValue(VodState.copy(value, 0.0, 0.0, false, true, null, 0, 15));
                 break;
             }
             default: {
                 u2.e1_2 handler = this.handler;
                 u2.x0 state = this.state;
                 PlayerUiKt.bumpAttemptsAndReset(handler, state);
-                OverlayState next;
+                VodState next;
                 // The current expanded flag decides which of the two copies is written. Both
                 // copies start from the value after bumpAttemptsAndReset.
-                if (((OverlayState) state.getValue()).expanded) {
-                    OverlayState value = (OverlayState) state.getValue();
+                if (((VodState) state.getValue()).overlay) {
+                    VodState value = (VodState) state.getValue();
                     jc.l_2.e(value, "s");
-                    next = OverlayState.copy$default(value, 0.0, 0.0, false, false, null, 0, 239);
+                    next = VodState.copy(value, 0.0, 0.0, false, false, null, 0, 239);
                 } else {
-                    OverlayState value = (OverlayState) state.getValue();
+                    VodState value = (VodState) state.getValue();
                     jc.l_2.e(value, "s");
-                    next = OverlayState.copy$default(value, 0.0, 0.0, false, true, null, 0, 111);
+                    next = VodState.copy(value, 0.0, 0.0, false, true, null, 0, 111);
                 }
                 // Only one setValue is made per call.
                 state.setValue(next);

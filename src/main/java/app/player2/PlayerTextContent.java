@@ -1,5 +1,7 @@
 package app.player2;
 
+import wa.PlayerUi;
+
 public final class PlayerTextContent implements ic.e_2 {
     public final String title;
     public final String subtitle;

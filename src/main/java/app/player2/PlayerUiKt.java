@@ -41,7 +41,6 @@ import app.gesture.SeekToAction;
 
 import app.guide3.Aspect;
 import app.guide3.ChannelFilter;
-import app.guide3.PlaybackErrors;
 import app.guide3.PlaybackUtils;
 import app.guide3.RetryMessage;
 import app.guide3.VodState;
@@ -90,16 +89,16 @@ import app.status.StatusButtonHandler;
 import app.sync.PlayerSyncEffect;
 import app.sync.StatusReportEffect;
 
-import app.ui.content.ComposableRestart;
+import app.ui.content.RenderLambda;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.StateContentLambda;
-import app.ui.content.StatusRestart;
+import app.ui.content.ScreenContentLambda2;
 
 import app.ui.controls.ControlsCenter;
 
-import app.ui.kit.ButtonTone;
+import app.ui.components.ContainerTone;
 import app.ui.kit.ProgressBars;
-import app.ui.kit.Widgets;
+import app.ui.components.ComponentsKt;
 
 import app.ui.pip.PipLocals;
 import app.ui.pip.PipState;
@@ -433,7 +432,7 @@ public abstract class PlayerUiKt {
                     v4.p0_2.a(((MobileType) composer.j(ThemeLocals.LocalTypography)).railTitle, 0L, 0L, z4.s_2.k0, null,
                             0L, null, 0L, null, null, 16777211),
                     composer, 390, 0, 131064);
-            PlayerWidgets.iconButton("close", "Fechar os canais", "strip:close", onClose, null, 0L, composer,
+            wa.PlayerUi.iconButtonTinted("close", "Fechar os canais", "strip:close", onClose, null, 0L, composer,
                     dirty & 0x1c00 | 0x1b6);
             composer.q(true);
             v1.i1_2 contentPadding = v1.b_2.d(2, sidePadding);
@@ -456,7 +455,7 @@ public abstract class PlayerUiKt {
         if (scope != null) {
             // The restart object keeps the caller's original changed value, not dirty; tag 0
             // separates it from the QualitySheet registration, which uses tag 1.
-            scope.d = new PlayerSheetRestart(app, ctl, onClose, changed, 0);
+            scope.d = new PlayerBarContent(app, ctl, (ic.a_2) onClose, changed, 0);
         }
     }
 
@@ -486,7 +485,7 @@ public abstract class PlayerUiKt {
             // When no count comes back for the season, including season 0, the panel gets zero
             // episodes.
             int episodeCount = count != null ? count.intValue() : 0;
-            Widgets.panel(onDismiss, null, series.title + " \u00b7 Temporada " + season, "panel:episodes", false, 0.0F,
+            ComponentsKt.AdaptiveDialog(onDismiss, null, series.title + " \u00b7 Temporada " + season, "panel:episodes", false, 0.0F,
                     e3.k_2.d(-36596454, new EpisodeListContent(episodeCount, app, series, season, info, onPick), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x180c00, 50);
         } else {
@@ -494,7 +493,7 @@ public abstract class PlayerUiKt {
         }
         u2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 10, app, info, onPick, onDismiss);
+            scope.d = new RenderLambda(changed, 10, app, info, onPick, onDismiss);
         }
     }
 
@@ -538,7 +537,7 @@ public abstract class PlayerUiKt {
             // the structure stays balanced either way.
             if (app.player() != null) {
                 composer.f0(1174417011);
-                PlayerWidgets.iconButton("info", "Informa\u00e7\u00f5es", "player:info", onClick, null, 0L, composer,
+                wa.PlayerUi.iconButtonTinted("info", "Informa\u00e7\u00f5es", "player:info", onClick, null, 0L, composer,
                         dirty << 6 & 0x1c00 | 0x1b6);
             } else {
                 composer.f0(2047245674);
@@ -549,7 +548,7 @@ public abstract class PlayerUiKt {
         }
         u2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoRestart(changed, 0, app, onClick);
+            scope.d = new SwitchableDialogAction(changed, 0, app, onClick);
         }
     }
 
@@ -585,7 +584,7 @@ public abstract class PlayerUiKt {
                 composer.p0(loader);
             }
             u2.r_2.e((Function2) loader, app, composer);
-            Widgets.panel(onDismiss, null, "Informa\u00e7\u00f5es", "panel:info", false, 0.0F,
+            ComponentsKt.AdaptiveDialog(onDismiss, null, "Informa\u00e7\u00f5es", "panel:info", false, 0.0F,
                     e3.k_2.d(-1641558770, new StateContentLambda(17, info), composer), composer,
                     dirty >> 3 & 0xe | 0x180d80, 50);
         } else {
@@ -593,7 +592,7 @@ public abstract class PlayerUiKt {
         }
         u2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoRestart(changed, 1, app, onDismiss);
+            scope.d = new SwitchableDialogAction(changed, 1, app, onDismiss);
         }
     }
 
@@ -691,9 +690,9 @@ public abstract class PlayerUiKt {
             u2.r_2.E(setLocals, rowLocals, composer);
             p6.a_2.F(rowKey, composer, setCompositeKey, composer, setKeyHash);
             u2.r_2.E(setModifier, rowModifier, composer);
-            Widgets.primaryButton("Assistir agora", onPlay, null, "play_arrow", false, "nx:play", null, composer,
+            ComponentsKt.PrimaryButton("Assistir agora", (ic.a_2) onPlay, null, "play_arrow", false, "nx:play", null, composer,
                     dirtyAll >> 9 & 0x70 | 0x30c06, 84);
-            Widgets.secondaryButton("Ver cr\u00e9ditos", onCredits, null, null, false, ButtonTone.OnVideo, "nx:cancel", null,
+            ComponentsKt.AppButton("Ver cr\u00e9ditos", (ic.a_2) onCredits, null, null, false, ContainerTone.OnVideo, "nx:cancel", null,
                     composer, dirtyAll >> 12 & 0x70 | 0x1b0006, 156);
             composer.q(true);
             composer.q(true);
@@ -765,7 +764,7 @@ public abstract class PlayerUiKt {
         }
         u2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelRestart(message, line, changed, 0);
+            scope.d = new MultiCaseLambda(message, line, changed, 0);
         }
     }
 
@@ -805,7 +804,7 @@ public abstract class PlayerUiKt {
                     ((MobileType) composer.j(typographyLocal)).label, composer, dirty >> 3 & 0xe, 24960, 110586);
             long white = r3.s_2.c;
             // The status icon is drawn at size 40 in white, whatever the status is.
-            Widgets.icon(status.icon, null, 40, false, white, null, composer, 24960, 42);
+            ComponentsKt.AppIcon(status.icon, null, 40, false, white, null, composer, 24960, 42);
             String title = status.title;
             Object headingObj = composer.R();
             if (headingObj == u2.k_2.a) {
@@ -843,7 +842,7 @@ public abstract class PlayerUiKt {
         }
         u2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusRestart(kicker, status, onButton, changed, 20);
+            scope.d = new ScreenContentLambda2(kicker, status, onButton, changed, 20);
         }
     }
 
@@ -866,7 +865,7 @@ public abstract class PlayerUiKt {
             if (ctl.regions().isEmpty()) {
                 u2.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PracaRestart(ctl, onClick, changed, 0);
+                    scope.d = new OverlayStateAction(ctl, onClick, changed, 0);
                 }
                 return;
             }
@@ -879,7 +878,7 @@ public abstract class PlayerUiKt {
             } else {
                 suffix = ": ".concat(name);
             }
-            PlayerWidgets.labeledButton("live_tv", "Pra\u00e7a", "player:praca", onClick, null, "Pra\u00e7a".concat(suffix),
+            wa.PlayerUi.labeledButton("live_tv", "Pra\u00e7a", "player:praca", onClick, null, "Pra\u00e7a".concat(suffix),
                     null, false, false, composer, dirty << 6 & 0x1c00 | 0x1b6, 976);
         } else {
             composer.Z();
@@ -888,21 +887,21 @@ public abstract class PlayerUiKt {
         if (scope == null) {
             return;
         }
-        scope.d = new PracaRestart(ctl, onClick, changed, 1);
+        scope.d = new OverlayStateAction(ctl, onClick, changed, 1);
     }
 
     public static final void PracaSheet(PlayerViewModel ctl, Function0 onDismiss, u2.g0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.g0(-108209609);
         if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-            Widgets.panel(onDismiss, null, "Pra\u00e7a", "panel:praca", false, 0.0F,
+            ComponentsKt.AdaptiveDialog(onDismiss, null, "Pra\u00e7a", "panel:praca", false, 0.0F,
                     e3.k_2.d(-784790888, new PanelContent(16, ctl, onDismiss), composer), composer, 1576326, 50);
         } else {
             composer.Z();
         }
         u2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelRestart(ctl, onDismiss, changed, 1);
+            scope.d = new MultiCaseLambda(ctl, onDismiss, changed, 1);
         }
     }
 
@@ -923,7 +922,7 @@ public abstract class PlayerUiKt {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            Widgets.panel(onDismiss, null, "Qualidade", "panel:quality", false, 0.0F,
+            ComponentsKt.AdaptiveDialog(onDismiss, null, "Qualidade", "panel:quality", false, 0.0F,
                     e3.k_2.d(-1015370104, new PanelContent(15, ctl, app), composer), composer, dirty >> 6 & 0xe | 0x180d80,
                     50);
         } else {
@@ -931,7 +930,7 @@ public abstract class PlayerUiKt {
         }
         u2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayerSheetRestart(app, ctl, onDismiss, changed, 1);
+            scope.d = new PlayerBarContent(app, ctl, (ic.a_2) onDismiss, changed, 1);
         }
     }
 
@@ -1155,7 +1154,7 @@ public abstract class PlayerUiKt {
             k3.q_2 tile = p1.n_2.k(p1.n_2.f(v1.r1_2.e(v1.r1_2.n(modifier, 176), 88, 0.0F, 2),
                     ColorSupport.parseColor(playing ? "rgba(255,255,255,0.16)" : "rgba(255,255,255,0.08)"), ((app.brand.VisualDirection) composer.j(app.ui.theme.TransitionUtilsKt.shortSpring)).radiusCard.toDimension())
                     .e(playing ? p1.n_2.h(modifier, 2, accent, ((app.brand.VisualDirection) composer.j(app.ui.theme.TransitionUtilsKt.shortSpring)).radiusCard.toDimension()) : modifier), false, null,
-                    new s4.k_2(0), onClick, 11);
+                    new s4.k_2(0), (ic.a_2) onClick, 11);
             // The semantics are rebuilt when the playing field (mask 0x380) carries its upper bit
             // 256, or when the description text changes.
             boolean semanticsInvalid = (dirty & 0x380) == 256 | composer.f(description);
@@ -1344,7 +1343,7 @@ public abstract class PlayerUiKt {
             } else {
                 showPipHint = false;
             }
-            PlayerWidgets.overlayLayout(box,
+            wa.PlayerUi.controlsPanel(box,
                     e3.k_2.d(352918294, new ControlsTopBar(item, onBack, onRestart, app, key, onNextEpisode, onEpisodes,
                             showPipHint, onRotate), composer),
                     e3.k_2.d(-1994318569, new ControlsCenter(onSeekBy, state, onTogglePause, 6), composer),
@@ -1735,12 +1734,12 @@ public abstract class PlayerUiKt {
                 } else {
                     failure = null;
                 }
-                String title = PlaybackErrors.titleFor(failure);
+                String title = PlaybackUtils.errorMessage(failure);
                 // When a title exists for the reason, the body is always the incompatible-format
                 // text, whatever the reason was. A null title falls back to the generic error
                 // without the next-channel button.
                 if (title != null) {
-                    ub.f_2 action = PlaybackErrors.actionFor(failure);
+                    ub.f_2 action = PlaybackUtils.errorAction(failure);
                     String actionId = (String) action.X;
                     String actionLabel = (String) action.Y;
                     List statusButtons = lc.a_2.O(new ub.l_2(actionId, actionLabel, Boolean.TRUE));
@@ -1824,7 +1823,7 @@ public abstract class PlayerUiKt {
                 hideObj = new StateSetter(uiState, 3);
                 composer.p0(hideObj);
             }
-            PlayerWidgets.autoHide(autoHide, attemptTotal, (Function0) hideObj, composer, 0);
+            wa.PlayerUi.autoHideOverlay(autoHide, attemptTotal, (ic.a_2) hideObj, composer, 0);
             boolean backInvalid = composer.g(offPackage) | appBits == 32 | composer.f(uiState) | composer.g(hasStatus);
             backInvalid = backInvalid | composer.g(playingDownload) | composer.d(block.ordinal()) | composer.f(deviceName);
             Object backObj = composer.R();
@@ -1867,12 +1866,12 @@ public abstract class PlayerUiKt {
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String cleaned = pattern.matcher(imageLabel).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
-                PlayerWidgets.placeholder("v\u00eddeo \u00b7 ".concat(cleaned), composer, 6);
+                wa.PlayerUi.placeholderLabel("v\u00eddeo \u00b7 ".concat(cleaned), composer, 6);
                 composer.t();
             } else {
                 composer.f0(-1171764235);
                 boolean attach = PlaybackUtils.shouldAttach(app, vod, false);
-                PlayerWidgets.videoSurface(player, attach, aspect, false, composer, 6, 8);
+                wa.PlayerUi.surfaceContent(player, attach, aspect, false, composer, 6, 8);
                 String cue = (String) ((TvpPlayer) player).subtitleCue.getValue();
                 if (cue == null) {
                     composer.f0(-1171662680);
@@ -1880,7 +1879,7 @@ public abstract class PlayerUiKt {
                     composer.f0(-1171662679);
                     // Subtitles follow the controls: they are flagged visible only while controls
                     // are visible and the screen is not inPip.
-                    PlayerWidgets.subtitles(app, cue, vodState(uiState).controlsVisible && !inPip, composer, 6 | appBits);
+                    wa.PlayerUi.qualityChip(app, cue, vodState(uiState).controlsVisible && !inPip, composer, 6 | appBits);
                 }
                 composer.t();
                 composer.t();
@@ -1942,7 +1941,7 @@ public abstract class PlayerUiKt {
                 // status.
                 if (vodState(uiState).paused && !vodState(uiState).controlsVisible && !hasStatus) {
                     composer.f0(-730506099);
-                    PlayerWidgets.pauseIndicator(6, composer);
+                    wa.PlayerUi.pauseIndicator(6, composer);
                 } else {
                     composer.f0(-1170840094);
                 }
@@ -1950,7 +1949,7 @@ public abstract class PlayerUiKt {
                 // The reconnecting message gives way to any status.
                 if (isReconnecting(reconnecting) && !hasStatus) {
                     composer.f0(-730504377);
-                    PlayerWidgets.message("Reconectando o v\u00eddeo\u2026", composer, 54);
+                    wa.PlayerUi.loadingIndicator("Reconectando o v\u00eddeo\u2026", composer, 54);
                 } else {
                     composer.f0(-1170761726);
                 }
@@ -1960,7 +1959,7 @@ public abstract class PlayerUiKt {
                     composer.f0(-1170737299);
                 } else {
                     composer.f0(-1170737298);
-                    PlayerWidgets.gestureFeedback((String) feedback.X, ((Number) feedback.Y).floatValue(), composer, 6);
+                    wa.PlayerUi.levelIndicator((String) feedback.X, ((Number) feedback.Y).floatValue(), composer, 6);
                 }
                 composer.t();
                 // A status replaces the controls and the next-episode card. Its buttons go to
@@ -1979,7 +1978,7 @@ public abstract class PlayerUiKt {
                     e3.e_2 topBar = e3.k_2.d(174439711, new OverlayContent(item, block, uiState, app, deviceName, 5), composer);
                     // With a status, only the top bar content is new. The center and bottom slots
                     // get the shared static values.
-                    PlayerWidgets.overlayLayout(v1.q_2.a, topBar, overshootSpringSpec, snapSpringSpec, null, composer, 3510, 8);
+                    wa.PlayerUi.controlsPanel(v1.q_2.a, topBar, overshootSpringSpec, snapSpringSpec, null, composer, 3510, 8);
                     composer.t();
                     composer.t();
                 } else {

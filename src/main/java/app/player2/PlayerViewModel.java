@@ -37,12 +37,12 @@ public final class PlayerViewModel extends PlayerController implements PipListen
             PlaybackState player = app.getPlayer();
             Double d;
             if (player != null) {
-                Number n = ((TvpPlayer) player).getLiveWallClock();
+                Number n = ((TvpPlayer) player).wallClock();
                 d = n != null ? app.getClock().fromMillis(n.longValue()) : null;
             } else d = null;
             // The trailing constants (3839, 3823, 7151, 2753) travel with each copy argument list.
             // Change them together.
-            setState(d != null ? PlayerState.copy(getState(), 0, null, 0.0, false, null, false, d.doubleValue(), null, false, 0, LiveLag.EMPTY, 3839) : PlayerState.copy(getState(), 0, null, 0.0, false, null, false, getPlaybackPosition() - 0.5, null, false, 0, new LiveLag(0.5, 0.0, true), 3839));
+            setState(d != null ? PlayerState.copy$default(getState(), 0, null, 0.0, false, null, false, d.doubleValue(), null, false, 0, LiveLag.EMPTY, 3839) : PlayerState.copy$default(getState(), 0, null, 0.0, false, null, false, getPlaybackPosition() - 0.5, null, false, 0, new LiveLag(0.5, 0.0, true), 3839));
         }
         // Starts at 0, and bumpRefreshCounter is the only shown writer.
         this.refreshCounter = new u2.e1_2(0);
@@ -71,7 +71,7 @@ public final class PlayerViewModel extends PlayerController implements PipListen
         if (channel == null) { return; }
         if (!getState().isLive()) { return; }
         // Kotlin default-arguments bridge; the mask leaves the remaining parameters at their defaults
-        PlayerController.switchChannel$default(this, channel.number, false, 6);
+        PlayerController.switchChannel(this, channel.number, false, 6);
         app.showToast(3000L, cmd, "high_quality");
     }
 
@@ -81,9 +81,9 @@ public final class PlayerViewModel extends PlayerController implements PipListen
         if (getState().paused) {
             return;
         } else if (getState().isLive() && isPlayable()) {
-            setState(PlayerState.copy(getState(), 0, null, 0.0, true, null, false, getPlaybackPosition() - 0.5, null, false, 0, new LiveLag(0.5, 0.0, true), 3823));
+            setState(PlayerState.copy$default(getState(), 0, null, 0.0, true, null, false, getPlaybackPosition() - 0.5, null, false, 0, new LiveLag(0.5, 0.0, true), 3823));
         } else {
-            setState(PlayerState.copy(getState(), 0, null, 0.0, true, null, false, 0.0, null, false, 0, null, 7151));
+            setState(PlayerState.copy$default(getState(), 0, null, 0.0, true, null, false, 0.0, null, false, 0, null, 7151));
         }
     }
 
@@ -131,7 +131,7 @@ public final class PlayerViewModel extends PlayerController implements PipListen
                 LiveLag liveLag = new LiveLag(baseMin, 0.0, true);
                 // State changes before the seek. If a clock conversion returns null, the UI shows
                 // the shift but no seek is issued.
-                setState(PlayerState.copy(d, 0, PlayMode.Shift, 0.0, false, PanelMode.Info, false, clampedTarget, null, false, 0, liveLag, 2753));
+                setState(PlayerState.copy$default(d, 0, PlayMode.Shift, 0.0, false, PanelMode.Info, false, clampedTarget, null, false, 0, liveLag, 2753));
                 AppViewModel app = this.app;
                 PlaybackState player = app.getPlayer();
                 if (player != null) {
@@ -147,7 +147,7 @@ public final class PlayerViewModel extends PlayerController implements PipListen
                             tvpPlayer.seekTimeshift(channelId, timeShiftMs, playbackTimeMs);
                             // Keeps a paused player paused after the seek.
                             if (tvpPlayer.getPlaybackState().paused) {
-                                tvpPlayer.setPlayWhenReady(false);
+                                tvpPlayer.setPaused(true);
                             }
                         }
                     }
@@ -160,5 +160,20 @@ public final class PlayerViewModel extends PlayerController implements PipListen
     public final void bumpRefreshCounter() {
         u2.e1_2 counter = this.refreshCounter;
         counter.i(counter.h() + 1);
+    }
+
+    /** True while playback has stopped waiting for data. */
+    public final boolean isStalled() {
+        return (Boolean) this.stalled.getValue();
+    }
+
+    /** True while a channel change is under way. */
+    public final boolean isSwitching() {
+        return (Boolean) this.switching.getValue();
+    }
+
+    /** True when the requested state plays behind the live edge (shifted or restarted). */
+    public final boolean isTimeShifted() {
+        return !getState().isLive();
     }
 }

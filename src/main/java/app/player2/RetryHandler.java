@@ -66,7 +66,7 @@ public final class RetryHandler implements c_2 {
                 // The direct reload path needs a playback state, and either online mode or a
                 // playable item for the key. Otherwise control falls to the delayed path below.
                 if (playbackState != null) {
-                    boolean offline = appViewModel.isOfflineMode();
+                    boolean offline = appViewModel.isOffline();
                     VodRoute vodRoute = this.$this_rememberPlayerState;
                     if (!offline || appViewModel.findPlayable(vodRoute.key) != null) {
                         // The attempt is counted before the current-playback check. An early
@@ -74,7 +74,7 @@ public final class RetryHandler implements c_2 {
                         attempts.i(attempts.h() + 1);
                         String key = vodRoute.key;
                         l_2.e(key, "key");
-                        PlaybackState current = appViewModel.currentPlayback();
+                        PlaybackState current = appViewModel.getPlayback();
                         // With no current playback, this returns without the delayed fallback.
                         if (current == null) {
                             return n_2.a;
@@ -94,7 +94,7 @@ public final class RetryHandler implements c_2 {
                         if (repository == null || readyItem == null) {
                             actionTask.a();
                         } else {
-                            appViewModel.startReplayLoad(current, repository, key, ((TvpPlayer) current).getResumePosition(), readyItem, actionTask);
+                            appViewModel.startReplayLoad(current, repository, key, ((TvpPlayer) current).position(), readyItem, actionTask);
                         }
                         return n_2.a;
                     }

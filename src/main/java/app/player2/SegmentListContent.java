@@ -1,5 +1,7 @@
 package app.player2;
 
+import wa.PlayerUi;
+
 /**
  * Holds the arguments of one labeledButton call, so the call can be repeated with a later
  * composer.

@@ -1,5 +1,7 @@
 package app.player2;
 
+import wa.PlayerUi;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ public final class TextLabelAction implements Function2 {
         // Bit 0 of flags is set before the call, e.g. 6 becomes 7. The incoming integer is only
         // unboxed.
         int updated = u2.r_2.G(this.flags | 1);
-        PlayerUi.iconButtonTinted(title, subtitle, tooltip, onClick, style, durationMs, $this$composed, updated);
+        PlayerUi.iconButtonTinted(title, subtitle, tooltip, (ic.a_2) onClick, style, durationMs, $this$composed, updated);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player2;
 
+import wa.PlayerUi;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -43,7 +43,7 @@ public final class ToggleTask implements a_2 {
             l_2.e(value, "s");
             // Stores a copy of the current VodState rather than changing it in place. Callers
             // reading the state therefore see a new value.
-            state.setValue(VodState.copy$default(value, 0.0d, 0.0d, false, true, null, 0, 15));
+            state.setValue(VodState.copy(value, 0.0d, 0.0d, false, true, null, 0, 15));
         }
         return n_2.a;
     }

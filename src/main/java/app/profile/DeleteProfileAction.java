@@ -39,7 +39,7 @@ public final class DeleteProfileAction extends jc.i_2 implements ic.a_2 {
         String title = ViewHelpers.concat("Excluir o perfil ", ((Profile)nameState.getValue()).name, "?");
         // Cancel comes first with id "keep". "del" is the destructive choice.
         List buttons = vb.l_2.j0(new DialogButton[]{new DialogButton(8,  "keep", "Cancelar"), new DialogButton(4,"del", "Excluir perfil")});
-        r3.s_2 color = new r3.s_2(profileId);
+        graphics.ColorValue color = new graphics.ColorValue(profileId);
         PairingViewModel appModel = this.appModel;
         String text = "Favoritos, Minha lista, progresso e histórico deste perfil serão apagados em todos os aparelhos da conta. Isso não pode ser desfeito.";
         String dialogId = "delete";

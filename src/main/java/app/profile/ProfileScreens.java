@@ -44,7 +44,10 @@ import v1.IconRef;
 import v4.ScaffoldPadding;
 
 import app.ui.components.ComponentsKt;
-import app.ui.components.Avatars;
+import app.ui.components.AppComponents;
+import app.window.WidthClass;
+import app.window.WindowInfo;
+import app.window.WindowInfoKt;
 import app.ui.theme.MobileType;
 import app.ui.theme.TransitionUtilsKt;
 import app.ui3.ModifierExtensions;
@@ -288,12 +291,12 @@ public abstract class ProfileScreens {
                 composer.startReplaceableGroup(2037168893);
                 if (tileApp != null && tileAvatarId != null) {
                     composer.startReplaceableGroup(-488472521);
-                    Avatars.fromApp(tileApp, tileAvatarId, null, avatarSize, null, composer,
+                    AppComponents.showAppRef(tileApp, tileAvatarId, null, avatarSize, null, (u2.g0_2) composer,
                             allExtraFlags & 0x7e | mainFlags >> 12 & 0x1c00, 20);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-488471024);
-                    Avatars.fromIcon(color, iconName, null, avatarSize, null, composer,
+                    AppComponents.showIcon(color, iconName, null, avatarSize, null, (u2.g0_2) composer,
                             mainFlags >> 6 & 0x7e | mainFlags >> 12 & 0x1c00, 20);
                     composer.endReplaceableGroup(false);
                 }
@@ -318,7 +321,7 @@ public abstract class ProfileScreens {
                 u2.ComposeRuntimeHelper.set(setLocals, iconLocals, composer);
                 p6.StringFormats.setCompositeKey(iconHash, composer, setCompositeKeyHash, composer, afterAttach);
                 u2.ComposeRuntimeHelper.set(setModifier, iconModifier, composer);
-                ComponentsKt.MaterialIcon(iconName, null, 0.4F * avatarSize, false, tint, null, composer,
+                ComponentsKt.AppIcon(iconName, null, 0.4F * avatarSize, false, tint, null, (u2.g0_2) composer,
                         6 | mainFlags >> 15 & 0xe000, 42);
                 // endReplaceableGroup(true) closes the icon box node, and the next call closes the
                 // branch group. The overlay below uses the same pair.
@@ -350,7 +353,7 @@ public abstract class ProfileScreens {
                 u2.ComposeRuntimeHelper.set(setLocals, overlayLocals, composer);
                 p6.StringFormats.setCompositeKey(overlayHash, composer, setCompositeKeyHash, composer, afterAttach);
                 u2.ComposeRuntimeHelper.set(setModifier, overlayModifier, composer);
-                ComponentsKt.MaterialIcon("edit", null, avatarSize / 3, false, r3.Colors.light, null, composer,
+                ComponentsKt.AppIcon("edit", null, avatarSize / 3, false, r3.Colors.light, null, (u2.g0_2) composer,
                         24582, 42);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
@@ -387,8 +390,8 @@ public abstract class ProfileScreens {
             // label in labelStyle.
             if (badge != null) {
                 composer.startReplaceableGroup(1702844845);
-                ComponentsKt.MaterialIcon((String) badge.second, null, 16, false, colors.textAltArgb, null,
-                        composer, 384, 42);
+                ComponentsKt.AppIcon((String) badge.second, null, 16, false, colors.textAltArgb, null,
+                        (u2.g0_2) composer, 384, 42);
                 String badgeText = (String) badge.first;
                 long secondaryColor = colors.textAltArgb;
                 v4.TextStyle labelStyle = types.label;
@@ -432,7 +435,7 @@ public abstract class ProfileScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             VisualDirection colors = (VisualDirection) composer.consume(TransitionUtilsKt.localColors);
             MobileType types = (MobileType) composer.consume(TransitionUtilsKt.localTypes);
-            app.window.WindowInfo windowInfo = app.window.WindowInfoKt.currentWindowInfo((u2.g0_2) composer);
+            WindowInfo windowInfo = WindowInfoKt.currentWindowInfo((u2.g0_2) composer);
             // rememberedValue takes no key, so remembered slots are matched by call order within
             // the group. The IndexedLambda, toggle, both Density values and the SizeObserver must
             // keep their order and run on every composition.
@@ -461,7 +464,7 @@ public abstract class ProfileScreens {
                 canAdd = 0;
             }
             int tileCount = profiles.size() + canAdd;
-            boolean wide = windowInfo.widthClass != app.window.WidthClass.Compact;
+            boolean wide = windowInfo.widthClass != WidthClass.Compact;
             boolean isManaging = (Boolean) managingState.getValue();
             // Normally the title is "Quem está assistindo?" and the action is "Gerenciar perfis".
             // While managing, the title becomes "Gerenciar perfis" and the action "Concluído".

@@ -515,7 +515,7 @@ public abstract class RecordingsUi {
         }
         q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogSlot($this$RecordingsContent, app, tvChannelId, onDismiss,
+            restartScope.d = new DialogSlot((layout.ColumnScope) $this$RecordingsContent, app, tvChannelId, onDismiss,
                     maxHeight, modifier, changed);
         }
     }

@@ -134,7 +134,7 @@ public final class SearchResultsContent implements Function1 {
             EpgNowNextService epgNowNextService3 = new EpgNowNextService(20, titleKeys, chunk);
             FontFactory fontFactory = new FontFactory(9, chunk);
             // Gets the same span i that was used to build the rows.
-            ChannelListContent channelListScope = new ChannelListContent(chunk, f, i, appViewModel, action);
+            ChannelListContent channelListScope = new ChannelListContent(chunk, f, i, appViewModel, (ic.a_2) action);
             lazyListScope.items(size3, epgNowNextService3, fontFactory, new ComposableLambdaImpl(802480018, true, channelListScope));
         }
         // Added last, so the notice always follows every section.

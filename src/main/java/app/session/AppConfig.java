@@ -4,16 +4,16 @@
  */
 package app.session;
 
-import guide.GuideConfig;
+import app.epg.EpgResult;
 import app.jobs.LiveSnapshot;
 
 public final class AppConfig {
 
     public final LiveSnapshot live;
-    public final GuideConfig guide;
+    public final EpgResult guide;
     public final Catalog3 vod;
 
-    public AppConfig(LiveSnapshot live, GuideConfig guide, Catalog3 vod) {
+    public AppConfig(LiveSnapshot live, EpgResult guide, Catalog3 vod) {
         jc.l_2.e(live, "live");
         jc.l_2.e(guide, "guide");
         jc.l_2.e(vod, "vod");
@@ -24,6 +24,6 @@ public final class AppConfig {
 
     public AppConfig() {
         // Configuração vazia.
-        this(new LiveSnapshot("", vb.u_2.X, vb.u_2.X, vb.v_2.X, vb.v_2.X, vb.v_2.X, vb.u_2.X, vb.w_2.X, vb.w_2.X), new GuideConfig(vb.v_2.X, vb.v_2.X, vb.v_2.X, 0, 1440), new Catalog3(null, null, null, null, null, null, null, null, null, null, null, false, 131071));
+        this(new LiveSnapshot("", vb.u_2.X, vb.u_2.X, vb.v_2.X, vb.v_2.X, vb.v_2.X, vb.u_2.X, vb.w_2.X, vb.w_2.X), new EpgResult(vb.v_2.X, vb.v_2.X, vb.v_2.X, 0, 1440), new Catalog3(null, null, null, null, null, null, null, null, null, null, null, false, 131071));
     }
 }

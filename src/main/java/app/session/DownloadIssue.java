@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class DownloadIssue {
 
-    public final ArrayList grants;
+    public final ArrayList<Candidate> grants;
 
     public final long serverTimeMs;
 

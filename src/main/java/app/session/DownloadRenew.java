@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class DownloadRenew {
 
-    public final ArrayList items;
+    public final ArrayList<DownloadRenewal> items;
 
     public final long serverTimeMs;
 

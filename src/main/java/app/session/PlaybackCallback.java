@@ -76,7 +76,7 @@ public final class PlaybackCallback implements Callback {
                 assetRecord.rights.latch.countDown();
                 tvpPlayer.previousLink = assetRecord;
                 p.setFailureListener(new PlaybackFailureListener(tvpPlayer, p, 0));
-                tvpPlayer.vodStartMs = null;
+                tvpPlayer.resumeHint = null;
                 player.setPlayWhenReady(!tvpPlayer.getPlaybackState().paused);
                 // Clearing the token ends this open; any later callback carrying it is ignored.
                 tvpPlayer.sessionToken = null;
@@ -95,10 +95,10 @@ public final class PlaybackCallback implements Callback {
                 tvpPlayer.previousLink = assetRecord;
             }
             if (directUrl != null) {
-                VodSource vodSource = tvpPlayer.httpConfig;
+                VodSource vodSource = tvpPlayer.vodSource;
                 String pendingKey = tvpPlayer.pendingKey;
-                VodSource source = pendingKey != null && pendingKey.equals(tvpPlayer.getCurrentTitle()) ? null : vodSource;
-                mediaSource = MediaHelper.createMediaSource(directUrl, p.format(), tvpPlayer.linkCache, source, tvpPlayer.getVodKey(), null);
+                VodSource source = pendingKey != null && pendingKey.equals(tvpPlayer.currentAsset()) ? null : vodSource;
+                mediaSource = MediaHelper.createMediaSource(directUrl, p.format(), tvpPlayer.uriCache, source, tvpPlayer.currentVodAsset(), null);
             } else {
                 mediaSource = p.mediaSource();
             }
@@ -113,7 +113,7 @@ public final class PlaybackCallback implements Callback {
             if (startPosition > 0) {
                 player.seek(5, startPosition);
             }
-            tvpPlayer.vodStartMs = null;
+            tvpPlayer.resumeHint = null;
             player.setPlayWhenReady(!tvpPlayer.getPlaybackState().paused);
             tvpPlayer.sessionToken = null;
             return;

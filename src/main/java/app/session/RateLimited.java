@@ -1,6 +1,6 @@
 package app.session;
 
-public final class RateLimited implements RetryPolicy {
+public final class RateLimited implements ErrorKind {
 
     public RateLimited() {
     }

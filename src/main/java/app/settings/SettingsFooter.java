@@ -117,7 +117,7 @@ public final class SettingsFooter implements Function3 {
                     ComposeRuntimeHelper.set(UiNodeCompanion.SET_KEY, Integer.valueOf((int) ((j >>> 32) ^ j)), composer2);
                     ComposeRuntimeHelper.update(composer2, UiNodeCompanion.APPLY_KEY);
                     ComposeRuntimeHelper.set(UiNodeCompanion.SET_MODIFIER, c, composer2);
-                    ComponentsKt.MaterialIcon("info", null, 20, false, this.palette.textAltArgb, null, composer2, 390, 42);
+                    ComponentsKt.AppIcon("info", null, 20, false, this.palette.textAltArgb, null, (u2.g0_2) composer2, 390, 42);
                     long color = this.palette.textAltArgb;
                     TypeStyle bodySmall = this.styles.bodySmall;
                     ScaffoldHost.text(this.label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer2, 0, 0, 131066);

@@ -334,7 +334,7 @@ public final class TaskDispatcher implements ic.a_2 {
                     p3.l_2 focusManager = (p3.l_2) this.first;
                     AppViewModel appViewModel2 = (AppViewModel) this.second;
                     jc.j_2.B(focusManager);
-                    String string = rc.f_2.y0(appViewModel2.getSearchQuery()).toString();
+                    String string = rc.f_2.y0(appViewModel2.getQuery()).toString();
                     // Nothing is enqueued without a playback session or for an empty query.
                     if (appViewModel2.getPlaybackSession() != null && string.length() != 0) {
                         appViewModel2.enqueueChange(new ActionHandler(string, 2));

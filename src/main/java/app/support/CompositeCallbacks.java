@@ -337,13 +337,13 @@ public final class CompositeCallbacks implements ImageAvailableListener, Indexed
                 // Nothing is rebuilt or emitted when bytes, total and percent all match the stored
                 // item.
                 if (item.downloadedBytes != bytes || item.totalBytes != total || item.percent != percent) {
-                    DownloadItem updated = DownloadItem.copy$default(item, null, null, total, bytes, null, null, null, null, 0L, false, null, 0, percent, 130879);
+                    DownloadItem updated = DownloadItem.copy(item, null, null, total, bytes, null, null, null, null, 0L, false, null, 0, percent, 130879);
                     DownloadSnapshot downloadSnapshot = d.index;
                     // The list is copied and a new snapshot built, so the previous snapshot's list
                     // stays unchanged.
                     ArrayList mutable = ListUtils.mutableCopy(downloadSnapshot.items);
                     mutable.set(index, updated);
-                    DownloadSnapshot downloadSnapshot2 = DownloadSnapshot.copy$default(downloadSnapshot, mutable, null, null, null, 14);
+                    DownloadSnapshot downloadSnapshot2 = DownloadSnapshot.copy(downloadSnapshot, mutable, null, null, null, 14);
                     ProgressSnapshot progressSnapshot = (ProgressSnapshot) d.progress.get(id);
                     // Saving is skipped while the last saved state is recent and the change is small.
                     persist: {

@@ -48,7 +48,7 @@ import app.model.GenericErrorScreen
 import app.model.OtherFranchiseScreen
 import app.model.RateLimitedScreen
 import app.model.UnreachableScreen
-import app.net.DirectoryEntry
+import app.net.DirectoryKey as DirectoryEntry
 import app.net.ProviderInfo
 import app.parcel.AppUtils
 import app.player.AppViewModel
@@ -521,7 +521,7 @@ public fun loadVectorPainter(resId: Int): w3.b_2 {
  * 0 code, and any unlisted category, map to GenericError.
  */
 public fun mapErrorKind(error: PlatformError, isTv: Boolean): ErrorKind {
-    val category = error.category
+    val category = error.subcode
     // Category 4 has separate TV and non-TV variants.
     if (category == 4) {
         return if (isTv) AccountDeletedTv else AccountDeleted
@@ -761,7 +761,7 @@ public fun downloadNotification(
     item: DownloadItem,
     others: Int
 ): Notification {
-    val done = AppUtils.formatBytes(item.sizeDone)
+    val done = AppUtils.formatGigabytes(item.doneBytes)
     val percent = item.percent
     // A negative percent means the percentage is unknown and shows -1. Otherwise the value is
     // truncated and clamped: 37.9 gives 37 and 142.7 gives 100.
@@ -769,7 +769,7 @@ public fun downloadNotification(
     // The percentage text appears only when the total size is known to be above zero. Otherwise
     // only the downloaded bytes are shown.
     val size = if (shownPercent >= 0 && item.sizeBytes > 0L) {
-        "$shownPercent% \u00b7 $done de ${AppUtils.formatBytes(item.sizeBytes)}"
+        "$shownPercent% \u00b7 $done de ${AppUtils.formatGigabytes(item.sizeBytes)}"
     } else {
         "$done baixados"
     }
@@ -928,7 +928,7 @@ public fun String.normalizeComposeName(): String {
 public fun PlatformError.toLoginError(): FailureReason {
     val code = code
     if (code != 2002 && code != 2004) {
-        val category = category
+        val category = subcode
         if (category == 1) return FailureReason.WrongCredentials
         if (category == 2) return FailureReason.Blocked
         if (category == 4) return FailureReason.Deleted
@@ -937,9 +937,9 @@ public fun PlatformError.toLoginError(): FailureReason {
         if (category == 8) return FailureReason.SubscriptionExpired
         if (category == 9) return FailureReason.Revoked
         if (category == 15) return FailureReason.OtherFranchise
-        // Category 0 is Offline only with networkFailure or codes 20 and 24. mapErrorKind treats a
+        // Category 0 is Offline only when retryable or with codes 20 and 24. mapErrorKind treats a
         // wider set of category 0 codes as Unreachable.
-        if (category == 0 && (networkFailure || code == 20 || code == 24)) {
+        if (category == 0 && (retryable || code == 20 || code == 24)) {
             return FailureReason.Offline
         }
         return FailureReason.Other
@@ -1139,13 +1139,13 @@ public fun buildDownloadsIdleNotification(context: Context): Notification {
  * both codes to NoCredential.
  */
 public fun isCredentialError(e: PlatformError): Boolean {
-    val category = e.category
+    val category = e.subcode
     return category == 1 || category == 8 || category == 9 || e.code == 2004
 }
 
 /**
- * There is no else branch, so every new ErrorKind subtype must be added here or this will not
- * compile.
+ * ErrorKind is open (the Java RateLimited implements it), so a kind not listed here shows the
+ * generic screen.
  */
 public fun toErrorScreen(kind: ErrorKind): ErrorScreen =
     when (kind) {
@@ -1156,6 +1156,7 @@ public fun toErrorScreen(kind: ErrorKind): ErrorScreen =
         Unreachable -> UnreachableScreen
         GenericError -> GenericErrorScreen
         OtherFranchise -> OtherFranchiseScreen
+        else -> GenericErrorScreen
     }
 
 /**
@@ -1251,7 +1252,7 @@ public fun showSubscription(app: AppViewModel) {
     val direction = LocalVisualDirection.current
     val mobileType = LocalMobileType.current
     val context = LocalContext.current
-    val provider = app.currentProvider()
+    val provider = app.provider()
     ScreenScaffold("subscription", maxWidth = 600) {
         SubscriptionContent(app, mobileType, provider, direction, context)
     }
@@ -1575,9 +1576,9 @@ public fun getRoundedCornerInfo(display: Display, position: Int): z5.k_2? {
 }
 
 public fun DeviceType.deviceTypeName(): String = when (this) {
-    DeviceType.tv -> "tv"
-    DeviceType.smartphone -> "smartphone"
-    DeviceType.tablet -> "tablet"
+    DeviceType.Tv -> "tv"
+    DeviceType.Phone -> "smartphone"
+    DeviceType.Tablet -> "tablet"
 }
 
 public fun createTempFontFile(context: Context): File? {

@@ -350,12 +350,12 @@ public final class ActionLambda implements Callback1 {
                 // The player's own track list is preferred when it is non-empty. Otherwise audio
                 // falls back to the fourth slot's list and subtitles to the fifth.
                 if (isAudio) {
-                    fallbackTracks = tvpPlayer.getAudioTracks();
+                    fallbackTracks = tvpPlayer.audioTracks();
                     if (!fallbackTracks.isEmpty()) {
                         tracks = fallbackTracks;
                     }
                 } else {
-                    List subtitleTracks = tvpPlayer.getSubtitleTracks();
+                    List subtitleTracks = tvpPlayer.subtitleTracks();
                     if (!subtitleTracks.isEmpty()) {
                         fallbackTracks = subtitleTracks;
                     }
@@ -379,7 +379,7 @@ public final class ActionLambda implements Callback1 {
                         LabelUpdate labelUpdate = new LabelUpdate(label, 4);
                         appViewModel.enqueueChange(new StateMapper(2, labelUpdate));
                         // When the player cannot select the track now, its id is kept in audioKey.
-                        if (!tvpPlayer.selectAudioTrack(trackId)) {
+                        if (!tvpPlayer.selectAudio(trackId)) {
                             tvpPlayer.audioKey = trackId;
                         }
                     } else {
@@ -387,7 +387,7 @@ public final class ActionLambda implements Callback1 {
                         appViewModel.enqueueChange(new StateMapper(2, dispatchLambda::invoke));
                         // Same rule for subtitles: the id is kept in subtitleKey when selection
                         // fails.
-                        if (!tvpPlayer.selectSubtitleTrack(trackId)) {
+                        if (!tvpPlayer.selectSubtitle(trackId)) {
                             tvpPlayer.subtitleKey = trackId;
                         }
                     }

@@ -48,7 +48,7 @@ import graphics.ULongs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ic.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import orientation.OrientationKeys;

@@ -25,7 +25,7 @@ import app.channels.GroupSemantics;
 import app.channels.LockedIndicatorRestart;
 import app.cues.CueStripPolicy;
 import app.cues.CueStripRestart;
-import app.data.Notice;
+import app.session.ProviderMessage;
 import app.session.ProgramInfo;
 import app.data.ProgramOrder;
 import app.download.CaptureSessionSetupJob;
@@ -1146,7 +1146,7 @@ public abstract class UiUtils implements PageNavigator {
         q1_2 scope;
         ProfileListLambda restart;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            // Takes the first notice with pending set. If there is none, the ProfileListLambda with
+            // Takes the first notice with important set. If there is none, the ProfileListLambda with
             // variant 1 is stored and nothing is composed.
             Iterator iterator = messages.iterator();
             Object item;
@@ -1156,8 +1156,8 @@ public abstract class UiUtils implements PageNavigator {
                     break;
                 }
                 item = iterator.next();
-            } while (!((Notice) item).pending);
-            Notice notice = (Notice) item;
+            } while (!((ProviderMessage) item).important);
+            ProviderMessage notice = (ProviderMessage) item;
             if (notice == null) {
                 scope = composer.u();
                 if (scope != null) {

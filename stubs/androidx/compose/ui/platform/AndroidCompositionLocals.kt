@@ -23,3 +23,9 @@ val LocalView: StaticProvidableCompositionLocal<View>
 /** The resources of the context (nothing provides them apart: the context's are current). */
 val LocalResources: StaticProvidableCompositionLocal<Resources> =
     StaticProvidableCompositionLocal { l4.i1_2.currentContext().resources }
+
+/** The parsed vector images, one cache for the process. */
+val LocalImageVectorCache: StaticProvidableCompositionLocal<q4.c_2> = StaticProvidableCompositionLocal { q4.c_2() }
+
+/** The resolved resource values, one cache for the process. */
+val LocalResourceIdCache: StaticProvidableCompositionLocal<q4.d_2> = StaticProvidableCompositionLocal { q4.d_2() }

@@ -33,7 +33,7 @@ import session.PositionInfos;
 import session.ConnectListener;
 import session.RemoteSession;
 import session.Result;
-import session.ServiceState;
+import mediasession.ServiceState;
 import session.PositionState;
 import session.SessionResult;
 import session.ErrorKind;
@@ -56,7 +56,6 @@ import input.InputConnectionFactory;
 import media.MediaEntry;
 import media.CommandSet;
 
-import install.InstallResult;
 
 import collect.ImmutableList;
 
@@ -74,7 +73,6 @@ import core.SessionErrors;
  */
 public final class ActionHandler
         implements util.Callback,
-        InstallResult,
         viewsupport.Listener,
         util.ResultConsumer,
         callbacks.Observer,
@@ -335,7 +333,7 @@ public final class ActionHandler
 
     @Override
     public provider.Handle getCallback() {
-        provider.Handle callback = ((provider.Provider) ((ProtoWriter) payload).source).getCallback();
+        provider.Handle callback = ((provider.Provider) ((ProtoWriter) payload).target).getCallback();
         return callback;
     }
 

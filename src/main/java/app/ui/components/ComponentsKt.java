@@ -516,7 +516,7 @@ public abstract class ComponentsKt {
             if (selected) {
                 composer.f0(802078345);
                 AppIcon("check", boxScope.b(base, k3.b_2.i0), 24, false,
-                        ((app.brand.Provider) composer.j(app.ui.theme.ThemeLocals.LocalProvider)).accentColor, null, composer, 390, 40);
+                        ((app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider)).accentColor, null, composer, 390, 40);
             } else {
                 composer.f0(-905273213);
             }
@@ -581,11 +581,11 @@ public abstract class ComponentsKt {
         composer.g0(394871731);
         int dirty = (composer.c(width) ? 4 : 2) | changed | (composer.c(height) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            app.brand.Provider provider = (app.brand.Provider) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
+            app.brand.ProviderTheme provider = (app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
             app.brand.BundledLogo defaultLogo = app.brand.Logos.DEFAULT;
             jc.l_2.e(provider, "p");
             String providerName = provider.name;
-            app.brand.LogoSource logo = provider.logo;
+            app.brand.BrandAsset logo = provider.logo;
             if (logo == null) {
                 logo = app.brand.Logos.DEFAULT;
             }
@@ -684,7 +684,7 @@ public abstract class ComponentsKt {
                 // height converted through the density local. A height of 40 gives size 24 and a
                 // font from 12.
                 ProviderLogo(null, 0.6F * height,
-                        app.brand.Provider.copy(provider, null, null, null, null, null, null, null, null, null, null, null,
+                        app.brand.ProviderTheme.copy(provider, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, 524031),
                         0L, 0, h5.o_2.c(((h5.c_2) composer.j(n1_2.h)).s(0.3F * height)), null, composer, 0, 89);
                 composer.q(false);
@@ -865,7 +865,7 @@ public abstract class ComponentsKt {
                     actualModifier = k3.n_2.a;
                 }
                 if ((defaults & 0x10) != 0) {
-                    accent = ((app.brand.Provider) composer.j(app.ui.theme.ThemeLocals.LocalProvider)).accentColor;
+                    accent = ((app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider)).accentColor;
                 }
                 // actualFootnote starts as null and takes footnote only when default bit 0x100 is
                 // clear.
@@ -1356,7 +1356,7 @@ public abstract class ComponentsKt {
                     // A message without its own accent uses the provider accent color.
                     if (accent == null) {
                         composer.f0(348681973);
-                        accentColor = ((app.brand.Provider) composer.j(app.ui.theme.ThemeLocals.LocalProvider)).accentColor;
+                        accentColor = ((app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider)).accentColor;
                         composer.q(false);
                     } else {
                         composer.f0(348680857);
@@ -1703,7 +1703,7 @@ public abstract class ComponentsKt {
             // pixels. For example, 400 dp at density 2.5 gives 1000.
             int widthPx = density.L(configuration.screenWidthDp);
             int heightPx = density.L(configuration.screenHeightDp);
-            app.brand.LogoSource wallpaper = ((app.brand.Provider) composer.j(app.ui.theme.ThemeLocals.LocalProvider)).background;
+            app.brand.BrandAsset wallpaper = ((app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider)).background;
             app.brand.UrlLogo urlWallpaper;
             if (wallpaper instanceof app.brand.UrlLogo) {
                 urlWallpaper = (app.brand.UrlLogo) wallpaper;
@@ -1839,7 +1839,7 @@ public abstract class ComponentsKt {
      * name as text. Defaults: base modifier, size 24, provider from LocalProvider, one line,
      * fontScale 0, no LogoSize.
      */
-    public static final void ProviderLogo(k3.q_2 modifier, float size, app.brand.Provider provider, long textColor,
+    public static final void ProviderLogo(k3.q_2 modifier, float size, app.brand.ProviderTheme provider, long textColor,
             int maxLines, float fontScale, app.brand.LogoSize logoSize, u2.g0_2 composer, int changed, int defaults) {
         composer.g0(34358209);
         int modifierDefault = defaults & 1;
@@ -1862,7 +1862,7 @@ public abstract class ComponentsKt {
             dirtyBase |= composer.c(size) ? 32 : 16;
         }
         int providerBits;
-        app.brand.Provider actualProvider;
+        app.brand.ProviderTheme actualProvider;
         // A defaulted provider is not compared and records 128. That slot is cleared once the
         // local provider is read.
         if ((defaults & 4) == 0) {
@@ -1922,7 +1922,7 @@ public abstract class ComponentsKt {
                     size = 24;
                 }
                 if ((defaults & 4) != 0) {
-                    actualProvider = (app.brand.Provider) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
+                    actualProvider = (app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
                     dirty &= ~0x380;
                 }
                 textColor = actualProvider.accentColor;
@@ -1991,10 +1991,10 @@ public abstract class ComponentsKt {
             }
             composer.f0(1364003297);
             composer.q(false);
-            app.brand.LogoSource logoForImage = actualProvider.logo;
+            app.brand.BrandAsset logoForImage = actualProvider.logo;
             String shortName = actualProvider.shortName;
             String providerName = actualProvider.name;
-            app.brand.LogoSource logo = actualProvider.logo;
+            app.brand.BrandAsset logo = actualProvider.logo;
             app.brand.UrlLogo urlLogo;
             if (logoForImage instanceof app.brand.UrlLogo) {
                 urlLogo = (app.brand.UrlLogo) logoForImage;
@@ -2491,7 +2491,7 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 actualModifier = k3.n_2.a;
             }
-            app.brand.Provider provider = (app.brand.Provider) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
+            app.brand.ProviderTheme provider = (app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
             ProviderLogoState logoState = app.session.Images.rememberProviderLogo(provider, composer, 0);
             boolean ready = logoState.ready;
             app.brand.BrandBox logoSize;
@@ -2556,7 +2556,7 @@ public abstract class ComponentsKt {
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         if (composer.W(dirty & 1, (dirty & 0x12493) != 74898)) {
             app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
-            app.brand.Provider provider = (app.brand.Provider) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
+            app.brand.ProviderTheme provider = (app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
             // One interaction source is created and shared by the selectable modifier and the
             // chip's indication.
             Object interactionValue = composer.R();
@@ -2812,7 +2812,7 @@ public abstract class ComponentsKt {
                     actualTag = null;
                 }
                 if ((defaults & 0x80) != 0) {
-                    accent = ((app.brand.Provider) composer.j(app.ui.theme.ThemeLocals.LocalProvider)).accentColor;
+                    accent = ((app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider)).accentColor;
                     dirty &= 0xfe3fffff;
                 }
                 if (blockingDefault != 0) {
@@ -2996,7 +2996,7 @@ public abstract class ComponentsKt {
                 actualModifier = base;
             }
             app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
-            app.brand.Provider provider = (app.brand.Provider) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
+            app.brand.ProviderTheme provider = (app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
             // The semantics block captures filledCount. It is rebuilt when d(filledCount) set 4.
             int countChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semanticsValue = composer.R();
@@ -3393,7 +3393,7 @@ public abstract class ComponentsKt {
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
             app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             app.ui.theme.Typography typography = (app.ui.theme.Typography) composer.j(app.ui.theme.ThemeLocals.LocalTypography);
-            app.brand.Provider provider = (app.brand.Provider) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
+            app.brand.ProviderTheme provider = (app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
             // Screens under 560 dp tall set shortScreen, which widens the dialog from 400 to 480
             // and is also passed to the content.
             if (((Configuration) composer.j(l4.j0_2.a)).screenHeightDp < 560) {
@@ -3553,7 +3553,7 @@ public abstract class ComponentsKt {
             if (descriptionDefault == 0) {
                 actualDescription = givenDescription;
             }
-            app.brand.Provider provider = (app.brand.Provider) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
+            app.brand.ProviderTheme provider = (app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
             // dirty & 0x3ffffe passes slots 0 to 6 in BaseButton's own order. The two color slots
             // stay 0, so BaseButton compares the accent colors.
             BaseButton(text, onClick, actualModifier, actualIcon, enabled, testTag, actualDescription,

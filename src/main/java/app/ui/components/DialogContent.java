@@ -112,7 +112,7 @@ public final class DialogContent implements Function2 {
          ComposeRuntimeHelper.setStorage(UiNodeSetters.setKeyHash, keyHashBoxed, composer);
          ComposeRuntimeHelper.applyNodeUpdate(composer, UiNodeSetters.applyUpdate);
          ComposeRuntimeHelper.setStorage(UiNodeSetters.setModifier, materialized, composer);
-         ComponentsKt.AppIcon(this.dialogName, null, 32, false, this.timestamp, null, composer, 384, 42);
+         ComponentsKt.AppIcon(this.dialogName, null, 32, false, this.timestamp, null, (u2.g0_2) composer, 384, 42);
          // ComposerEmpty marks an empty slot, so the SemanticsBlock is built once and reused on
          // later passes; this call must keep its position in the sequence.
          Object semanticsBlock = composer.rememberedValue();

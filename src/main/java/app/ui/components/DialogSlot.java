@@ -86,7 +86,7 @@ public final class DialogSlot implements Function2 {
             ((Integer) changedArg).intValue();
             // Here slotCount is the one turned into changed flags, and slotIndex goes through as a
             // plain argument.
-            RecordingsUi.RecordingsContent(columnScope, this.scope, this.slotIndex, (ic.a_2) action, this.weight, this.modifier, composer, ComposeRuntimeHelper.updateChangedFlags(this.slotCount | 1));
+            RecordingsUi.RecordingsContent(columnScope, this.scope, this.slotIndex, (ic.a_2) action, this.weight, (k3.q_2) this.modifier, (u2.g0_2) composer, ComposeRuntimeHelper.updateChangedFlags(this.slotCount | 1));
          }
       }
 

@@ -129,7 +129,7 @@ public final class RenderLambda implements Function2 {
             Function0 action = (Function0) this.fourth;
             u2.g0_2 composer = (u2.g0_2) obj;
             ((Integer) obj2).intValue();
-            ProfileScreensKt.showAvatarPicker(appViewModel5, str, (ic.c_2) callback, action, composer, u2.r_2.G(this.intArg | 1));
+            ProfileScreensKt.showAvatarPicker(appViewModel5, str, (ic.c_2) callback, (ic.a_2) action, composer, u2.r_2.G(this.intArg | 1));
             return Unit.INSTANCE;
          }
          case 6: {

@@ -1296,19 +1296,19 @@ public final class TextFieldCallback implements ic.c_2 {
                     }
                 case 17:
                     {
-                        DownloadManager manager = (DownloadManager) firstValue;
+                        app.download2.DownloadRepository manager = (app.download2.DownloadRepository) firstValue;
                         DownloadRenewal renewal = (DownloadRenewal) secondValue;
                         jc.v_2 titleRef = (jc.v_2) thirdValue;
                         DownloadItem item = (DownloadItem) arg;
                         jc.l_2.e(item, "it");
-                        byte[] license = renewal.licenseData;
+                        byte[] license = renewal.data;
                         long timestamp = renewal.timestamp;
-                        boolean persistent = renewal.persistent;
+                        boolean persistent = renewal.enabled;
                         // Only makes a null manager throw before the license is applied.
                         manager.getClass();
                         // The renewed license, timestamp and persistence flag are applied first.
                         // The copy then takes its title from titleRef.Y at the moment this runs.
-                        return DownloadItem.copy(DownloadManager.withLicense(item, license, timestamp, persistent), null,
+                        return DownloadItem.copy(app.download2.DownloadRepository.copyWithBytes(item, license, timestamp, persistent), null,
                                 (String) titleRef.Y, 0L, 0L, null, null, null, null,
                                 0L, false, null, 0, 0.0F, 262135);
                     }

@@ -110,7 +110,7 @@ import uc.CoroutineScope;
 import v4.TextStyle;
 
 import app.ui.components.ComponentsKt;
-import app.ui.components.ScreenAction;
+import app.ui.components.StateAction;
 import app.ui.components.Texts;
 
 import z4.FontFamily;
@@ -711,7 +711,7 @@ public abstract class MediaHelper {
                 message = "A TV est\u00e1 sem internet. Confira o Wi-Fi ou o cabo e tente de novo. O que voc\u00ea j\u00e1 tinha salvo continua dispon\u00edvel.";
             }
             long iconTint = ContrastColors.iconTint((VisualDirection) composer.j(ThemeLocals.DIRECTION));
-            ScreenAction retryAction = new ScreenAction("err:retry", "Tentar de novo", onRetry);
+            StateAction retryAction = new StateAction("err:retry", "Tentar de novo", onRetry);
             boolean appChanged = (allDirty & 0xe) == 4;
             Object settingsValue = composer.R();
             // The settings callback is rebuilt only when the app instance changes, so StateScreen
@@ -724,7 +724,7 @@ public abstract class MediaHelper {
             }
             Function0 openSettings = (Function0) settingsValue;
             ComponentsKt.StateScreen("wifi_off", title, message, currentModifier, iconTint, retryAction,
-                    new ScreenAction("err:settings", "Configura\u00e7\u00f5es de rede", openSettings),
+                    new StateAction("err:settings", "Configura\u00e7\u00f5es de rede", openSettings),
                     Texts.join("C\u00f3digo ", code, " \u00b7 tentativa autom\u00e1tica em 30 s"), "state:network",
                     false, composer, allDirty & 0x70 | 0x30000006 | allDirty & 0x1c00, 0, 1056);
         } else {

@@ -1,0 +1,23 @@
+package app.search;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** A no-argument action that calls a one-argument callback; kind 3 calls it with Unit. */
+public final class InvokeAction implements Function0<Object> {
+    public final int kind;
+    public final Function1<Object, Object> callback;
+
+    public InvokeAction(int kind, Function1<Object, Object> callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 3) {
+            throw new IllegalStateException("InvokeAction kind " + this.kind);
+        }
+        return this.callback.invoke(kotlin.Unit.INSTANCE);
+    }
+}

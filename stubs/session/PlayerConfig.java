@@ -1,0 +1,53 @@
+// Stand-in for androidx.media3.session.MediaSessionImpl (readable name).
+package session;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import collect.ImmutableList;
+
+/** A session's implementation: its callback, its state and the requests controllers make of it. */
+public class PlayerConfig {
+    /** The app's MediaSession.Callback, under the name the requests call it by. */
+    public interface Callback {
+        Object handle(Object session, ControllerHandle controller, media.PlayerListener listener);
+    }
+
+    public final Object instance;
+    public final Callback callback;
+    public final Handler handler;
+    /** The result last announced to listeners. */
+    public Result result;
+    private boolean released;
+
+    public PlayerConfig(Object instance, Callback callback, Handler handler) {
+        this.instance = instance;
+        this.callback = callback;
+        this.handler = handler;
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    public void release() {
+        released = true;
+    }
+
+    /** verifyApplicationThread. */
+    public void checkThread() {
+        if (Looper.myLooper() != handler.getLooper()) {
+            throw new IllegalStateException("MediaSession method is called from a wrong thread.");
+        }
+    }
+
+    /** The controller as the app's callback sees it (a media-notification controller stays itself). */
+    public ControllerHandle resolveController(ControllerHandle controller) {
+        return controller;
+    }
+
+    /** Hands the items to the player; returns the future of the request's result (done at once). */
+    public Object setMediaItems(ControllerHandle controller, ImmutableList items, int startIndex, long startPositionMs) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(0));
+    }
+}
