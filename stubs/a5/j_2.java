@@ -9,8 +9,9 @@ public class j_2 {
     public int d;
     public Object e;
 
-    /** The offset as the selection sees it; text is not laid out headless, so unchanged. */
-    public int b(int offset) {
-        return offset;
+    /** anchorForOffset: the selection anchor at offset, with the direction the layout reports there. */
+    public p2.u_2 b(int offset) {
+        g5.j_2 direction = e instanceof v4.l0_2 ? ((v4.l0_2) e).a(offset) : null;
+        return new p2.u_2(direction, offset, a);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: compose-foundation's MutableIntervalList (lazy list/grid intervals) and Guava's Splitter fields.
+// Stand-in for an R8-merged class: compose-foundation's MutableIntervalList (lazy list/grid intervals), Guava's Splitter fields and a Dagger SwitchingProvider.
 package a7;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * media3's MediaSourceEventListener.EventDispatcher (s canceled, t completed, v error, w started)
  * it keeps the last load event: the headless player attaches no media-source listeners.
  */
-public class r_2 implements u7.o_2 {
+public class r_2 implements u7.o_2, sb.b_2<Object> {
     /** Splitter: the trimmer. */
     public Object Z;
     /** Splitter: the maximum number of pieces. */
@@ -36,6 +36,25 @@ public class r_2 implements u7.o_2 {
     public r_2(oc.d_2 range, Object content) {
         this.range = range;
         this.content = content;
+    }
+
+    /** Dagger SwitchingProvider role (camera2-pipe's generated components): the two component parts and the binding id. */
+    private Object component;
+    private Object subcomponent;
+    private int bindingId;
+
+    public r_2(Object component, Object subcomponent, int bindingId, int kind) {
+        this.range = null;
+        this.content = null;
+        this.component = component;
+        this.subcomponent = subcomponent;
+        this.bindingId = bindingId;
+    }
+
+    /** Provider.get(): the headless camera builds no camera2-pipe graph, so no binding can be made. */
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("camera2-pipe binding " + bindingId + " is not built headless");
     }
 
     /** ExtractorOutput role: the wrapped output, and the track ids handed out so far. */

@@ -12,6 +12,11 @@ import kotlin.coroutines.Continuation
 abstract class j_2(arity: Int, completion: Continuation<Any?>?) : KotlinSuspendLambda(arity, completion), a_2 {
     abstract fun r(result: Any?): Any?
 
+    /** The context, under ContinuationImpl's minified field name. */
+    @Suppress("PropertyName")
+    val Y: yb.h_2?
+        get() = yb.h_2.of(context)
+
     // Kotlin's coroutine builders reach it through create, with their continuation wrapped as a yb.c_2.
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

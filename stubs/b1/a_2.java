@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: androidx.emoji2.text.MetadataRepo and compose-animation's VectorizedFloatAnimationSpec.
+// Stand-in for an R8-merged class: androidx.emoji2.text.MetadataRepo, compose-animation's VectorizedFloatAnimationSpec and CameraX's camera provider fields.
 package b1;
 
 import android.graphics.Typeface;
@@ -11,6 +11,9 @@ import android.graphics.Typeface;
 public class a_2 {
     public final Typeface Y;
     public final Object Z;
+    /** As CameraX's camera provider (AppUtils.cameraAdapterProvider): X the camera repository, Y the camera coordinator, Z the use-case config factory, g0 the surface manager. */
+    public Object X;
+    public Object g0;
     /** The float spring spec this animation spec wraps. */
     public final Object spring;
 

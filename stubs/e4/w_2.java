@@ -7,15 +7,22 @@ public final class w_2 {
     public final long b;
     /** Position (packed Offset). */
     public final long c;
-    public final boolean m;
+    public final boolean pressed;
+    /** Historical changes (a List), kept from the full form; empty in the short one. */
+    public final java.util.List m;
     public final long n;
     private boolean consumed;
 
     public w_2(long id, long uptime, long position, boolean pressed, long previousPosition) {
+        this(id, uptime, position, pressed, previousPosition, java.util.Collections.emptyList());
+    }
+
+    private w_2(long id, long uptime, long position, boolean pressed, long previousPosition, java.util.List historical) {
         this.a_id = id;
         this.b = uptime;
         this.c = position;
-        this.m = pressed;
+        this.pressed = pressed;
+        this.m = historical;
         this.n = previousPosition;
     }
 
@@ -23,7 +30,7 @@ public final class w_2 {
     public w_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int type, boolean activeHover, java.util.List historical,
             long scrollDelta, long originalEventPosition, int classification) {
-        this(id, uptime, position, pressed, previousPosition);
+        this(id, uptime, position, pressed, previousPosition, historical);
     }
 
     /** consume */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of static helpers (kotlin.ranges, kotlin.io, kotlinx channels, CameraX executors, androidx.core Handler).
+// Stand-in for an R8-merged holder of static helpers (kotlin.ranges, kotlin.io, kotlinx channels, CameraX executors and target names, androidx.core Handler, compose visibleBounds).
 package f0;
 
 import android.os.Handler;
@@ -210,5 +210,25 @@ public class h_2 {
         } finally {
             headless.Widgets.close(composer);
         }
+    }
+
+    /** CameraX TargetUtils.getHumanReadableName(targets): the target names (PREVIEW 1, VIDEO_CAPTURE 2, IMAGE_CAPTURE 4) joined by "|". */
+    public static String I(int targets) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if ((targets & 1) != 0) {
+            names.add("PREVIEW");
+        }
+        if ((targets & 4) != 0) {
+            names.add("IMAGE_CAPTURE");
+        }
+        if ((targets & 2) != 0) {
+            names.add("VIDEO_CAPTURE");
+        }
+        return String.join("|", names);
+    }
+
+    /** compose-foundation LayoutCoordinates.visibleBounds(): the window bounds mapped back to local; headless, window and local coordinates coincide. */
+    public static q3.c_2 i0(i4.u_2 coordinates) {
+        return i4.x_2.f(coordinates, true);
     }
 }

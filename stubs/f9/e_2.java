@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of static helpers (Guava/CameraX preconditions, androidx.core ViewCompat, the app's badge labels, compose).
+// Stand-in for an R8-merged holder of static helpers (Guava/CameraX preconditions, androidx.core ViewCompat, camera2-pipe CameraError, the app's badge labels, compose).
 package f9;
 
 import android.view.View;
@@ -105,5 +105,48 @@ public final class e_2 {
         }
         pager.attrs.put("page", page);
         pager.attrs.put("pageCount", pageCount);
+    }
+
+    /** compose-ui Rect.roundToIntRect(): each edge rounded to the nearest int. */
+    public static h5.k_2 N(q3.c_2 rect) {
+        return new h5.k_2(roundToInt(rect.a), roundToInt(rect.b), roundToInt(rect.c), roundToInt(rect.d));
+    }
+
+    private static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /**
+     * camera2-pipe CameraError.from(throwable), as its int value: a CameraAccessException by its
+     * reason (0 undetermined for CAMERA_ERROR), 7 for IllegalArgumentException, 8 for SecurityException.
+     */
+    public static int v(Throwable throwable) {
+        if (throwable instanceof android.hardware.camera2.CameraAccessException) {
+            int reason = ((android.hardware.camera2.CameraAccessException) throwable).getReason();
+            switch (reason) {
+                case android.hardware.camera2.CameraAccessException.CAMERA_DISABLED:
+                    return 3;
+                case android.hardware.camera2.CameraAccessException.CAMERA_DISCONNECTED:
+                    return 6;
+                case android.hardware.camera2.CameraAccessException.CAMERA_ERROR:
+                    return 0;
+                case android.hardware.camera2.CameraAccessException.CAMERA_IN_USE:
+                    return 1;
+                case android.hardware.camera2.CameraAccessException.MAX_CAMERAS_IN_USE:
+                    return 2;
+                default:
+                    throw new IllegalArgumentException("Unexpected CameraAccessException reason:" + reason);
+            }
+        }
+        if (throwable instanceof IllegalArgumentException) {
+            return 7;
+        }
+        if (throwable instanceof SecurityException) {
+            return 8;
+        }
+        throw new IllegalArgumentException("Unexpected throwable: " + throwable);
     }
 }

@@ -15,4 +15,10 @@ public class Bounds extends q3.c_2 {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** translate(offset), as Bounds. */
+    public Bounds translate(long offset) {
+        q3.c_2 moved = i(offset);
+        return new Bounds(moved.a, moved.b, moved.c, moved.d);
+    }
 }

@@ -16,6 +16,11 @@ public final class j_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** Boxes a boolean (a lambda's Boolean result, outlined). */
+    public static Boolean T(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
     public static String G(String prefix, int value) {
         return prefix + value;
     }
@@ -24,8 +29,11 @@ public final class j_2 {
         return first + second;
     }
 
-    public static String K(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    public static StringBuilder K(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
     }
 
     public static void P(StringBuilder builder, String a, String b, String c, String d) {

@@ -76,6 +76,16 @@ public class l_2 {
         init(capacity);
     }
 
+    /** remove(key), as the layout-node map of the compose owner is called. */
+    public final Object g(int key) {
+        return f(key);
+    }
+
+    /** set(key, value), as the layout-node map of the compose owner is called. */
+    public final void i(int key, Object value) {
+        g(key, value);
+    }
+
     private void rehash(int newCapacity) {
         int[] oldKeys = b;
         Object[] oldValues = c;

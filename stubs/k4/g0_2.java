@@ -15,8 +15,10 @@ public class g0_2 extends HNode implements h_2, node.UiNode, uinode.UiNode {
     /** The modifier-node chain. */
     public final b1_2 I0 = new b1_2(this);
     public i4.l0_2 K0;
-    public Object T0;
-    public Object r0;
+    /** Deactivated (reused from the pool). */
+    public boolean T0;
+    /** The embedded view's holder, or null. */
+    public k5.w_2 r0;
     public Object w0;
 
     public g0_2() {

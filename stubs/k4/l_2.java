@@ -25,4 +25,12 @@ public final class l_2 {
     public static void t(Object node, Object block) {
         headless.Fn.call(block);
     }
+
+    /** Tells the ancestors marked with traverseKey that the node's focused bounds changed: headless there are none. */
+    public static void j(Object node, Object traverseKey) {
+    }
+
+    /** invalidateSemantics: the headless tree is rebuilt on each composition. */
+    public static void o(Object node) {
+    }
 }

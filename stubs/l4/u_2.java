@@ -14,7 +14,8 @@ public abstract class u_2 implements k4.n1_2 {
         return null;
     }
 
-    public abstract Object getLayoutNodes_2();
+    /** The layout nodes by semantics id. */
+    public abstract k1.l_2 getLayoutNodes_2();
 
     /** The semantics owner; its root ({@code a()}) is the root layout node's semantics. */
     public interface SemanticsOwner {

@@ -9,6 +9,11 @@ public class d_2 {
     /** A set of semantics ids. */
     public interface Ids {
         boolean a(int id);
+
+        /** The node of that id, or null. */
+        default Object b(int id) {
+            return null;
+        }
     }
 
     /** A signal channel. */

@@ -1,6 +1,36 @@
-// Stand-in for androidx.media3.exoplayer.hls steering manifest tracker (headless; see README).
+// Stand-in for androidx.camera.core.impl.ImageReaderProxy (minified name; a0.d_2 is the concrete reader).
 package n7;
 
-/** Placeholder: the members its callers use are not written yet. */
+import android.view.Surface;
+import java.util.concurrent.Executor;
+
+/** A reader of camera images: its size, format, surface and the images it holds. */
 public interface e_2 {
+    /** acquireLatestImage, or null. */
+    j0.c1_2 n0();
+
+    /** acquireNextImage, or null. */
+    j0.c1_2 r();
+
+    void close();
+
+    /** getHeight. */
+    int a();
+
+    /** getWidth. */
+    int c();
+
+    /** getImageFormat. */
+    int f0();
+
+    /** getMaxImages. */
+    int y();
+
+    Surface getSurface();
+
+    /** setOnImageAvailableListener. */
+    void Y(p0.d1_2 listener, Executor executor);
+
+    /** clearOnImageAvailableListener. */
+    void I();
 }

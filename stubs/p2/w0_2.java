@@ -3,7 +3,25 @@ package p2;
 
 /** A text field's selection manager; headless there is no selection to show or clear. */
 public class w0_2 {
+    /** offsetMapping of the field's visual transformation. */
+    public a5.x_2 b = new a5.x_2() {
+    };
+    /** The text classification state of the context menu, or null. */
+    public p2.q_2 j;
+    /** The selection the context menu was opened for, or null. */
+    public v4.o0_2 w;
+
     /** deselect(position): leaves selection mode. */
     public void g(Object position) {
+    }
+
+    /** editable */
+    public boolean j() {
+        return true;
+    }
+
+    /** The transformed text shown, or null before a layout. */
+    public v4.g_2 m() {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt / SetsKt / AutoCloseableKt statics and compose-ui's Dialog, merged by R8 under one minified name.
+// Stand-in for kotlin.ResultKt / SetsKt / AutoCloseableKt statics, compose-ui's Dialog and compose-runtime's slot traces, merged by R8 under one minified name.
 package p9;
 
 import java.util.Collections;
@@ -77,5 +77,15 @@ public class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("app.parcel.AppUtils.Dialog is not available", e);
         }
+    }
+
+    /** compose-runtime's source-information trace of a group, read through a SlotReader; the headless slot table keeps no source information, so it is empty. */
+    public static java.util.ArrayList O(x2.g_2 reader, int group, Integer dataOffset) {
+        return new java.util.ArrayList();
+    }
+
+    /** The same trace read through a SlotWriter (group, data offset, parent); empty headless. */
+    public static java.util.List j(x2.k_2 writer, Integer dataOffset, int group, int parent) {
+        return new java.util.ArrayList();
     }
 }

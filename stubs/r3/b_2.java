@@ -2,10 +2,8 @@
 package r3;
 
 /** A canvas over a platform canvas ({@code a}), made for an image bitmap. */
-public class b_2 {
-    public final android.graphics.Canvas a;
-
+public class b_2 extends q_2 {
     public b_2(android.graphics.Canvas canvas) {
-        this.a = canvas;
+        super(canvas);
     }
 }

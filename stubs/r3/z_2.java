@@ -43,6 +43,11 @@ public abstract class z_2 {
         return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
     }
 
+    /** IntRect to android Rect */
+    public static android.graphics.Rect z(h5.k_2 r) {
+        return new android.graphics.Rect(r.a, r.b, r.c, r.d);
+    }
+
     /** toArgb */
     public static int B(long color) {
         return s_2.argb(color);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (media3 audio manager helpers; headless, see README).
+// Stand-in for an R8-merged static holder (media3 audio manager helpers, and the colour conversions merged with them; headless, see README).
 package r6;
 
 import android.content.Context;
@@ -15,5 +15,17 @@ public final class i_2 {
     public static synchronized AudioManager x(Context context) {
         if (a_3 == null) a_3 = (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         return a_3;
+    }
+
+    /** A packed Compose sRGB colour as channels from 0 to 1. */
+    public static app.brand.SrgbColor O(long color) {
+        int argb = (int) (color >>> 32);
+        return new app.brand.SrgbColor((argb >> 16 & 0xFF) / 255.0, (argb >> 8 & 0xFF) / 255.0, (argb & 0xFF) / 255.0,
+                (argb >>> 24) / 255.0);
+    }
+
+    /** Channels from 0 to 1 as a packed Compose colour. */
+    public static long j(app.brand.SrgbColor color) {
+        return r3.z_2.c(color.toArgb());
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class of androidx.compose.foundation (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request (headless Compose; see README).
 package scroll;
 
-/** PendingRequest: part of the headless Compose stand-in; only what the code calls. */
+/** One bring-into-view request: its current bounds, and the continuation resumed once they are in view. */
 public class PendingRequest {
-    public Object boundsProvider;
-    public Object continuation;
+    public functions.Action boundsProvider;
+    public concurrency.CancellableResume continuation;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of androidx.compose.foundation (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue (headless Compose; see README).
 package scroll;
 
-/** RequestQueue: part of the headless Compose stand-in; only what the code calls. */
+/** The bring-into-view requests waiting for their bounds to come into view, newest last. */
 public class RequestQueue {
-    public Object requests;
+    public vectors.GrowableArray requests = new vectors.GrowableArray();
 }

@@ -1,26 +1,35 @@
-// Stand-in for a class of androidx.compose.foundation (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (headless Compose; see README).
 package scroll;
 
-/** ScrollResponder: part of the headless Compose stand-in; only what the code calls. */
+/**
+ * The scroll container's bring-into-view responder: the requests waiting for their bounds to come
+ * into view and the focused child's bounds. Nothing is measured headless, so every bounds is fully
+ * visible and no scroll is needed.
+ */
 public class ScrollResponder {
-    public geometry.Bounds anchorBounds;
-    public scroll.RequestQueue pending;
-    public Object pendingScroll;
+    /** The focused child's bounds provider, read while a scroll is pending. */
+    public functions.Action anchorBounds;
+    public scroll.RequestQueue pending = new RequestQueue();
+    public boolean pendingScroll;
+    /** The container's placement, or {@link NotPlaced#INSTANCE} before it is placed. */
     public Object placement;
 
-    public static <T> T computeTarget(scroll.ScrollResponder p0, app.ui.gesture.ScrollRequest p1, long p2) {
+    /** The scroll target for request: headless there is nothing to scroll to. */
+    public static Object computeTarget(scroll.ScrollResponder responder, app.ui.gesture.ScrollRequest request, long containerSize) {
         return null;
     }
 
-    public static <T> T isFullyVisible(scroll.ScrollResponder p0, geometry.Bounds p1, long p2, long p3, int p4) {
-        return null;
+    public static boolean isFullyVisible(scroll.ScrollResponder responder, geometry.Bounds bounds, long containerSize, long offset, int mask) {
+        return true;
     }
 
-    public <T> T containerSize() {
-        return null;
+    /** The container's size, packed; headless 0. */
+    public long containerSize() {
+        return 0L;
     }
 
-    public <T> T relocationOffset(geometry.Bounds p0, java.lang.Object p1, long p2) {
-        return null;
+    /** The offset that brings bounds into a container of containerSize: none is needed headless. */
+    public long relocationOffset(geometry.Bounds bounds, long containerSize, long offset) {
+        return 0L;
     }
 }

@@ -26,6 +26,11 @@ public final class g_2 {
         return new xc.q0(initial);
     }
 
+    /** MutableSharedFlow(replay): a shared flow that replays its last replay values. */
+    public static kotlinx.coroutines.flow.MutableSharedFlow n(int replay) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
     /** Checks a radix for number parsing and gives it back. */
     public static int u(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {

@@ -2,5 +2,5 @@
 package t1;
 
 /** FocusInteraction.Focus */
-public class f_2 implements androidx.compose.foundation.interaction.FocusInteraction.Focus {
+public class f_2 implements androidx.compose.foundation.interaction.FocusInteraction.Focus, j_2 {
 }

@@ -2,7 +2,7 @@
 package t1;
 
 /** FocusInteraction.Unfocus(focus) */
-public class g_2 implements androidx.compose.foundation.interaction.FocusInteraction.Unfocus {
+public class g_2 implements androidx.compose.foundation.interaction.FocusInteraction.Unfocus, j_2 {
     public t1.f_2 a;
 
     public g_2(t1.f_2 p0) {

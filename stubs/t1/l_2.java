@@ -14,6 +14,12 @@ public class l_2 implements androidx.compose.foundation.interaction.MutableInter
         return true;
     }
 
+    /** emit(interaction) as the code calls it: recorded at once; the continuation is taken as Object so Kotlin callers call it plainly. */
+    public Object b(Object interaction, Object continuation) {
+        b(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** emit(interaction): recorded at once. */
     @Override
     public Object emit(androidx.compose.foundation.interaction.Interaction interaction,

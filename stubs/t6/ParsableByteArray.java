@@ -106,6 +106,18 @@ public class ParsableByteArray {
         return (int) readUnsignedInt();
     }
 
+    public long readLong() {
+        long high = readUnsignedInt();
+        return high << 32 | readUnsignedInt();
+    }
+
+    /** A 64-bit value whose top bit must be clear. */
+    public long readUnsignedLongToLong() {
+        long v = readLong();
+        if (v < 0) throw new IllegalStateException("Top bit not zero: " + v);
+        return v;
+    }
+
     public int readSynchSafeInt() {
         int b1 = readUnsignedByte(), b2 = readUnsignedByte(), b3 = readUnsignedByte(), b4 = readUnsignedByte();
         return (b1 << 21) | (b2 << 14) | (b3 << 7) | b4;

@@ -82,14 +82,29 @@ public class v_2 extends ParsableByteArray {
         return readSynchSafeInt();
     }
 
-    /** Reads an unsigned 16-bit value. */
+    /** Reads an unsigned byte (the callers read one byte per call). */
     public final int A() {
-        return readUnsignedShort();
+        return readUnsignedByte();
     }
 
-    /** Reads an unsigned 8-bit value. */
+    /** Reads an int (a transport packet header, a box type). */
     public final int m() {
-        return readUnsignedByte();
+        return readInt();
+    }
+
+    /** Reads an unsigned 32-bit value. */
+    public final long C() {
+        return readUnsignedInt();
+    }
+
+    /** Sets the limit. */
+    public final void M(int limit) {
+        setLimit(limit);
+    }
+
+    /** Reads a 64-bit value whose top bit must be clear. */
+    public final long G() {
+        return readUnsignedLongToLong();
     }
 
     /** Reads an unsigned 32-bit value. */

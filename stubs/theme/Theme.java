@@ -4,7 +4,7 @@ package theme;
 /** Theme: part of the headless Compose stand-in; only what the code calls. */
 public class Theme {
     public long background;
-    public long emphasis;
+    public z4.s_2 emphasis;
     public long mutedText;
     public long placeholderEnd;
     public long placeholderStart;

@@ -3,8 +3,8 @@ package theme;
 
 /** ThemeColors: part of the headless Compose stand-in; only what the code calls. */
 public class ThemeColors {
-    public static long isLight(theme.Theme p0) {
-        return 0L;
+    public static boolean isLight(theme.Theme p0) {
+        return false;
     }
 
     public static <T> T parse(java.lang.String p0) {

@@ -3,9 +3,9 @@ package tokens;
 
 /** The theme's locals (colors, accent, typography), as some callers name them. */
 public final class Locals {
-    public static final Object colors = app.ui.theme.ThemeLocals.LocalVisualDirection;
-    public static final Object accent = app.ui.theme.ThemeLocals.LocalProvider;
-    public static final Object typography = app.ui.theme.ThemeLocals.LocalTypography;
+    public static final u2.o2_2 colors = app.ui.theme.ThemeLocals.LocalVisualDirection;
+    public static final u2.o2_2 accent = app.ui.theme.ThemeLocals.LocalProvider;
+    public static final u2.o2_2 typography = app.ui.theme.ThemeLocals.LocalTypography;
 
     private Locals() {
     }

@@ -1,6 +1,6 @@
-// Stand-in for a class of androidx.compose.animation (headless Compose; see README).
+// Stand-in for androidx.compose.ui.text.font.FontFamily (headless Compose; see README).
 package transition;
 
-/** TransitionConfig: part of the headless Compose stand-in. */
-public class TransitionConfig {
+/** FontFamily under another name, as a theme's restart lambda casts it; z4.FontFamily does the work. */
+public interface TransitionConfig extends text.FontSpec {
 }

@@ -8,7 +8,9 @@ import java.io.IOException;
 public final class j_2 implements n_2 {
     public final q6.DataReader X;
     /** The input length, or -1. */
-    public final long i0;
+    public final long length;
+    /** The peek position past the read position; resetPeekPosition sets it to 0. */
+    public int i0;
     /** The read position. */
     public long g0;
     private final byte[] scratch = new byte[4096];
@@ -16,7 +18,7 @@ public final class j_2 implements n_2 {
     public j_2(q6.DataReader reader, long position, long length) {
         this.X = reader;
         this.g0 = position;
-        this.i0 = length;
+        this.length = length;
     }
 
     @Override
@@ -57,6 +59,6 @@ public final class j_2 implements n_2 {
 
     @Override
     public long getLength() {
-        return i0;
+        return length;
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for com.google.common.collect.CollectPreconditions / Iterables (R8-merged, minified name of the app's shaded Guava).
+// Stand-in for com.google.common.collect.CollectPreconditions / Lists (R8-merged, minified name of the app's shaded Guava).
 package u9;
 
-import java.util.Iterator;
-
-/** Argument checks and Iterables.transform. */
+/** Argument checks and Lists.transform. */
 public final class s_2 {
     private s_2() {
     }
@@ -16,21 +14,18 @@ public final class s_2 {
         return value;
     }
 
-    /** Iterables.transform(from, function): a live view. */
-    public static Iterable<Object> v(Iterable<?> from, t9.j_2 function) {
-        return () -> {
-            Iterator<?> source = from.iterator();
-            return new Iterator<Object>() {
-                @Override
-                public boolean hasNext() {
-                    return source.hasNext();
-                }
+    /** Lists.transform(from, function): a live view. */
+    public static java.util.List<Object> v(java.util.List<?> from, t9.j_2 function) {
+        return new java.util.AbstractList<Object>() {
+            @Override
+            public Object get(int index) {
+                return function.apply_2(from.get(index));
+            }
 
-                @Override
-                public Object next() {
-                    return function.apply_2(source.next());
-                }
-            };
+            @Override
+            public int size() {
+                return from.size();
+            }
         };
     }
 }

@@ -49,9 +49,18 @@ public final class l0_2 {
         return 20f * line;
     }
 
-    /** getLineBottom */
-    public float j(int line) {
-        return 20f * (line + 1);
+    /** getWordBoundary: the word around offset as a packed TextRange (start in the high half). */
+    public long j(int offset) {
+        String text = a.a.Y;
+        int start = Math.max(0, Math.min(offset, text.length()));
+        int end = start;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 
     /** getPathForRange */

@@ -277,4 +277,9 @@ public final class y_2 {
             headless.Widgets.close(composer);
         }
     }
+
+    /** transform(bitmap): the bitmap as the transform (for example hardwareCopy) makes it. */
+    public static r3.e_2 f0(r3.e_2 bitmap, ic.c_2 transform) {
+        return (r3.e_2) transform.b(bitmap);
+    }
 }

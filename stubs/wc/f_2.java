@@ -28,6 +28,12 @@ public class f_2 extends kotlinx.coroutines.channels.BufferedChannel<Object> imp
         return onUndeliveredElement == null ? null : (Function1<Object, kotlin.Unit>) (Object) onUndeliveredElement;
     }
 
+    /** receive(): the next element, suspending until one arrives; the continuation is taken as Object so Kotlin callers call it plainly. */
+    @SuppressWarnings("unchecked")
+    public final Object r(Object continuation) {
+        return receive((kotlin.coroutines.Continuation<? super Object>) continuation);
+    }
+
     /**
      * trySend(element): Unit, or an l_2 when the channel is full or closed. A full buffer that drops
      * (see p_2) drops the oldest element or the new one instead of failing.

@@ -4,7 +4,7 @@ package x1;
 import headless.ModElement;
 
 /** A lazy list's scroll position; nothing scrolls on the headless screen, so it only remembers the index asked for. */
-public class s_2 extends lazy.Pipeline {
+public class s_2 extends lazy.Pipeline implements scroll.LazyState {
     public final u2.e1_2 a;
     public final u2.e1_2 b;
     /** The last scroll delta not yet consumed. */
@@ -64,6 +64,12 @@ public class s_2 extends lazy.Pipeline {
     /** scrollToItem(index), as Kotlin callers reach it: done at once. */
     public void j(int index) {
         k(index);
+    }
+
+    @Override
+    public Object scrollToItem(int index, Object continuation) {
+        k(index);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The remeasurement modifier holder. */

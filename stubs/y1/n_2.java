@@ -1,7 +1,8 @@
 // Stand-in for a class of androidx.compose.foundation.lazy.grid (headless Compose; see README).
 package y1;
 
-/** n_2: part of the headless Compose stand-in; only what the code calls. */
+/** n_2: the lazy grid's measure result: {@code m} its visible items, {@code q} its orientation. */
 public class n_2 {
+    public java.util.List<o_2> m = java.util.Collections.emptyList();
     public r1.r1_2 q;
 }

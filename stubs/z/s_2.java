@@ -4,4 +4,9 @@ package z;
 /** Owns a closeable that is closed when it ends. */
 public class s_2 {
     public z0_2 c;
+
+    /** getRequestControl(): the control in c. */
+    public static z0_2 j(s_2 camera) {
+        return camera.c;
+    }
 }

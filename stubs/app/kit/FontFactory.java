@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (argument checks; media3 LegacySubtitleUtil) named FontFactory by the code (see README).
+// Stand-in for R8-merged library statics (argument checks; kotlin lazy; media3 LegacySubtitleUtil) named FontFactory by the code (see README).
 package app.kit;
 
 /** Argument checks, and the delivery of a subtitle's cues as timed cue lists. */
@@ -8,6 +8,11 @@ public final class FontFactory {
 
     public static void checkArgument(boolean ok) {
         if (!ok) throw new IllegalArgumentException();
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer): the initializer runs on the first read only. */
+    public static kotlin.Lazy<Object> lazyOf(app.lazy.ThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(((Enum<?>) mode).name()), initializer);
     }
 
     private static final long UNSET = -9223372036854775807L;

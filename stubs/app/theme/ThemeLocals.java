@@ -7,6 +7,9 @@ public final class ThemeLocals {
     public static final u2.o2_2 typography = app.ui.theme.ThemeLocals.typography;
     public static final u2.o2_2 style = app.ui.theme.ThemeLocals.style;
     public static final u2.o2_2 LocalTheme = app.ui.theme.ThemeLocals.LocalTheme;
+    /** The live-list palette (app.theme.Palette), a view of the provided visual direction. */
+    public static final u2.o2_2 palette = new headless.DerivedLocal(app.ui.theme.ThemeLocals.LocalVisualDirection,
+            direction -> app.theme.Palette.of((app.brand.VisualDirection) direction));
 
     private ThemeLocals() {
     }

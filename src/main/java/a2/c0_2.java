@@ -12,7 +12,7 @@ public final class c0_2 implements Function2 {
     public final int changed;
     public final Object first;
 
-    public c0_2(catalog.CatalogItem item, int changed, int kind) {
+    public c0_2(app.model.MediaItem item, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = item;
@@ -28,7 +28,7 @@ public final class c0_2 implements Function2 {
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
             case 1:
-                app.ui.content.DetailsScreenKt.heroImage((catalog.CatalogItem) this.first, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+                app.ui.content.DetailsScreenKt.heroImage((app.model.MediaItem) this.first, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 wa.PlayerUi.loadingIndicator((String) this.first, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));

@@ -38,7 +38,7 @@ public final class d0_2 implements Function2 {
         this.second = modifier;
     }
 
-    public d0_2(core.DetailsRoute route, core.AppState app, int changed, int kind) {
+    public d0_2(app.player.Details route, core.AppState app, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.defaults = 0;
@@ -67,7 +67,7 @@ public final class d0_2 implements Function2 {
                 app.ui.components.ComponentsKt.EntryBrandLogo((app.brand.BrandBoxLayout) this.first, (k3.q_2) this.second, (u2.g0_2) composer, u2.r_2.G(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                app.ui.content.DetailsScreenKt.detailsScreen((core.DetailsRoute) this.first, (core.AppState) this.second, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+                app.ui.content.DetailsScreenKt.detailsScreen((app.player.Details) this.first, (core.AppState) this.second, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 app.ui2.UiUtils.RecordingScreen((app.player.RecordingsRoute) this.first, (app.player.AppViewModel) this.second, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));

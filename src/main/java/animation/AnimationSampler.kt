@@ -15,7 +15,7 @@ import fling.FlingConstants
 import fling.SplineCurve
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import media.Asset
+import r3.Asset
 import util.MathUtils
 
 /**
@@ -26,18 +26,18 @@ class AnimationSampler : AnimationState<Any?, FloatVector> {
 
     val core: Any?
     val source: Any?
-    val clock: Any?
+    @JvmField val clock: Any?
     val startVector: Any?
-    val cache: Any?
+    @JvmField val cache: Any?
     val defaultValue: Any?
-    val timeHorizon: Long
+    @JvmField val timeHorizon: Long
     val horizonVector: Any?
 
     // Image cache: fetches snapshots through the client and decodes them on the given dispatcher.
     constructor(core: ApiClient, source: CoroutineDispatcher) {
         this.core = core
         this.source = source
-        clock = ClockReference.instance
+        clock = ClockReference.INSTANCE
         defaultValue = Scheduler(18)
         startVector = Scheduler(19)
         cache = HashMap<Long, CacheEntry>()
@@ -110,11 +110,11 @@ class AnimationSampler : AnimationState<Any?, FloatVector> {
         try {
             // Sends the held image's timestamp, or 0 when none is held, so the client can report
             // the snapshot as unchanged.
-            val since = entry.image.value?.timestamp ?: 0L
+            val since = (entry.holder.value as TimedImage?)?.timestampMs ?: 0L
             val response: ByteBlob = (core as TvApiClient).fetchChannelSnapshot(id, since)
             // An unchanged reply is only trusted while an image is still held; otherwise the
             // response is decoded.
-            if (response.unchanged && (entry.image.value != null)) {
+            if (response.fresh && (entry.holder.value != null)) {
                 return Unit
             }
             val result: Pair<Asset?, Asset?> = withContext(source as CoroutineDispatcher) {
@@ -124,7 +124,7 @@ class AnimationSampler : AnimationState<Any?, FloatVector> {
             val first = result.first
             val second = result.second
             if (first != null) {
-                storeAndEvict(id, entry, TimedImage(response.timestamp, first))
+                storeAndEvict(id, entry, TimedImage(response.expiresAt, first))
                 if (second != null && focusedId == id) {
                     focusState.value = ImageRefresh()
                 }
@@ -134,7 +134,7 @@ class AnimationSampler : AnimationState<Any?, FloatVector> {
             // Only codes 4 and 2 drop the image; any other PlatformError leaves the last image in
             // place.
             if (code == 4 || code == 2) {
-                entry.image.value = null
+                entry.holder.value = null
                 if (focusedId == id) {
                     focusState.value = null
                 }
@@ -148,13 +148,13 @@ class AnimationSampler : AnimationState<Any?, FloatVector> {
     }
 
     fun storeAndEvict(id: Long, entry: CacheEntry, image: TimedImage) {
-        entry.image.value = image
+        entry.holder.value = image
         entry.lastAccess = ((clock as () -> Any?).invoke() as Number).toLong()
 
         val entries = cache as HashMap<Long, CacheEntry>
         var i: Int = 0
         for (other in entries.values) {
-            if (other.image.value != null) {
+            if (other.holder.value != null) {
                 i += 1
             }
         }
@@ -167,7 +167,7 @@ class AnimationSampler : AnimationState<Any?, FloatVector> {
                 // The just-stored id, pinned entries (refCount > 0) and the id equal to
                 // timeHorizon are never evicted.
                 if (key != id) {
-                    if (other.image.value != null) {
+                    if (other.holder.value != null) {
                         if (other.refCount <= 0) {
                             if (key != timeHorizon) {
                                 if (oldest == null || other.lastAccess < oldest.value.lastAccess) {
@@ -180,7 +180,7 @@ class AnimationSampler : AnimationState<Any?, FloatVector> {
             }
             if (oldest != null) {
                 val victim = oldest.value
-                victim.image.value = null
+                victim.holder.value = null
                 // Resetting fetchedAt makes the next resolveAt refetch this id immediately.
                 victim.fetchedAt = 0L
                 i -= 1

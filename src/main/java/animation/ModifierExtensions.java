@@ -229,7 +229,7 @@ public final class ModifierExtensions implements TrackSource, m1_2, n7.e_2, Call
                 this.target = new p0.j_2(new Object());
                 break;
             case 18:
-                this.target = vb.y_2.Y(new app.guide3.ValueProvider(this));
+                this.target = vb.y_2.Y(new app.guide3.ValueProvider(i));
                 break;
             case 28:
                 this.target = new Region();

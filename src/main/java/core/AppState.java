@@ -10,4 +10,10 @@ public interface AppState {
 
     /** The profile's list, progress and watched titles. */
     app.model.ProfileData userData();
+
+    /** The catalog the details screen reads its titles, episodes and versions from. */
+    app.catalog.Catalog catalog();
+
+    /** Whether a title with rating (and unrated flag) may be shown to the profile in use. */
+    boolean isAllowedRating(String rating, boolean unrated);
 }

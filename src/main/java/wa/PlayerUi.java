@@ -2,7 +2,33 @@ package wa;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import app.brand.ColorSupport;
+import app.brand.ProviderTheme;
+import app.brand.ThemeColors;
+import app.brand.VisualDirection;
+
+import app.channel.RetryStateAction;
+
+import app.guide3.SegmentMark;
+
+import app.home.ToggleEffect;
+
+import app.model.ScaleMode;
+
 import app.player.PlaybackState;
+
+import app.player2.BufferStatusSemantics;
+import app.player2.CanvasStrokeDraw;
+import app.player2.ProgressArcDrawer;
+import app.player2.ProgressRingDraw;
+import app.player2.SegmentsLayout;
+
+import app.ui.components.ChannelScreenKt;
+import app.ui.components.ComponentsKt;
+import app.ui.components.ModalSheetContent;
+
+import app.ui.theme.MobileType;
+import app.ui.theme.TransitionUtilsKt;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -35,34 +61,34 @@ import v1.c2_2;
  */
 public abstract class PlayerUi {
     public static final long textColor = r3.s_2.c;
-    public static final long secondaryTextColor = pa.m_2.b("#d8d5d0");
-    public static final long scrimColor = pa.m_2.b("rgba(0,0,0,0.6)");
+    public static final long secondaryTextColor = ColorSupport.parseColor("#d8d5d0");
+    public static final long scrimColor = ColorSupport.parseColor("rgba(0,0,0,0.6)");
     public static final long subtleOverlay = r3.s_2.b(0.12f, r3.s_2.c);
     public static final long hoverOverlay = r3.s_2.b(0.17f, r3.s_2.c);
     public static final long pressedOverlay = r3.s_2.b(0.2f, r3.s_2.c);
     public static final long strongOverlay = r3.s_2.b(0.8f, r3.s_2.c);
     public static final long dimmedOverlay = r3.s_2.b(0.92f, r3.s_2.c);
-    public static final long dialogScrim = pa.m_2.b("rgba(0,0,0,0.85)");
+    public static final long dialogScrim = ColorSupport.parseColor("rgba(0,0,0,0.85)");
     public static final long trackColor = r3.s_2.b(0.18f, r3.s_2.c);
-    public static final long mutedColor = pa.m_2.b("rgba(0,0,0,0.55)");
-    public static final long lightBackground = pa.m_2.b("#f4f2ee");
-    public static final long darkBackground = pa.m_2.b("#0a0a0b");
-    public static final long mutedScrim = pa.m_2.b("rgba(0,0,0,0.55)");
+    public static final long mutedColor = ColorSupport.parseColor("rgba(0,0,0,0.55)");
+    public static final long lightBackground = ColorSupport.parseColor("#f4f2ee");
+    public static final long darkBackground = ColorSupport.parseColor("#0a0a0b");
+    public static final long mutedScrim = ColorSupport.parseColor("rgba(0,0,0,0.55)");
     /**
      * Stops at 0, 0.55 and 1.0 run from transparent to 85 % and then 92 % black; controlsPanel
      * uses this for its bottom shade.
      */
-    public static final r3.d0_2 scrimGradient = h2_2.K(new ub.f_2[]{new ub.f_2(0.0f, new r3.s_2(r3.s_2.f)), new ub.f_2(0.55f, new r3.s_2(pa.m_2.b("rgba(0,0,0,0.85)"))), new ub.f_2(1.0f, new r3.s_2(pa.m_2.b("rgba(0,0,0,0.92)")))});
+    public static final r3.d0_2 scrimGradient = h2_2.K(new ub.f_2[]{new ub.f_2(0.0f, new r3.s_2(r3.s_2.f)), new ub.f_2(0.55f, new r3.s_2(ColorSupport.parseColor("rgba(0,0,0,0.85)"))), new ub.f_2(1.0f, new r3.s_2(ColorSupport.parseColor("rgba(0,0,0,0.92)")))});
     /** Colours of the segment timeline (SegmentsLayout): cells, their progress fill, labels and the playhead tag. */
-    public static final long accentColor = pa.y_2.a;
-    public static final long segmentColor = pa.m_2.b("rgba(255,255,255,0.10)");
-    public static final long selectedSegmentColor = pa.m_2.b("rgba(255,255,255,0.22)");
-    public static final long selectedSegmentBorderColor = pa.m_2.b("rgba(255,255,255,0.6)");
-    public static final long segmentProgressColor = pa.m_2.b("rgba(255,255,255,0.35)");
+    public static final long accentColor = ThemeColors.accentRed;
+    public static final long segmentColor = r3.s_2.b(0.1f, r3.s_2.c);
+    public static final long selectedSegmentColor = r3.s_2.b(0.22f, r3.s_2.c);
+    public static final long selectedSegmentBorderColor = r3.s_2.b(0.6f, r3.s_2.c);
+    public static final long segmentProgressColor = r3.s_2.b(0.35f, r3.s_2.c);
     public static final long segmentTextColor = secondaryTextColor;
-    public static final long playheadOutlineColor = pa.m_2.b("rgba(0,0,0,0.6)");
-    public static final long tagBackgroundColor = pa.m_2.b("rgba(0,0,0,0.75)");
-    public static final long tagBorderColor = pa.m_2.b("rgba(255,255,255,0.3)");
+    public static final long playheadOutlineColor = r3.s_2.b(0.6f, r3.s_2.b);
+    public static final long tagBackgroundColor = r3.s_2.b(0.75f, r3.s_2.b);
+    public static final long tagBorderColor = r3.s_2.b(0.3f, r3.s_2.c);
     public static final float maxWidth = 440;
     public static final float compactHeight = 32;
     /**
@@ -156,7 +182,7 @@ public abstract class PlayerUi {
             }
             // Thresholds are inclusive: 90 and above is Full, 50 to 89 is Filling, below 50 is
             // Low, so the 37 above is Low.
-            int level = (percent >= 90 ? ia.j_2.Full : percent >= 50 ? ia.j_2.Filling : ia.j_2.Low).ordinal();
+            int level = (percent >= 90 ? ScaleMode.Full : percent >= 50 ? ScaleMode.Filling : ScaleMode.Low).ordinal();
             long levelColor;
             // The colour is picked by enum ordinal: ordinal 0 gets #43a047, 1 gets #ffb300, 2 gets
             // #e53935. Reordering the constants of that enum swaps the colours, and a fourth
@@ -166,12 +192,12 @@ public abstract class PlayerUi {
                     if (level != 2) {
                         throw new m9.c_2();
                     }
-                    levelColor = pa.m_2.b("#e53935");
+                    levelColor = ColorSupport.parseColor("#e53935");
                 } else {
-                    levelColor = pa.m_2.b("#ffb300");
+                    levelColor = ColorSupport.parseColor("#ffb300");
                 }
             } else {
-                levelColor = pa.m_2.b("#43a047");
+                levelColor = ColorSupport.parseColor("#43a047");
             }
             // The pt-BR locale writes a comma as decimal separator, so 7 500 ms becomes "7,5".
             // This reads the state directly, so unlike `percent` a negative value is not raised to
@@ -186,7 +212,7 @@ public abstract class PlayerUi {
             boolean semanticsChanged = (dirty & 0x70) == 32 | (composer.d(percent) | composer.f(seconds));
             Object semantics = composer.R();
             if (semanticsChanged || semantics == empty) {
-                semantics = new z_2(targetMs, seconds, percent);
+                semantics = new BufferStatusSemantics(targetMs, seconds, percent);
                 composer.p0(semantics);
             }
             k3.q_2 container = s4.q_2.a(sized, (ic.c_2) semantics);
@@ -217,12 +243,12 @@ public abstract class PlayerUi {
             boolean indicatorChanged = composer.e(levelColor) | composer.d(percent);
             Object drawIndicator = composer.R();
             if (indicatorChanged || drawIndicator == empty) {
-                drawIndicator = new a0_2(percent, levelColor);
+                drawIndicator = new ProgressArcDrawer(percent, levelColor);
                 composer.p0(drawIndicator);
             }
             p1.n_2.a(6, (ic.c_2) drawIndicator, indicatorModifier, composer);
             String percentText = String.valueOf(percent);
-            v4.p0_2 percentStyle = f0.h_2.e0(v4.p0_2.a(((pb.d_2) composer.j(pb.c_2.c)).h, 0L, lc.a_2.H(10), z4.s_2.k0, null, 0L,
+            v4.p0_2 percentStyle = f0.h_2.e0(v4.p0_2.a(((MobileType) composer.j(TransitionUtilsKt.longSpring)).labelSmall, 0L, lc.a_2.H(10), z4.s_2.k0, null, 0L,
                     null, 0L, null, null, 16777209));
             m5_2.b(percentText, null, textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, percentStyle, composer, 384, 24576, 114682);
             composer.q(true);
@@ -251,14 +277,14 @@ public abstract class PlayerUi {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             n1.d0_2 spin = n1.c_2.h(n1.c_2.r("spin", composer, 0), 0.0F, 360.0F, n1.c_2.q(n1.c_2.u(900, n1.x_2.b, 2), 6),
                     "spinDeg", composer, 29112, 0);
-            boolean reduceMotion = (Boolean) composer.j(pb.c_2.d);
+            boolean reduceMotion = (Boolean) composer.j(TransitionUtilsKt.extraLongSpring);
             k3.i_2 alignment = k3.b_2.X;
             v1.q_2 boxScope = v1.q_2.a;
             k3.n_2 base = k3.n_2.a;
             k3.q_2 aligned = boxScope.b(base, alignment);
             WeakHashMap insetsHolders = c2_2.w;
             k3.q_2 container = l4.h0_2.w(v1.b_2.y(p1.n_2.f(v1.b_2.x(v1.b_2.H(aligned, v1.h0_2.f(composer).l), 16),
-                    pa.m_2.b("rgba(0,0,0,0.7)"), ((pa.b0_2) composer.j(pb.c_2.a)).o.a()), 14, 8), "player:buffering");
+                    ColorSupport.parseColor("rgba(0,0,0,0.7)"), ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).radiusPill.toDimension()), 14, 8), "player:buffering");
             k3.h_2 centerVertically = k3.b_2.n0;
             v1.n1_2 rowPolicy = v1.m1_2.a(v1.h_2.g(10), centerVertically, composer, 54);
             long compoundKey = composer.T;
@@ -288,7 +314,7 @@ public abstract class PlayerUi {
                 composer.p0(drawSpinner);
             }
             p1.n_2.a(48, (ic.c_2) drawSpinner, spinner, composer);
-            v4.p0_2 labelStyle = v4.p0_2.a(((pb.d_2) composer.j(pb.c_2.c)).g, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null,
+            v4.p0_2 labelStyle = v4.p0_2.a(((MobileType) composer.j(TransitionUtilsKt.longSpring)).label, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null,
                     16777211);
             // Shifts the label group from bits 4-6 down to 1-3, where the text call takes its
             // first argument. 0x180 sets the third group, the constant `textColor`, to fixed.
@@ -356,7 +382,7 @@ public abstract class PlayerUi {
             // `flags & 0xe` passes the icon group as the first argument and 0x6000 marks the
             // fifth, `textColor`, as fixed. `flags << 12 & 0x70000` moves the label group from
             // bits 4-6 to 16-18, the sixth argument.
-            va.x_2.I(icon, null, large ? (float) 44 : 32, false, textColor, label, composer, flags & 0xe | 0x6000 | flags << 12 & 0x70000, 10);
+            ComponentsKt.AppIcon(icon, null, large ? (float) 44 : 32, false, textColor, label, composer, flags & 0xe | 0x6000 | flags << 12 & 0x70000, 10);
             composer.q(true);
         } else {
             composer.Z();
@@ -478,9 +504,9 @@ public abstract class PlayerUi {
             }
             // A selected button uses lightBackground whatever `background` holds; otherwise a null
             // background falls back to white at 14 % alpha.
-            long containerColor = selected ? lightBackground : backgroundColor != null ? backgroundColor.a : pa.m_2.b("rgba(255,255,255,0.14)");
+            long containerColor = selected ? lightBackground : backgroundColor != null ? backgroundColor.a : ColorSupport.parseColor("rgba(255,255,255,0.14)");
             k3.q_2 clickable = p1.n_2.k(p1.n_2.f(v1.b_2.z(v1.r1_2.e(actualModifier, 48, 0.0F, 2), 0.0F, 4, 1), containerColor,
-                    ((pa.b0_2) composer.j(pb.c_2.a)).o.a()), false, null, new s4.k_2(0), onClick, 11);
+                    ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).radiusPill.toDimension()), false, null, new s4.k_2(0), onClick, 11);
             // The semantics block is rebuilt in three cases: when the description group reads 4;
             // when that group holds no result and a fresh check of `semanticsLabel` reports a
             // change; or when the `selected` group (bits 28-30) reads 4. XOR with 0x30000 maps the
@@ -529,12 +555,12 @@ public abstract class PlayerUi {
             composer.f0(807201584);
             // Passes the icon group from bits 1-3 through, and 0x180 marks the constant size as
             // fixed.
-            va.x_2.I(icon, null, 20, false, contentColor, null, composer, flags & 0xe | 0x180, 42);
+            ComponentsKt.AppIcon(icon, null, 20, false, contentColor, null, composer, flags & 0xe | 0x180, 42);
             composer.q(false);
             if (!hideLabel) {
                 composer.f0(-746486563);
                 m5_2.b(label, null, contentColor, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                        v4.p0_2.a(((pb.d_2) composer.j(pb.c_2.c)).g, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null,
+                        v4.p0_2.a(((MobileType) composer.j(TransitionUtilsKt.longSpring)).label, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null,
                         16777211), composer, flags >> 3 & 0xe, 27648, 106490);
             } else {
                 composer.f0(-746365477);
@@ -598,7 +624,7 @@ public abstract class PlayerUi {
             // `flags >> 3 & 0xe000` moves the tint group from bits 16-18 to 13-15, the fifth
             // argument. `flags << 12 & 0x70000` moves the description group from 4-6 to 16-18, the
             // sixth.
-            va.x_2.I(icon, null, 24, false, tint, contentDescription, composer, flags & 0xe | 0x180 | flags >> 3 & 0xe000 | flags << 12 & 0x70000, 10);
+            ComponentsKt.AppIcon(icon, null, 24, false, tint, contentDescription, composer, flags & 0xe | 0x180 | flags >> 3 & 0xe000 | flags << 12 & 0x70000, 10);
             composer.q(true);
             actualModifier = base;
         } else {
@@ -624,7 +650,7 @@ public abstract class PlayerUi {
             dirty = changed;
         }
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            k3.q_2 container = l4.h0_2.w(v1.b_2.y(p1.n_2.f(modifier, pa.m_2.b("rgba(0,0,0,0.7)"), ((pa.b0_2) composer.j(pb.c_2.a)).o.a()),
+            k3.q_2 container = l4.h0_2.w(v1.b_2.y(p1.n_2.f(modifier, ColorSupport.parseColor("rgba(0,0,0,0.7)"), ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).radiusPill.toDimension()),
                     14, 8), "player:unstable");
             Object semantics = composer.R();
             if (semantics == u2.k_2.a) {
@@ -656,9 +682,9 @@ public abstract class PlayerUi {
             long color = textColor;
             // 24966 is 0x6000 | 0x180 | 0x6, marking the constant icon name, size and colour as
             // fixed.
-            va.x_2.I("info", null, 18, false, color, null, composer, 24966, 42);
+            ComponentsKt.AppIcon("info", null, 18, false, color, null, composer, 24966, 42);
             m5_2.b("O canal est\u00e1 enfrentando instabilidades", null, color, 0L, 0L, null, 0L, 0, false, 2, 0, null,
-                    v4.p0_2.a(((pb.d_2) composer.j(pb.c_2.c)).g, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211),
+                    v4.p0_2.a(((MobileType) composer.j(TransitionUtilsKt.longSpring)).label, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211),
                     composer, 390, 24576, 114682);
             composer.q(true);
         } else {
@@ -680,7 +706,7 @@ public abstract class PlayerUi {
             k3.i_2 alignment = k3.b_2.h0;
             v1.q_2 boxScope = v1.q_2.a;
             k3.n_2 base = k3.n_2.a;
-            k3.q_2 background = p1.n_2.f(boxScope.b(base, alignment), pa.m_2.b("rgba(0,0,0,0.7)"), ((pa.b0_2) composer.j(pb.c_2.a)).o.a());
+            k3.q_2 background = p1.n_2.f(boxScope.b(base, alignment), ColorSupport.parseColor("rgba(0,0,0,0.7)"), ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).radiusPill.toDimension());
             float spacing = 10;
             k3.q_2 container = l4.h0_2.w(v1.b_2.y(background, 16, spacing), "player:level");
             // Semantics follow the icon group and the truncated percent, so a level change under 1
@@ -714,18 +740,18 @@ public abstract class PlayerUi {
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, materialized, composer);
             long color = textColor;
-            va.x_2.I(icon, null, 24, false, color, null, composer, dirty >> 3 & 0xe | 0x6180, 42);
+            ComponentsKt.AppIcon(icon, null, 24, false, color, null, composer, dirty >> 3 & 0xe | 0x6180, 42);
             k3.q_2 barModifier = v1.r1_2.l(base, 120, 4);
             // The bar block depends only on `level`, so it is rebuilt only when the level group
             // reads 4.
             int levelChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object drawBar = composer.R();
             if (levelChanged != 0 || drawBar == empty) {
-                drawBar = new g0_2(level);
+                drawBar = new CanvasStrokeDraw(level);
                 composer.p0(drawBar);
             }
             p1.n_2.a(6, (ic.c_2) drawBar, barModifier, composer);
-            m5_2.b(percent + "%", null, color, 0L, 0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(((pb.d_2) composer.j(pb.c_2.c)).g),
+            m5_2.b(percent + "%", null, color, 0L, 0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(((MobileType) composer.j(TransitionUtilsKt.longSpring)).label),
                     composer, 384, 24576, 114682);
             composer.q(true);
         } else {
@@ -742,9 +768,9 @@ public abstract class PlayerUi {
         composer.g0(1738095523);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            // Highlighted chips use pa.y_2.a; others use white at 18 % alpha.
-            long background = highlighted ? pa.y_2.a : pa.m_2.b("rgba(255,255,255,0.18)");
-            d2.d_2 shape = ((pa.b0_2) composer.j(pb.c_2.a)).n.a();
+            // Highlighted chips use ThemeColors.accentRed; others use white at 18 % alpha.
+            long background = highlighted ? ThemeColors.accentRed : ColorSupport.parseColor("rgba(255,255,255,0.18)");
+            d2.d_2 shape = ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).radiusSmall.toDimension();
             k3.q_2 chip = v1.b_2.y(p1.n_2.f(k3.n_2.a, background, shape), 6, 2);
             i4.p0_2 boxPolicy = v1.n_2.d(k3.b_2.X, false);
             long compoundKey = composer.T;
@@ -765,7 +791,7 @@ public abstract class PlayerUi {
             u2.r_2.E(k4.g_2.g, hash, composer);
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, materialized, composer);
-            v4.p0_2 labelStyle = v4.p0_2.a(((pb.d_2) composer.j(pb.c_2.c)).h, 0L, 0L, z4.s_2.l0, null, lc.a_2.C(0.06), null, 0L,
+            v4.p0_2 labelStyle = v4.p0_2.a(((MobileType) composer.j(TransitionUtilsKt.longSpring)).labelSmall, 0L, 0L, z4.s_2.l0, null, lc.a_2.C(0.06), null, 0L,
                     null, null, 16777083);
             m5_2.b(label, null, textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe | 0x180, 24576, 114682);
             composer.q(true);
@@ -826,7 +852,7 @@ public abstract class PlayerUi {
             u2.r_2.E(k4.g_2.d, materialized, composer);
             // 221574 is 0x30000 | 0x6000 | 0x180 | 0x6: the icon, size, colour and label arguments
             // are all constants and are marked fixed.
-            va.x_2.I("pause", null, 44, false, textColor, "Pausado", composer, 221574, 10);
+            ComponentsKt.AppIcon("pause", null, 44, false, textColor, "Pausado", composer, 221574, 10);
             composer.q(true);
         } else {
             composer.Z();
@@ -905,7 +931,7 @@ public abstract class PlayerUi {
             k3.n_2 base = k3.n_2.a;
             // Dark shade behind the top bar.
             k3.q_2 topShade = v1.r1_2.d(v1.r1_2.c(base, 1.0F), 120);
-            long shadeStart = pa.m_2.b("rgba(0,0,0,0.8)");
+            long shadeStart = ColorSupport.parseColor("rgba(0,0,0,0.8)");
             r3.s_2 startColor = new r3.s_2(shadeStart);
             long transparent = r3.s_2.f;
             v1.n_2.a(p1.n_2.e(topShade, h2_2.J(vb.l_2.j0(new r3.s_2[]{startColor, new r3.s_2(transparent)}))), composer, 0);
@@ -932,7 +958,7 @@ public abstract class PlayerUi {
             u2.r_2.E(setLocals, topLocals, composer);
             p6.a_2.F(topHash, composer, setHash, composer, applyHash);
             u2.r_2.E(setModifier, topMaterialized, composer);
-            v1.b_2.a(v1.r1_2.c(base, 1.0F), null, e3.k_2.d(169907864, new va.m0_2(drawUpperContent, 1), composer), composer, 3078, 6);
+            v1.b_2.a(v1.r1_2.c(base, 1.0F), null, e3.k_2.d(169907864, new ModalSheetContent(drawUpperContent, 1), composer), composer, 3078, 6);
             if (overlay == null) {
                 composer.f0(-762226933);
             } else {
@@ -1045,14 +1071,14 @@ public abstract class PlayerUi {
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, materialized, composer);
             k3.q_2 titleModifier = l4.h0_2.w(base, "player:title");
-            o2_2 typography = pb.c_2.c;
-            v4.p0_2 titleStyle = v4.p0_2.a(((pb.d_2) composer.j(typography)).d, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null, null, 16777211);
+            o2_2 typography = TransitionUtilsKt.longSpring;
+            v4.p0_2 titleStyle = v4.p0_2.a(((MobileType) composer.j(typography)).railTitle, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null, null, 16777211);
             m5_2.b(title, titleModifier, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, flags >> 3 & 0xe | 0x1b0, 24960,
                     110584);
             // The subtitle is shown only when non-null and non-empty.
             if (subtitle != null && subtitle.length() != 0) {
                 composer.f0(224924386);
-                v4.p0_2 subtitleStyle = ((pb.d_2) composer.j(typography)).f;
+                v4.p0_2 subtitleStyle = ((MobileType) composer.j(typography)).bodySmall;
                 m5_2.b(subtitle, null, secondaryTextColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, flags >> 6 & 0xe | 0x180, 24960,
                         110586);
                 composer.q(false);
@@ -1094,7 +1120,7 @@ public abstract class PlayerUi {
             Object cached = composer.R();
             u2.d_2 empty = u2.k_2.a;
             if (playerChanged || cached == empty) {
-                cached = new gb.g0_2(player, 6);
+                cached = new RetryStateAction(player, 6);
                 composer.p0(cached);
             }
             ic.a_2 sizeProvider = (ic.a_2) cached;
@@ -1109,7 +1135,7 @@ public abstract class PlayerUi {
             Object layerCached = composer.R();
             // The layer block is rebuilt only when the `surfaceVisible` group reads 4.
             if (visibleChanged != 0 || layerCached == empty) {
-                layerCached = new fb.z_2(10, surfaceVisible);
+                layerCached = new ToggleEffect(10, surfaceVisible);
                 composer.p0(layerCached);
             }
             k3.q_2 surface = l4.h0_2.w(r3.z_2.p(fitted, (ic.c_2) layerCached), "player:surface");
@@ -1133,9 +1159,9 @@ public abstract class PlayerUi {
         composer.g0(1538961464);
         // The second argument is false only when `changed` is 0.
         if (composer.W(changed & 1, changed != 0)) {
-            long accent = ((pa.r_2) composer.j(pb.c_2.b)).t;
+            long accent = ((ProviderTheme) composer.j(TransitionUtilsKt.mediumSpring)).accentColor;
             long transparent = r3.s_2.f;
-            d2.d_2 shape = ((pa.b0_2) composer.j(pb.c_2.a)).n.a();
+            d2.d_2 shape = ((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)).radiusSmall.toDimension();
             k3.q_2 background = v1.b_2.z(p1.n_2.f(k3.n_2.a, transparent, shape), 4, 0.0F, 2);
             k3.h_2 centerVertically = k3.b_2.n0;
             v1.n1_2 rowPolicy = v1.m1_2.a(v1.h_2.g(2), centerVertically, composer, 54);
@@ -1158,9 +1184,9 @@ public abstract class PlayerUi {
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, materialized, composer);
             // 390 is 0x180 | 0x6, marking the constant icon name and size as fixed.
-            va.x_2.I("restart_alt", null, 16, false, accent, null, composer, 390, 42);
+            ComponentsKt.AppIcon("restart_alt", null, 16, false, accent, null, composer, 390, 42);
             m5_2.b("REPLAY", null, accent, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    v4.p0_2.a(((pb.d_2) composer.j(pb.c_2.c)).h, 0L, 0L, z4.s_2.l0, null, lc.a_2.C(0.06), null, 0L, null,
+                    v4.p0_2.a(((MobileType) composer.j(TransitionUtilsKt.longSpring)).labelSmall, 0L, 0L, z4.s_2.l0, null, lc.a_2.C(0.06), null, 0L, null,
                     null, 16777083), composer, 6, 24576, 114682);
             composer.q(true);
         } else {
@@ -1190,7 +1216,7 @@ public abstract class PlayerUi {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             d2.d_2 outerShape = d2.e_2.a(3);
             d2.d_2 innerShape = d2.e_2.a(4);
-            v4.p0_2 labelStyle = ((pb.d_2) composer.j(pb.c_2.c)).h;
+            v4.p0_2 labelStyle = ((MobileType) composer.j(TransitionUtilsKt.longSpring)).labelSmall;
             jc.l_2.e(segments, "segments");
             // Index of the segment that contains the position, or -1 when none does.
             Iterator iterator = segments.iterator();
@@ -1199,10 +1225,10 @@ public abstract class PlayerUi {
                     index = -1;
                     break;
                 }
-                ma.k_2 segment = (ma.k_2) iterator.next();
+                SegmentMark segment = (SegmentMark) iterator.next();
                 // Segments are half-open. With [0, 0.3) and [0.3, 1), position 0.3 selects index 1
                 // and position 1.0 selects none. When segments overlap, the first match wins.
-                if (position >= segment.a && position < segment.b) {
+                if (position >= segment.start && position < segment.end) {
                     break;
                 }
                 index++;
@@ -1215,7 +1241,7 @@ public abstract class PlayerUi {
             // rather than -1.
             int current = found != null ? found.intValue() : lc.a_2.E(segments);
             v1.b_2.a(l4.h0_2.w(v1.r1_2.d(v1.r1_2.c(k3.n_2.a, 1.0F), 26), "player:tl:bar"), null,
-                    e3.k_2.d(-222141387, new e0_2(segments, position, current, outerShape, labelStyle, innerShape), composer), composer, 3078, 6);
+                    e3.k_2.d(-222141387, new SegmentsLayout(segments, position, current, outerShape, labelStyle, innerShape), composer), composer, 3078, 6);
         } else {
             composer.Z();
         }
@@ -1260,13 +1286,13 @@ public abstract class PlayerUi {
                 r3.s_2 foregroundValue = new r3.s_2(foreground);
                 colors = new ub.f_2(backgroundValue, foregroundValue);
             } else if (jc.l_2.a(backgroundStyle, "Amarelo")) {
-                long background = pa.m_2.b("rgba(0,0,0,0.75)");
+                long background = ColorSupport.parseColor("rgba(0,0,0,0.75)");
                 r3.s_2 backgroundValue = new r3.s_2(background);
-                long foreground = pa.m_2.b("#ffe14d");
+                long foreground = ColorSupport.parseColor("#ffe14d");
                 r3.s_2 foregroundValue = new r3.s_2(foreground);
                 colors = new ub.f_2(backgroundValue, foregroundValue);
             } else {
-                long background = pa.m_2.b("rgba(0,0,0,0.75)");
+                long background = ColorSupport.parseColor("rgba(0,0,0,0.75)");
                 r3.s_2 backgroundValue = new r3.s_2(background);
                 long foreground = r3.s_2.c;
                 r3.s_2 foregroundValue = new r3.s_2(foreground);
@@ -1334,7 +1360,7 @@ public abstract class PlayerUi {
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, materialized, composer);
             k3.q_2 textModifier = v1.b_2.y(p1.n_2.f(base, backgroundColor, r3.z_2.b), 8, 3);
-            v4.p0_2 textStyle = v4.p0_2.a(((pb.d_2) composer.j(pb.c_2.c)).e, 0L, fontSizeSp, null, null, 0L, shadow, 0L, null, null, 16769021);
+            v4.p0_2 textStyle = v4.p0_2.a(((MobileType) composer.j(TransitionUtilsKt.longSpring)).body, 0L, fontSizeSp, null, null, 0L, shadow, 0L, null, null, 16769021);
             m5_2.b(text, textModifier, foregroundColor, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 6 & 0xe, 0, 130040);
             composer.q(true);
         } else {
@@ -1409,7 +1435,7 @@ public abstract class PlayerUi {
             if (scrubDefault != 0) {
                 scrubHandler = null;
             }
-            long accent = ((pa.r_2) composer.j(pb.c_2.b)).t;
+            long accent = ((ProviderTheme) composer.j(TransitionUtilsKt.mediumSpring)).accentColor;
             Object cached = composer.R();
             u2.d_2 empty = u2.k_2.a;
             if (cached == empty) {
@@ -1512,7 +1538,7 @@ public abstract class PlayerUi {
                 boolean drawChanged = composer.e(accent) | bufferedChanged | composer.c(shown);
                 Object drawTrack = composer.R();
                 if (drawChanged || drawTrack == empty) {
-                    drawTrack = new i0_2(bufferedValue, accent, shown, dragPosition);
+                    drawTrack = new ProgressRingDraw(bufferedValue, accent, shown, dragPosition);
                     composer.p0(drawTrack);
                 }
                 p1.n_2.a(6, (ic.c_2) drawTrack, track, composer);
@@ -1576,8 +1602,8 @@ public abstract class PlayerUi {
             }
             composer.r();
             k3.q_2 textModifier = v1.r1_2.o(actualModifier, 44, 0.0F, 2);
-            long color = pa.m_2.b("#eeeeee");
-            v4.p0_2 style = f0.h_2.e0(((pb.d_2) composer.j(pb.c_2.c)).f);
+            long color = ColorSupport.parseColor("#eeeeee");
+            v4.p0_2 style = f0.h_2.e0(((MobileType) composer.j(TransitionUtilsKt.longSpring)).bodySmall);
             m5_2.b(text, textModifier, color, 0L, 0L, new g5.k_2(textAlign), 0L, 0, false, 1, 0, null, style, composer, flags & 0xe,
                     flags >> 6 & 0xe | 0x6000, 113656);
         } else {
@@ -1625,7 +1651,7 @@ public abstract class PlayerUi {
             Object cached = composer.R();
             u2.d_2 empty = u2.k_2.a;
             if (playerChanged || cached == empty) {
-                cached = new gb.g0_2(player, 5);
+                cached = new RetryStateAction(player, 5);
                 composer.p0(cached);
             }
             ic.a_2 sizeProvider = (ic.a_2) cached;
@@ -1677,7 +1703,7 @@ public abstract class PlayerUi {
         composer.g0(-319121423);
         int dirty = changed | (composer.f(label) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            k3.q_2 background = va.v_2.h(p1.n_2.f(v1.q_2.a.a(), r3.s_2.b, r3.z_2.b), pa.m_2.b("#141416"), pa.m_2.b("#0c0c0d"),
+            k3.q_2 background = ChannelScreenKt.stripes(p1.n_2.f(v1.q_2.a.a(), r3.s_2.b, r3.z_2.b), ColorSupport.parseColor("#141416"), ColorSupport.parseColor("#0c0c0d"),
                     22);
             i4.p0_2 boxPolicy = v1.n_2.d(k3.b_2.h0, false);
             long compoundKey = composer.T;
@@ -1698,8 +1724,8 @@ public abstract class PlayerUi {
             u2.r_2.E(k4.g_2.g, hash, composer);
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, materialized, composer);
-            m5_2.b(label, v1.b_2.z(k3.n_2.a, 24, 0.0F, 2), pa.m_2.b("#6f6c68"), 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                    ((pb.d_2) composer.j(pb.c_2.c)).f, composer, dirty >> 3 & 0xe | 0x30, 24960, 110584);
+            m5_2.b(label, v1.b_2.z(k3.n_2.a, 24, 0.0F, 2), ColorSupport.parseColor("#6f6c68"), 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                    ((MobileType) composer.j(TransitionUtilsKt.longSpring)).bodySmall, composer, dirty >> 3 & 0xe | 0x30, 24960, 110584);
             composer.q(true);
         } else {
             composer.Z();

@@ -20,8 +20,10 @@ public final class ThemeLocals {
     public static final o2_2 style = LocalVisualDirection;
     public static final o2_2 LocalTheme = LocalProvider;
     public static final o2_2 LOCAL_THEME = LocalProvider;
-    public static final o2_2 LocalColors = LocalProvider;
-    public static final o2_2 accents = LocalProvider;
+    /** The provider's accent (app.theme.AccentColors), a view of the provided provider theme. */
+    public static final o2_2 accents = new headless.DerivedLocal(LocalProvider,
+            provider -> new app.theme.AccentColors(((app.brand.ProviderTheme) provider).accentColor));
+    public static final o2_2 LocalColors = accents;
     public static final o2_2 brand = LocalProvider;
     public static final o2_2 LocalProviderTheme = LocalProvider;
     public static final o2_2 typography = LocalTypography;

@@ -9,7 +9,7 @@ import app.jobs.n3_2
 import app.jobs.q1_2
 import app.jobs.q2_2
 import e9.l1_2
-import app.player.s1_2
+import main.LoginFailure
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import app.input.c3_2
@@ -98,7 +98,7 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                 capturedArg as ha.z0_2,
                 capturedArg1 as oa.x_2,
                 capturedArg2 as String,
-                capturedArg3 as ab.g_2,
+                capturedArg3 as ic.c_2,
                 completion,
                 3,
             )
@@ -401,7 +401,7 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                     throw e
                 }
                 model.h1(false)
-                val callback = capturedArg3 as ab.g_2
+                val callback = capturedArg3 as ic.c_2
                 var message: Any? = null
                 var source: String? = null
                 // The callback gets null unless the outcome is an ha.e0_2. In that case the
@@ -413,7 +413,7 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                         source = "provider"
                         message = source
                     }
-                    message = s1_2(4, text, source)
+                    message = LoginFailure(4, text, source)
                 }
                 callback.b(message)
                 return unit
@@ -618,7 +618,7 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                     capturedArg1 = scope
                     capturedArg = scale
                     label = 1
-                    if (f().m(v1_2.X) != null) {
+                    if (f().m<v1_2>(v1_2.X) != null) {
                         throw ClassCastException()
                     }
                     if (u2.r_2.t(f()).a(frame, this) === suspended) {
@@ -855,7 +855,7 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                     } else {
                         val upstream = capturedArg1 as xc.h_2
                         label = 1
-                        if (upstream.a(state as xc.i_2, this) === suspended) return suspended
+                        if (upstream.a(state as xc.i_2<*>, this) === suspended) return suspended
                     }
                 }
                 return unit
@@ -885,7 +885,7 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                     val started = capturedArg as xc.n0_2
                     if (started === xc.k0_2.a) {
                         label = 1
-                        if (upstream.a(state as xc.i_2, this) === suspended) return suspended
+                        if (upstream.a(state as xc.i_2<*>, this) === suspended) return suspended
                         return unit
                     }
                     if (started !== xc.k0_2.b) {
@@ -910,7 +910,7 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                 // Reached directly after the subscription wait in state 0, or on resume at label
                 // 2. Either way upstream is collected into state.
                 label = 3
-                if (upstream.a(state as xc.i_2, this) !== suspended) {
+                if (upstream.a(state as xc.i_2<*>, this) !== suspended) {
                     return unit
                 }
                 return suspended

@@ -547,13 +547,13 @@ class l0_2 : ac.j_2, ic.e_2 {
 
             // Kind 2. Runs cb.v_2 on bd.d_2.Z and stores its result into target, the receiver.
             2 -> {
-                var target = arg1 as n1_2?
+                var target = arg1 as n1_2<Any?>?
                 val suspended = zb.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var outcome = result
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    target = arg2 as n1_2?
+                    target = arg2 as n1_2<Any?>?
                     p9.a_2.N(outcome)
                 } else {
                     p9.a_2.N(outcome)
@@ -1126,7 +1126,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                     p9.a_2.N(result)
                 } else {
                     p9.a_2.N(result)
-                    val value = arg1 as n1_2
+                    val value = arg1 as n1_2<Any?>
                     val flow = u2.r_2.F(a5.m_2(14, holder))
                     val host = arg3 as u2.x0
                     val collector = m1.e_2(value, holder, host, 0)

@@ -12,11 +12,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import app.guide.CallbackLambda
+import app.guide.SwitchCallback as CallbackLambda
 import app.player.JobSlot
 import app.player.PairingViewModel
 import app.player.Pin
-import app.player.Selection
+import app.player.VodRoute as Selection
 import app.model.GenericErrorState
 import app.model.IdleState
 import app.model.RateLimited
@@ -32,12 +32,11 @@ import app.model.StreamLookupRefreshed
 import app.model.StreamLookupResult
 import app.model.StreamLookupSuccess
 import app.download2.CursorAction
-import app.profile.ProfileItemContent
+import app.ui.components.ChipRailItem
 import kotlin.jvm.internal.Ref
-import app.input.m2_2
-import v4.ItemKeySelector
-import app.player2.applySelection
-import app.player2.showProgressSavedMessage
+import l4.m2_2
+import app.player2.PlayerUiKt.SeekFlags as applySelection
+import app.player2.PlayerUiKt.showProgressSavedMessage
 
 /** Several callbacks sharing one class; [caseNo] selects which one runs. */
 class ActionLambda(
@@ -48,7 +47,7 @@ class ActionLambda(
     val fifth: Any?,
     val sixth: Any?,
     val caseNo: Int
-) : (Any?) -> Unit {
+) : ic.c_2 {
 
     /**
      * Secondary constructors reorder their arguments into the slots that invoke reads: viewModel
@@ -92,20 +91,25 @@ class ActionLambda(
      * Slots are typed Any?, so each case casts them back; a caseNo that doesn't match the argument
      * layout throws ClassCastException.
      */
+    override fun b(p1: Any?): Any? {
+        run(p1)
+        return Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?) {
+    private fun run(p1: Any?) {
         when (caseNo) {
             0 -> {
-                val viewModel = first as PairingViewModel
+                val viewModel = first as app.player.AppViewModel
                 val target = second as m2_2
                 p1 as KeyboardActionScope
-                handleKeyboardAction(
+                AuthScreens.submitLogin(
                     viewModel,
                     target,
-                    third as MutableState<*>,
-                    fourth as MutableState<*>,
-                    fifth as MutableState<*>,
-                    sixth as MutableState<*>
+                    third as u2.x0,
+                    fourth as u2.x0,
+                    fifth as u2.x0,
+                    sixth as u2.x0
                 )
             }
             1 -> {
@@ -116,21 +120,21 @@ class ActionLambda(
                 val pinInput = sixth as Function3<Any?, Any?, Any?, Any?>?
                 val result = p1 as StreamLookupResult
                 // Results that arrive once pin.consumed is set are dropped.
-                if (!pin.consumed) {
+                if (!pin.started) {
                     if (result !is StreamLookupSuccess) {
                         // A network error resets to IdleState, and each refresh gets a new
                         // RateLimitedBackoff instance.
                         val state = when (result) {
                             is StreamLookupSuccess, StreamLookupNetworkError -> IdleState
-                            StreamLookupRateLimited -> RateLimited
+                            StreamLookupRateLimited -> RateLimited()
                             StreamLookupError -> GenericErrorState
-                            StreamLookupErrorOther -> Refusal
+                            StreamLookupErrorOther -> GenericErrorState
                             is StreamLookupRefreshed -> RateLimitedBackoff()
                             StreamLookupExpired -> RetryState
                         }
                         callback.invoke(state)
                     } else {
-                        val action = actions.invoke(code) as Function0<*>
+                        val action = actions.invoke(code) as functions.Action
                         // Without pinInput the action runs at once; otherwise it is handed to
                         // pinInput, wrapped in a CallbackLambda, together with the info and its
                         // key.
@@ -171,11 +175,11 @@ class ActionLambda(
                 val items = first as List<*>
                 val onItemClick = second as Function1<*, *>
                 val onItemFocused = third as Function1<*, *>
-                val selectedKey = fourth as String
+                val selectedKey = fourth as String?
                 val extras = fifth as Map<*, *>
                 val onItemAction = sixth as Function1<*, *>
                 val scope = p1 as LazyListScope
-                val keySelector = ItemKeySelector(16)
+                val keySelector = v4.z_2(16)
                 // Count, key and content type all come from the same items list, so they stay
                 // consistent per index.
                 scope.items(
@@ -185,7 +189,7 @@ class ActionLambda(
                     e3.e_2(
                         802480018,
                         true,
-                        ProfileItemContent(items, onItemClick, onItemFocused, selectedKey, extras, onItemAction)
+                        ChipRailItem(items, onItemClick, onItemFocused, selectedKey, extras, onItemAction)
                     )
                 )
             }
@@ -193,7 +197,7 @@ class ActionLambda(
                 val onCancel = second as Function0<*>
                 val viewModel = first as PairingViewModel
                 val pin = fifth as Pin
-                val skipCheck = pin.skipCheck
+                val skipCheck = pin.create
                 val status = sixth as MutableIntState
                 val entered = third as MutableState<String>
                 val error = fourth as MutableState<String?>
@@ -219,7 +223,7 @@ class ActionLambda(
                                 error.value = null
                             } else {
                                 if (!skipCheck) {
-                                    val expected = pin.expectedCode
+                                    val expected = pin.expect
                                     // A non-null expectedCode takes precedence over the profile
                                     // PIN. A mismatch clears the entry and reports onWrongPin but
                                     // leaves status at 0, so input continues.
@@ -245,40 +249,40 @@ class ActionLambda(
             }
             else -> {
                 val itemId = second as String?
-                val viewModel = first as PairingViewModel
+                val viewModel = first as app.player.AppViewModel
                 val dialogVisible = third as MutableState<Boolean>
                 val message = fifth as String
-                val messageState = fourth as MutableState<*>
+                val messageState = fourth as u2.x0
                 val selection = sixth as Selection
                 val choice = p1 as CursorAction
                 // The dialog is hidden first, for every choice.
                 dialogVisible.value = false
                 when (choice) {
-                    CursorAction.APPLY_AND_OPEN -> {
+                    CursorAction.DeleteAndNext -> {
                         showProgressSavedMessage(viewModel, message, messageState, true)
                         applySelection(viewModel, selection)
-                        // With a null itemId, APPLY_AND_OPEN still shows the message and applies
+                        // With a null itemId, DeleteAndNext still shows the message and applies
                         // the selection.
                         if (itemId != null) {
-                            viewModel.openItem(itemId, true)
+                            viewModel.setLocked(itemId, true)
                         }
                     }
-                    CursorAction.OPEN -> {
-                        // With a null itemId, OPEN does nothing, not even the message.
+                    CursorAction.Next -> {
+                        // With a null itemId, Next does nothing, not even the message.
                         if (itemId != null) {
                             showProgressSavedMessage(viewModel, message, messageState, true)
-                            viewModel.openItem(itemId, true)
+                            viewModel.setLocked(itemId, true)
                         }
                     }
                     // Both close choices navigate back whatever itemId is.
-                    CursorAction.APPLY_AND_CLOSE -> {
+                    CursorAction.Delete -> {
                         showProgressSavedMessage(viewModel, message, messageState, true)
                         applySelection(viewModel, selection)
-                        viewModel.navigator.navigateBack()
+                        viewModel.navigator.goBack()
                     }
-                    CursorAction.CLOSE -> {
+                    CursorAction.Close -> {
                         showProgressSavedMessage(viewModel, message, messageState, true)
-                        viewModel.navigator.navigateBack()
+                        viewModel.navigator.goBack()
                     }
                 }
             }

@@ -11,7 +11,7 @@ public final class BackLabelSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // true yields EngineLease.Reasons and false yields EngineLease.Options.
-        return u2.r_2.w(this.switchOnReasons ? EngineLease.Reasons : EngineLease.Options);
+        // true yields HelpSection.Reasons and false yields HelpSection.Options.
+        return u2.r_2.w(this.switchOnReasons ? HelpSection.Reasons : HelpSection.Options);
     }
 }

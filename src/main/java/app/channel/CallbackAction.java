@@ -40,7 +40,7 @@ public final class CallbackAction implements ic.a_2 {
                 if (z) {
                     action.a();
                 } else {
-                    state.setValue(EngineLease.Options);
+                    state.setValue(HelpSection.Options);
                 }
                 return ub.n_2.a;
             case 1:

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for one channel. Kind 0 toggles the favourite, and every other kind opens
  * recordings. Both run action before touching the view model.
  */
-public final class ChannelItemClick implements Function0 {
+public final class ChannelItemClick implements functions.Action {
     public final int kind;
     public final Function0 action;
     public final AppViewModel context;
@@ -41,14 +41,14 @@ public final class ChannelItemClick implements Function0 {
                 this.action.invoke();
                 this.context.clearPending();
                 // The stored index is always turned into a playable index before use.
-                this.context.toggleFavorite(this.context.getPlayableIndex(this.index));
+                this.context.toggleFavorite(this.context.resolveIndex(this.index));
                 return Unit.INSTANCE;
             default:
                 this.action.invoke();
                 AppViewModel appViewModel = this.context;
-                int playableIndex = appViewModel.getPlayableIndex(this.index);
+                int playableIndex = appViewModel.resolveIndex(this.index);
                 appViewModel.clearPending();
-                BrandLook brand = appViewModel.getLibrary().getBrand();
+                BrandLook brand = appViewModel.getLibrary().getClient();
                 NavigationController navigationController = appViewModel.navigator;
                 // Captured before any navigation, so the checks below compare against the screen
                 // the click came from.

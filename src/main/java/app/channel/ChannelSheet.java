@@ -6,7 +6,6 @@ import app.guide3.ProblemReasons;
 import app.guide4.GuideUtils;
 import app.model.Program2;
 import app.pager.DispatchTask;
-import app.playback.StartOver;
 import app.player.AppViewModel;
 import app.ui.components.ComponentsKt;
 import app.ui.content.StateToggleAction;
@@ -67,7 +66,7 @@ public final class ChannelSheet implements Function3 {
             u2.x0 tab = this.tab;
             // The page depends on the declaration order of EngineLease. Reordering its constants
             // changes which page each value shows.
-            int ordinal = ((EngineLease) tab.getValue()).ordinal();
+            int ordinal = ((HelpSection) tab.getValue()).ordinal();
             ChannelOptions channelOptions = this.viewModel;
             int index = this.index;
             AppViewModel appViewModel = this.channelContext;
@@ -125,7 +124,7 @@ public final class ChannelSheet implements Function3 {
                     composer.q(true);
                     // The guide is keyed by the channel number from channelOptions plus index, and
                     // provider is passed straight through.
-                    GuideUtils.ChannelGuide(appViewModel, channelOptions.number, index, this.provider, composer, 0);
+                    GuideUtils.ProgramList(appViewModel, channelOptions.number, index, (ic.c_2) this.provider, composer, 0);
                     composer.q(false);
                 } else {
                     composer.f0(-1857721576);
@@ -156,7 +155,7 @@ public final class ChannelSheet implements Function3 {
                     boolean backChanged = composer.g(showsClose) | composer.f(onBack) | composer.f(tab);
                     Object backAction = composer.R();
                     if (backChanged || backAction == empty) {
-                        backAction = new SheetBackAction(showsClose, onBack, tab, 0);
+                        backAction = new CallbackAction(showsClose, onBack, tab, 0);
                         composer.p0(backAction);
                     }
                     ComponentsKt.AppIconButton("arrow_back", backLabel, (ic.a_2) backAction, null, "chs:back", false, 0L, false, composer, 24582, 232);
@@ -164,9 +163,9 @@ public final class ChannelSheet implements Function3 {
                     m5_2.b("Reportar problema", null, ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).textArgb, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 6, 0, 131066);
                     composer.q(true);
-                    // One row per entry in ProblemReasons.list, so an empty list leaves only the
+                    // One row per entry in ProblemReasons.REPORT_REASONS, so an empty list leaves only the
                     // header row. Each pair must hold a String code and a String label.
-                    for (Pair reason : (List<Pair>) ProblemReasons.list) {
+                    for (ub.f_2 reason : (List<ub.f_2>) ProblemReasons.REPORT_REASONS) {
                         String code = (String) reason.getFirst();
                         String label = (String) reason.getSecond();
                         Intrinsics.checkNotNullParameter(code, "code");
@@ -178,10 +177,10 @@ public final class ChannelSheet implements Function3 {
                         boolean reasonChanged = composer.f(appViewModel) | composer.d(channelIndex) | composer.f(code) | composer.f(onBack);
                         Object reasonAction = composer.R();
                         if (reasonChanged || reasonAction == empty) {
-                            reasonAction = new ReasonClickAction(appViewModel, code, channelIndex, onBack, 0);
+                            reasonAction = new ReportOrLayoutAction(appViewModel, code, channelIndex, onBack, 0);
                             composer.p0(reasonAction);
                         }
-                        GuideUtils.ChannelTitle("error", label, tag, null, false, false, (Function0) reasonAction, composer, 6, 56);
+                        GuideUtils.MenuRow("error", label, tag, null, false, false, (ic.a_2) reasonAction, composer, 6, 56);
                     }
                     composer.q(false);
                 }
@@ -189,7 +188,7 @@ public final class ChannelSheet implements Function3 {
                 composer.f0(-1859924095);
                 // Options page. The header takes its mode from the brand in the view model's
                 // library.
-                GuideUtils.ChannelHeader(channelOptions, index, appViewModel.getLibrary().getBrand().headerMode, composer, 0);
+                GuideUtils.ChannelHeader(channelOptions, index, appViewModel.getLibrary().getClient().logoBackground, composer, 0);
                 boolean canFavorite = channelOptions.canFavorite;
                 int number = channelOptions.number;
                 // Stays null when start-over is allowed but no program is found.
@@ -210,7 +209,7 @@ public final class ChannelSheet implements Function3 {
                         favoriteAction = new ChannelItemClick(channelIndex, 0, appViewModel, onBack);
                         composer.p0(favoriteAction);
                     }
-                    GuideUtils.ChannelTitle("star", favoriteLabel, "chs:fav", favoriteSubtitle, favorite, false, (Function0) favoriteAction, composer, 390, 32);
+                    GuideUtils.MenuRow("star", favoriteLabel, "chs:fav", favoriteSubtitle, favorite, false, (ic.a_2) favoriteAction, composer, 390, 32);
                     composer.q(false);
                 } else {
                     composer.f0(-1859274087);
@@ -226,7 +225,7 @@ public final class ChannelSheet implements Function3 {
                         recordingsAction = new ChannelItemClick(channelIndex, 1, appViewModel, onBack);
                         composer.p0(recordingsAction);
                     }
-                    GuideUtils.ChannelTitle("video_library", "Programas gravados", "chs:recordings", null, false, false, (Function0) recordingsAction,
+                    GuideUtils.MenuRow("video_library", "Programas gravados", "chs:recordings", null, false, false, (ic.a_2) recordingsAction,
                             composer, 438, 56);
                     composer.q(false);
                 } else {
@@ -240,18 +239,18 @@ public final class ChannelSheet implements Function3 {
                     reportAction = new StateToggleAction(tab, 7);
                     composer.p0(reportAction);
                 }
-                GuideUtils.ChannelTitle("error", "Reportar problema", "chs:report", null, false, false, (Function0) reportAction, composer, 438, 56);
+                GuideUtils.MenuRow("error", "Reportar problema", "chs:report", null, false, false, (ic.a_2) reportAction, composer, 438, 56);
                 boolean guideChanged = composer.f(tab);
                 Object guideAction = composer.R();
                 if (guideChanged || guideAction == empty) {
                     guideAction = new StateToggleAction(tab, 8);
                     composer.p0(guideAction);
                 }
-                GuideUtils.ChannelTitle("calendar_view_day", "Guia do canal", "chs:guide", "As pr\u00f3ximas 24 horas", false, false,
-                        (Function0) guideAction, composer, 3510, 48);
+                GuideUtils.MenuRow("calendar_view_day", "Guia do canal", "chs:guide", "As pr\u00f3ximas 24 horas", false, false,
+                        (ic.a_2) guideAction, composer, 3510, 48);
                 // findProgram may return null. That only affects the subtitle below.
-                Program2 program = appViewModel.getLibrary().findProgram(number, index);
-                boolean canWatchFromStart = StartOver.canWatchFromStart(appViewModel, number);
+                Program2 program = appViewModel.getLibrary().getSeriesAt(number, index);
+                boolean canWatchFromStart = appViewModel.hasReplay(number);
                 // When start-over is allowed, the subtitle is the program title, or null if there
                 // is no program. When it is not allowed, a fixed explanation is shown.
                 if (canWatchFromStart) {
@@ -268,7 +267,7 @@ public final class ChannelSheet implements Function3 {
                     restartAction = new DispatchTask(5, onBack, appViewModel, channelOptions, false);
                     composer.p0(restartAction);
                 }
-                GuideUtils.ChannelTitle("restart_alt", "Assistir do in\u00edcio", "chs:restart", restartSubtitle, false, canWatchFromStart, (Function0) restartAction, composer, 438,
+                GuideUtils.MenuRow("restart_alt", "Assistir do in\u00edcio", "chs:restart", restartSubtitle, false, canWatchFromStart, (ic.a_2) restartAction, composer, 438,
                         16);
                 composer.q(false);
             }

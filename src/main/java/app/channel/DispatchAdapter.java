@@ -5,7 +5,7 @@ import android.support.v4.media.session.c_2;
 import app.brand.ProviderTheme;
 import app.brand.VisualDirection;
 import app.player.AppViewModel;
-import app.player2.PlayerUi;
+import wa.PlayerUi;
 import app.ui.components.ChannelScreenKt;
 import app.ui.theme.TransitionUtilsKt;
 import app.util.AppHelpers;
@@ -107,7 +107,7 @@ public final class DispatchAdapter implements Function2 {
             // Any variant not 0 to 3 lands here, including values passed to the general
             // constructor.
             default:
-                PlayerUi.controlsPanel((PanelScope) this.first, (ContentLambda) this.second, (ContentLambda) this.third, (ContentLambda) this.fourth, (Function2) this.fifth, (Composer) obj, ComposeRuntimeHelper.updateFlags(this.changed | 1), this.defaults);
+                PlayerUi.controlsPanel((v1.p_2) this.first, (e3.e_2) this.second, (e3.e_2) this.third, (e3.e_2) this.fourth, (Function2) this.fifth, (u2.g0_2) obj, ComposeRuntimeHelper.updateFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

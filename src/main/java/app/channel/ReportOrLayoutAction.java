@@ -64,7 +64,7 @@ public final class ReportOrLayoutAction implements ic.a_2 {
                     viewModel.closeOverlay();
                 }
                 // Only known problem codes are sent as they are; anything else is reported as "other".
-                List reasons = ProblemReasons.reasons;
+                List reasons = ProblemReasons.REPORT_REASONS;
                 boolean known = false;
                 for (Object entry : reasons) {
                     if (jc.l_2.a(((ub.f_2) entry).X, code)) {

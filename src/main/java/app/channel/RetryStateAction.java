@@ -4,7 +4,7 @@ import app.player.BufferState;
 import app.player.PlaybackState;
 import app.session.TvpPlayer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Zero-argument callback over a player state. Every kind casts state to TvpPlayer, so any
@@ -34,7 +34,7 @@ public final class RetryStateAction implements Function0 {
                 return ((TvpPlayer) this.state).position();
             case 4:
                 TvpPlayer sessionPlayer = (TvpPlayer) this.state;
-                BufferState bufferState = sessionPlayer.getPlaybackState().state;
+                BufferState bufferState = sessionPlayer.getPlaybackState().phase;
                 // A retry only happens from Failed or Idle, and any other buffer state leaves the
                 // player alone. Kind 4 and every kind above 6 behave the same way.
                 if (bufferState == BufferState.Failed || bufferState == BufferState.Idle) {
@@ -47,7 +47,7 @@ public final class RetryStateAction implements Function0 {
                 return (Float) ((TvpPlayer) this.state).lastAspectRatio.getValue();
             default:
                 TvpPlayer sessionPlayer2 = (TvpPlayer) this.state;
-                BufferState bufferState2 = sessionPlayer2.getPlaybackState().state;
+                BufferState bufferState2 = sessionPlayer2.getPlaybackState().phase;
                 if (bufferState2 == BufferState.Failed || bufferState2 == BufferState.Idle) {
                     sessionPlayer2.retry();
                 }

@@ -42,7 +42,7 @@ import app.navigation2.VariantTypePredicate;
 import orientation.ConfigFlags;
 import orientation.OrientationKeys;
 import app.player2.PlayerLambda;
-import app.player2.PlayerUi;
+import wa.PlayerUi;
 import quirks.CameraQuirkFix;
 import resolution.ResolutionUtils;
 import tokens.TextStyleTokens;
@@ -201,7 +201,7 @@ public final class DefaultsProvider implements Action {
                 return new CameraQuirkFix();
             }
             case 16: {
-                FlagKey flagKey = PlayerUi.flagKey;
+                u2.u_2 flagKey = PlayerUi.isCompactLocal;
                 return Boolean.FALSE;
             }
             case 17:

@@ -474,7 +474,7 @@ public final class ActionTask implements Function0 {
                         ArrayList matchingKeys = new ArrayList<>();
                         for (Object element : allKeys) {
                             String key = (String) element;
-                            MediaItem item = app2.getLibrary().findItem(key);
+                            MediaItem item = app2.getLibrary().getItemByKey(key);
                             if (Intrinsics.areEqual(item instanceof MovieInfo ? ((MovieInfo) item).movie.genre
                                     : item instanceof SeriesInfo ? ((SeriesInfo) item).series.genre : null, selectedTag)) {
                                 matchingKeys.add(element);
@@ -484,7 +484,7 @@ public final class ActionTask implements Function0 {
                     }
                     ArrayList catalogItems = new ArrayList<>();
                     for (String key : (Iterable<String>) allKeys) {
-                        MediaItem item2 = app2.getLibrary().findItem(key);
+                        MediaItem item2 = app2.getLibrary().getItemByKey(key);
                         CatalogItem catalogItem;
                         // Unknown keys and episodes are skipped; any other item type throws.
                         if (item2 != null) {

@@ -366,9 +366,9 @@ public final class DownloadDispatcher extends jc.i_2 implements Function2 {
 						}
 						if (a2) {
 							uc.y_2.v(playerUi.t0(), null, null, new d0.b_2(playerUi, null, 21), 3);
-							Ref.ObjectRef ref2 = new Ref.ObjectRef();
-							k4.l_2.t(playerUi, new j3.d_2(19, ref2, playerUi));
-							k0_2 session = (k0_2) ref2.element;
+							jc.v_2 ref2 = new jc.v_2();
+							k4.l_2.t(playerUi, new app.stacktrace.TaskDispatcher(19, ref2, playerUi));
+							k0_2 session = (k0_2) ref2.Y;
 							if (session != null) {
 								session.a();
 							} else {
@@ -452,7 +452,7 @@ public final class DownloadDispatcher extends jc.i_2 implements Function2 {
 					}
 					QuirkTask callback = new QuirkTask(18, channelInfo);
 					// E.g. version 42 writes tvp-42.apk.
-					File newFile = new File(file, "tvp-" + updateInfo.version + ".apk");
+					File newFile = new File(file, "tvp-" + updateInfo.versionCode + ".apk");
 					return channelInfo.install(inputStream, updateInfo.size, updateInfo.sha256, newFile, function12, callback);
 				}
 				return new BadResult("size");
@@ -480,7 +480,7 @@ public final class DownloadDispatcher extends jc.i_2 implements Function2 {
 					if (inputStream2 == null) {
 						return NoStream.INSTANCE;
 					}
-					File newFile2 = new File(channelInfo2.dir, "tvp-" + updateInfo2.version + ".dm");
+					File newFile2 = new File(channelInfo2.dir, "tvp-" + updateInfo2.versionCode + ".dm");
 					return channelInfo2.install(inputStream2, updateProfile.size, updateProfile.sha256, newFile2, new IndexedCallback(22), new DownloadDirTask(newFile2, 2));
 				}
 				return new BadResult("size");

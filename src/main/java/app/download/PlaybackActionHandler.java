@@ -83,7 +83,7 @@ import pip.StateHolder;
 import ub.Pair;
 import ub.Unit;
 
-import uc.Job;
+import kotlinx.coroutines.Job;
 
 import z6.ExoPlayer;
 

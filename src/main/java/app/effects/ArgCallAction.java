@@ -2,7 +2,7 @@ package app.effects;
 
 import androidx.compose.runtime.Composer;
 
-import app.player2.PlayerUi;
+import wa.PlayerUi;
 import app.ui.components.ComponentsKt;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class ArgCallAction implements Function2 {
                 break;
             default:
                 int updateChangedFlags4 = u2.r_2.G(i2 | 1);
-                PlayerUi.unstableWarning(composeModifier, composer, updateChangedFlags4);
+                PlayerUi.unstableWarning(composeModifier, (u2.g0_2) composer, updateChangedFlags4);
                 break;
         }
         return Unit.INSTANCE;

@@ -24,7 +24,6 @@ import geometry.Bounds
 import geometry.PointValue
 import gesture.IntentLauncher
 import app.dispatch2.Dispatcher
-import input.EventEmitter
 import interaction.CommentFields
 import item.DownloadItem
 import java.util.concurrent.Executor
@@ -57,7 +56,9 @@ import toggle.ToggleTarget
  * The kind chooses the action and the type the payload is cast to; a payload of another type
  * throws ClassCastException.
  */
-internal class DeferredTask(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> Any? {
+internal class DeferredTask(@JvmField val kind: Int, @JvmField val payload: Any?) : ic.a_2 {
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         return when (kind) {
             0 -> payload as Bounds?
@@ -118,16 +119,16 @@ internal class DeferredTask(@JvmField val kind: Int, @JvmField val payload: Any?
             12 -> {
                 // The double modulo folds negative values into 0..1439, so -90 gives 1350 and
                 // "22:30", and 1500 gives 60 and "01:00".
-                val minuteOfDay = ((payload as MinuteOfDayClock).minuteOfDay.longValue().toInt() % 1440 + 1440) % 1440
+                val minuteOfDay = ((payload as MinuteOfDayClock).minuteState.longValue.toInt() % 1440 + 1440) % 1440
                 "%02d:%02d".format(minuteOfDay / 60, minuteOfDay % 60)
             }
             13 -> {
                 val loginSession = payload as LoginSession
                 // The current account is read twice; a pair is returned only when both key and
                 // style are non-null.
-                val key = loginSession.accountStore.current()?.key
+                val key = loginSession.accountStore.load()?.key
                 if (key != null) {
-                    val style = loginSession.accountStore.current()?.style
+                    val style = loginSession.accountStore.load()?.style
                     if (style != null) Pair(key, style) else null
                 } else {
                     null
@@ -218,7 +219,7 @@ internal class DeferredTask(@JvmField val kind: Int, @JvmField val payload: Any?
                 Unit
             }
             20 -> {
-                (payload as SessionStore).session.refresh()
+                (payload as SessionStore).cache.clear()
                 Unit
             }
             21 -> {
@@ -264,18 +265,18 @@ internal class DeferredTask(@JvmField val kind: Int, @JvmField val payload: Any?
             25 -> {
                 val viewModel = payload as LiveSession
                 AdultLive(
-                    viewModel.settings.store.account().id(),
-                    viewModel.selectedGroup(),
+                    viewModel.app.app.library.ids,
+                    viewModel.getSelectedGroup(),
                     viewModel.isLocked(),
-                    viewModel.adultMode.invoke() as Boolean
+                    viewModel.pinRequired.invoke() as Boolean
                 )
             }
             26 -> payload as String?
             27 -> ClockLookup.find((payload as TaskScope).context())
             // "input_method" is the input method service name; navEvents must be a View for the
             // cast to succeed.
-            28 -> ((payload as EventEmitter).navEvents as View).context.getSystemService("input_method") as InputMethodManager
-            else -> BaseInputConnection((payload as Dispatcher).touchHandler, false)
+            28 -> ((payload as Dispatcher).primary as View).context.getSystemService("input_method") as InputMethodManager
+            else -> BaseInputConnection((payload as Dispatcher).primary as View, false)
         }
     }
 }

@@ -29,7 +29,7 @@ import app.guide2.ProgramStatus;
 
 import app.lists.Lists;
 
-import app.model.Catalog;
+import app.catalog.Catalog;
 import app.model.Channel2;
 import app.model.ChannelAccess;
 import app.model.Program2;

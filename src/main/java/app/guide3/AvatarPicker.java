@@ -41,7 +41,7 @@ public final class AvatarPicker {
     public final AvatarRows buildState() {
         boolean listed = false;
         // One IconRef per value of the range, each with an empty label.
-        oc.b_2 range = UiUtils.rangeUntil(0, 12);
+        oc.b_2 range = UiUtils.createIntRange(0, 12);
         ArrayList classicItems = new ArrayList<>(vb.o_2.y0(range, 10));
         Iterator iterator = range.iterator();
         while (true) {

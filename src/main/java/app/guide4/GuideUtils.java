@@ -29,12 +29,17 @@ import android.view.inputmethod.ExtractedText;
 
 import com.zalmemex.demo.hazx.R;
 
-import app.effects.ProgramSearchLambda;
+import app.config.PlaybackConfig;
 
+import app.channel.BackLabelSupplier;
+import app.channel.ChannelListContent;
+import app.channel.ChannelSheet;
+import app.channel.HelpSection;
 import app.channel.SettingsDefaults;
 
 import app.player.DeviceType;
-import app.player.ChannelViewModel;
+import app.player.Idle;
+import app.player.Outcome;
 import app.player.AppViewModel;
 
 import app.model.ChannelInfo;
@@ -86,7 +91,14 @@ import app.session.ProgramDetail;
 import app.session.NetworkInfo2;
 import app.session.Season;
 import app.session.Catalog3;
+import app.session.FieldComparator;
+import app.session.PVodGroup;
 
+import app.brand.BlockColors;
+import app.brand.ColorSupport;
+import app.brand.Palette;
+import app.brand.ProviderTheme;
+import app.brand.ThemeMode;
 import app.brand.VisualDirection;
 import app.brand.PlaybackScreen;
 
@@ -114,6 +126,9 @@ import v4.o0_2;
 import v4.p0_2;
 
 import app.ui.components.ChannelScreenKt;
+import app.ui.theme.MobileType;
+import app.ui.theme.Spacing;
+import app.ui.theme.TransitionUtilsKt;
 import app.ui.components.ComponentsKt;
 
 import vb.n_2;
@@ -254,13 +269,13 @@ public abstract class GuideUtils {
             // start 130 and end 200 yield slots 130–180 and 180–200; start >= end yields an empty
             // list.
             slotEnd = Math.min(end, hour * 60 + 60);
-            // Each placeholder takes the channel's number, name and d value, uses rating "18" when
-            // channel.e is set and "L" otherwise, and carries a fixed Portuguese no-schedule
+            // Each placeholder takes the channel's number, name and category, uses rating "18" when
+            // the channel is adult and "L" otherwise, and carries a fixed Portuguese no-schedule
             // notice. Its id is built from the channel number and start minute together with the
             // "g" and "_" strings, and ChannelPanel drops programs whose id passes a check against
             // "g".
-            programs.add(new Program2(android.support.v4.media.session.a_2.L(channel.a, start, "g", "_"), channel.a,
-                    channel.b, channel.e ? "18" : "L", start, slotEnd, channel.d,
+            programs.add(new Program2(android.support.v4.media.session.a_2.L(channel.number, start, "g", "_"), channel.number,
+                    channel.name, channel.adult ? "18" : "L", start, slotEnd, channel.category,
                     "Sem informa\u00e7\u00e3o de programa\u00e7\u00e3o para este hor\u00e1rio.", false));
         }
         return programs;
@@ -390,14 +405,14 @@ public abstract class GuideUtils {
     }
 
     /**
-     * Returns true only for a positive id that equals the channel's h or the b of some entry in
-     * its variant list k. An id of zero or less never matches, and an empty variant list gives
-     * false once h differs.
+     * Returns true only for a positive id that equals the channel's id or the id of some entry in
+     * its variant list. An id of zero or less never matches, and an empty variant list gives
+     * false once the channel's id differs.
      */
     public static boolean matchesChannelId(Channel2 channel, long id) {
         if (id > 0L) {
-            if (channel.h != id) {
-                List variants = channel.k;
+            if (channel.id != id) {
+                List variants = channel.variants;
                 if (variants != null && variants.isEmpty()) {
                     return false;
                 }
@@ -406,7 +421,7 @@ public abstract class GuideUtils {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (((Variant) iterator.next()).b != id);
+                } while (((Variant) iterator.next()).id != id);
             }
             return true;
         }
@@ -611,7 +626,7 @@ public abstract class GuideUtils {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             Channel2 member = (Channel2) next;
-                            if (member.u && !member.e) {
+                            if (member.kids && !member.adult) {
                                 matching.add(next);
                             }
                         }
@@ -628,12 +643,12 @@ public abstract class GuideUtils {
                     // fixed comparators, and infos follows that order. Each info records whether
                     // the member's s is empty and whether the member is tagged.
                     Iterable sorted = n_2.c1(candidates,
-                            lc.a_2.q(new db.l_2(uf, 17), new l1_2(29), new ActionDispatcher(0)));
+                            lc.a_2.q(new db.l_2(uf, 17), new db.l_2(uf, 29), new ActionDispatcher(0)));
                     ArrayList infos = new ArrayList<>(o_2.y0(sorted, 10));
                     for (Channel2 member : (Iterable<Channel2>) sorted) {
-                        String memberUf = member.s;
-                        infos.add(new ChannelInfo(member.h, member.a, member.b, memberUf, memberUf.length() == 0,
-                                member.u && !member.e));
+                        String memberUf = member.uf;
+                        infos.add(new ChannelInfo(member.id, member.number, member.name, memberUf, memberUf.length() == 0,
+                                member.kids && !member.adult));
                     }
                     // The primary is picked in this order. First, the candidate matching the id
                     // that chosen stores for this network's key. Next, the lowest-numbered
@@ -641,7 +656,7 @@ public abstract class GuideUtils {
                     // over all members. Last, the candidate whose h equals the id of the info
                     // returned by n_2.M0. Example: chosen has no entry and two candidates with s
                     // equal to uf are numbered 12 and 5, so channel 5 becomes the primary.
-                    Number chosenId = (Long) chosen.get(network.a);
+                    Number chosenId = (Long) chosen.get(network.networkId);
                     Channel2 primary;
                     found: {
                         if (chosenId != null) {
@@ -662,7 +677,7 @@ public abstract class GuideUtils {
                         }
                         ArrayList sameUf = new ArrayList<>();
                         for (Object item : candidates) {
-                            if (jc.l_2.a(((Channel2) item).s, uf)) {
+                            if (jc.l_2.a(((Channel2) item).uf, uf)) {
                                 sameUf.add(item);
                             }
                         }
@@ -673,10 +688,10 @@ public abstract class GuideUtils {
                         } else {
                             lowest = iterator.next();
                             if (iterator.hasNext()) {
-                                int lowestNumber = ((Channel2) lowest).a;
+                                int lowestNumber = ((Channel2) lowest).number;
                                 do {
                                     Object next = iterator.next();
-                                    int number = ((Channel2) next).a;
+                                    int number = ((Channel2) next).number;
                                     if (lowestNumber > number) {
                                         lowest = next;
                                         lowestNumber = number;
@@ -696,19 +711,19 @@ public abstract class GuideUtils {
                                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                     }
                                     primary = (Channel2) candidateIterator.next();
-                                } while (primary.h != ((ChannelInfo) n_2.M0(infos)).a);
+                                } while (primary.id != ((ChannelInfo) n_2.M0(infos)).channelId);
                             }
                         }
                     }
-                    // The merged name is the network's b, or the primary's own name when b is
-                    // empty. displayName is derived from it by p9.a_2.E.
-                    String name = network.b;
+                    // The merged name is the network's name, or the primary's own name when that
+                    // is empty. displayName is its short form from AppUtils.shortenName.
+                    String name = network.networkName;
                     if (name.length() == 0) {
-                        name = primary.b;
+                        name = primary.name;
                     }
-                    Long primaryId = primary.h;
+                    Long primaryId = primary.id;
                     List defaultVariants = SessionController.z1;
-                    String displayName = p9.a_2.E(name);
+                    String displayName = app.util.AppUtils.shortenName(name);
                     ArrayList variantsOrNull;
                     // A variant list is attached only when there are at least two infos; a single
                     // candidate gets the empty list instead.
@@ -733,7 +748,7 @@ public abstract class GuideUtils {
                                     }
                                     info = infos.get(index);
                                     index++;
-                                } while (!((ChannelInfo) info).f);
+                                } while (!((ChannelInfo) info).kids);
                                 anyTagged = true;
                                 break tagCheck;
                             }
@@ -743,13 +758,13 @@ public abstract class GuideUtils {
                     // The replacement is stored under the primary's id, so the final pass can put
                     // it in at the primary's original position.
                     replacements.put(primaryId,
-                            Channel2.a(primary, name, displayName, false, null, null, null, null, false, null, null, variants,
+                            Channel2.copy(primary, name, displayName, false, null, null, null, null, false, null, null, variants,
                             anyTagged, null, 10485753));
                     // Only reference inequality is tested, so every member except the primary
                     // object itself is hidden.
                     for (Channel2 member : (List<Channel2>) members) {
                         if (member != primary) {
-                            hiddenIds.add(member.h);
+                            hiddenIds.add(member.id);
                         }
                     }
                 }
@@ -764,10 +779,10 @@ public abstract class GuideUtils {
                     Channel2 channel = (Channel2) item;
                     // A hidden id takes precedence over a replacement, and channels outside any
                     // merged group pass through unchanged.
-                    if (hiddenIds.contains(channel.h)) {
+                    if (hiddenIds.contains(channel.id)) {
                         channel = null;
                     } else {
-                        Channel2 replacement = (Channel2) replacements.get(channel.h);
+                        Channel2 replacement = (Channel2) replacements.get(channel.id);
                         if (replacement != null) {
                             channel = replacement;
                         }
@@ -925,36 +940,37 @@ public abstract class GuideUtils {
     /**
      * Merges a catalog item with its optional detail record into a Movie or a Series. Detail
      * values win when present and non-empty, with the item as fallback. The title comes from
-     * detail.c. The number is item.f unless that is zero or less. Tags come from detail.u unless
-     * it is empty. The backdrop is detail.l, then item.e, then null. The trailer comes only from a
-     * non-empty detail.m. The poster is n_2.O0 of the chosen image list, or the empty string.
+     * detail. The year is the item's unless that is zero or less. Tags come from the detail's group
+     * ids unless they are empty. The backdrop is the detail's poster key, then the item's, then
+     * null. The trailer comes only from a non-empty detail backdrop key. The poster is the first
+     * of the chosen genre list, or the empty string.
      */
     public static Object buildChannelItem(ItemDto item, String key, ProgramDetail detail) {
-        boolean itemFlag = item.i;
-        int itemNumber = item.f;
-        String itemTitle = item.c;
+        boolean itemFlag = item.adult;
+        int itemNumber = item.year;
+        String itemTitle = item.title;
         jc.l_2.e(key, "key");
-        String poster = (String) n_2.O0(detail != null ? detail.g : item.g);
+        String poster = (String) n_2.O0(detail != null ? detail.genres : item.genres);
         if (poster == null) {
             poster = "";
         }
         String credits = null;
         List tags;
         if (detail != null) {
-            tags = detail.u;
+            tags = detail.groupIds;
             if (tags.isEmpty()) {
                 tags = null;
             }
             if (tags == null) {
-                tags = item.h;
+                tags = item.groupIds;
             }
         } else {
-            tags = item.h;
+            tags = item.groupIds;
         }
-        String rating = item.d;
+        String rating = item.rating;
         String detailRating;
         if (detail != null) {
-            detailRating = detail.h;
+            detailRating = detail.rating;
         } else {
             detailRating = null;
         }
@@ -969,37 +985,37 @@ public abstract class GuideUtils {
         }
         String ratingOrDefault = rating.length() == 0 ? "L" : rating;
         boolean highlighted;
-        // highlighted is set when either source asks for it, through item.j or detail.v.
-        if (!item.j && (detail == null || !detail.v)) {
+        // highlighted is set when either source is unrated.
+        if (!item.unrated && (detail == null || !detail.unrated)) {
             highlighted = false;
         } else {
             highlighted = true;
         }
         String backdrop;
         if (detail != null) {
-            backdrop = detail.l;
+            backdrop = detail.posterKey;
         } else {
             backdrop = "";
         }
         if (backdrop.length() == 0) {
-            backdrop = item.e;
+            backdrop = item.posterKey;
         }
         if (backdrop.length() == 0) {
             backdrop = null;
         }
         String trailer;
         if (detail != null) {
-            String detailTrailer = detail.m;
+            String detailTrailer = detail.backdropKey;
             trailer = detailTrailer.length() == 0 ? null : detailTrailer;
         } else {
             trailer = null;
         }
         // A Movie is built only when neither the item nor the detail declares "series" and the
         // detail, if present, has no seasons in p. Any season data makes the result a Series.
-        if (!item.b.equals("series") && (detail == null || !detail.b.equals("series") && detail.p.isEmpty())) {
+        if (!item.kind.equals("series") && (detail == null || !detail.kind.equals("series") && detail.seasons.isEmpty())) {
             String title;
             if (detail != null) {
-                title = detail.c;
+                title = detail.title;
                 if (title.length() == 0) {
                     title = null;
                 }
@@ -1009,34 +1025,34 @@ public abstract class GuideUtils {
             } else {
                 title = itemTitle;
             }
-            // A non-positive item number falls back to detail.e, or to 0 when there is no detail.
+            // A non-positive item year falls back to the detail's, or to 0 when there is no detail.
             if (itemNumber <= 0) {
                 if (detail != null) {
-                    itemNumber = detail.e;
+                    itemNumber = detail.year;
                 } else {
                     itemNumber = 0;
                 }
             }
-            int detailNumber = detail != null ? detail.f : 0;
+            int detailNumber = detail != null ? detail.durationMin : 0;
             String overview;
             if (detail != null) {
-                overview = detail.d;
+                overview = detail.synopsis;
             } else {
                 overview = null;
             }
             String overviewText = overview == null ? "" : overview;
             if (detail != null) {
-                credits = detail.i;
+                credits = detail.cast;
             }
             String creditsText = credits == null ? "" : credits;
-            // flagged is true when either item.i or detail.q holds.
-            boolean flagged = itemFlag || detail != null && detail.q;
+            // flagged is true when either the item or the detail is adult.
+            boolean flagged = itemFlag || detail != null && detail.adult;
             return new Movie(key, title, itemNumber, detailNumber, ratingOrDefault, poster, overviewText, creditsText,
                     backdrop, trailer, flagged, tags, highlighted, 256);
         }
         String title;
         if (detail != null) {
-            title = detail.c;
+            title = detail.title;
             if (title.length() == 0) {
                 title = null;
             }
@@ -1048,7 +1064,7 @@ public abstract class GuideUtils {
         }
         if (itemNumber <= 0) {
             if (detail != null) {
-                itemNumber = detail.e;
+                itemNumber = detail.year;
             } else {
                 itemNumber = 0;
             }
@@ -1065,7 +1081,7 @@ public abstract class GuideUtils {
             while (index < size) {
                 Object season = seasons.get(index);
                 index++;
-                counts.add(Integer.valueOf(((Season) season).c.size()));
+                counts.add(Integer.valueOf(((Season) season).episodes.size()));
             }
         } else {
             episodeCounts = null;
@@ -1075,16 +1091,16 @@ public abstract class GuideUtils {
         }
         String overview;
         if (detail != null) {
-            overview = detail.d;
+            overview = detail.synopsis;
         } else {
             overview = null;
         }
         String overviewText = overview == null ? "" : overview;
         if (detail != null) {
-            credits = detail.i;
+            credits = detail.cast;
         }
         String creditsText = credits == null ? "" : credits;
-        boolean flagged = itemFlag || detail != null && detail.q;
+        boolean flagged = itemFlag || detail != null && detail.adult;
         return new Series(key, title, itemNumber, ratingOrDefault, poster, episodeCounts, overviewText, creditsText,
                 backdrop, trailer, flagged, tags, highlighted, 256);
     }
@@ -1104,17 +1120,17 @@ public abstract class GuideUtils {
         q1_2 scope;
         gb.e_2 restart;
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            VisualDirection direction = (VisualDirection) composer.j(pb.c_2.a);
-            pb.d_2 typography = (pb.d_2) composer.j(pb.c_2.c);
+            VisualDirection direction = (VisualDirection) composer.j(TransitionUtilsKt.shortSpring);
+            MobileType typography = (MobileType) composer.j(TransitionUtilsKt.longSpring);
             jc.l_2.e(app, "<this>");
-            Iterable programs = app.I().w0(channelNumber);
+            Iterable programs = app.catalog().programs(channelNumber);
             ArrayList upcoming = new ArrayList<>();
             for (Object item : programs) {
                 Program2 program = (Program2) item;
                 // This is an overlap test: a program is kept when it ends after the window opens
                 // and starts before the window closes. Example: with dayStart 1440, a program from
                 // 1400 to 1500 is kept, but one ending exactly at 1440 is dropped.
-                if (program.f > dayStart && program.e < dayStart + 1440) {
+                if (program.end > dayStart && program.start < dayStart + 1440) {
                     upcoming.add(item);
                 }
             }
@@ -1123,8 +1139,8 @@ public abstract class GuideUtils {
             if (empty) {
                 composer.f0(-1777300650);
                 long textColor = direction.textAltArgb;
-                p0_2 style = typography.e;
-                m5_2.b("Sem programa\u00e7\u00e3o nas pr\u00f3ximas horas.", v1.b_2.z(modifier, 0.0F, pb.a_2.b, 1),
+                p0_2 style = typography.body;
+                m5_2.b("Sem programa\u00e7\u00e3o nas pr\u00f3ximas horas.", v1.b_2.z(modifier, 0.0F, Spacing.small, 1),
                         textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131064);
                 composer.q(false);
                 scope = composer.u();
@@ -1148,7 +1164,7 @@ public abstract class GuideUtils {
                     | (dirty & 0x70) == 32 | ((dirty & 0x1c00) != 2048 ? false : changedFlag) | composer.f(typography);
             Object content = composer.R();
             if (contentChanged || content == k_2.a) {
-                gb.f_2 block = new gb.f_2(upcoming, dayStart, direction, channelNumber, onProgram, typography);
+                ChannelListContent block = new ChannelListContent(upcoming, dayStart, direction, channelNumber, onProgram, typography);
                 composer.p0(block);
                 content = block;
             }
@@ -1174,27 +1190,27 @@ public abstract class GuideUtils {
 
     /**
      * Draws a row with the channel logo and a column that shows the current program's title, its
-     * time label and a progress track, or a no-guide notice when options.f is set. The program
+     * time label and a progress track, or a no-guide notice when options.noGuide is set. The program
      * description follows below the row. Each layout node is opened with composer.i0, created or
      * reused depending on composer.S, and then given its policy, locals, hash and modifier in that
      * order. Every opened node needs a matching composer.q(true), or the group nesting gets out of
      * step.
      */
-    public static final void ChannelHeader(ChannelOptions options, int nowMinute, pa.q_2 logoStyle, g0_2 composer,
+    public static final void ChannelHeader(ChannelOptions options, int nowMinute, ThemeMode logoStyle, g0_2 composer,
             int changed) {
         composer.g0(-5870004);
         int dirty = changed | (composer.f(options) ? 4 : 2) | (composer.d(nowMinute) ? 32 : 16)
                 | (composer.d(logoStyle.ordinal()) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            VisualDirection direction = (VisualDirection) composer.j(pb.c_2.a);
-            pb.d_2 typography = (pb.d_2) composer.j(pb.c_2.c);
-            ProgramOption program = options.e;
-            float bottomPadding = pb.a_2.a;
+            VisualDirection direction = (VisualDirection) composer.j(TransitionUtilsKt.shortSpring);
+            MobileType typography = (MobileType) composer.j(TransitionUtilsKt.longSpring);
+            ProgramOption program = options.program;
+            float bottomPadding = Spacing.xSmall;
             k3.n_2 modifier = k3.n_2.a;
             q_2 rowModifier = v1.b_2.B(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             k3.h_2 centerVertically = k3.b_2.n0;
             h0_2 startArrangement = v1.h_2.a;
-            float spacing = pb.a_2.b;
+            float spacing = Spacing.small;
             n1_2 rowPolicy = v1.m1_2.a(v1.h_2.g(spacing), centerVertically, composer, 54);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
@@ -1221,7 +1237,7 @@ public abstract class GuideUtils {
             u2.r_2.E(setModifier, rowMaterialized, composer);
             // The logo gets the test tag "channel:logo". The expression dirty << 6 & 0xe000 moves
             // logoStyle's change bits from 0x380 into the 0xe000 slot of the fifth argument.
-            ChannelScreenKt.b(options.d, options.c, options.a, 48, logoStyle, l4.h0_2.w(modifier, "channel:logo"), true, 12,
+            ChannelScreenKt.ChannelLogo(options.logoKey, options.logo, options.number, 48, logoStyle, l4.h0_2.w(modifier, "channel:logo"), true, 12,
                     0L, null, composer, dirty << 6 & 0xe000 | 0xdb0c00, 768);
             if (!(1.0F > 0.0)) {
                 w1.a_2.a("invalid weight; must be greater than zero");
@@ -1244,8 +1260,8 @@ public abstract class GuideUtils {
             u2.r_2.E(setModifier, columnMaterialized, composer);
             if (program != null) {
                 composer.f0(-1542012435);
-                m5_2.b(program.a, l4.h0_2.w(modifier, "chs:program"), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null,
-                        p0_2.a(typography.e, 0L, 0L, direction.titleWeight, null, 0L, null, 0L, null, null, 16777211), composer, 48,
+                m5_2.b(program.title, l4.h0_2.w(modifier, "chs:program"), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null,
+                        p0_2.a(typography.body, 0L, 0L, direction.titleWeight, null, 0L, null, 0L, null, null, 16777211), composer, 48,
                         24960, 110588);
                 n1_2 timePolicy = v1.m1_2.a(v1.h_2.g(spacing), centerVertically, composer, 54);
                 long timeKey = composer.T;
@@ -1262,7 +1278,7 @@ public abstract class GuideUtils {
                 u2.r_2.E(setLocals, timeLocals, composer);
                 p6.a_2.F(timeHash, composer, setHash, composer, setHashChecked);
                 u2.r_2.E(setModifier, timeMaterialized, composer);
-                m5_2.b(program.b, null, direction.textAltArgb, 0L, 0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(typography.f),
+                m5_2.b(program.time, null, direction.textAltArgb, 0L, 0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(typography.bodySmall),
                         composer, 0, 27648, 106490);
                 if (!(1.0F > 0.0)) {
                     w1.a_2.a("invalid weight; must be greater than zero");
@@ -1291,20 +1307,20 @@ public abstract class GuideUtils {
                 // The fill fraction is (nowMinute - start) / (end - start), passed through
                 // f0.h_2.z with 0 and 1. Example: start 600, end 660 and nowMinute 630 give 0.5; a
                 // zero-length or reversed program gives 0.
-                int start = program.d;
-                int end = program.e;
+                int start = program.start;
+                int end = program.end;
                 // Progress bar: elapsed fraction of the current program.
                 v1.n_2.a(p1.n_2.f(v1.r1_2.c(fillHeight,
                         f0.h_2.z(end <= start ? 0.0F : f0.h_2.z((float) (nowMinute - start) / (end - start), 0.0F, 1.0F), 0.0F,
                                 1.0F)),
-                        ((pa.r_2) composer.j(pb.c_2.b)).t, rectangle), composer, 0);
+                        ((ProviderTheme) composer.j(TransitionUtilsKt.mediumSpring)).accentColor, rectangle), composer, 0);
                 composer.q(true);
                 composer.q(true);
                 composer.q(false);
-            } else if (options.f) {
+            } else if (options.noGuide) {
                 composer.f0(-1541276929);
                 m5_2.b("Sem informa\u00e7\u00e3o do programa", l4.h0_2.w(modifier, "chs:noguide"), direction.textAltArgb, 0L, 0L,
-                        null, 0L, 0, false, 0, 0, null, typography.f, composer, 54, 0, 131064);
+                        null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 54, 0, 131064);
                 composer.q(false);
             } else {
                 composer.f0(-1541137584);
@@ -1313,13 +1329,13 @@ public abstract class GuideUtils {
             composer.q(true);
             composer.q(true);
             if (program != null) {
-                String description = program.c;
+                String description = program.synopsis;
                 // The description appears under the row only when a program exists and rc.f_2.k0
                 // rejects its text.
                 if (!rc.f_2.k0(description)) {
                     composer.f0(1222038177);
                     m5_2.b(description, v1.b_2.B(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), direction.textAltArgb, 0L, 0L, null,
-                            0L, 2, false, 4, 0, null, typography.f, composer, 48, 24960, 110584);
+                            0L, 2, false, 4, 0, null, typography.bodySmall, composer, 48, 24960, 110584);
                     composer.q(false);
                 } else {
                     composer.f0(1222187318);
@@ -1466,12 +1482,12 @@ public abstract class GuideUtils {
             }
             // now is the current minute from SettingsDefaults.a; it drives both the
             // current-program lookup and the content block.
-            int now = SettingsDefaults.a(app, composer, dirty & 0xe);
-            i3.v_2 unlockedChannels = app.H;
-            Channel2 channel = app.I().K(channelNumber);
-            // Prefers the channel resolved through app.L0 and app.s0 and falls back to the catalog
+            int now = SettingsDefaults.observeSize(app, composer, dirty & 0xe);
+            HashMap unlockedChannels = app.channelPins;
+            Channel2 channel = app.catalog().channel(channelNumber);
+            // Prefers the channel at the resolved index and falls back to the catalog
             // channel. With neither, options stays null and the panel draws nothing.
-            Channel2 playable = app.s0(app.L0(channelNumber));
+            Channel2 playable = app.channelAt(app.resolveIndex(channelNumber));
             ProgramOption program = null;
             ChannelOptions options;
             build: {
@@ -1482,33 +1498,33 @@ public abstract class GuideUtils {
                     }
                     playable = channel;
                 }
-                boolean adult = playable.e;
-                int number = playable.a;
-                Program2 current = app.I().r(number, now);
+                boolean adult = playable.adult;
+                int number = playable.number;
+                Program2 current = app.catalog().programAt(number, now);
                 // A program whose id passes the m_2.Y check against "g" counts as no current
                 // program; buildPlaceholderPrograms passes that same string when it makes its ids.
-                if (current == null || m_2.Y(current.a, "g", false)) {
+                if (current == null || m_2.Y(current.id, "g", false)) {
                     current = null;
                 }
                 int lockedChannel;
-                // The channel is locked when the playable or the catalog channel has e set. The
-                // exception is a playable that is itself e-marked and approved by app.I.a().b,
-                // which unlocks it even if the catalog channel is marked. Example: a playable
-                // without e but a catalog channel with e stays locked.
-                if (!adult && (channel == null || !channel.e) || adult && app.I.a().b(playable)) {
+                // The channel is locked when the playable or the catalog channel is adult. The
+                // exception is an adult playable while the account allows adult channels, which
+                // unlocks it even if the catalog channel is marked. Example: a playable that is
+                // not adult but a catalog channel that is stays locked.
+                if (!adult && (channel == null || !channel.adult) || adult && app.getLibrary().isAdultAllowed()) {
                     lockedChannel = 0;
                 } else {
                     lockedChannel = 1;
                 }
                 int lockedProgram;
-                // The program is locked when app.A0 flags its d and app.H holds Boolean.TRUE for
-                // none of the "ch:" keys. Those keys use the requested number, the number from
-                // app.I().o0 and the playable's number.
-                if (current != null && app.A0(current.d, false)) {
+                // The program is locked when its rating is not allowed and channelPins holds
+                // Boolean.TRUE for none of the "ch:" keys. Those keys use the requested number, its
+                // slot in the library and the playable's number.
+                if (current != null && !app.isAllowedRating(current.rating, false)) {
                     Object state = unlockedChannels.get("ch:" + channelNumber);
                     Boolean unlocked = Boolean.TRUE;
                     if (!jc.l_2.a(state, unlocked)
-                            && !jc.l_2.a(unlockedChannels.get("ch:" + app.I().o0(channelNumber)), unlocked)
+                            && !jc.l_2.a(unlockedChannels.get("ch:" + app.getLibrary().getSlot(channelNumber)), unlocked)
                             && !jc.l_2.a(unlockedChannels.get("ch:" + number), unlocked)) {
                         lockedProgram = 1;
                     } else {
@@ -1523,10 +1539,10 @@ public abstract class GuideUtils {
                 } else {
                     restricted = true;
                 }
-                int displayNumber = playable.a;
-                String name = playable.b;
-                String logo = playable.c;
-                String group = playable.g;
+                int displayNumber = playable.number;
+                String name = playable.name;
+                String logo = playable.logo;
+                String group = playable.logoKey;
                 if (current != null) {
                     Program2 visible;
                     // A restricted channel never exposes its program. The time label puts "agora ·
@@ -1537,13 +1553,12 @@ public abstract class GuideUtils {
                         visible = null;
                     }
                     if (visible != null) {
-                        String title = visible.c;
-                        List programOptions = ma.q_2.a;
+                        String title = visible.title;
                         String timeLabel = android.support.v4.media.session.a_2.N("agora \u00b7 ",
-                                android.support.v4.media.session.c_2.G(visible.e, visible.f));
-                        String description = visible.h;
-                        int start = visible.e;
-                        int end = visible.f;
+                                android.support.v4.media.session.c_2.G(visible.start, visible.end));
+                        String description = visible.synopsis;
+                        int start = visible.start;
+                        int end = visible.end;
                         program = new ProgramOption(start, end, title, timeLabel, description);
                     }
                 }
@@ -1555,22 +1570,23 @@ public abstract class GuideUtils {
                 } else {
                     noGuide = false;
                 }
-                boolean favorite = app.m0(channelNumber);
-                boolean notAdult = !adult && (channel == null || !channel.e);
+                boolean favorite = app.isFavorite(channelNumber);
+                boolean notAdult = !adult && (channel == null || !channel.adult);
                 boolean canRecord;
                 recordCheck: {
                     recordScan: {
                         if (!restricted) {
-                            // Recording is offered when either the playable or the channel at
-                            // app.L0 passes all of these: catalog.q().d and catalog.i0() hold, the
-                            // candidate has l set, and the device kind is Tv or catalog.q().c is
-                            // not Player. A restricted channel never qualifies.
-                            ArrayList candidates = vb.l_2.v0(new Channel2[]{playable, app.I().K(app.L0(channelNumber))});
+                            // Recording is offered when either the playable or the channel at the
+                            // resolved index passes all of these: the brand offers recordings, the
+                            // library is signed in, the candidate has replay, and the device kind
+                            // is Tv or the brand's phone target is not Player. A restricted channel
+                            // never qualifies.
+                            ArrayList candidates = vb.l_2.v0(new Channel2[]{playable, app.catalog().channel(app.resolveIndex(channelNumber))});
                             if (!candidates.isEmpty()) {
                                 int size = candidates.size();
                                 int index = 0;
                                 Channel2 candidate;
-                                ia.k_2 catalog;
+                                app.model.CatalogApi catalog;
                                 DeviceType kind;
                                 do {
                                     if (index >= size) {
@@ -1579,13 +1595,13 @@ public abstract class GuideUtils {
                                     Object item = candidates.get(index);
                                     index++;
                                     candidate = (Channel2) item;
-                                    catalog = app.I();
-                                    kind = app.b;
+                                    catalog = app.getLibrary();
+                                    kind = app.deviceType;
                                     jc.l_2.e(catalog, "catalog");
                                     jc.l_2.e(candidate, "channel");
                                     jc.l_2.e(kind, "kind");
-                                } while (!catalog.q().d || !catalog.i0() || !candidate.l
-                                        || kind != DeviceType.Tv && catalog.q().c == PlaybackScreen.Player);
+                                } while (!catalog.getClient().recordings || !catalog.isLoggedIn2() || !candidate.replay
+                                        || kind != DeviceType.Tv && catalog.getClient().recordingsPhone == PlaybackScreen.Player);
                                 canRecord = true;
                                 break recordCheck;
                             }
@@ -1613,15 +1629,15 @@ public abstract class GuideUtils {
             int startChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object initialMode = composer.R();
             if (startChanged != 0 || initialMode == k_2.a) {
-                initialMode = new gb.h_2(startInGuide);
+                initialMode = new BackLabelSupplier(startInGuide);
                 composer.p0(initialMode);
             }
             x0 mode = (x0) h3.l_2.d(inputs, (ic.a_2) initialMode, composer, 0);
             // The title joins the display number and name with " · ". The boolean argument is true
             // whenever the current mode is anything other than Guide.
-            ComponentsKt.c(onDismiss, null, p6.a_2.t(options.a, " \u00b7 ", options.b), "channel",
-                    (gb.x0) mode.getValue() != gb.x0.Guide, 0.0F,
-                    e3.k_2.d(125653769, new gb.i_2(options, now, app, onDismiss, channelNumber, mode, onProgram, startInGuide),
+            ComponentsKt.AdaptiveDialog(onDismiss, null, p6.a_2.t(options.number, " \u00b7 ", options.name), "channel",
+                    (HelpSection) mode.getValue() != HelpSection.Guide, 0.0F,
+                    e3.k_2.d(125653769, new ChannelSheet(options, now, app, onDismiss, channelNumber, mode, onProgram, startInGuide),
                             composer),
                     composer, dirty >> 6 & 0xe | 0x180c00, 34);
         } else {
@@ -1659,7 +1675,7 @@ public abstract class GuideUtils {
 
     /**
      * When light is true, wraps content in a palette with three colors overridden and in the
-     * pa.p_2.l direction; otherwise the surrounding palette and direction pass through. The
+     * Palette.DIRECTION direction; otherwise the surrounding palette and direction pass through. The
      * adjusted palette is remembered and rebuilt only when light or the incoming palette changes.
      */
     public static final void ThemeToggle(boolean light, e3.e_2 content, g0_2 composer, int changed) {
@@ -1667,41 +1683,41 @@ public abstract class GuideUtils {
         int dirty = (composer.g(light) ? 4 : 2) | changed;
         boolean lightSystemBars = true;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            pa.r_2 palette = (pa.r_2) composer.j(pb.c_2.b);
+            ProviderTheme palette = (ProviderTheme) composer.j(TransitionUtilsKt.mediumSpring);
             boolean paletteChanged = (dirty & 0xe) == 4 | composer.f(palette);
             Object remembered = composer.R();
             u2.d_2 empty = k_2.a;
             if (paletteChanged || remembered == empty) {
                 if (light) {
-                    pa.o_2 paletteDefaults = pa.p_2.e;
+                    BlockColors paletteDefaults = Palette.RED;
                     jc.l_2.e(palette, "p");
-                    palette = pa.r_2.a(palette, null, null, null, null, null, "#1D2A44", "#FFFFFF", "rgba(29,42,68,0.12)",
+                    palette = ProviderTheme.copy(palette, null, null, null, null, null, "#1D2A44", "#FFFFFF", "rgba(29,42,68,0.12)",
                             null, null, null, null, null, null, null, null, null, null, 524063);
                 }
                 composer.p0(palette);
                 remembered = palette;
             }
-            pa.r_2 themePalette = (pa.r_2) remembered;
+            ProviderTheme themePalette = (ProviderTheme) remembered;
             VisualDirection direction;
             if (light) {
                 composer.f0(-529136988);
                 composer.q(false);
-                direction = pa.p_2.l;
+                direction = Palette.DIRECTION;
             } else {
                 composer.f0(-529136124);
-                direction = (VisualDirection) composer.j(pb.c_2.a);
+                direction = (VisualDirection) composer.j(TransitionUtilsKt.shortSpring);
                 composer.q(false);
             }
-            Boolean tvMode = (Boolean) composer.j(pb.c_2.d);
+            Boolean tvMode = (Boolean) composer.j(TransitionUtilsKt.extraLongSpring);
             tvMode.getClass();
-            pb.c_2.a(themePalette, direction, tvMode, light ? pa.p_2.m : z4.i_2.Y, content, composer, 24576, 0);
+            TransitionUtilsKt.RenderTransition(themePalette, direction, tvMode, light ? Palette.NUNITO : z4.i_2.Y, content, composer, 24576, 0);
             View view = (View) composer.j(j0_2.f);
-            VisualDirection currentDirection = (VisualDirection) composer.j(pb.c_2.a);
+            VisualDirection currentDirection = (VisualDirection) composer.j(TransitionUtilsKt.shortSpring);
             jc.l_2.e(currentDirection, "direction");
-            // The system bars use the light style when light is set or pa.m_2.c accepts the
+            // The system bars use the light style when light is set or ColorSupport.isLightTheme accepts the
             // current direction. The effect is keyed on the view and that flag, so toggling the
             // style recreates it.
-            if (!light && !pa.m_2.c(currentDirection)) {
+            if (!light && !ColorSupport.isLightTheme(currentDirection)) {
                 lightSystemBars = false;
             }
             Boolean lightBars = lightSystemBars;
@@ -1722,8 +1738,8 @@ public abstract class GuideUtils {
     }
 
     /**
-     * Chooses a primary when the earlier rules found none. It takes the channel matching network.c
-     * through matchesChannelId, else the lowest-numbered channel with an empty s, else the
+     * Chooses a primary when the earlier rules found none. It takes the channel matching the network's
+     * principal channel id through matchesChannelId, else the lowest-numbered channel with no uf, else the
      * lowest-numbered channel overall. Ties keep the earliest channel, because only a strictly
      * smaller number replaces the current pick. An empty list throws NoSuchElementException.
      */
@@ -1739,14 +1755,14 @@ public abstract class GuideUtils {
                 break;
             }
             match = iterator.next();
-        } while (!matchesChannelId((Channel2) match, network.c));
+        } while (!matchesChannelId((Channel2) match, network.principalChannelId));
         Channel2 chosen = (Channel2) match;
         if (chosen == null) {
             ArrayList withoutUf = new ArrayList<>();
             Iterator channelIterator = channels.iterator();
             while (channelIterator.hasNext()) {
                 Object next = channelIterator.next();
-                if (((Channel2) next).s.length() == 0) {
+                if (((Channel2) next).uf.length() == 0) {
                     withoutUf.add(next);
                 }
             }
@@ -1754,10 +1770,10 @@ public abstract class GuideUtils {
             if (withoutUfIterator.hasNext()) {
                 lowest = withoutUfIterator.next();
                 if (withoutUfIterator.hasNext()) {
-                    int lowestNumber = ((Channel2) lowest).a;
+                    int lowestNumber = ((Channel2) lowest).number;
                     do {
                         Object next = withoutUfIterator.next();
-                        int number = ((Channel2) next).a;
+                        int number = ((Channel2) next).number;
                         if (lowestNumber > number) {
                             lowest = next;
                             lowestNumber = number;
@@ -1773,10 +1789,10 @@ public abstract class GuideUtils {
                 }
                 Object first = allIterator.next();
                 if (allIterator.hasNext()) {
-                    int lowestNumber = ((Channel2) first).a;
+                    int lowestNumber = ((Channel2) first).number;
                     do {
                         Object next = allIterator.next();
-                        int number = ((Channel2) next).a;
+                        int number = ((Channel2) next).number;
                         if (lowestNumber > number) {
                             first = next;
                             lowestNumber = number;
@@ -1844,14 +1860,14 @@ public abstract class GuideUtils {
             if (enabledDefaulted != 0) {
                 enabled = true;
             }
-            VisualDirection direction = (VisualDirection) composer.j(pb.c_2.a);
-            pb.d_2 typography = (pb.d_2) composer.j(pb.c_2.c);
+            VisualDirection direction = (VisualDirection) composer.j(TransitionUtilsKt.shortSpring);
+            MobileType typography = (MobileType) composer.j(TransitionUtilsKt.longSpring);
             long contentColor = enabled ? direction.textArgb : direction.textMutedArgb;
             q_2 tagged = l4.h0_2.w(o3.f_2.b(v1.r1_2.e(v1.r1_2.c(k3.n_2.a, 1.0F), 56, 0.0F, 2), direction.radiusSmall.toDimension()), tag);
             Object semanticsBlock = composer.R();
             u2.d_2 empty = k_2.a;
             if (semanticsBlock == empty) {
-                semanticsBlock = new ProgramSearchLambda(22);
+                semanticsBlock = new ActionDispatcher(28);
                 composer.p0(semanticsBlock);
             }
             q_2 merged = s4.q_2.b(tagged, true, (ic.c_2) semanticsBlock);
@@ -1869,7 +1885,7 @@ public abstract class GuideUtils {
             q_2 padded = v1.b_2.y(clickable, padding, padding);
             k3.h_2 centerVertically = k3.b_2.n0;
             h0_2 startArrangement = v1.h_2.a;
-            n1_2 rowPolicy = v1.m1_2.a(v1.h_2.g(pb.a_2.c), centerVertically, composer, 54);
+            n1_2 rowPolicy = v1.m1_2.a(v1.h_2.g(Spacing.medium), centerVertically, composer, 54);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             u2.l1_2 rowLocals = composer.l();
@@ -1899,7 +1915,7 @@ public abstract class GuideUtils {
             // uses for its progress fill; other rows use contentColor.
             if (selected) {
                 composer.f0(-1149852069);
-                iconColor = ((pa.r_2) composer.j(pb.c_2.b)).t;
+                iconColor = ((ProviderTheme) composer.j(TransitionUtilsKt.mediumSpring)).accentColor;
                 composer.q(false);
             } else {
                 composer.f0(-1149851686);
@@ -1909,7 +1925,7 @@ public abstract class GuideUtils {
             // Shifting dirty right by 3 moves title's bits from 0x70 down to 0xe, the slot that
             // m5_2.b reads for its first argument below.
             int shiftedDirty = allDirty >> 3;
-            ComponentsKt.I(icon, null, iconSize, selected, iconColor, null, composer, 0x186 | shiftedDirty & 0x1c00, 34);
+            ComponentsKt.AppIcon(icon, null, iconSize, selected, iconColor, null, composer, 0x186 | shiftedDirty & 0x1c00, 34);
             if (!(1.0F > 0.0)) {
                 w1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1930,11 +1946,11 @@ public abstract class GuideUtils {
             p6.a_2.F(columnHash, composer, setHash, composer, setHashChecked);
             u2.r_2.E(setModifier, columnMaterialized, composer);
             m5_2.b(title, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    p0_2.a(typography.e, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer,
+                    p0_2.a(typography.body, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer,
                     shiftedDirty & 0xe, 0, 131066);
             if (shownSubtitle != null) {
                 composer.f0(785772069);
-                m5_2.b(shownSubtitle, null, direction.textMutedArgb, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.f, composer,
+                m5_2.b(shownSubtitle, null, direction.textMutedArgb, 0L, 0L, null, 0L, 2, false, 2, 0, null, typography.bodySmall, composer,
                         allDirty >> 9 & 0xe, 24960, 110586);
             } else {
                 composer.f0(785862403);
@@ -2201,11 +2217,11 @@ public abstract class GuideUtils {
     }
 
     /**
-     * Launches a keyed effect for screen and returns app.D.h(screen). key becomes null when bit 4
-     * of defaults is set. The effect block is recreated only when app or the screen's ordinal
+     * Launches a keyed effect for screen and returns the screen's sync state (Idle until one is
+     * set). key becomes null when bit 4 of defaults is set. The effect block is recreated only when app or the screen's ordinal
      * compare as changed, and u2.r_2.g restarts it when screen or key change.
      */
-    public static final ChannelViewModel collectScreenState(AppViewModel app, ha.e1_2 screen, Object key, g0_2 composer,
+    public static final Outcome collectScreenState(AppViewModel app, app.player.Screen screen, Object key, g0_2 composer,
             int changed, int defaults) {
         jc.l_2.e(app, "app");
         if ((defaults & 4) != 0) {
@@ -2219,7 +2235,7 @@ public abstract class GuideUtils {
             composer.p0(effect);
         }
         u2.r_2.g(screen, key, (ic.e_2) effect, composer);
-        return app.D.h(screen);
+        return (Outcome) app.syncController.states.getOrDefault(screen, Idle.INSTANCE);
     }
 
     /**
@@ -2418,17 +2434,17 @@ public abstract class GuideUtils {
     }
 
     /**
-     * Returns new Season objects in the order given by na.c_2(3), each with its episodes ordered
-     * by na.c_2(4). Number and title are copied unchanged.
+     * Returns new Season objects in the order given by FieldComparator(3), each with its episodes ordered
+     * by FieldComparator(4). Number and title are copied unchanged.
      */
     public static ArrayList sortedSeasons(ProgramDetail detail) {
         jc.l_2.e(detail, "d");
-        Iterable seasons = n_2.c1(detail.p, new na.c_2(3));
+        Iterable seasons = n_2.c1(detail.seasons, new FieldComparator(3));
         ArrayList result = new ArrayList<>(o_2.y0(seasons, 10));
         for (Season season : (Iterable<Season>) seasons) {
-            List episodes = n_2.c1(season.c, new na.c_2(4));
-            int number = season.a;
-            String title = season.b;
+            List episodes = n_2.c1(season.episodes, new FieldComparator(4));
+            int number = season.number;
+            String title = season.title;
             result.add(new Season(number, title, episodes));
         }
         return result;
@@ -2522,7 +2538,7 @@ public abstract class GuideUtils {
         Iterator iterator = networks.iterator();
         while (iterator.hasNext()) {
             Object network = iterator.next();
-            networksByKey.put(((NetworkInfo2) network).a, network);
+            networksByKey.put(((NetworkInfo2) network).networkId, network);
         }
         LinkedHashMap groups = new LinkedHashMap<>();
         int size = channels.size();
@@ -2531,7 +2547,7 @@ public abstract class GuideUtils {
             Object item = channels.get(index);
             index++;
             Channel2 channel = (Channel2) item;
-            String networkKey = channel.r;
+            String networkKey = channel.networkId;
             if (networkKey != null) {
                 NetworkInfo2 network = (NetworkInfo2) networksByKey.get(networkKey);
                 if (network == null) {
@@ -2556,12 +2572,12 @@ public abstract class GuideUtils {
      * earlier one in the maps.
      */
     public static Catalog3 buildCatalog(Catalog2 source, Map details) {
-        boolean strict = source.h;
-        ArrayList categories = source.f;
+        boolean strict = source.titlesPaged;
+        ArrayList categories = source.vodGroups;
         jc.l_2.e(details, "details");
         HashMap keyToId = new HashMap<>();
         HashMap idToKey = new HashMap<>();
-        ArrayList items = source.g;
+        ArrayList items = source.titles;
         int itemCount = items.size();
         int itemIndex = 0;
         while (itemIndex < itemCount) {
@@ -2569,7 +2585,7 @@ public abstract class GuideUtils {
             itemIndex++;
             ItemDto item = (ItemDto) entry;
             jc.l_2.e(item, "t");
-            String id = item.a;
+            String id = item.id;
             String key = m_2.W(id);
             keyToId.put(key, id);
             idToKey.put(id, key);
@@ -2582,7 +2598,7 @@ public abstract class GuideUtils {
             Object entry = items.get(buildIndex);
             buildIndex++;
             ItemDto item = (ItemDto) entry;
-            Object built = buildChannelItem(item, (String) y_2.O(item.a, idToKey), (ProgramDetail) details.get(item.a));
+            Object built = buildChannelItem(item, (String) y_2.O(item.id, idToKey), (ProgramDetail) details.get(item.id));
             if (built instanceof Series) {
                 series.add(built);
                 continue;
@@ -2600,7 +2616,7 @@ public abstract class GuideUtils {
         while (movieIndex < movieCount) {
             Object movie = movies.get(movieIndex);
             movieIndex++;
-            moviesByKey.put(((Movie) movie).a, movie);
+            moviesByKey.put(((Movie) movie).id, movie);
         }
         int seriesExpected = y_2.b0(o_2.y0(series, 10));
         int seriesCapacity = seriesExpected >= 16 ? seriesExpected : minimumCapacity;
@@ -2610,24 +2626,24 @@ public abstract class GuideUtils {
         while (seriesIndex < seriesCount) {
             Object show = series.get(seriesIndex);
             seriesIndex++;
-            seriesByKey.put(((Series) show).a, show);
+            seriesByKey.put(((Series) show).id, show);
         }
         HashMap categoryKeys = new HashMap<>();
         ArrayList movieCategories = new ArrayList<>();
         ArrayList seriesCategories = new ArrayList<>();
-        Iterator iterator = n_2.c1(categories, new na.c_2(5)).iterator();
+        Iterator iterator = n_2.c1(categories, new FieldComparator(5)).iterator();
         boolean partial;
-        // Categories are visited in na.c_2(5) order. Member ids without a known key are dropped,
-        // and partial is cleared unless strict is set and fewer keys resolved than category.f.
+        // Categories are visited in FieldComparator(5) order. Member ids without a known key are dropped,
+        // and partial is cleared unless strict is set and fewer keys resolved than category.count.
         categoryLoop: while (true) {
             boolean hasNext = iterator.hasNext();
             partial = true;
             if (!hasNext) {
                 break;
             }
-            na.e2_2 category = (na.e2_2) iterator.next();
-            Iterable memberIds = category.d;
-            String categoryId = category.a;
+            PVodGroup category = (PVodGroup) iterator.next();
+            Iterable memberIds = category.titleIds;
+            String categoryId = category.id;
             ArrayList memberKeys = new ArrayList<>();
             for (String memberId : (Iterable<String>) memberIds) {
                 String memberKey = (String) idToKey.get(memberId);
@@ -2636,12 +2652,12 @@ public abstract class GuideUtils {
                 }
             }
             categoryKeys.put(categoryId, memberKeys);
-            if (!strict || category.f <= memberKeys.size()) {
+            if (!strict || category.count <= memberKeys.size()) {
                 partial = false;
             }
-            String type = category.c.toLowerCase(Locale.ROOT);
+            String type = category.type.toLowerCase(Locale.ROOT);
             jc.l_2.d(type, "toLowerCase(...)");
-            VodCategory vodCategory = new VodCategory(categoryId, category.b, category.f, category.g, category.h, category.i);
+            VodCategory vodCategory = new VodCategory(categoryId, category.name, category.count, category.adult, category.ratingCounts, category.seriesRatingCounts);
             movieCheck: {
                 // A type that passes the m_2.Y check with "movie" always makes a movie category. A
                 // "mixed" type joins when partial is set or when at least one member key is a
@@ -2699,7 +2715,7 @@ public abstract class GuideUtils {
         while (keyIndex < keyCount) {
             Object entry = items.get(keyIndex);
             keyIndex++;
-            keys.add((String) y_2.O(((ItemDto) entry).a, idToKey));
+            keys.add((String) y_2.O(((ItemDto) entry).id, idToKey));
         }
         ArrayList featured = new ArrayList<>();
         int categoryCount = categories.size();
@@ -2707,7 +2723,7 @@ public abstract class GuideUtils {
         while (categoryIndex < categoryCount) {
             Object category = categories.get(categoryIndex);
             categoryIndex++;
-            if (((na.e2_2) category).g) {
+            if (((PVodGroup) category).adult) {
                 featured.add(category);
             }
         }
@@ -2717,7 +2733,7 @@ public abstract class GuideUtils {
         while (featuredIndex < featuredCount) {
             Object category = featured.get(featuredIndex);
             featuredIndex++;
-            featuredIds.add(((na.e2_2) category).a);
+            featuredIds.add(((PVodGroup) category).id);
         }
         // The loop always exits with partial set to true, so the flag passed on is true when
         // strict is set, when any item has i set, or when any category is featured. Only a
@@ -2736,7 +2752,7 @@ public abstract class GuideUtils {
                             }
                             entry = items.get(index);
                             index++;
-                        } while (!((ItemDto) entry).i);
+                        } while (!((ItemDto) entry).adult);
                         break restrictedCheck;
                     }
                 }
@@ -2751,7 +2767,7 @@ public abstract class GuideUtils {
                             }
                             entry = categories.get(index);
                             index++;
-                        } while (!((na.e2_2) entry).g);
+                        } while (!((PVodGroup) entry).adult);
                         break restrictedCheck;
                     }
                 }

@@ -1113,7 +1113,7 @@ public abstract class HomeKt {
                     it$iv3 = new app.ui.content.ValueProvider(app, 8);
                     $composer.p0(it$iv3);
                 }
-                android.support.v4.media.session.c_2.c(app, title2, (ic.a_2) it$iv3, null, ((Failed) routeResult).error, $composer, $dirtyApp, 8);
+                android.support.v4.media.session.c_2.c(app, title2, (ic.a_2) it$iv3, null, ((Failed) routeResult).code, $composer, $dirtyApp, 8);
                 $composer.q(false);
             } else {
                 // Any result other than Idle, Failed or Ready throws m9.c_2.

@@ -3,7 +3,7 @@ package app.home;
 import app.brand.Palette;
 import app.update2.UpdateState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ public final class ToggleEffect implements Function1 {
                     if (z) {
                         float left = Float.intBitsToFloat((int) (drawScope.e() >> 32)) * 0.34f;
                         HomeScreenKt.drawBorder(drawScope, px, left, 10.0f, 116.0f, 18.0f, 0.9f);
-                        long color = r3.s_2.b(0.9f, Palette.white);
+                        long color = r3.s_2.b(0.9f, Palette.INK_LIGHT);
                         long rectLeft = Float.floatToRawIntBits(30 * px + left);
                         // Offsets and sizes pack x in the high 32 bits and y in the low 32 bits.
                         drawScope.E(color, (Float.floatToRawIntBits(0.0f) & 0xffffffffL) | rectLeft << 32,
@@ -63,7 +63,7 @@ public final class ToggleEffect implements Function1 {
                     UpdateState updateState = (UpdateState) obj;
                     // Returns a new state from copy$default rather than changing the one passed
                     // in.
-                    return UpdateState.copy$default(updateState, null, 0L, null, z2, false, null, false, 479);
+                    return UpdateState.copy(updateState, null, 0L, null, z2, false, null, false, 479);
                 }
                 case 3: {
                     boolean z3 = flag;

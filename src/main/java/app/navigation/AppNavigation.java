@@ -480,7 +480,7 @@ public abstract class AppNavigation {
             // These locals are visible to everything inside the host content, including the screen
             // content slot, the navigation index and the update state.
             u2.r_2.b(new u2.p1_2[]{RouteDefaults.defaultState.a(content),
-                    ChannelScreenKt.LocalNavIndex.a(((Number) state.getValue()).intValue()),
+                    ChannelScreenKt.columnCount.a(((Number) state.getValue()).intValue()),
                     UpdateDialogs.cache.a(updateState)},
                     e3.k_2.d(1153961869,
                     new NavHostContent(isAdult, variantBaseE, hideChrome, currentTokens, vm, updateState, showRail,
@@ -582,7 +582,7 @@ public abstract class AppNavigation {
             u2.r_2.E(setLocals, locals2, composer);
             ComposeHelpers.applyKeyHash(compositeKeyHash2, composer, setKeyHash, composer, setKeyHashBlock);
             u2.r_2.E(setModifier, modifierDc2, composer);
-            AppComponents.ProfileAvatar(vm, null, 32, composer, iL & 0xe | 0x180);
+            AppComponents.showPerson(vm, null, 32, composer, iL & 0xe | 0x180);
             composer.q(true);
             if (z) {
                 composer.f0(-75393982);

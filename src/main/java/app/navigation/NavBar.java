@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-import app.brand.BrandColors;
+import app.theme.AccentColors;
 import app.brand.VisualDirection;
 import app.locals.BrandLocals;
 import app.ui.screens.ScreenLambda;
@@ -30,7 +30,7 @@ public abstract class NavBar {
         // Skipping is possible only when the masked bits (0x93) equal 146.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             VisualDirection visualDirection = (VisualDirection) composer.j(BrandLocals.localVisualDirection);
-            BrandColors brandColors = (BrandColors) composer.j(BrandLocals.localBrandColors);
+            AccentColors brandColors = (AccentColors) composer.j(BrandLocals.localBrandColors);
             k3.n_2 base = k3.n_2.a;
             // The bar always fills the width from base, whatever modifier was passed.
             v1.b_2.a(r1_2.c(base, 1.0F), null, e3.k_2.d(-1651735880, new BarContentLambda(visualDirection, current, brandColors, onSelect, 4), composer), composer, 3072, 6);

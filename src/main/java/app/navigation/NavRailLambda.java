@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.player.AppViewModel;
-import app.player2.PlayerUi;
+import wa.PlayerUi;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class NavRailLambda implements Function2 {
             // Variants 4 and above all reach autoHideOverlay.
             default:
                 g0_2 composer5 = (g0_2) composerArg;
-                PlayerUi.autoHideOverlay(this.flag, (Serializable) this.first, (Function0) this.second, composer5, u2.r_2.G(i | 1));
+                PlayerUi.autoHideOverlay(this.flag, (Serializable) this.first, (ic.a_2) this.second, composer5, u2.r_2.G(i | 1));
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ import app.guide3.PlayerController;
 import app.guide3.PlayerState;
 import app.guide3.ProgramHit;
 import app.model.Channel2;
-import app.model.EpgChannel;
+import app.model.ChannelInfo;
 import app.model.Profile;
 import app.net.Conflict;
 import app.net.DirectoryEntry;
@@ -35,7 +35,7 @@ import app.player.Pin;
 import app.player.PinRequest;
 import androidx.compose.runtime.MutableState;
 import app.player2.ControlsState;
-import app.player2.PlayerUi;
+import wa.PlayerUi;
 import app.player2.PlayerViewModel;
 import app.player2.SwipeGesture;
 import app.session.PlaybackScheduler;
@@ -215,7 +215,7 @@ public final class DispatchTask implements Action {
                     if (session == null) {
                         fieldResetLambda.invoke(null);
                     } else if (appViewModel.getPlaybackSession() != null) {
-                        DirectoryEntry entry = appViewModel.currentEntry();
+                        DirectoryEntry entry = appViewModel.getProvider();
                         if (entry == null) {
                             fieldResetLambda.invoke(null);
                         } else if (appViewModel.isBusy()) {
@@ -223,7 +223,7 @@ public final class DispatchTask implements Action {
                             message.setValue("Aguarde um instante, já estamos entrando");
                         } else {
                             // Saving is set before the launch, not inside the job.
-                            appViewModel.setSaving(true);
+                            appViewModel.setBusy(true);
                             Coroutines.launch(scope, null, null, new androidx.lifecycle.k0_2(appViewModel, session, entry, fieldResetLambda, null, 5), 3);
                         }
                     } else {
@@ -232,7 +232,7 @@ public final class DispatchTask implements Action {
                         // invalid-code message is shown.
                         String clientId = session.clientId;
                         if (clientId == null) {
-                            DirectoryEntry entry = (DirectoryEntry) appViewModel.providerSession.getValue();
+                            DirectoryEntry entry = (DirectoryEntry) appViewModel.loadedProvider.getValue();
                             if (entry != null) {
                                 clientId = entry.name;
                             } else {
@@ -248,7 +248,7 @@ public final class DispatchTask implements Action {
                             loading.setValue(Boolean.FALSE);
                             message.setValue("Aguarde um instante, já estamos entrando");
                         } else {
-                            appViewModel.setSaving(true);
+                            appViewModel.setBusy(true);
                             Coroutines.launch(scope, null, null, new androidx.lifecycle.i0_2(appViewModel, session, clientId, fieldResetLambda, null, 3), 3);
                         }
                     }
@@ -388,7 +388,7 @@ public final class DispatchTask implements Action {
                     AppViewModel appViewModel = (AppViewModel) second;
                     String itemId = (String) third;
                     action.run();
-                    ObjectBox sharedRef = AppViewModel.sharedRef;
+                    Object sharedRef = AppViewModel.PROGRAM_ID_PATTERN;
                     appViewModel.updateItemState(itemId, null);
                     return unit;
                 }
@@ -527,7 +527,7 @@ public final class DispatchTask implements Action {
                                 ArrayList installedSigners = PackageHelper.signaturesOf(installedInfo);
                                 // Only the expected digest is lower-cased. Archive signers are
                                 // compared exactly as signaturesOf returns them.
-                                String expectedSigner = expected.signerDigest.toLowerCase(Locale.ROOT);
+                                String expectedSigner = expected.certSha256.toLowerCase(Locale.ROOT);
                                 // The archive signer set must be non-empty and equal to the
                                 // installed set as sets, so order and duplicates are ignored.
                                 // Every archive signer must also equal the single expected digest.
@@ -553,14 +553,14 @@ public final class DispatchTask implements Action {
                     Downloaded downloaded = (Downloaded) third;
                     File file = (File) first;
                     // Only the download path is replaced in the stored Downloaded record.
-                    installer.settings.save(Downloaded.withDmPath(downloaded, file.getPath()));
+                    installer.settings.saveDownloadInfo(Downloaded.withDmPath(downloaded, file.getPath()));
                     return unit;
                 }
                 case 21: {
                     UpdateInstaller installer = (UpdateInstaller) second;
                     UpdateInfo info = (UpdateInfo) third;
                     UpdateProfile profile = (UpdateProfile) first;
-                    return (UpdateResult) installer.installBlock.execute(info, profile);
+                    return (UpdateResult) installer.getProfileDownloader().invoke(info, profile);
                 }
                 case 22: {
                     Dismissable dismissable = (Dismissable) third;
@@ -591,7 +591,7 @@ public final class DispatchTask implements Action {
                     // change.
                     if (brightnessState.changed) {
                         brightnessState.changed = false;
-                        brightnessState.controller.debounce(13);
+                        brightnessState.activity.setRequestedOrientation(13);
                     }
                     // 128 is FLAG_KEEP_SCREEN_ON. Clearing it and setting brightness to -1 hand
                     // screen-on and brightness back to the system.
@@ -633,7 +633,7 @@ public final class DispatchTask implements Action {
                     Callback onCommit = (Callback) third;
                     Callback onFinish = (Callback) first;
                     MutableValue pending = (MutableValue) second;
-                    FlagKey scrimGradient = PlayerUi.scrimGradient;
+                    Object scrimGradient = PlayerUi.scrimGradient;
                     Float value = (Float) pending.getValue();
                     // Only a non-null pending value is committed, but pending is always cleared.
                     // onFinish is optional.
@@ -662,10 +662,10 @@ public final class DispatchTask implements Action {
                 }
                 default: {
                     PlayerController playerController = (PlayerViewModel) second;
-                    EpgChannel epgChannel = (EpgChannel) third;
+                    ChannelInfo epgChannel = (ChannelInfo) third;
                     Action action = (Action) first;
                     // Here the segment is selected before the action runs.
-                    playerController.selectSegment(epgChannel.id);
+                    playerController.selectSegment(epgChannel.channelId);
                     action.run();
                     return unit;
                 }

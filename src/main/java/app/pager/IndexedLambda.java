@@ -12,7 +12,7 @@ import app.pager.Marker;
 import app.model.MediaItem;
 import app.model.Recording;
 import app.player2.PlayerScreenKt;
-import app.player2.PlayerUi;
+import wa.PlayerUi;
 import app.player2.PlayerViewModel;
 import app.recordings.RecordingsUi;
 import app.ui.content.DetailsScreenKt;
@@ -84,7 +84,7 @@ public final class IndexedLambda implements Function2 {
             case 5:
                 String str = (String) captured;
                 UiComposer composer6 = (UiComposer) first;
-                PlayerUi.loadingIndicator(str, composer6, ComposeRuntimeHelper.updateChangedFlags(arg | 1));
+                PlayerUi.loadingIndicator(str, (u2.g0_2) composer6, ComposeRuntimeHelper.updateChangedFlags(arg | 1));
                 return Unit.INSTANCE;
             case 6:
                 ChunkOwner chunkOwner = (ChunkOwner) captured;

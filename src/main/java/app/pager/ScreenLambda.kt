@@ -37,8 +37,8 @@ import app.listing.ListStyle
 import app.magnifier.AnimatedOffsetSource
 import app.magnifier.MagnifierDefaults
 import app.model.BroadcastStatus
-import catalog.CatalogItem as DetailEntry
-import catalog.CatalogItem as DetailItem
+import app.model.MediaItem as DetailEntry
+import app.model.MediaItem as DetailItem
 import app.model.MobileQuality
 import app.model.Profile
 import app.model.ChannelInfo as Region
@@ -48,7 +48,7 @@ import app.platformtext.SpanContext
 import app.platformtext.TextCache
 import app.guide3.PlayerController
 import app.guide3.PlayerState
-import app.player2.PlayerUi
+import wa.PlayerUi
 import app.player2.PlayerViewModel
 import app.pointer.GestureCallbacks
 import app.pointer.GesturePointerHandler
@@ -359,7 +359,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 if (block6.shouldExecute(flags and 1, (flags and 17) != 16)) {
                     // Width is capped at 720 so the note does not stretch across wide screens.
                     val padded = LayoutPadding.padding(v1.r1_2.o(EmptyModifier.instance, 0.0f, 720.0f, 1), 0.0f, Spacing.small, 0.0f, 0.0f, 13)
-                    val measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.inlineGap), Alignments.verticalCenter, block6, 54)
+                    val measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Spacing.small), Alignments.verticalCenter, block6, 54)
                     val hashCode2 = block6.compoundKeyHash
                     val keyHash = (hashCode2 xor (hashCode2 ushr 32)).toInt()
                     val locals = block6.currentLocals()
@@ -487,7 +487,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                         block10.startReplaceGroup(-727423746)
                     }
                     block10.endGroup(false)
-                    Label.text(str3, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, (block10.consume(TransitionUtilsKt.localType) as MobileType).buttonStyle, block10, 0, 24960, 110590)
+                    Label.text(str3, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, (block10.consume(TransitionUtilsKt.localType) as MobileType).label, block10, 0, 24960, 110590)
                     block10.endGroup(true)
                 } else {
                     block10.skipToGroupEnd()
@@ -549,7 +549,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                     }
                     // Only the rowScope bits (mask 14) are passed on, combined with the fixed bits
                     // for the other arguments.
-                    PlayerUi.titleRow(rowScope, concat, null, obj7 as () -> Unit, block13, (flags and 14) or 384)
+                    PlayerUi.topBar(rowScope, concat, null, obj7 as ic.a_2, block13 as u2.g0_2, (flags and 14) or 384)
                 } else {
                     block13.skipToGroupEnd()
                 }
@@ -573,7 +573,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                         obj9 = InvokeAction(3, onToggle)
                         block15.updateRememberedValue(obj9)
                     }
-                    PlayerUi.controlButton(24960, 0, obj9 as () -> Unit, icon, label, "player:pp", block15, true)
+                    PlayerUi.iconButton(24960, 0, obj9 as ic.a_2, icon, label, "player:pp", block15 as u2.g0_2, true)
                 } else {
                     block15.skipToGroupEnd()
                 }
@@ -585,8 +585,8 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 val block16 = p2 as UiComposer
                 val flags = p3 as Int
                 if (block16.shouldExecute(flags and 1, (flags and 17) != 16)) {
-                    val selectedQuality = playerViewModel2.selectedQuality()
-                    val resolvedQuality = playerViewModel2.currentVariant()?.quality
+                    val selectedQuality = playerViewModel2.qualityLabel
+                    val resolvedQuality = playerViewModel2.findProgramNow()?.quality
                     block16.startReplaceGroup(-813090040)
                     for (str4 in playerViewModel2.qualityOptions as List<String>) {
                         // The resolved quality is appended only when both this entry and the
@@ -627,7 +627,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                             0,
                             0,
                             null,
-                            (block16.consume(TransitionUtilsKt.localType) as MobileType).noteStyle,
+                            (block16.consume(TransitionUtilsKt.localType) as MobileType).bodySmall,
                             block16,
                             48,
                             0,
@@ -667,7 +667,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                         }
                         val onClick2 = args as () -> Unit
                         val testTag = "praca:$id"
-                        val status = mainViewModel.services.statusRepository().statusOf(region.code)
+                        val status = if (mainViewModel.app.library.getChannel(region.number)?.off == true) BroadcastStatus.Off else BroadcastStatus.On
                         // Regions whose status is Off or OffAir get the "Fora do ar" note; any
                         // other status, including unknown ones, shows none.
                         ComponentsKt.SelectableOptionRow(name, isEqual2, onClick2, null, testTag, if (status != BroadcastStatus.Off && status != BroadcastStatus.OffAir) null else "Fora do ar", block17 as u2.g0_2, 0, 8)

@@ -1129,10 +1129,10 @@ public final class TaskHolder implements r8.d_2, b9.d0_2, c5.c_2, z9.u_2, u0.c_2
                         this.third = new byte[remaining];
                     }
                     buffer.get((byte[]) this.third, 0, remaining);
-                    Object ignoredField = ib.a0_2.a;
-                    String decoded = ib.a0_2.a((byte[]) this.third, image.i0, image.j0, plane.a());
+                    Object ignoredField = telrovik.QrDecoder.decodeHints;
+                    String decoded = telrovik.QrDecoder.decodeLuma((byte[]) this.third, image.i0, image.j0, plane.a());
                     if (decoded != null && found.compareAndSet(false, true)) {
-                        ((ab.g0_2) this.first).b(decoded);
+                        ((ab.g0_2) this.first).invoke(decoded);
                     }
                 }
             }
@@ -1278,7 +1278,7 @@ public final class TaskHolder implements r8.d_2, b9.d0_2, c5.c_2, z9.u_2, u0.c_2
                     int ignoredField = d3_2.B;
                     List callbacks = (List) ((d3_2) this.third).h.remove((f9.j0_2) this.first);
                     if (!((d3_2) this.third).i.l() && result != null && result.a) {
-                        TaskHolder manager = ((d3_2) this.third).f;
+                        TaskHolder manager = (TaskHolder) ((d3_2) this.third).f;
                         x1_2 controller = (x1_2) this.second;
                         manager.putEntry(controller.a, controller, result.b, result.c);
                         g2_2 session = ((d3_2) this.third).i;

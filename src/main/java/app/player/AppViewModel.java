@@ -69,6 +69,8 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final h1_2 overlay;
     /** True while the audio and subtitle menu of the player shows. */
     public final h1_2 trackMenu;
+    /** The aspect chosen in the player for one content key (Auto when none). */
+    public final app.guide3.TrackSelection searchState = new app.guide3.TrackSelection(0);
     /** Counts track changes, so the track menu reads the player's tracks again. */
     public final h1_2 trackRevision;
     /** The account's profiles. */
@@ -221,6 +223,41 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     public final Profile currentProfile() {
         return (Profile) this.profile.getValue();
+    }
+
+    /**
+     * Whether a title rated rating ("L", "10" ... "18") may be shown: within the account's parental
+     * limit and the profile's, and, when unrated, only if the account does not ask the PIN for
+     * unrated titles. Everything is allowed once the PIN opened the parental settings; a rating
+     * outside the list is not limited.
+     */
+    public final boolean isAllowedRating(String rating, boolean unrated) {
+        if (Boolean.TRUE.equals(this.parentalUnlocked.getValue())) {
+            return true;
+        }
+        app.model.AccountSettings settings = settings();
+        if (unrated) {
+            return settings == null || !settings.pinUnrated;
+        }
+        Profile current = currentProfile();
+        return withinRating(rating, settings == null ? null : settings.parentalMax)
+                && withinRating(rating, current == null ? null : current.maxRating);
+    }
+
+    private static boolean withinRating(String rating, String limit) {
+        java.util.List ratings = app.model.CatalogFilters.PARENTAL_RATINGS;
+        int rank = ratings.indexOf(rating);
+        int max = ratings.indexOf(limit);
+        return rank < 0 || max < 0 || rank <= max;
+    }
+
+    /** Moves the aspect of the content key to the next mode in menu order and shows it. */
+    public final void showAspectRatio(String key) {
+        java.util.List modes = app.guide3.Aspect.ALL;
+        int current = modes.indexOf(this.searchState.selectedFor(key));
+        app.guide3.Aspect next = (app.guide3.Aspect) modes.get((current + 1) % modes.size());
+        this.searchState.select(key, next);
+        showToast(3000L, "Proporção: " + next.label, "aspect_ratio");
     }
 
     /**
@@ -1201,7 +1238,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     }
 
     /** Loads and retries the data of each screen area. */
-    public final CameraUseCaseRequest syncController = new CameraUseCaseRequest();
+    public final CameraUseCaseRequest syncController = new CameraUseCaseRequest(this);
 
     /** Deletes the download with id from this device and releases its licence, away from the main thread. */
     public final void removeDownload(String id) {
@@ -1219,5 +1256,25 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final boolean hasAccess(String key) {
         jc.l_2.e(key, "key");
         return getAccessLevel() == NetworkStatus.Ok;
+    }
+
+    private app.catalog.Catalog catalogView;
+
+    /** The catalog as the screens read it: the library, with the title details the provider session loaded. */
+    public final app.catalog.Catalog catalog() {
+        java.util.Map details = this.playbackSession instanceof SessionController
+                ? ((SessionController) this.playbackSession).details : java.util.Collections.emptyMap();
+        app.catalog.Catalog current = this.catalogView;
+        if (current == null || current.details != details) {
+            current = new app.catalog.Catalog(this.library, details);
+            this.catalogView = current;
+        }
+        return current;
+    }
+
+    /** The title, series or episode with key, or null when the catalog has none. */
+    public final app.model.MediaItem findItem(String key) {
+        jc.l_2.e(key, "key");
+        return this.library.getItemByKey(key);
     }
 }

@@ -1,8 +1,8 @@
 package app.player;
 
 /**
- * Index 0 calls update(screen, true, false) and index 1 records EpisodeInfo for the screen before
- * passing it to the handler. Every other index calls update(screen, false, true).
+ * Index 0 calls transition(screen, true, false) and index 1 records Idle for the screen before
+ * passing it to the handler. Every other index calls transition(screen, false, true).
  */
 public final class PendingAction implements ic.a_2 {
     public final int index;
@@ -22,14 +22,14 @@ public final class PendingAction implements ic.a_2 {
         Screen screen = this.route;
         switch (i) {
             case 0:
-                request.update(screen, true, false);
+                request.transition(screen, true, false);
                 break;
             case 1:
-                ((i3.v_2) request.faults).put(screen, EpisodeInfo.INSTANCE);
-                ((cb.f_2) request.handler).b(screen);
+                ((i3.v_2) request.states).put(screen, Idle.INSTANCE);
+                ((ic.c_2) request.handler).b(screen);
                 break;
             default:
-                request.update(screen, false, true);
+                request.transition(screen, false, true);
                 break;
         }
         return ub.n_2.a;

@@ -79,7 +79,7 @@ public final class ScreenActions implements ic.a_2 {
                 viewModel.navigator.goBack();
                 return unit;
             case 10:
-                viewModel.screenRequests.request(Screen.Search);
+                viewModel.syncController.setScreen(Screen.Search);
                 return unit;
             case 11: {
                 // Length of the longest channel number, or the default width when there are none.

@@ -1,17 +1,17 @@
 package app.player2;
 
 import app.guide3.VodState;
-import app.model.AppInfo;
+import app.model.MediaItem;
 import app.player.AppViewModel;
-import ic.a_2;
-import ic.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ic.e_2;
 import u2.g0_2;
 import u2.r_2;
 import ub.n_2;
 
 /**
- * Re-invokes ControlsOverlay with the arguments captured at construction. The field mapping does
+ * Re-invokes PlayerControls with the arguments captured at construction. The field mapping does
  * not follow parameter order: action4 goes to $wViewModel and action5 to $tick. Keep this call's
  * argument order in step with the constructor.
  */
@@ -19,20 +19,20 @@ public final class ActionInvokerWide implements e_2 {
     public final String $channelNumber;
     public final int $r;
     public final AppViewModel $s;
-    public final AppInfo $screen;
+    public final MediaItem $screen;
     public final VodState $status;
-    public final c_2 $this_tvText;
-    public final a_2 $tick;
-    public final c_2 $visibleVodKeys;
-    public final a_2 $wView0;
-    public final a_2 $wView;
-    public final a_2 $wViewModel;
-    public final a_2 $wView1;
-    public final a_2 $wView2;
-    public final a_2 $wView3;
-    public final a_2 $wView4;
+    public final Function1 $this_tvText;
+    public final Function0 $tick;
+    public final Function1 $visibleVodKeys;
+    public final Function0 $wView0;
+    public final Function0 $wView;
+    public final Function0 $wViewModel;
+    public final Function0 $wView1;
+    public final Function0 $wView2;
+    public final Function0 $wView3;
+    public final Function0 $wView4;
 
-    public ActionInvokerWide(AppViewModel appViewModel, AppInfo appInfo, VodState vodState, a_2 action, a_2 action2, c_2 function1, c_2 function12, a_2 action3, String str, a_2 action4, a_2 action5, a_2 action6, a_2 action7, a_2 action8, int i) {
+    public ActionInvokerWide(AppViewModel appViewModel, MediaItem appInfo, VodState vodState, Function0 action, Function0 action2, Function1 function1, Function1 function12, Function0 action3, String str, Function0 action4, Function0 action5, Function0 action6, Function0 action7, Function0 action8, int i) {
         this.$s = appViewModel;
         this.$screen = appInfo;
         this.$status = vodState;
@@ -56,7 +56,7 @@ public final class ActionInvokerWide implements e_2 {
         ((Integer) obj2).intValue();
         // $r with its low bit forced on. obj2 is unboxed only for its type check.
         int flags = r_2.G(this.$r | 1);
-        PlayerUiKt.ControlsOverlay(this.$s, this.$screen, this.$status, this.$wView0, this.$wView, this.$this_tvText, this.$visibleVodKeys, this.$wView1, this.$channelNumber, this.$wViewModel, this.$tick, this.$wView2, this.$wView3, this.$wView4, composer, flags);
+        PlayerUiKt.PlayerControls(this.$s, this.$screen, this.$status, this.$wView0, this.$wView, this.$this_tvText, this.$visibleVodKeys, this.$wView1, this.$channelNumber, this.$wViewModel, this.$tick, this.$wView2, this.$wView3, this.$wView4, composer, flags);
         return n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.player2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BufferStatusSemantics implements Function1 {

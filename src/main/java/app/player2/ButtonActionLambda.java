@@ -28,13 +28,13 @@ public final class ButtonActionLambda implements Function2 {
                 // Bit 0 of the stored flags is set before they are passed. The incoming integer is
                 // only unboxed.
                 updated = u2.r_2.G(this.flags | 1);
-                PlayerUiKt.SubtitleLine(onClick, icon, $this$composed, updated);
+                PlayerUiKt.LineText(onClick, icon, $this$composed, updated);
                 return Unit.INSTANCE;
             case 1:
                 u2.g0_2 $this$composed2 = (u2.g0_2) arg1;
                 ((Integer) arg2).intValue();
                 updated = u2.r_2.G(this.flags | 1);
-                PlayerUiKt.SubtitleLine(onClick, icon, $this$composed2, updated);
+                PlayerUiKt.LineText(onClick, icon, $this$composed2, updated);
                 return Unit.INSTANCE;
         }
     }

@@ -39,10 +39,10 @@ public final class ExitPlayerAction extends FunctionReferenceImpl implements Fun
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PlayerUiKt.exitPlayer(this.player, this.appModel, this.mediaId, this.exitState);
+                PlayerUiKt.TitleHost(this.player, this.appModel, this.mediaId, (u2.x0) this.exitState);
                 return Unit.INSTANCE;
             default:
-                PlayerUiKt.exitPlayer(this.player, this.appModel, this.mediaId, this.exitState);
+                PlayerUiKt.TitleHost(this.player, this.appModel, this.mediaId, (u2.x0) this.exitState);
                 return Unit.INSTANCE;
         }
     }

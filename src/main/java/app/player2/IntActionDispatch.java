@@ -32,12 +32,12 @@ public final class IntActionDispatch implements c_2 {
                 // The attempts reset runs first. The new position from the Integer argument is
                 // recorded afterwards.
                 PlayerUiKt.bumpAttemptsAndReset(this.$onToggle, this.$s);
-                PlayerUiKt.updateWatchPosition(this.$source, this.$vod, this.$s, value);
+                PlayerUiKt.seekBy(this.$source, this.$vod, this.$s, value);
                 return n_2.a;
             default:
                 int value2 = ((Integer) obj).intValue();
                 PlayerUiKt.bumpAttemptsAndReset(this.$onToggle, this.$s);
-                PlayerUiKt.updateWatchPosition(this.$source, this.$vod, this.$s, value2);
+                PlayerUiKt.seekBy(this.$source, this.$vod, this.$s, value2);
                 return n_2.a;
         }
     }

@@ -51,7 +51,7 @@ public final class PlayerContentLambda implements Function2 {
         // Only the stored changedBits reach the call, with bit 0 forced on. For example, 4 becomes
         // 5.
         int updated = u2.r_2.G(this.changedBits | 1);
-        PlayerScreenKt.playerContent(app, player, item, section, title, currentItem, enabled, onPlay, onPause, onSeek, onClose, onRetry, $this$composed, updated);
+        PlayerScreenKt.PlayerOverlay(app, player, item, section, title, currentItem, enabled, (ic.a_2) onPlay, (ic.a_2) onPause, (ic.a_2) onSeek, (ic.a_2) onClose, (ic.a_2) onRetry, $this$composed, updated);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class PlayerControlsContent2 implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The nested lambda is remembered under a fixed key so the same instance is
                     // reused across recompositions. Only the scope bits of changed are forwarded.
-                    PlayerUi.controlsPanel(scope, ComposableLambdas.remember(-945418001, new PlayerControlsContent2(this.info, this.app, this.controls, this.exitHandler, 1), composer), PlayerUiKt.panelLeading, PlayerUiKt.panelTrailing, null, composer, changed & 0xe | 0xdb0, 8);
+                    PlayerUi.controlsPanel(scope, ComposableLambdas.remember(-945418001, new PlayerControlsContent2(this.info, this.app, this.controls, this.exitHandler, 1), composer), PlayerUiKt.overshootSpringSpec, PlayerUiKt.snapSpringSpec, null, composer, changed & 0xe | 0xdb0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,8 +98,8 @@ public final class PlayerControlsContent2 implements Function3 {
                         onExit = new RegisterActivity(controls, this.exitHandler, 0);
                         composer.updateRememberedValue(onExit);
                     }
-                    PlayerUiKt.controlsActions(controls, (Function0) onExit, composer, 54);
-                    PlayerScreenKt.controlsOverlay(controls, composer, 6);
+                    PlayerUiKt.PracaRow(controls, (Function0) onExit, composer, 54);
+                    PlayerScreenKt.ReportButton(controls, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -67,7 +67,7 @@ public final class PlayerControlsLambda implements Function3 {
                     // The title is "number · name". The subtitle is the program title, or null
                     // when there is no program.
                     PlayerUi.topBar(controlsScope, p6.a_2.t(channel2.number, " · ", channel2.name), program2 != null ? program2.title : null, (ic.a_2) this.onClick, composer, intValue & 14);
-                    boolean noQualities = playerViewModel.getQualityList().isEmpty();
+                    boolean noQualities = playerViewModel.getQualityOptions().isEmpty();
                     u2.d_2 obj4 = u2.k_2.a;
                     // The quality button appears only when the quality list is non-empty. Both
                     // branches open and close a keyed group.
@@ -78,7 +78,7 @@ public final class PlayerControlsLambda implements Function3 {
                         // "auto" shows as "Auto · <variant quality>" when a variant is selected,
                         // otherwise as plain "Auto".
                         if (qualityLabel.equals("auto")) {
-                            Variant variant = playerViewModel.getSelectedVariant();
+                            Variant variant = playerViewModel.findProgramNow();
                             if (variant != null) {
                                 qualityLabel2 = "Auto · ".concat(android.support.v4.media.session.c_2.z(variant.quality));
                                 if (qualityLabel2 == null) {

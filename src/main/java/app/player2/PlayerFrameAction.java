@@ -33,13 +33,13 @@ public final class PlayerFrameAction implements Function2 {
                 // The fixed 27655 is passed regardless of the incoming integer, which is only
                 // unboxed.
                 updated = u2.r_2.G(27655);
-                PlayerUiKt.ChannelOverlay(model, onChange, onTap, content, $this$composed, updated);
+                PlayerUiKt.OfflineMessage(model, onChange, onTap, content, $this$composed, updated);
                 return Unit.INSTANCE;
             case 1:
                 u2.g0_2 $this$composed2 = (u2.g0_2) arg1;
                 ((Integer) arg2).getClass();
                 updated = u2.r_2.G(27655);
-                PlayerUiKt.ChannelOverlay(model, onChange, onTap, content, $this$composed2, updated);
+                PlayerUiKt.OfflineMessage(model, onChange, onTap, content, $this$composed2, updated);
                 return Unit.INSTANCE;
         }
     }

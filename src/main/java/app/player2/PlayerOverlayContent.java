@@ -37,14 +37,14 @@ public final class PlayerOverlayContent implements Function2 {
                 // then adjusts them for the restarted call. The incoming changed argument is
                 // unboxed and otherwise ignored.
                 final int changedValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PlayerScreenKt.playerOverlay(this.app, this.controls, composer, changedValue);
+                PlayerScreenKt.QualityBadges(this.app, this.controls, (u2.g0_2) composer, changedValue);
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 final int changedValue = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PlayerScreenKt.playerOverlay(this.app, this.controls, composer, changedValue);
+                PlayerScreenKt.QualityBadges(this.app, this.controls, (u2.g0_2) composer, changedValue);
                 return Unit.INSTANCE;
             }
         }

@@ -31,11 +31,11 @@ import app.gestures.TapAction;
 import app.lambdas.BackAction;
 import app.lambdas.ComposeLambda;
 import app.lambdas.ReportRestart;
-import app.lambdas.RestartGroup;
+import app.pager.ContentLambda;
 import app.lambdas.SlotLambda;
 import app.launch.BufferEffect;
 import app.launch.VideoEffect;
-import app.media.MediaPlayback;
+import app.session.TvpPlayer;
 import app.media.RouteLambda;
 import app.model.AudioInfo;
 import app.model.Catalog;
@@ -46,16 +46,16 @@ import app.model.Variant;
 import pip.PipController;
 import pip.ActivityRegistry;
 import app.guide3.Aspect;
-import app.playback.PlayerMessage;
+import app.guide3.RetryMessage;
 import app.guide3.PanelMode;
 import app.guide3.PlayerState;
-import app.playback.PlayerUtils;
+import app.guide3.GuideHelpersKt;
 import app.playback.RetryState;
-import app.playback.StateKeys;
+import app.guide3.PlayerController;
 import app.playback.TimeWindow;
 import app.guide3.SegmentMark;
 import app.playback.ViewModelAction;
-import app.playback.ViewModelCallback;
+import app.guide3.PlayerCallback;
 import app.player.AppAction;
 import app.player.AppEffect;
 import app.player.AppViewModel;
@@ -209,7 +209,7 @@ public abstract class PlayerScreenKt {
             // the stored ViewModelCallback variant 8 is reused. Each new object goes to
             // composer.p0.
             if (viewModelChanged != 0 || actionSlot == u2.k_2.a) {
-                actionSlot = new ViewModelCallback(viewModel, 8);
+                actionSlot = new PlayerCallback(viewModel, 8);
                 composer.p0(actionSlot);
             }
             ic.c_2 onPanelAction = (ic.c_2) actionSlot;
@@ -234,10 +234,10 @@ public abstract class PlayerScreenKt {
             // The flag word passes boxScope's bits through (dirtyAll & 0xe) and adds the fixed
             // bits 0xdb0 for the three slot lambdas. header is passed as it is and may be null.
             wa.PlayerUi.controlsPanel(boxScope,
-                    e3.k_2.d(893016250, new OverlayContent(channel, program, onOpenMenu, viewModel, onShowChannelInfo,
+                    e3.k_2.d(893016250, new PlayerControlsLambda(channel, program, onOpenMenu, viewModel, onShowChannelInfo,
                             app, liveKey, pipAvailable, onViewAction), composer),
                     e3.k_2.d(4978713, new SlotLambda(14, uiState, onPanelAction), composer),
-                    e3.k_2.d(-757333360, new OverlayBottomBar(program, app, viewModel, onPanelAction, onShowSubtitles,
+                    e3.k_2.d(-757333360, new PlayerScreenLambda(program, app, viewModel, onPanelAction, onShowSubtitles,
                             onShowAudio, uiState, channel), composer), header, composer, dirtyAll & 0xe | 0xdb0,
                     0);
         } else {
@@ -249,7 +249,7 @@ public abstract class PlayerScreenKt {
         // argument and the caller's original changed rather than dirtyAll.
         u2.q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OverlayRestart(app, viewModel, channel, program, liveKey, nextChannel, loading,
+            restartScope.d = new PlayerContentLambda(app, viewModel, channel, program, liveKey, nextChannel, loading,
                     onOpenMenu, onShowChannelInfo, onShowAudio, onShowSubtitles, onViewAction, changed);
         }
     }
@@ -279,7 +279,7 @@ public abstract class PlayerScreenKt {
         if (composer.W(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
             // KeepScreenOn is called on every pass through the body, whatever the channel or
             // state.
-            PlayerPartsKt.KeepScreenOn(0, composer);
+            app.support2.AppUtilsKt.keepScreenOn(composer, 0);
             Object scopeSlot = composer.R();
             u2.d_2 empty = u2.k_2.a;
             // The scope from u2.r_2.l is created only while its slot holds the empty marker and is
@@ -316,7 +316,7 @@ public abstract class PlayerScreenKt {
                 // ViewModelCallback variant 4 here, and variant 5 further down, are each passed to
                 // u2.r_2.c with the view model as the first argument. Both slots are filled only
                 // once.
-                disposeSlot = new ViewModelCallback(playerViewModel, 4);
+                disposeSlot = new PlayerCallback(playerViewModel, 4);
                 composer.p0(disposeSlot);
             }
             u2.r_2.c(playerViewModel, (ic.c_2) disposeSlot, composer);
@@ -340,7 +340,7 @@ public abstract class PlayerScreenKt {
             int currentId = uiState.channel;
             PanelMode panel = uiState.overlay;
             Channel2 channel = app.resolveChannel(channelId);
-            Program2 program = playerViewModel.getProgram();
+            Program2 program = playerViewModel.getCurrentEvent();
             // liveKey is built by jc.j_2.G from the prefix "live:" and the catalog's liveId for
             // the current channel. It keys the AppEffect, the app.aspects lookup and the
             // AspectSetter, so all three follow the same channel.
@@ -379,7 +379,7 @@ public abstract class PlayerScreenKt {
             u2.x0 showSubsPanel = (u2.x0) subsSlot;
             // deviceControls supplies the brightness and volume values, the level indicator pair
             // and the target of the hide method reference that the gesture layer uses.
-            DeviceControls deviceControls = PlayerPartsKt.rememberDeviceControls(composer);
+            PlayerDeviceControls deviceControls = PlayerUiKt.rememberActivityHolder(composer);
             View view = (View) composer.j(l4.j0_2.f);
             Object jobSlot = composer.R();
             if (jobSlot == empty) {
@@ -391,7 +391,7 @@ public abstract class PlayerScreenKt {
             u2.r_2.e((ic.e_2) jobSlot, ub.n_2.a, composer);
             Object releaseSlot = composer.R();
             if (releaseSlot == empty) {
-                releaseSlot = new ViewModelCallback(playerViewModel, 5);
+                releaseSlot = new PlayerCallback(playerViewModel, 5);
                 composer.p0(releaseSlot);
             }
             u2.r_2.c(playerViewModel, (ic.c_2) releaseSlot, composer);
@@ -448,13 +448,13 @@ public abstract class PlayerScreenKt {
             PlaybackState player = app.getPlayer();
             VideoState videoState;
             if (player != null) {
-                videoState = ((MediaPlayback) player).getVideoState();
+                videoState = ((TvpPlayer) player).getPlaybackState();
             } else {
                 videoState = null;
             }
             ErrorReason videoError;
             if (videoState != null) {
-                videoError = videoState.error;
+                videoError = videoState.failure;
             } else {
                 videoError = null;
             }
@@ -475,7 +475,7 @@ public abstract class PlayerScreenKt {
             u2.r_2.g(videoError, errorCode, (ic.e_2) errorSlot, composer);
             // ended is null when there is no video state. The p_2 object with variant 19, built
             // over videoState and the view model, is passed to u2.r_2.e together with it.
-            Boolean ended = videoState != null ? Boolean.valueOf(videoState.ended) : null;
+            Boolean ended = videoState != null ? Boolean.valueOf(videoState.phase == BufferState.Ended) : null;
             boolean videoStateChanged = composer.f(videoState);
             Object endedSlot = composer.R();
             if (videoStateChanged || endedSlot == empty) {
@@ -485,8 +485,8 @@ public abstract class PlayerScreenKt {
             u2.r_2.e((ic.e_2) endedSlot, ended, composer);
             // Buffer state and position go to BufferEffect variant 7, which is rebuilt when the
             // player instance or the video state changes.
-            BufferState bufferState = videoState != null ? videoState.buffer : null;
-            PlaybackPosition position = videoState != null ? videoState.position : null;
+            BufferState bufferState = videoState != null ? videoState.phase : null;
+            Object position = videoState != null ? videoState.source : null;
             boolean bufferKeysChanged = composer.h(player) | composer.f(videoState);
             Object bufferSlot = composer.R();
             if (bufferKeysChanged || bufferSlot == empty) {
@@ -498,8 +498,8 @@ public abstract class PlayerScreenKt {
             // player exists, its buffer is Buffering, and jc.l_2.a holds for the playback position
             // and the key of the view model's target state. Every other case gives 0.
             int reconnecting = app.getNetworkStatus() != NetworkStatus.UnstableNetwork && (player == null
-                    || (videoState != null ? videoState.buffer : null) != BufferState.Buffering
-                    || !jc.l_2.a(videoState.position, StateKeys.keyOf(playerViewModel.getState()))) ? 0 : 1;
+                    || (videoState != null ? videoState.phase : null) != BufferState.Buffering
+                    || !jc.l_2.a(videoState.source, PlayerController.buildRequest(playerViewModel.getState()))) ? 0 : 1;
             boolean showReconnecting;
             // showReconnecting also becomes true whenever the view model reports buffering, even
             // on a stable network with no player.
@@ -572,7 +572,7 @@ public abstract class PlayerScreenKt {
             if (channel == null) {
                 composer.q(false);
             } else {
-                PlayerMessage message = (PlayerMessage) playerViewModel.message.getValue();
+                RetryMessage message = (RetryMessage) playerViewModel.message.getValue();
                 AccessStatus noNetwork = AccessStatus.NoNetwork;
                 AccessStatus offAir = AccessStatus.OffAir;
                 boolean hasStatusMessage;
@@ -609,7 +609,7 @@ public abstract class PlayerScreenKt {
                     // pipLoading is true in picture-in-picture while the buffer is still Loading.
                     // It forces the surface's second argument to false.
                     boolean pipLoading = playerViewModel.isInPip()
-                            && (videoState != null ? videoState.buffer : null) == loadingState;
+                            && (videoState != null ? videoState.phase : null) == loadingState;
                     boolean infoLayout;
                     // infoLayout is true for the Info panel outside a floating window. Both the
                     // surface and the notice text receive it.
@@ -621,12 +621,12 @@ public abstract class PlayerScreenKt {
                     // The second argument is true only when pipLoading is false and
                     // PlayerUtils.canAutoPlay accepts the target state's key with the flag true.
                     wa.PlayerUi.surfaceContent(player, !pipLoading
-                            && PlayerUtils.canAutoPlay(app, StateKeys.keyOf(playerViewModel.getState()), true),
+                            && GuideHelpersKt.isActiveSource(app, PlayerController.buildRequest(playerViewModel.getState()), true),
                             aspect, infoLayout, composer, 6, 0);
                     // The notice is drawn only when the player's noticeText is non-null, and each
                     // arm uses its own f0 number. The two q(false) calls that follow close this f0
                     // and the one opened for the surface branch.
-                    String notice = (String) ((MediaPlayback) player).noticeText.getValue();
+                    String notice = (String) ((TvpPlayer) player).noticeText.getValue();
                     if (notice == null) {
                         composer.f0(1188094358);
                     } else {
@@ -644,7 +644,7 @@ public abstract class PlayerScreenKt {
                 if (floatingRequested) {
                     composer.f0(1188173719);
                     // MethodRef variant 27 points at PlayerViewModel.messageLine. It is created
-                    // once and passed to MessageBanner alongside the message.
+                    // once and passed to OffMessageCard alongside the message.
                     if (message != null) {
                         composer.f0(-1485687449);
                         Object messageLineSlot = composer.R();
@@ -653,7 +653,7 @@ public abstract class PlayerScreenKt {
                                     "messageLine()Ljava/lang/String;", 0, 0, 27);
                             composer.p0(messageLineSlot);
                         }
-                        PlayerPartsKt.MessageBanner(message, (ic.a_2) messageLineSlot, composer, 6);
+                        PlayerUiKt.OffMessageCard(message, (ic.a_2) messageLineSlot, composer, 6);
                     } else {
                         composer.f0(1188369701);
                     }
@@ -684,7 +684,7 @@ public abstract class PlayerScreenKt {
                         composer.f0(1189230075);
                         Object scrubSlot = composer.R();
                         if (scrubSlot == empty) {
-                            scrubSlot = new ViewModelCallback(playerViewModel, 6);
+                            scrubSlot = new PlayerCallback(playerViewModel, 6);
                             composer.p0(scrubSlot);
                         }
                         onScrub = (ic.c_2) scrubSlot;
@@ -696,7 +696,7 @@ public abstract class PlayerScreenKt {
                     }
                     Object swipeSlot = composer.R();
                     if (swipeSlot == empty) {
-                        swipeSlot = new ViewModelCallback(playerViewModel, 7);
+                        swipeSlot = new PlayerCallback(playerViewModel, 7);
                         composer.p0(swipeSlot);
                     }
                     ic.c_2 onSwipe = (ic.c_2) swipeSlot;
@@ -711,7 +711,7 @@ public abstract class PlayerScreenKt {
                     boolean controlsChanged = composer.f(deviceControls);
                     Object hideSlot = composer.R();
                     if (controlsChanged || hideSlot == empty) {
-                        hideSlot = new MethodRef(0, deviceControls, DeviceControls.class, "hide", "hide()V", 0, 0, 28);
+                        hideSlot = new MethodRef(0, deviceControls, PlayerDeviceControls.class, "hide", "hide()V", 0, 0, 28);
                         composer.p0(hideSlot);
                     }
                     ic.a_2 onHideIndicator = (ic.a_2) hideSlot;
@@ -721,7 +721,7 @@ public abstract class PlayerScreenKt {
                     boolean aspectKeysChanged = appChanged == 32 | composer.f(liveKey) | composer.d(aspect.ordinal());
                     Object aspectSlot = composer.R();
                     if (aspectKeysChanged || aspectSlot == empty) {
-                        aspectSlot = new AspectSetter(app, liveKey, aspect, 0);
+                        aspectSlot = new ResizeModeUpdater(app, liveKey, aspect, 0);
                         composer.p0(aspectSlot);
                     }
                     ic.c_2 onAspect = (ic.c_2) aspectSlot;
@@ -730,7 +730,7 @@ public abstract class PlayerScreenKt {
                     // panel is not Mini. Otherwise it names the toggling of the controls.
                     String gestureLabel = message != null && panel != miniPanel ? "Tentar agora"
                             : "Mostrar ou esconder os controles";
-                    v1.n_2.a(PlayerPartsKt.gestures(gestureArea, new PlayerGestures(onTap, onScrub, onSwipe,
+                    v1.n_2.a(PlayerUiKt.applyGestureModifiers(gestureArea, new ControlsState(onTap, onScrub, onSwipe,
                             onDoubleTap, brightness, volume, onHideIndicator, onAspect, gestureLabel), composer),
                             composer, 0);
                     boolean inPip = playerViewModel.isInPip();
@@ -746,7 +746,7 @@ public abstract class PlayerScreenKt {
                     // With a player, loading means the video buffer is Loading. Without a player,
                     // the view model's isBuffering decides.
                     boolean channelLoading = player != null
-                            ? (videoState != null ? videoState.buffer : null) == loadingState
+                            ? (videoState != null ? videoState.phase : null) == loadingState
                             : playerViewModel.isStreamLoading();
                     // retryVariant is the variant of a pending retry, or null. A non-null value
                     // suppresses the next-channel card and changes the status text.
@@ -765,7 +765,7 @@ public abstract class PlayerScreenKt {
                     // is no picture-in-picture, and PlayerUtils.canResume accepts the target key.
                     if (viewModelApp.getPlayer() != null && targetState.isLive() && !playerViewModel.isStalled()
                             && (playerViewModel.getAvailability() == ok && !playerViewModel.isInPip()
-                                    && PlayerUtils.canResume(viewModelApp, StateKeys.keyOf(targetState)))) {
+                                    && GuideHelpersKt.isPendingFor(viewModelApp, PlayerController.buildRequest(targetState)))) {
                         nextChannel = playerViewModel.getPendingChannel();
                     } else {
                         nextChannel = null;
@@ -907,7 +907,7 @@ public abstract class PlayerScreenKt {
                                             // The contact line is computed from the same operator
                                             // object whose name fills the text and the contact
                                             // label.
-                                            String contactLine = PlayerUtils.contactLine(app.getOperator());
+                                            String contactLine = GuideHelpersKt.buildContactText(app.getOperator());
                                             errorCard = new PlayerStatus("lock", "Este canal n\u00e3o est\u00e1 no seu pacote",
                                                     text, actions, contactLine);
                                         } else if (ordinal == 2) {
@@ -966,7 +966,7 @@ public abstract class PlayerScreenKt {
                             if (errorAppChanged != 0 || errorActionSlot == empty) {
                                 // The action callback takes app, so it is rebuilt when app's group
                                 // is 32.
-                                errorActionSlot = new ViewModelCallback(playerViewModel, app);
+                                errorActionSlot = new PlayerCallback(playerViewModel, app);
                                 composer.p0(errorActionSlot);
                             }
                             PlayerUiKt.StatusOverlay(title, errorCard, (ic.c_2) errorActionSlot, composer, 6);
@@ -975,7 +975,7 @@ public abstract class PlayerScreenKt {
                             // NO_TOP_BAR and NO_BOTTOM_BAR constants.
                             wa.PlayerUi.controlsPanel(boxScope,
                                     e3.k_2.d(-1421103124, new SlotLambda(13, shownChannel, app), composer),
-                                    PlayerPartsKt.NO_TOP_BAR, PlayerPartsKt.NO_BOTTOM_BAR, null, composer, 3510, 8);
+                                    PlayerUiKt.overshootSpringSpec, PlayerUiKt.snapSpringSpec, null, composer, 3510, 8);
                             composer.t();
                         }
                         composer.t();
@@ -1001,8 +1001,8 @@ public abstract class PlayerScreenKt {
                             dismissSlot = new ViewModelAction(playerViewModel, 12);
                             composer.p0(dismissSlot);
                         }
-                        PlayerPartsKt.MessageOverlay(message, onRetry, (ic.a_2) dismissSlot,
-                                e3.k_2.d(1401989211, new MessageExtras(shownChannel, app, playerViewModel,
+                        PlayerUiKt.OfflineMessage(message, onRetry, (ic.a_2) dismissSlot,
+                                e3.k_2.d(1401989211, new PlayerControlsContent2(shownChannel, app, playerViewModel,
                                         showSubsPanel, 0), composer), composer, 27654);
                         composer.t();
                     } else {
@@ -1044,7 +1044,7 @@ public abstract class PlayerScreenKt {
                         boolean viewKeysChanged = appChanged == 32 | composer.h(view);
                         Object viewActionSlot = composer.R();
                         if (viewKeysChanged || viewActionSlot == empty) {
-                            viewActionSlot = new ViewAction(view, app, 0);
+                            viewActionSlot = new ActivityAppRegistrar(view, app, 0);
                             composer.p0(viewActionSlot);
                         }
                         // 0x186 presets boxScope's group to 6 and viewModel's group to 0x180, and
@@ -1096,7 +1096,7 @@ public abstract class PlayerScreenKt {
                 composer.f0(-522556494);
                 Object closeSlot = composer.R();
                 if (closeSlot == empty) {
-                    closeSlot = new PanelDismiss(playerViewModel, showChannelInfo, 1);
+                    closeSlot = new ResetTask(playerViewModel, showChannelInfo, 1);
                     composer.p0(closeSlot);
                 }
                 // dirtyFlags >> 3 & 0xe moves app's group from 0x30 down to the first group, so 32
@@ -1112,7 +1112,7 @@ public abstract class PlayerScreenKt {
                 composer.f0(-522553753);
                 Object closeSlot = composer.R();
                 if (closeSlot == empty) {
-                    closeSlot = new PanelDismiss(playerViewModel, showAudioPanel, 2);
+                    closeSlot = new ResetTask(playerViewModel, showAudioPanel, 2);
                     composer.p0(closeSlot);
                 }
                 PlayerPartsKt.AudioPanel(app, (ic.a_2) closeSlot, composer, dirtyFlags >> 3 & 0xe | 0x30);
@@ -1124,7 +1124,7 @@ public abstract class PlayerScreenKt {
                 composer.f0(-522551319);
                 Object closeSlot = composer.R();
                 if (closeSlot == empty) {
-                    closeSlot = new PanelDismiss(playerViewModel, showSubsPanel, 3);
+                    closeSlot = new ResetTask(playerViewModel, showSubsPanel, 3);
                     composer.p0(closeSlot);
                 }
                 // SubtitlesPanel has no app argument, so it gets the fixed flags 54 instead of
@@ -1141,7 +1141,7 @@ public abstract class PlayerScreenKt {
         if (restartScope != null) {
             // This restart is installed through restartScope.g with RestartGroup variant 18. It
             // carries route, app and the original changed.
-            restartScope.g(new RestartGroup(route, app, changed, 18));
+            restartScope.g(new ContentLambda(route, app, changed, 18));
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class PlayerScreenKt {
             dirty |= composer.f(viewModel) ? 32 : 16;
         }
         u2.q1_2 restartScope;
-        BadgesRestart restart;
+        PlayerOverlayContent restart;
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             // The channel is looked up in the catalog by the state's channelId, with the view
             // model's pending channel as the fallback.
@@ -1175,7 +1175,7 @@ public abstract class PlayerScreenKt {
                 if (channel == null) {
                     restartScope = composer.u();
                     if (restartScope != null) {
-                        restart = new BadgesRestart(app, viewModel, changed, 0);
+                        restart = new PlayerOverlayContent(app, viewModel, changed, 0);
                         restartScope.d = restart;
                         return;
                     }
@@ -1185,21 +1185,21 @@ public abstract class PlayerScreenKt {
             // player becomes null unless jc.l_2.a holds for its video position and the target
             // state's key. The null drops both the measured height and the track info.
             PlaybackState player = app.getPlayer();
-            if (player == null || !jc.l_2.a(((MediaPlayback) player).getVideoState().position,
-                    StateKeys.keyOf(viewModel.getState()))) {
+            if (player == null || !jc.l_2.a(((TvpPlayer) player).getPlaybackState().source,
+                    PlayerController.buildRequest(viewModel.getState()))) {
                 player = null;
             }
             // Every badge in this row uses this one colour, parsed from the hex string.
             long badgeColor = ColorParser.parse("#d8d5d0");
             int videoHeight;
             if (player != null) {
-                videoHeight = ((MediaPlayback) player).videoHeight.h();
+                videoHeight = ((TvpPlayer) player).videoHeight.h();
             } else {
                 videoHeight = 0;
             }
             int channelHeight = channel.videoHeight;
             // The selected variant's label takes the place of the channel's quality tag.
-            Variant variant = viewModel.getVariant();
+            Variant variant = viewModel.findProgramNow();
             String quality;
             if (variant != null) {
                 quality = variant.label;
@@ -1284,9 +1284,9 @@ public abstract class PlayerScreenKt {
             // Track info exists only with a matching player; without one, BadgeLabels receives
             // null.
             if (player != null) {
-                MediaPlayback playback = (MediaPlayback) player;
+                TvpPlayer playback = (TvpPlayer) player;
                 boolean textEnabled = (Boolean) playback.textEnabled.getValue();
-                List textTracks = playback.getTextTracks();
+                List textTracks = playback.subtitleTracks();
                 boolean hasDvb;
                 scan: {
                     noMatch: {
@@ -1305,7 +1305,7 @@ public abstract class PlayerScreenKt {
                     }
                     hasDvb = false;
                 }
-                List audioTracks = playback.getAudioTracks();
+                List audioTracks = playback.audioTracks();
                 int audioCount;
                 // audioCount counts the tracks whose type is "audio". For example, tracks of types
                 // audio, audio and dvb give 2.
@@ -1345,7 +1345,7 @@ public abstract class PlayerScreenKt {
             return;
         }
         // BadgesRestart variant 1 is used on the normal path, and variant 0 on the early return.
-        restart = new BadgesRestart(app, viewModel, changed, 1);
+        restart = new PlayerOverlayContent(app, viewModel, changed, 1);
         restartScope.d = restart;
     }
 
@@ -1425,7 +1425,7 @@ public abstract class PlayerScreenKt {
             u2.r_2.E(setModifier, materialized, composer);
             // ProgramTitle's second argument is true only for live playback that is not time
             // shifted.
-            String description = viewModel.describe(program);
+            String description = viewModel.formatTimeLabel(program);
             boolean live = uiState.isLive();
             PlayMode seekMode = uiState.mode;
             double shiftPosition = uiState.atMin;
@@ -1467,7 +1467,7 @@ public abstract class PlayerScreenKt {
                     muteSlot = new PlayerLambda(player, 3);
                     composer.p0(muteSlot);
                 }
-                PlayerWidgetsKt.MuteButton((ic.a_2) muteSlot, ((MediaPlayback) player).volumeState, composer, 0);
+                PlayerWidgetsKt.MuteButton((ic.a_2) muteSlot, ((TvpPlayer) player).volumeState, composer, 0);
             }
             composer.q(false);
             // LiveControls and ReportButton appear only for live or time-shifted playback.
@@ -1519,13 +1519,13 @@ public abstract class PlayerScreenKt {
                 } else {
                     playhead = liveEdge;
                 }
-                wa.PlayerUi.captionText(PlayerUtils.formatTime(seekStart), null, 0, composer, 0, 6);
+                wa.PlayerUi.captionText(GuideHelpersKt.formatTime(seekStart), null, 0, composer, 0, 6);
                 // progress comes from PlayerUtils.fraction with the playhead and the window
                 // bounds; the segments below use the same function for their inner edges.
-                float progress = PlayerUtils.fraction(playhead, seekStart, liveEdge);
+                float progress = GuideHelpersKt.normalize(playhead, seekStart, liveEdge);
                 String timelineLabel;
                 if (timeShifted) {
-                    String positionText = PlayerUtils.formatTime(shiftPosition);
+                    String positionText = GuideHelpersKt.formatTime(shiftPosition);
                     double edge = viewModel.getLiveEdge();
                     double shift = viewModel.getState().atMin;
                     TimeWindow delay = viewModel.getState().delay;
@@ -1542,7 +1542,7 @@ public abstract class PlayerScreenKt {
                             : secondsBehind < 3600 ? p6.a_2.u("\u2212", secondsBehind / 60, " min")
                             : String.format(p6.a_2.u("\u2212", secondsBehind / 3600, " h %02d"),
                                     Arrays.copyOf(new Object[]{Integer.valueOf(secondsBehind % 3600 / 60)}, 1));
-                    String startText = PlayerUtils.formatTime(seekStart);
+                    String startText = GuideHelpersKt.formatTime(seekStart);
                     // The spoken label gives the position, the distance behind live and how far
                     // back the user can drag.
                     timelineLabel = android.support.v4.media.session.a_2.O(
@@ -1551,7 +1551,7 @@ public abstract class PlayerScreenKt {
                             startText, ".");
                 } else {
                     timelineLabel = Strings.concat("Linha do tempo: ao vivo. Arraste para voltar at\u00e9 ",
-                            PlayerUtils.formatTime(seekStart), ".");
+                            GuideHelpersKt.formatTime(seekStart), ".");
                 }
                 k3.q_2 sliderModifier = rowScope.a(modifier, 1.0F, true);
                 List programs = app.getCatalog().programsFor(channelId);
@@ -1648,8 +1648,8 @@ public abstract class PlayerScreenKt {
                         // The first segment always starts at 0, and the segment at
                         // lc.a_2.E(ranges) always ends at 1. Inner edges are window fractions from
                         // PlayerUtils.fraction.
-                        float from = index == 0 ? 0.0F : PlayerUtils.fraction(start, windowStart, liveEdge);
-                        float to = index == lc.a_2.E(ranges) ? 1.0F : PlayerUtils.fraction(end, windowStart, liveEdge);
+                        float from = index == 0 ? 0.0F : GuideHelpersKt.normalize(start, windowStart, liveEdge);
+                        float to = index == lc.a_2.E(ranges) ? 1.0F : GuideHelpersKt.normalize(end, windowStart, liveEdge);
                         // A segment is current when its index is currentIndex, and past when its
                         // index is lower. In the example only index 0 is past.
                         built.add(new SegmentMark(from, to, label, index == currentIndex, index < currentIndex));
@@ -1675,7 +1675,7 @@ public abstract class PlayerScreenKt {
                 boolean seekChanged = seekKeysChanged | edgeChanged;
                 Object seekSlot = composer.R();
                 if (seekChanged || seekSlot == empty) {
-                    seekSlot = new TimelineSeek(viewModel, seekStart, liveEdge);
+                    seekSlot = new ScaleDraw(viewModel, seekStart, liveEdge);
                     composer.p0(seekSlot);
                 }
                 ic.c_2 onSeek = (ic.c_2) seekSlot;
@@ -1683,7 +1683,7 @@ public abstract class PlayerScreenKt {
                 Object seekEndSlot = composer.R();
                 if (viewModelDirty != 0 || seekEndSlot == empty) {
                     // ViewModelCallback variant 2 is rebuilt only when viewModel's group is 256.
-                    seekEndSlot = new ViewModelCallback(viewModel, 2);
+                    seekEndSlot = new PlayerCallback(viewModel, 2);
                     composer.p0(seekEndSlot);
                 }
                 wa.PlayerUi.sliderControl(progress, timelineLabel, sliderModifier, segments, null, onSeek,
@@ -1884,7 +1884,7 @@ public abstract class PlayerScreenKt {
         if (restartScope != null) {
             // ControlBarRestart keeps every argument, including columnScope, together with the
             // original changed.
-            restartScope.d = new ControlBarRestart(columnScope, app, viewModel, program, onAction, onOpenTracks,
+            restartScope.d = new ScreenInvoker(columnScope, app, viewModel, program, onAction, onOpenTracks,
                     onOpenSettings, changed);
         }
     }
@@ -1926,7 +1926,7 @@ public abstract class PlayerScreenKt {
             }
             ic.a_2 onClose = (ic.a_2) closeSlot;
             v1.b_2.a(boxScope.a(), null,
-                    e3.k_2.d(-40816708, new RecordingsContent(onClose, app, recordingsId, viewModel), composer),
+                    e3.k_2.d(-40816708, new PlayerHeaderLambda(onClose, app, recordingsId, viewModel), composer),
                     composer, 3072, 6);
         } else {
             composer.Z();

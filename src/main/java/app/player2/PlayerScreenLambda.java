@@ -13,6 +13,8 @@ import app.model.TitlePages;
 import app.player.AppViewModel;
 import app.player.PlaybackSource;
 import app.source.SourceEntry;
+import app.ui.theme.MobileType;
+import app.ui.theme.TransitionUtilsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,13 +102,13 @@ public final class PlayerScreenLambda implements Function3 {
                         // The second argument is true only when the player state is active and the
                         // view model is not restoring.
                         PlayerUi.chipLabel(playerViewModel.statusLabel(null), playerState.isActive() && !playerViewModel.isRestoring(), composer, 0);
-                        PlayerScreenKt.viewerStatus(appViewModel, playerViewModel, composer, 0);
+                        PlayerScreenKt.QualityBadges(appViewModel, playerViewModel, composer, 0);
                         String channelName = channel2.name;
                         if (!(1.0f > 0.0)) {
                             w1.a_2.a("invalid weight; must be greater than zero");
                         }
                         m5_2.b(channelName, new v1.y0_2(1.0f, true), r3.s_2.c, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                                v4.p0_2.a(((pb.d_2) composer.j(pb.c_2.c)).g, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null,
+                                v4.p0_2.a(((MobileType) composer.j(TransitionUtilsKt.longSpring)).label, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null,
                                 null, 16777211), composer, 384, 24960, 110584);
                         PlaybackSource source = appViewModel.getPlaybackSource();
                         // The source button appears only when a source exists. The q(false) after
@@ -135,7 +137,7 @@ public final class PlayerScreenLambda implements Function3 {
                             composer.p0(rememberedValue2);
                         }
                         PlayerActions.playerActionButton(playerViewModel, (Function0) rememberedValue2, composer, 0);
-                        PlayerScreenKt.playerStatus(playerViewModel, composer, 0);
+                        PlayerScreenKt.ReportButton(playerViewModel, composer, 0);
                         boolean changed3 = composer.f(playerViewModel) | composer.f(action);
                         Object rememberedValue3 = composer.R();
                         if (changed3 || rememberedValue3 == empty) {
@@ -162,7 +164,7 @@ public final class PlayerScreenLambda implements Function3 {
                             rememberedValue2 = new RestartTask(playerViewModel, (ic.a_2) action, 4);
                             composer.p0(rememberedValue2);
                         }
-                        PlayerScreenKt.programControls(columnScope, appViewModel, playerViewModel, program2, onSelect, onBackAction, (Function0) rememberedValue2, composer, intValue & 14);
+                        PlayerScreenKt.ControlBar(columnScope, appViewModel, playerViewModel, program2, (ic.c_2) onSelect, (ic.a_2) onBackAction, (ic.a_2) rememberedValue2, composer, intValue & 14);
                         composer.q(false);
                     }
                 } else {

@@ -15,13 +15,13 @@ import app.callbacks.EpisodePick;
 import app.callbacks.OrientationRestart;
 
 import app.catalog.Catalog;
-import app.catalog.CatalogItem;
+import app.model.MediaItem;
 import app.model.Channel2;
-import app.catalog.EpisodeRef;
+import app.model.EpisodeInfo2;
 import app.catalog.Program;
 import app.catalog.Region;
 import app.model.Series;
-import app.catalog.SeriesInfo;
+import app.model.EpisodeInfo;
 import app.catalog.UnavailableItem;
 
 import app.download.DispatchAction;
@@ -59,7 +59,7 @@ import app.pager.OrientationListener;
 import app.pager.PanelContent;
 import app.pager.PointerHandler;
 
-import app.playback.BlockReason;
+import app.download.PackageState;
 import app.playback.ButtonsContent;
 import app.playback.EpisodeAction;
 import app.playback.FeedbackReset;
@@ -71,7 +71,7 @@ import app.player.AppViewModel;
 import app.player.ChannelSemantics;
 import app.player.DeviceType;
 import app.player.ErrorReason;
-import app.player.LoadStatus;
+import app.player.BufferState;
 import app.player.NetworkStatus;
 import app.player.OpenTitleEffect;
 import app.player.PlaybackState;
@@ -101,7 +101,7 @@ import app.ui.kit.ProgressBars;
 import app.ui.components.ComponentsKt;
 
 import app.ui.pip.PipLocals;
-import app.ui.pip.PipState;
+import pip.PipState;
 
 import app.ui.theme.MobileType;
 import app.ui.theme.ThemeLocals;
@@ -161,7 +161,7 @@ public abstract class PlayerUiKt {
         if (app.saveProgress(value, quiet, deviceName) && !quiet) {
             // The toast lasts 3000 ms and shows the saved position. Its icon reflects
             // app.isOffline().
-            app.showToast(3000L, "Progresso salvo em " + android.support.v4.media.session.c_2.i(value.position) + ". "
+            app.showToast(3000L, "Progresso salvo em " + android.support.v4.media.session.c_2.i(value.pos) + ". "
                     + app.syncStatusText(), app.isOffline() ? "cloud_off" : "cloud_done");
         }
     }
@@ -189,7 +189,7 @@ public abstract class PlayerUiKt {
         VodState value = (VodState) state.getValue();
         Intrinsics.checkNotNullParameter(value, "s");
         // When failures is already 0, the same instance is written back and no copy is made.
-        state.setValue(value.failures != 0 ? VodState.copy(value, 0.0, 0.0, false, false, null, 0, 127) : value);
+        state.setValue(value.idleSec != 0 ? VodState.copy(value, 0.0, 0.0, false, false, null, 0, 127) : value);
     }
 
     /**
@@ -239,7 +239,7 @@ public abstract class PlayerUiKt {
         boolean dragInvalid = composer.f(currentHandlers) | composer.c(dragThreshold);
         Object dragHandler = composer.R();
         if (dragInvalid || dragHandler == empty) {
-            dragHandler = new DragGestureHandler(dragThreshold, currentHandlers);
+            dragHandler = new SeekGestureHandler(dragThreshold, currentHandlers);
             composer.p0(dragHandler);
         }
         // The drag and pointer layers use Unit as their key. They change only when their handler
@@ -258,7 +258,7 @@ public abstract class PlayerUiKt {
      * The holder is rebuilt whenever the view changes. Its Activity may be null when the view's
      * context chain holds none.
      */
-    public static final ScreenBlock rememberActivityHolder(u2.g0_2 composer) {
+    public static final PlayerDeviceControls rememberActivityHolder(u2.g0_2 composer) {
         View view = (View) composer.j(l4.j0_2.f);
         boolean viewChanged = composer.f(view);
         Object holder = composer.R();
@@ -266,10 +266,10 @@ public abstract class PlayerUiKt {
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             Activity activity = findActivity(context);
-            holder = new ScreenBlock(activity);
+            holder = new PlayerDeviceControls(activity);
             composer.p0(holder);
         }
-        return (ScreenBlock) holder;
+        return (PlayerDeviceControls) holder;
     }
 
     /**
@@ -316,7 +316,7 @@ public abstract class PlayerUiKt {
         // meaning every field carries only its lower bit. Any upper bit forces the body to run.
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             List channels = (List) ctl.channelLineup().Y;
-            int current = ctl.currentChannel().number;
+            int current = ctl.getCurrentChannel().number;
             int ctlBits = dirty & 0x380;
             Object filterObj = composer.R();
             u2.d_2 empty = u2.k_2.a;
@@ -424,7 +424,7 @@ public abstract class PlayerUiKt {
             v1.y0_2 weight = new v1.y0_2(1.0F, true);
             Object headingObj = composer.R();
             if (headingObj == empty) {
-                headingObj = new HeadingSemantics(1);
+                headingObj = new wa.a_2(18);
                 composer.p0(headingObj);
             }
             m5_2.b("Canais \u00b7 agora", s4.q_2.b(weight, false, (Function1) headingObj), r3.s_2.c, 0L, 0L, null, 0L, 0,
@@ -432,7 +432,7 @@ public abstract class PlayerUiKt {
                     v4.p0_2.a(((MobileType) composer.j(ThemeLocals.LocalTypography)).railTitle, 0L, 0L, z4.s_2.k0, null,
                             0L, null, 0L, null, null, 16777211),
                     composer, 390, 0, 131064);
-            wa.PlayerUi.iconButtonTinted("close", "Fechar os canais", "strip:close", onClose, null, 0L, composer,
+            wa.PlayerUi.iconButtonTinted("close", "Fechar os canais", "strip:close", (ic.a_2) onClose, null, 0L, composer,
                     dirty & 0x1c00 | 0x1b6);
             composer.q(true);
             v1.i1_2 contentPadding = v1.b_2.d(2, sidePadding);
@@ -459,7 +459,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void EpisodesSheet(AppViewModel app, SeriesInfo info, Function1 onPick, Function0 onDismiss, u2.g0_2 composer, int changed) {
+    public static final void EpisodesSheet(AppViewModel app, EpisodeInfo info, Function1 onPick, Function0 onDismiss, u2.g0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -485,8 +485,8 @@ public abstract class PlayerUiKt {
             // When no count comes back for the season, including season 0, the panel gets zero
             // episodes.
             int episodeCount = count != null ? count.intValue() : 0;
-            ComponentsKt.AdaptiveDialog(onDismiss, null, series.title + " \u00b7 Temporada " + season, "panel:episodes", false, 0.0F,
-                    e3.k_2.d(-36596454, new EpisodeListContent(episodeCount, app, series, season, info, onPick), composer),
+            ComponentsKt.AdaptiveDialog((ic.a_2) onDismiss, null, series.title + " \u00b7 Temporada " + season, "panel:episodes", false, 0.0F,
+                    e3.k_2.d(-36596454, new EpisodeListSection(episodeCount, app, series, season, info, onPick), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x180c00, 50);
         } else {
             composer.Z();
@@ -535,9 +535,9 @@ public abstract class PlayerUiKt {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             // The info button is drawn only while a player exists. Both branches open a group so
             // the structure stays balanced either way.
-            if (app.player() != null) {
+            if (app.getPlayer() != null) {
                 composer.f0(1174417011);
-                wa.PlayerUi.iconButtonTinted("info", "Informa\u00e7\u00f5es", "player:info", onClick, null, 0L, composer,
+                wa.PlayerUi.iconButtonTinted("info", "Informa\u00e7\u00f5es", "player:info", (ic.a_2) onClick, null, 0L, composer,
                         dirty << 6 & 0x1c00 | 0x1b6);
             } else {
                 composer.f0(2047245674);
@@ -622,7 +622,7 @@ public abstract class PlayerUiKt {
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onCredits) ? 131072 : 65536) : dirty;
         if (composer.W(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-            CatalogItem next = app.catalog().find(nextKey);
+            MediaItem next = app.catalog().find(nextKey);
             ProviderTheme theme = (ProviderTheme) composer.j(ThemeLocals.LocalTheme);
             k3.n_2 modifier = k3.n_2.a;
             k3.q_2 aligned = box.b(modifier, k3.b_2.l0);
@@ -749,7 +749,7 @@ public abstract class PlayerUiKt {
             u2.r_2.E(setLocals, columnLocals, composer);
             p6.a_2.F(columnKey, composer, setCompositeKey, composer, setKeyHash);
             u2.r_2.E(setModifier, columnModifier, composer);
-            String text = message.text;
+            String text = message.title;
             long white = r3.s_2.c;
             o2_2 typographyLocal = ThemeLocals.LocalTypography;
             v4.p0_2 textStyle = v4.p0_2.a(((MobileType) composer.j(typographyLocal)).label, 0L, 0L, z4.s_2.k0, null, 0L,
@@ -808,7 +808,7 @@ public abstract class PlayerUiKt {
             String title = status.title;
             Object headingObj = composer.R();
             if (headingObj == u2.k_2.a) {
-                headingObj = new HeadingSemantics(6);
+                headingObj = new wa.a_2(18);
                 composer.p0(headingObj);
             }
             m5_2.b(title, s4.q_2.b(modifier, false, (Function1) headingObj), white, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0,
@@ -878,7 +878,7 @@ public abstract class PlayerUiKt {
             } else {
                 suffix = ": ".concat(name);
             }
-            wa.PlayerUi.labeledButton("live_tv", "Pra\u00e7a", "player:praca", onClick, null, "Pra\u00e7a".concat(suffix),
+            wa.PlayerUi.labeledButton("live_tv", "Pra\u00e7a", "player:praca", (ic.a_2) onClick, null, "Pra\u00e7a".concat(suffix),
                     null, false, false, composer, dirty << 6 & 0x1c00 | 0x1b6, 976);
         } else {
             composer.Z();
@@ -952,7 +952,7 @@ public abstract class PlayerUiKt {
             if (text == null) {
                 u2.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new LineTextRestart(line, style, changed, 0);
+                    scope.d = new ButtonActionLambda(line, style, changed, 0);
                 }
                 return;
             }
@@ -963,12 +963,12 @@ public abstract class PlayerUiKt {
         }
         u2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LineTextRestart(line, style, changed, 1);
+            scope.d = new ButtonActionLambda(line, style, changed, 1);
         }
     }
 
     public static final void OfflineMessage(RetryMessage message, Function0 line, Function0 onRetry, e3.e_2 background, u2.g0_2 composer, int changed) {
-        String text = message.text;
+        String text = message.title;
         Intrinsics.checkNotNullParameter(line, "line");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.g0(-290683043);
@@ -1055,7 +1055,7 @@ public abstract class PlayerUiKt {
             if (hint == null) {
                 u2.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new OfflineRestart(message, line, onRetry, background, changed, 0);
+                    scope.d = new PlayerFrameAction(message, line, onRetry, background, changed, 0);
                 }
                 return;
             }
@@ -1069,7 +1069,7 @@ public abstract class PlayerUiKt {
         if (scope == null) {
             return;
         }
-        scope.d = new OfflineRestart(message, line, onRetry, background, changed, 1);
+        scope.d = new PlayerFrameAction(message, line, onRetry, background, changed, 1);
     }
 
     public static final void OrientationWatcher(boolean active, Function0 onUpright, u2.g0_2 composer, int changed) {
@@ -1273,7 +1273,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void PlayerControls(AppViewModel app, CatalogItem item, VodState state, Function0 onBack, Function0 onTogglePause,
+    public static final void PlayerControls(AppViewModel app, MediaItem item, VodState state, Function0 onBack, Function0 onTogglePause,
             Function1 onSeekBy, Function1 onSeekTo, Function0 onRestart, String key, Function0 onNextEpisode,
             Function0 onEpisodes, Function0 onInfo, Function0 onEnd, Function0 onRotate, u2.g0_2 composer, int changed) {
         composer.g0(-766143958);
@@ -1344,7 +1344,7 @@ public abstract class PlayerUiKt {
                 showPipHint = false;
             }
             wa.PlayerUi.controlsPanel(box,
-                    e3.k_2.d(352918294, new ControlsTopBar(item, onBack, onRestart, app, key, onNextEpisode, onEpisodes,
+                    e3.k_2.d(352918294, new PlayerControlsLambda(item, onBack, onRestart, app, key, onNextEpisode, onEpisodes,
                             showPipHint, onRotate), composer),
                     e3.k_2.d(-1994318569, new ControlsCenter(onSeekBy, state, onTogglePause, 6), composer),
                     e3.k_2.d(-1308290304, new OverlayContent(state, onSeekTo, onEnd, app, onInfo, 4), composer), null,
@@ -1354,7 +1354,7 @@ public abstract class PlayerUiKt {
         }
         u2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ControlsRestart(app, item, state, onBack, onTogglePause, onSeekBy, onSeekTo, onRestart, key,
+            scope.d = new ActionInvokerWide(app, item, state, onBack, onTogglePause, onSeekBy, onSeekTo, onRestart, key,
                     onNextEpisode, onEpisodes, onInfo, onEnd, onRotate, changed);
         }
     }
@@ -1374,7 +1374,7 @@ public abstract class PlayerUiKt {
         if (composer.W(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             // The back-press observer is called with changed 0 on every pass.
             ObserveBackPress(0, composer);
-            CatalogItem item = app.findItem(route.getKey());
+            MediaItem item = app.findItem(route.getKey());
             u2.d_2 empty = u2.k_2.a;
             int appBits = dirtyAll & 0x70;
             int routeBits = dirtyAll & 0xe;
@@ -1435,7 +1435,7 @@ public abstract class PlayerUiKt {
                 composer.t();
                 u2.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.g(new ScreenRestart(route, app, changed, 1));
+                    scope.g(new ScreenActionInvoker(route, app, changed, 1));
                 }
                 return;
             }
@@ -1448,7 +1448,7 @@ public abstract class PlayerUiKt {
             boolean resumeInvalid = composer.f(route.getKey());
             Object resumeObj = composer.R();
             if (resumeInvalid || resumeObj == empty) {
-                if (item instanceof SeriesInfo) {
+                if (item instanceof EpisodeInfo) {
                     resumeObj = app.resumeEpisodeKey(route.getKey());
                 } else {
                     resumeObj = null;
@@ -1518,8 +1518,8 @@ public abstract class PlayerUiKt {
                 composer.p0(infoObj);
             }
             u2.x0 infoOpen = (u2.x0) infoObj;
-            ScreenBlock activityHolder = rememberActivityHolder(composer);
-            PlaybackState player = app.player();
+            PlayerDeviceControls activityHolder = rememberActivityHolder(composer);
+            PlaybackState player = app.getPlayer();
             VideoState videoState;
             if (player != null) {
                 videoState = ((TvpPlayer) player).state();
@@ -1550,7 +1550,7 @@ public abstract class PlayerUiKt {
             // key, the player is on this vod, and the player's source equals the download's local
             // URI. When the player has no source, the id of its current download is compared
             // instead.
-            if (download != null && Intrinsics.areEqual(videoState != null ? videoState.vod : null, vod)) {
+            if (download != null && Intrinsics.areEqual(videoState != null ? videoState.source : null, vod)) {
                 // This cast needs every non-null PlaybackState from app.player() to be a
                 // TvpPlayer. player is non-null here, because a null player leaves videoState null
                 // and the vod check fails.
@@ -1573,10 +1573,10 @@ public abstract class PlayerUiKt {
             // The title counts as outside the package in two cases: the app reports it for this
             // key, or the player is on this same vod and its last error reason is OffPackage.
             if (!app.isOutsidePackage(route.getKey())) {
-                if (Intrinsics.areEqual(videoState != null ? videoState.vod : null, vod)) {
+                if (Intrinsics.areEqual(videoState != null ? videoState.source : null, vod)) {
                     // videoState is non-null here. When it is null, the comparison above is
                     // between null and vod, which is never null, so that branch is not taken.
-                    outsidePackage = videoState.errorReason == ErrorReason.OffPackage;
+                    outsidePackage = videoState.failure == ErrorReason.OffPackage;
                 } else {
                     outsidePackage = false;
                 }
@@ -1585,10 +1585,10 @@ public abstract class PlayerUiKt {
             }
             // block drives the status choice below and is folded into many handler checks through
             // block.ordinal(). Reordering BlockReason constants changes those ordinals.
-            BlockReason block = PlaybackRules.blockFor(download, license, offline, outsidePackage, playingDownload);
-            boolean offPackage = block == BlockReason.OffPackage;
+            PackageState block = PlaybackRules.blockFor(download, license, offline, outsidePackage, playingDownload);
+            boolean offPackage = block == PackageState.OffPackage;
             // downloadPlaying is true only when a download is playing for a SeriesInfo item.
-            u2.x0 downloadPlaying = u2.r_2.C(playingDownload && item instanceof SeriesInfo, composer);
+            u2.x0 downloadPlaying = u2.r_2.C(playingDownload && item instanceof EpisodeInfo, composer);
             // Unstable means either the network is UnstableNetwork, or a player exists and reports
             // a stream problem for this vod.
             boolean unstable = app.networkStatus() == NetworkStatus.UnstableNetwork
@@ -1624,7 +1624,7 @@ public abstract class PlayerUiKt {
                     composer.p0(syncObj);
                 }
                 u2.r_2.e((Function2) syncObj, syncKey, composer);
-                ErrorReason reason = videoState != null ? videoState.errorReason : null;
+                ErrorReason reason = videoState != null ? videoState.failure : null;
                 Integer code;
                 if (videoState != null) {
                     code = videoState.errorCode;
@@ -1635,11 +1635,11 @@ public abstract class PlayerUiKt {
                         | routeBits == 4;
                 Object changeObj = composer.R();
                 if (changeInvalid || changeObj == empty) {
-                    changeObj = new StateChangeEffect(videoState, vod, app, route, player, failed, retries, null);
+                    changeObj = new AdvancePlaybackCoroutine(videoState, vod, app, route, player, failed, retries, null);
                     composer.p0(changeObj);
                 }
                 u2.r_2.g(reason, code, (Function2) changeObj, composer);
-                Boolean ended = videoState != null ? Boolean.valueOf(videoState.ended) : null;
+                Boolean ended = videoState != null ? Boolean.valueOf(videoState.phase == BufferState.Ended) : null;
                 boolean endedInvalid = composer.f(videoState) | composer.f(vod) | composer.f(uiState);
                 Object endedObj = composer.R();
                 if (endedInvalid || endedObj == empty) {
@@ -1655,7 +1655,7 @@ public abstract class PlayerUiKt {
             // From here on, handlers are rebuilt only when one of the inputs in their check flags
             // a change, or when the read value is the empty marker. A value captured by a handler
             // but left out of its check is not refreshed by a change to that value alone.
-            BlockReason none = BlockReason.None;
+            PackageState none = PackageState.None;
             boolean reconnectPending;
             // reconnectPending is true only when the stream is unstable or a manual retry is
             // pending, no block applies, and playback has not failed. For example, unstable=true,
@@ -1691,12 +1691,12 @@ public abstract class PlayerUiKt {
                 composer.p0(retryObj);
             }
             u2.r_2.g(retryActive, retryTotal, (Function2) retryObj, composer);
-            boolean isSeries = item instanceof SeriesInfo;
+            boolean isSeries = item instanceof EpisodeInfo;
             String heading;
             if (isSeries) {
-                SeriesInfo series = (SeriesInfo) item;
-                EpisodeRef ref = series.episode;
-                heading = series.getTitle() + " \u00b7 T" + ref.getSeason() + ":E" + ref.getEpisode();
+                EpisodeInfo series = (EpisodeInfo) item;
+                EpisodeInfo2 ref = series.episode;
+                heading = series.getTitle() + " \u00b7 T" + ref.getSeason() + ":E" + ref.getNumber();
             } else {
                 heading = item.getTitle();
             }
@@ -1712,14 +1712,14 @@ public abstract class PlayerUiKt {
                 List statusButtons = lc.a_2.P(new ub.l_2[]{contact, new ub.l_2("back", "Voltar", Boolean.FALSE)});
                 String note = PlaybackUtils.contactLink(app.provider());
                 status = new PlayerStatus("lock", "Este t\u00edtulo n\u00e3o est\u00e1 no seu pacote", message, statusButtons, note);
-            } else if (block == BlockReason.Locked && license != null) {
+            } else if (block == PackageState.Locked && license != null) {
                 DownloadRepository repository = app.downloads();
                 ub.f_2 lockText = PlaybackRules.lockMessage(license, repository != null ? repository.maxDevices() : 0);
                 String title = (String) lockText.X;
                 String message = (String) lockText.Y;
                 List statusButtons = lc.a_2.O(new ub.l_2("back", "Voltar", Boolean.TRUE));
                 status = new PlayerStatus("lock", title, message, statusButtons);
-            } else if (block == BlockReason.Offline) {
+            } else if (block == PackageState.Offline) {
                 List statusButtons = lc.a_2.O(new ub.l_2("retry", "Tentar de novo", Boolean.TRUE));
                 status = new PlayerStatus("wifi_off", "Sem conex\u00e3o com a internet",
                         "Verifique o Wi-Fi ou o cabo. Seu progresso e seus favoritos est\u00e3o salvos e sincronizam quando a conex\u00e3o voltar.",
@@ -1729,8 +1729,8 @@ public abstract class PlayerUiKt {
                 // The failure reason is used only when the player is on this vod and its load
                 // status is Failed. In every other case null is passed to the title and action
                 // lookups.
-                if (videoState != null && Intrinsics.areEqual(videoState.vod, vod) && videoState.status() == LoadStatus.Failed) {
-                    failure = videoState.errorReason;
+                if (videoState != null && Intrinsics.areEqual(videoState.source, vod) && videoState.getPhase() == BufferState.Failed) {
+                    failure = videoState.failure;
                 } else {
                     failure = null;
                 }
@@ -1797,7 +1797,7 @@ public abstract class PlayerUiKt {
             }
             u2.r_2.e((Function2) reportObj, reportKey, composer);
             Object downloadPlayingValue = downloadPlaying.getValue();
-            LoadStatus loadStatus = videoState != null ? videoState.status() : null;
+            BufferState loadStatus = videoState != null ? videoState.getPhase() : null;
             boolean completionInvalid = composer.f(downloadPlaying) | composer.f(videoState) | composer.f(completed)
                     | composer.f(endSheetOpen);
             Object completionObj = composer.R();
@@ -1810,17 +1810,17 @@ public abstract class PlayerUiKt {
                     || ((Boolean) infoOpen.getValue()).booleanValue() || ((Boolean) endSheetOpen.getValue()).booleanValue();
             // While a next-episode countdown is set, controls stay hidden unless a download is
             // playing. In that case the next-episode card is not shown either.
-            boolean canShowControls = vodState(uiState).nextCountdown == null || playingDownload;
+            boolean canShowControls = vodState(uiState).countdown == null || playingDownload;
             // Auto-hide is armed only when all of these hold: controls are showing, playback is
             // not paused, controls are allowed, no dialog or sheet is open, there is no status,
             // and the screen is not inPip.
-            boolean autoHide = vodState(uiState).controlsVisible && !vodState(uiState).paused && canShowControls && !dialogOpen
+            boolean autoHide = vodState(uiState).overlay && !vodState(uiState).paused && canShowControls && !dialogOpen
                     && !hasStatus && !inPip;
             Integer attemptTotal = attemptCount(attempts);
             boolean hideInvalid = composer.f(uiState);
             Object hideObj = composer.R();
             if (hideInvalid || hideObj == empty) {
-                hideObj = new StateSetter(uiState, 3);
+                hideObj = new ActionFactory(uiState, 3);
                 composer.p0(hideObj);
             }
             wa.PlayerUi.autoHideOverlay(autoHide, attemptTotal, (ic.a_2) hideObj, composer, 0);
@@ -1828,7 +1828,7 @@ public abstract class PlayerUiKt {
             backInvalid = backInvalid | composer.g(playingDownload) | composer.d(block.ordinal()) | composer.f(deviceName);
             Object backObj = composer.R();
             if (backInvalid || backObj == empty) {
-                backObj = new BackAction(offPackage, app, hasStatus, playingDownload, uiState, block, deviceName);
+                backObj = new ToggleTask(offPackage, app, hasStatus, playingDownload, uiState, block, deviceName);
                 composer.p0(backObj);
             }
             // The back handler is rebuilt when any of the values it captures changes, block
@@ -1860,7 +1860,7 @@ public abstract class PlayerUiKt {
             // is removed, so "cena · Praia" becomes "vídeo · Praia".
             if (player == null) {
                 composer.f0(-1171850508);
-                String imageLabel = item.imageLabel();
+                String imageLabel = item.getPosterLabel();
                 Intrinsics.checkNotNullParameter(imageLabel, "imageLabel");
                 Pattern pattern = Pattern.compile("^(p\u00f4ster|cena) \u00b7 ");
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -1879,7 +1879,7 @@ public abstract class PlayerUiKt {
                     composer.f0(-1171662679);
                     // Subtitles follow the controls: they are flagged visible only while controls
                     // are visible and the screen is not inPip.
-                    wa.PlayerUi.qualityChip(app, cue, vodState(uiState).controlsVisible && !inPip, composer, 6 | appBits);
+                    wa.PlayerUi.qualityChip(app, cue, vodState(uiState).overlay && !inPip, composer, 6 | appBits);
                 }
                 composer.t();
                 composer.t();
@@ -1893,7 +1893,7 @@ public abstract class PlayerUiKt {
                 boolean tapInvalid = composer.f(uiState);
                 Object tapObj = composer.R();
                 if (tapInvalid || tapObj == empty) {
-                    tapObj = new ControlsToggle(attempts, uiState, 1);
+                    tapObj = new PlayerStateUpdate(attempts, uiState, 1);
                     composer.p0(tapObj);
                 }
                 Function0 onTap = (Function0) tapObj;
@@ -1909,7 +1909,7 @@ public abstract class PlayerUiKt {
                     boolean seekInvalid = composer.f(uiState) | composer.h(player) | composer.f(vod);
                     Object seekObj = composer.R();
                     if (seekInvalid || seekObj == empty) {
-                        seekObj = new SeekGesture(attempts, uiState, player, vod, 0);
+                        seekObj = new IntActionDispatch(attempts, uiState, player, vod, 0);
                         composer.p0(seekObj);
                     }
                     Function1 seek = (Function1) seekObj;
@@ -1931,7 +1931,7 @@ public abstract class PlayerUiKt {
                 boolean aspectInvalid = composer.d(aspect.ordinal()) | aspectKeyInvalid;
                 Object aspectObj = composer.R();
                 if (aspectInvalid || aspectObj == empty) {
-                    aspectObj = new AspectCycle(app, baseKey, aspect, 1);
+                    aspectObj = new ResizeModeUpdater(app, baseKey, aspect, 1);
                     composer.p0(aspectObj);
                 }
                 Function1 onAspect = (Function1) aspectObj;
@@ -1939,7 +1939,7 @@ public abstract class PlayerUiKt {
                         new ControlsState((ic.a_2) onTap, (ic.c_2) onDoubleTap, brightness, volume, (ic.a_2) onGestureEnd, (ic.c_2) onAspect), composer), composer, 0);
                 // The pause indicator shows only when paused with the controls hidden and no
                 // status.
-                if (vodState(uiState).paused && !vodState(uiState).controlsVisible && !hasStatus) {
+                if (vodState(uiState).paused && !vodState(uiState).overlay && !hasStatus) {
                     composer.f0(-730506099);
                     wa.PlayerUi.pauseIndicator(6, composer);
                 } else {
@@ -1970,7 +1970,7 @@ public abstract class PlayerUiKt {
                             | composer.f(deviceName) | composer.h(player) | routeBits == 4;
                     Object buttonObj = composer.R();
                     if (buttonInvalid || buttonObj == empty) {
-                        buttonObj = new StatusButtonAction(attempts, uiState, app, player, route, block, deviceName, failed,
+                        buttonObj = new RetryHandler(attempts, uiState, app, player, route, block, deviceName, failed,
                                 retries, manualRetry);
                         composer.p0(buttonObj);
                     }
@@ -1986,14 +1986,14 @@ public abstract class PlayerUiKt {
                     composer.t();
                     // Controls are drawn only when visible and allowed. A countdown hides them
                     // unless a download is playing.
-                    if (vodState(uiState).controlsVisible && canShowControls) {
+                    if (vodState(uiState).overlay && canShowControls) {
                         composer.f0(-1170369917);
                         VodState current = vodState(uiState);
                         boolean leaveInvalid = composer.d(block.ordinal()) | composer.f(uiState) | appBits == 32
                                 | composer.f(deviceName);
                         Object leaveObj = composer.R();
                         if (leaveInvalid || leaveObj == empty) {
-                            leaveObj = new LeaveAction(block, app, deviceName, uiState, 1);
+                            leaveObj = new ExitPlayerAction(block, app, deviceName, uiState, 1);
                             composer.p0(leaveObj);
                         }
                         Function0 onBack = (Function0) leaveObj;
@@ -2007,7 +2007,7 @@ public abstract class PlayerUiKt {
                         boolean seekByInvalid = composer.f(uiState) | composer.h(player) | composer.f(vod);
                         Object seekByObj = composer.R();
                         if (seekByInvalid || seekByObj == empty) {
-                            seekByObj = new SeekGesture(attempts, uiState, player, vod, 1);
+                            seekByObj = new IntActionDispatch(attempts, uiState, player, vod, 1);
                             composer.p0(seekByObj);
                         }
                         Function1 onSeekBy = (Function1) seekByObj;
@@ -2035,14 +2035,14 @@ public abstract class PlayerUiKt {
                         boolean episodesInvalid = composer.f(uiState);
                         Object episodesToggleObj = composer.R();
                         if (episodesInvalid || episodesToggleObj == empty) {
-                            episodesToggleObj = new PanelToggle(attempts, uiState, episodesOpen, 0);
+                            episodesToggleObj = new ToggleFlagAction(attempts, uiState, episodesOpen, 0);
                             composer.p0(episodesToggleObj);
                         }
                         Function0 onEpisodes = (Function0) episodesToggleObj;
                         boolean infoInvalid = composer.f(uiState);
                         Object infoToggleObj = composer.R();
                         if (infoInvalid || infoToggleObj == empty) {
-                            infoToggleObj = new PanelToggle(attempts, uiState, infoOpen, 1);
+                            infoToggleObj = new ToggleFlagAction(attempts, uiState, infoOpen, 1);
                             composer.p0(infoToggleObj);
                         }
                         Function0 onInfo = (Function0) infoToggleObj;
@@ -2056,7 +2056,7 @@ public abstract class PlayerUiKt {
                         boolean rotateInvalid = composer.h(view) | appBits == 32;
                         Object rotateObj = composer.R();
                         if (rotateInvalid || rotateObj == empty) {
-                            rotateObj = new RotateAction(view, app, 1);
+                            rotateObj = new ActivityAppRegistrar(view, app, 1);
                             composer.p0(rotateObj);
                         }
                         Function0 onRotate = (Function0) rotateObj;
@@ -2068,12 +2068,12 @@ public abstract class PlayerUiKt {
                         composer.f0(-1169509822);
                         composer.t();
                     }
-                    String nextKey = vodState(uiState).nextKey();
+                    String nextKey = vodState(uiState).getNext();
                     // The next-episode card needs a countdown and a next key, and is never shown
                     // while a download is playing.
-                    if (vodState(uiState).nextCountdown != null && nextKey != null && !playingDownload) {
+                    if (vodState(uiState).countdown != null && nextKey != null && !playingDownload) {
                         composer.f0(-1169419054);
-                        Integer countdown = vodState(uiState).nextCountdown;
+                        Integer countdown = vodState(uiState).countdown;
                         int seconds = countdown != null ? countdown.intValue() : 0;
                         boolean playInvalid = composer.f(uiState) | appBits == 32 | composer.f(deviceName) | composer.f(nextKey);
                         Object playObj = composer.R();
@@ -2085,7 +2085,7 @@ public abstract class PlayerUiKt {
                         boolean creditsInvalid = composer.f(uiState);
                         Object creditsObj = composer.R();
                         if (creditsInvalid || creditsObj == empty) {
-                            creditsObj = new ControlsToggle(attempts, uiState, 0);
+                            creditsObj = new PlayerStateUpdate(attempts, uiState, 0);
                             composer.p0(creditsObj);
                         }
                         NextEpisodeCard(app, nextKey, seconds, onPlayNext, (Function0) creditsObj, composer, 6 | appBits);
@@ -2105,7 +2105,7 @@ public abstract class PlayerUiKt {
                 boolean closeInvalid = composer.f(uiState);
                 Object closeObj = composer.R();
                 if (closeInvalid || closeObj == empty) {
-                    closeObj = new PanelToggle(infoOpen, attempts, uiState);
+                    closeObj = new ToggleFlagAction(infoOpen, attempts, uiState);
                     composer.p0(closeObj);
                 }
                 InfoSheet(app, (Function0) closeObj, composer, dirtyAll >> 3 & 0xe);
@@ -2146,7 +2146,7 @@ public abstract class PlayerUiKt {
                 boolean dismissInvalid = composer.f(endSheetOpen);
                 Object dismissObj = composer.R();
                 if (dismissInvalid || dismissObj == empty) {
-                    dismissObj = new StateSetter(endSheetOpen, 1);
+                    dismissObj = new ActionFactory(endSheetOpen, 1);
                     composer.p0(dismissObj);
                 }
                 PlaybackRules.endSheet(actions, onAction, (Function0) dismissObj, composer, 0);
@@ -2159,7 +2159,7 @@ public abstract class PlayerUiKt {
             // branch runs.
             if ((Boolean) episodesOpen.getValue() && !inPip && isSeries) {
                 composer.f0(-1649677062);
-                SeriesInfo series = (SeriesInfo) item;
+                EpisodeInfo series = (EpisodeInfo) item;
                 boolean pickInvalid = routeBits == 4 | composer.f(uiState) | appBits == 32 | composer.f(deviceName);
                 Object pickObj = composer.R();
                 if (pickInvalid || pickObj == empty) {
@@ -2169,7 +2169,7 @@ public abstract class PlayerUiKt {
                 Function1 onPick = (Function1) pickObj;
                 Object closeObj = composer.R();
                 if (closeObj == empty) {
-                    closeObj = new StateSetter(episodesOpen, 2);
+                    closeObj = new ActionFactory(episodesOpen, 2);
                     composer.p0(closeObj);
                 }
                 // 0xc00 marks onDismiss's field as already known to the sheet, so the sheet does
@@ -2187,7 +2187,7 @@ public abstract class PlayerUiKt {
         if (scope == null) {
             return;
         }
-        scope.g(new ScreenRestart(route, app, changed, 0));
+        scope.g(new ScreenActionInvoker(route, app, changed, 0));
     }
 
     /**
@@ -2207,7 +2207,7 @@ public abstract class PlayerUiKt {
         // being removed. Each step is skipped when its target is null.
         if (download != null) {
             String id = download.id;
-            PlaybackState player = app.player();
+            PlaybackState player = app.getPlayer();
             if (player != null) {
                 ((TvpPlayer) player).stop();
             }
@@ -2222,9 +2222,9 @@ public abstract class PlayerUiKt {
      * Progress is saved with a toast only for None and Offline blocks. Navigation back always
      * happens.
      */
-    public static final void TitleHost(BlockReason block, AppViewModel app, String deviceName, u2.x0 state) {
+    public static final void TitleHost(PackageState block, AppViewModel app, String deviceName, u2.x0 state) {
         Intrinsics.checkNotNullParameter(block, "block");
-        if (block == BlockReason.None || block == BlockReason.Offline) {
+        if (block == PackageState.None || block == PackageState.Offline) {
             showProgressSavedMessage(app, deviceName, state, false);
         }
         app.navigator.goBack();
@@ -2240,7 +2240,7 @@ public abstract class PlayerUiKt {
             // The player's position is used only when the player is on this same vod. Otherwise
             // the stored position is used, so a player busy with another title never moves this
             // one.
-            if (Intrinsics.areEqual(((TvpPlayer) player).state().vod, vod)) {
+            if (Intrinsics.areEqual(((TvpPlayer) player).state().source, vod)) {
                 matching = player;
             } else {
                 matching = null;
@@ -2248,10 +2248,10 @@ public abstract class PlayerUiKt {
             if (matching != null) {
                 position = ((TvpPlayer) matching).position();
             } else {
-                position = (long) (((VodState) state.getValue()).position * 60000);
+                position = (long) (((VodState) state.getValue()).pos * 60000);
             }
         } else {
-            position = (long) (((VodState) state.getValue()).position * 60000);
+            position = (long) (((VodState) state.getValue()).pos * 60000);
         }
         long duration;
         if (player != null) {
@@ -2261,10 +2261,10 @@ public abstract class PlayerUiKt {
             if (playerDuration > 0L) {
                 duration = playerDuration;
             } else {
-                duration = (long) (((VodState) state.getValue()).duration * 60000);
+                duration = (long) (((VodState) state.getValue()).durationMin * 60000);
             }
         } else {
-            duration = (long) (((VodState) state.getValue()).duration * 60000);
+            duration = (long) (((VodState) state.getValue()).durationMin * 60000);
         }
         // Worked example: at 90000 ms, steps -1 gives 80000. steps -10 gives -10000, which is
         // raised to 0.

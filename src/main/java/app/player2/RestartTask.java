@@ -30,7 +30,7 @@ public final class RestartTask implements a_2 {
         switch (this.$r) {
             case 0:
                 this.$refreshCounter.a();
-                this.$t.sendCommand("restart");
+                this.$t.handleCommand("restart");
                 break;
             case 1:
                 this.$t.bumpRefreshCounter();

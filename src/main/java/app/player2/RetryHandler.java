@@ -105,7 +105,7 @@ public final class RetryHandler implements c_2 {
                 appViewModel.scheduleDelayed(1200L, new SearchQueryLoader(appViewModel, this.$y, 1));
             }
         } else if (action.equals("back")) {
-            PlayerUiKt.handleBlockAction(this.$vm, appViewModel, this.$url, this.$vod);
+            PlayerUiKt.TitleHost(this.$vm, appViewModel, this.$url, this.$vod);
         }
         return n_2.a;
     }

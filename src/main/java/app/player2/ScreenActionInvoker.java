@@ -28,11 +28,11 @@ public final class ScreenActionInvoker implements e_2 {
                 ((Integer) obj2).intValue();
                 // obj2 is unboxed only for its type check, and a null or non-Integer value throws.
                 // $r is passed with its low bit forced on.
-                PlayerUiKt.RouteScreen($vod, $appVm, (g0_2) obj, r_2.G($r | 1));
+                PlayerUiKt.PlayerScreen($vod, $appVm, (g0_2) obj, r_2.G($r | 1));
                 return n_2.a;
             default:
                 ((Integer) obj2).intValue();
-                PlayerUiKt.RouteScreen($vod, $appVm, (g0_2) obj, r_2.G($r | 1));
+                PlayerUiKt.PlayerScreen($vod, $appVm, (g0_2) obj, r_2.G($r | 1));
                 return n_2.a;
         }
     }

@@ -37,7 +37,7 @@ public final class ScreenInvoker implements e_2 {
         ((Integer) obj2).intValue();
         // $r with its low bit forced on. obj2 is unboxed only for its type check.
         int flags = r_2.G(this.$r | 1);
-        PlayerScreenKt.showTimeline(this.$this_BoxWithConstraints, this.$this_Box, this.$return2, this.$this_row, this.$savingDownload, this.$loadPlaylist, this.$registerDownload, composer, flags);
+        PlayerScreenKt.ControlBar(this.$this_BoxWithConstraints, this.$this_Box, this.$return2, this.$this_row, this.$savingDownload, this.$loadPlaylist, this.$registerDownload, composer, flags);
         return n_2.a;
     }
 }

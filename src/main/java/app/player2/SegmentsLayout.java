@@ -174,7 +174,7 @@ public final class SegmentsLayout implements ic.f_2 {
                 Object policy = composer.R();
                 // The placement policy is rebuilt only when the position changes.
                 if (positionChanged || policy == empty) {
-                    policy = new TagPlacementPolicy(position);
+                    policy = new FixedPaddingLayout(position);
                     composer.p0(policy);
                 }
                 i4.p0_2 tagPolicy = (i4.p0_2) policy;

@@ -35,7 +35,7 @@ public final class ToggleTask implements a_2 {
         if (this.$this_surfaceContent) {
             this.$status.controller.toggle();
         } else if (((VodState) this.$this_rememberPlayerState.getValue()).placeholder == null || this.$config || this.$clockDigits) {
-            PlayerUiKt.handleBlockAction(this.$packageState, this.$status, this.$epgKey, this.$this_rememberPlayerState);
+            PlayerUiKt.TitleHost(this.$packageState, this.$status, this.$epgKey, this.$this_rememberPlayerState);
         } else {
             // Only reached when a placeholder exists and both $config and $clockDigits are false.
             x0 state = this.$this_rememberPlayerState;

@@ -48,7 +48,7 @@ public final class SavedStateController {
         if (this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        ((DeferredTask) this.registry).run();
+        ((DeferredTask) this.registry).invoke();
         savedStateOwner.f().a(new LifecycleForwarder(1, this));
         this.attached = true;
     }

@@ -3,10 +3,10 @@ package app.screen;
 import app.player.AppViewModel;
 import app.player.Home;
 import app.player.NavigationController;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /** Screen actions on the view model, picked by kind; kind 17 is the back arrow of a title row. */
-public final class ScreenCallback implements Function0<Object> {
+public final class ScreenCallback implements Function0 {
     public final AppViewModel viewModel;
     public final int kind;
 

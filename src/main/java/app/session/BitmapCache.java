@@ -176,7 +176,7 @@ public final class BitmapCache {
         AnimationSampler sampler = this.memoryManager;
         // For every level from 10 up, releases held values whose entry has no references and is
         // not the active id. sizeBytes is reset to 0, and entries already empty are skipped.
-        Iterator it = ((HashMap) sampler.entries).entrySet().iterator();
+        Iterator it = ((HashMap) sampler.cache).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             long id = ((Number) entry.getKey()).longValue();
@@ -186,7 +186,7 @@ public final class BitmapCache {
                 if (snapshot.refCount > 0) {
                     inUse = true;
                 } else {
-                    inUse = id == sampler.activeId;
+                    inUse = id == sampler.timeHorizon;
                 }
                 if (!inUse) {
                     snapshot.holder.setValue(null);

@@ -9,4 +9,8 @@ public final class CacheEntry {
     public long sizeBytes;
     public long lastAccess;
     public boolean pinned;
+    /** True while a fetch for this id is in flight. */
+    public boolean loading;
+    /** When the last fetch started, in clock milliseconds; 0 when never fetched or evicted. */
+    public long fetchedAt;
 }

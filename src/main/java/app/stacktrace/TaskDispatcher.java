@@ -21,7 +21,7 @@ import app.recordings.SectionHeader;
 import app.session.Decoder;
 import app.session.DeviceCaps;
 import app.session.VolatileSlot;
-import app.settings.SettingsStore;
+import animation.ModifierExtensions;
 import app.store.JsonStore;
 import app.update2.Downloaded;
 import app.update2.OkResult;
@@ -515,14 +515,14 @@ public final class TaskDispatcher implements ic.a_2 {
                     // when there is no pending update or its dmPath is already null; otherwise it
                     // is replaced by Downloaded.copyWith(downloaded, null).
                     file.delete();
-                    SettingsStore settings = updateInstaller.settings;
-                    Downloaded downloaded = settings.getPendingUpdate();
+                    ModifierExtensions settings = updateInstaller.settings;
+                    Downloaded downloaded = settings.loadDownloadInfo();
                     if (downloaded != null) {
                         if (downloaded.dmPath == null) {
                             downloaded = null;
                         }
                         if (downloaded != null) {
-                            settings.setPendingUpdate(Downloaded.copyWith(downloaded, null));
+                            settings.saveDownloadInfo(Downloaded.withDmPath(downloaded, null));
                             result = ub.n_2.a;
                         }
                     }
@@ -535,14 +535,14 @@ public final class TaskDispatcher implements ic.a_2 {
                     UpdateResult updateResult = (UpdateResult) this.first;
                     UpdateInstaller updateInstaller2 = (UpdateInstaller) this.second;
                     ((OkResult) updateResult).file.delete();
-                    updateInstaller2.settings.setPendingUpdate(null);
+                    updateInstaller2.settings.saveDownloadInfo(null);
                     return ub.n_2.a;
                 }
             case 25:
                 {
                     UpdateInstaller updateInstaller3 = (UpdateInstaller) this.first;
                     Downloaded downloaded = (Downloaded) this.second;
-                    updateInstaller3.settings.setPendingUpdate(downloaded);
+                    updateInstaller3.settings.saveDownloadInfo(downloaded);
                     return ub.n_2.a;
                 }
             case 26:

@@ -8,7 +8,7 @@ import app.navigation.NavDestination;
 
 import app.player.AppViewModel;
 
-import app.player2.PlayerUi;
+import wa.PlayerUi;
 import app.player2.PlayerUiKt;
 
 import app.ui.components.ComponentsKt;
@@ -113,7 +113,7 @@ public final class ComposableLambda implements Function2 {
                 String action = (String) target;
                 Composer $current = (Composer) o;
                 int $changed = ComposeRuntimeHelper.updateChangedFlags(1);
-                PlayerUi.actionRow(action, flag, $current, $changed);
+                PlayerUi.chipLabel(action, flag, (u2.g0_2) $current, $changed);
                 break;
             }
             default: {

@@ -666,7 +666,7 @@ public abstract class UiUtils implements PageNavigator {
         // (dirty & 0x93) != 146 is false only when all three slots hold their low flag (2 + 16 +
         // 128 = 146) and bit 0 is clear.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.j(ThemeLocals.palette);
+            Palette palette = (Palette) composer.j(Palette.local);
             q_2 clickable = p1.n_2.k(p1.n_2.f(o3.f_2.b(r1_2.e(weight, Spacing.chipHeight, 0.0F, 2), palette.chipShape.a()), palette.surface, z_2.b), false, null,
                     null, onClick, 15);
             int groupBits = dirty & 0xe;
@@ -734,7 +734,7 @@ public abstract class UiUtils implements PageNavigator {
         // given.
         int dirty = changed | (composer.f(group) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(locked) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            Palette palette = (Palette) composer.j(ThemeLocals.palette);
+            Palette palette = (Palette) composer.j(Palette.local);
             Intrinsics.checkNotNullParameter(group, "g");
             String tag = "lf:".concat(group);
             long color;
@@ -809,7 +809,7 @@ public abstract class UiUtils implements PageNavigator {
             dirty = changed;
         }
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            Palette palette = (Palette) composer.j(ThemeLocals.palette);
+            Palette palette = (Palette) composer.j(Palette.local);
             Object requester = composer.R();
             u2.d_2 empty = u2.k_2.a;
             // A single focus requester is stored and shared by the focus effect and the field
@@ -1372,7 +1372,7 @@ public abstract class UiUtils implements PageNavigator {
         composer.g0(1454782991);
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.f(group) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.j(ThemeLocals.palette);
+            Palette palette = (Palette) composer.j(Palette.local);
             List groups = app.repository().groups();
             List hidden = app.repository().hiddenGroups();
             LockState lockState = app.parentalLock.state();
@@ -1731,7 +1731,7 @@ public abstract class UiUtils implements PageNavigator {
             dirty |= composer.f(app) ? 32 : 16;
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.j(ThemeLocals.palette);
+            Palette palette = (Palette) composer.j(Palette.local);
             Channel2 recordings = RecordingLists.rememberRecordings(channelId, dirty >> 3 & 0xe | 0x180, app, composer, true);
             Program found = app.findProgram(channelId);
             // findProgram is tried first, and repository().programAt is the fallback; the header

@@ -27,7 +27,7 @@ import app.player.MediaType;
 import app.player.PlaybackSessionCallback;
 import app.player.Pin;
 
-import app.player2.PlayerUi;
+import wa.PlayerUi;
 import app.player2.PlayerViewModel;
 
 import app.brand.ProviderTheme;

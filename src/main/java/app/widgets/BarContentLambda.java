@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.brand.BrandColors;
+import app.theme.AccentColors;
 import app.brand.VisualDirection;
 import app.navigation.NavBar;
 import app.navigation.NavDestination;
@@ -13,11 +13,11 @@ import app.navigation.NavRailKt;
 public final class BarContentLambda implements ic.f_2 {
     public final VisualDirection direction;
     public final String current;
-    public final BrandColors brandColors;
+    public final AccentColors brandColors;
     public final ic.c_2 onSelect;
     public final int kind;
 
-    public BarContentLambda(VisualDirection direction, String current, BrandColors brandColors, ic.c_2 onSelect, int kind) {
+    public BarContentLambda(VisualDirection direction, String current, AccentColors brandColors, ic.c_2 onSelect, int kind) {
         this.direction = direction;
         this.current = current;
         this.brandColors = brandColors;

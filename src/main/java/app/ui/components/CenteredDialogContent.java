@@ -9,10 +9,10 @@ public final class CenteredDialogContent implements ic.e_2 {
     public final float width;
     public final boolean reduceMotion;
     public final k3.q_2 modifier;
-    public final app.brand.Palette palette;
+    public final app.brand.VisualDirection palette;
     public final e3.e_2 content;
 
-    public CenteredDialogContent(ic.a_2 onDismiss, float width, boolean reduceMotion, k3.q_2 modifier, app.brand.Palette palette,
+    public CenteredDialogContent(ic.a_2 onDismiss, float width, boolean reduceMotion, k3.q_2 modifier, app.brand.VisualDirection palette,
             e3.e_2 content) {
         this.onDismiss = onDismiss;
         this.width = width;
@@ -31,7 +31,7 @@ public final class CenteredDialogContent implements ic.e_2 {
             return ub.n_2.a;
         }
         float corner = app.ui.theme.ThemeLocals.cornerRadius(this.palette);
-        k3.q_2 surface = p1.n_2.f(v1.r1_2.n(this.modifier != null ? this.modifier : k3.n_2.a, this.width), this.palette.surface,
+        k3.q_2 surface = p1.n_2.f(v1.r1_2.n(this.modifier != null ? this.modifier : k3.n_2.a, this.width), this.palette.surfaceArgb,
                 d2.e_2.a(corner));
         v1.b_2.a(surface, null, new SheetContentLambda(this.content, 0), composer, 0, 2);
         return ub.n_2.a;

@@ -15,7 +15,7 @@ import l4.n1_2;
 
 import animation.j1_2;
 
-import app.session.ProviderLogoState;
+import app.session.ResolvedPainter;
 
 import app.ui.gesture.x2_2;
 
@@ -128,7 +128,7 @@ public abstract class ComponentsKt {
                 composer.f0(984549840);
                 // dirty >> 6 & 0xe moves the subtitle slot from bits 7 to 9 to slot 0, the text
                 // argument. A subtitle slot of 256 becomes 4.
-                m5_2.b(subtitle, null, ((app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette)).onSurfaceSubtle, 0L,
+                m5_2.b(subtitle, null, ((app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette)).textMutedArgb, 0L,
                         0L, null, 0L, 2, false, 2, 0, null,
                         v4.p0_2.a(((app.ui.theme.Typography) composer.j(typographyLocal)).caption, 0L, 0L, z4.s_2.i0, null, 0L,
                                 null, 0L, null, null, 16777211),
@@ -246,7 +246,7 @@ public abstract class ComponentsKt {
                 actualDescription = description;
             }
             o2_2 paletteLocal = app.ui.theme.ThemeLocals.LocalPalette;
-            app.brand.Palette palette = (app.brand.Palette) composer.j(paletteLocal);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(paletteLocal);
             // Every branch reads its colors from the palette local fetched once above. Only
             // ordinal 3 reads the local a second time for the error color.
             int ordinal = actualVariant.ordinal();
@@ -260,16 +260,16 @@ public abstract class ComponentsKt {
                             throw new m9.c_2();
                         }
                         composer.f0(-352061333);
-                        long surface = palette.surface;
+                        long surface = palette.surfaceArgb;
                         r3.s_2 container = new r3.s_2(surface);
-                        long error = app.brand.PaletteColors.errorColor((app.brand.Palette) composer.j(paletteLocal));
+                        long error = app.brand.ContrastColors.readableTextColor((app.brand.VisualDirection) composer.j(paletteLocal));
                         r3.s_2 content = new r3.s_2(error);
                         colors = new ub.f_2(container, content);
                         composer.q(false);
                     } else {
                         composer.f0(-352064829);
                         composer.q(false);
-                        long translucent = app.brand.ColorMath.parseCss("rgba(255,255,255,0.14)");
+                        long translucent = app.brand.ColorSupport.parseColor("rgba(255,255,255,0.14)");
                         r3.s_2 container = new r3.s_2(translucent);
                         long white = r3.s_2.c;
                         r3.s_2 content = new r3.s_2(white);
@@ -278,18 +278,18 @@ public abstract class ComponentsKt {
                 } else {
                     composer.f0(-352066990);
                     composer.q(false);
-                    long tinted = r3.s_2.b(0.14F, palette.onSurface);
+                    long tinted = r3.s_2.b(0.14F, palette.textArgb);
                     r3.s_2 container = new r3.s_2(tinted);
-                    long onSurface = palette.onSurface;
+                    long onSurface = palette.textArgb;
                     r3.s_2 content = new r3.s_2(onSurface);
                     colors = new ub.f_2(container, content);
                 }
             } else {
                 composer.f0(-352068642);
                 composer.q(false);
-                long surface = palette.surface;
+                long surface = palette.surfaceArgb;
                 r3.s_2 container = new r3.s_2(surface);
-                long onSurface = palette.onSurface;
+                long onSurface = palette.textArgb;
                 r3.s_2 content = new r3.s_2(onSurface);
                 colors = new ub.f_2(container, content);
             }
@@ -409,7 +409,7 @@ public abstract class ComponentsKt {
 
     /**
      * Full-width clickable row with a label, an optional description, and a check icon when
-     * selected. The background is palette.surface when selected and r3.s_2.f otherwise. The
+     * selected. The background is palette.surfaceArgb when selected and r3.s_2.f otherwise. The
      * optional testTag is applied before the background.
      */
     public static final void SelectableOptionRow(String label, boolean selected, ic.a_2 onClick, k3.q_2 modifier,
@@ -436,10 +436,10 @@ public abstract class ComponentsKt {
             if (descriptionDefault != 0) {
                 actualDescription = null;
             }
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             k3.n_2 base = k3.n_2.a;
             k3.q_2 clickable = p1.n_2.k(p1.n_2.f(r1_2.c(base, 1.0F).e(testTag != null ? l4.h0_2.w(base, testTag) : base),
-                    selected ? palette.surface : r3.s_2.f, palette.smallShape.toShape()), false, null,
+                    selected ? palette.surfaceArgb : r3.s_2.f, palette.radiusSmall.toDimension()), false, null,
                     new s4.k_2(3), onClick, 11);
             // The semantics block captures selected. It is rebuilt when g(selected) set 32, or
             // when R() returns the marker.
@@ -505,7 +505,7 @@ public abstract class ComponentsKt {
                 composer.f0(146303462);
                 // dirty >> 15 & 0xe moves the description slot from bits 16 to 18 to slot 0 of the
                 // text call. A slot of 131072 becomes 4.
-                m5_2.b(actualDescription, null, palette.onSurfaceSubtle, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                m5_2.b(actualDescription, null, palette.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ((app.ui.theme.Typography) composer.j(typographyLocal)).bodySmall, composer, dirty >> 15 & 0xe, 0,
                         131066);
             } else {
@@ -555,7 +555,7 @@ public abstract class ComponentsKt {
         }
         int dirty = (changed & 0xc00) == 0 ? dirtyBase | (composer.h(content) ? 2048 : 1024) : dirtyBase;
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             boolean reduceMotion = (Boolean) composer.j(app.ui.theme.ThemeLocals.LocalReduceMotion);
             p9.a_2.e(onDismiss, new l5.t_2(false, false, false, false, 231),
                     e3.k_2.d(1387019959,
@@ -582,16 +582,16 @@ public abstract class ComponentsKt {
         int dirty = (composer.c(width) ? 4 : 2) | changed | (composer.c(height) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             app.brand.ProviderTheme provider = (app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
-            app.brand.BundledLogo defaultLogo = app.brand.Logos.DEFAULT;
+            app.brand.LogoResource defaultLogo = app.brand.Defaults.LOGO;
             jc.l_2.e(provider, "p");
             String providerName = provider.name;
             app.brand.BrandAsset logo = provider.logo;
             if (logo == null) {
-                logo = app.brand.Logos.DEFAULT;
+                logo = app.brand.Defaults.LOGO;
             }
-            app.brand.UrlLogo urlLogo;
-            if (logo instanceof app.brand.UrlLogo) {
-                urlLogo = (app.brand.UrlLogo) logo;
+            app.brand.CatalogAsset urlLogo;
+            if (logo instanceof app.brand.CatalogAsset) {
+                urlLogo = (app.brand.CatalogAsset) logo;
             } else {
                 urlLogo = null;
             }
@@ -602,16 +602,16 @@ public abstract class ComponentsKt {
                 image = null;
             } else {
                 composer.f0(-291504667);
-                image = app.session.Images.rememberLogo(urlLogo.url, composer);
+                image = app.session.ImageCompositions.rememberImageByKey(urlLogo.assetKey, composer);
                 composer.q(false);
             }
             // The asset lookup runs only when the URL lookup gave no image. A URL logo therefore
             // never also loads an asset.
             if (image == null) {
                 composer.f0(-291417774);
-                app.brand.AssetLogo assetLogo;
-                if (logo instanceof app.brand.AssetLogo) {
-                    assetLogo = (app.brand.AssetLogo) logo;
+                app.brand.EntryLogo assetLogo;
+                if (logo instanceof app.brand.EntryLogo) {
+                    assetLogo = (app.brand.EntryLogo) logo;
                 } else {
                     assetLogo = null;
                 }
@@ -621,7 +621,7 @@ public abstract class ComponentsKt {
                     image = null;
                 } else {
                     composer.f0(-291417774);
-                    image = app.session.Images.rememberAssetLogo(assetLogo, composer);
+                    image = app.session.ImageCompositions.loadImage(assetLogo, composer);
                     composer.q(false);
                 }
             } else {
@@ -648,18 +648,18 @@ public abstract class ComponentsKt {
             u2.r_2.E(k4.g_2.g, keyValue, composer);
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, materialized, composer);
-            boolean bundled = logo instanceof app.brand.BundledLogo;
+            boolean bundled = logo instanceof app.brand.LogoResource;
             i4.w0_2 fit = i4.h_2.b;
             if (bundled) {
                 composer.f0(-100928730);
-                app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+                app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
                 w3.b_2 painter = s0.d_2.E(R.drawable.tvp_marca, composer);
                 v1.y_2 fillSize = r1_2.c;
-                long background = palette.background;
-                long onSurface = palette.onSurface;
+                long background = palette.backgroundArgb;
+                long onSurface = palette.textArgb;
                 r3.s_2 tint = new r3.s_2(onSurface);
                 // the bundled logo is tinted only when it would have poor contrast on the background
-                if (!logo.equals(app.brand.Logos.DEFAULT) || !(app.brand.ColorMath.contrastRatio(app.brand.Logos.BRAND_COLOR, background) < 3.0)) {
+                if (!logo.equals(app.brand.Defaults.LOGO) || !(app.brand.ColorSupport.contrast(app.brand.Defaults.DEFAULT_COLOR, background) < 3.0)) {
                     // Non-default bundled logos are never tinted. The default one keeps the
                     // onSurface tint only while contrast is below 3.0: a contrast of 2.9 keeps it,
                     // and 3.0 drops it.
@@ -701,7 +701,7 @@ public abstract class ComponentsKt {
 
     /**
      * Chip with a minimum height of 20, holding a 14-size icon and a one-line caption. Both use
-     * palette.onSurface on palette.chipBackground.
+     * palette.textArgb on palette.surfaceDeepArgb.
      */
     public static final void IconChip(String label, String icon, k3.q_2 modifier, u2.g0_2 composer, int changed,
             int defaults) {
@@ -723,9 +723,9 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 actualModifier = k3.n_2.a;
             }
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
-            k3.q_2 chipModifier = v1.b_2.y(p1.n_2.f(r1_2.e(actualModifier, 20, 0.0F, 2), palette.chipBackground,
-                    palette.smallShape.toShape()), 6, 2);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            k3.q_2 chipModifier = v1.b_2.y(p1.n_2.f(r1_2.e(actualModifier, 20, 0.0F, 2), palette.surfaceDeepArgb,
+                    palette.radiusSmall.toDimension()), 6, 2);
             k3.h_2 centerVertically = k3.b_2.n0;
             v1.n1_2 rowPolicy = m1_2.a(v1.h_2.g(4), centerVertically, composer, 54);
             long keyHash = composer.T;
@@ -748,8 +748,8 @@ public abstract class ComponentsKt {
             u2.r_2.E(k4.g_2.d, materialized, composer);
             // dirty >> 3 & 0xe moves the icon slot from bits 4 to 6 to AppIcon's slot 0. 0x180
             // fills AppIcon's size slot.
-            AppIcon(icon, null, 14, false, palette.onSurface, null, composer, dirty >> 3 & 0xe | 0x180, 42);
-            m5_2.b(label, null, palette.onSurface, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+            AppIcon(icon, null, 14, false, palette.textArgb, null, composer, dirty >> 3 & 0xe | 0x180, 42);
+            m5_2.b(label, null, palette.textArgb, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     v4.p0_2.a(((app.ui.theme.Typography) composer.j(app.ui.theme.ThemeLocals.LocalTypography)).caption, 0L, 0L,
                             z4.s_2.k0, null, 0L, null, 0L, null, null, 16777211),
                     composer, dirty & 0xe, 27648, 106490);
@@ -884,7 +884,7 @@ public abstract class ComponentsKt {
                 }
             }
             composer.r();
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             app.ui.theme.Typography typography = (app.ui.theme.Typography) composer.j(app.ui.theme.ThemeLocals.LocalTypography);
             // testTag goes on the outer box together with the r1_2.c size, after the caller's
             // modifier.
@@ -1009,11 +1009,11 @@ public abstract class ComponentsKt {
      * Channel-change pill: logo or number, the channel name on one line, and a spinner, on a 0.72
      * black fill with a minimum height of 32.
      */
-    public static final void ZapOverlay(app.model.Channel channel, app.brand.BadgeBackground background, k3.q_2 modifier,
+    public static final void ZapOverlay(app.model.Channel2 channel, app.brand.ThemeMode background, k3.q_2 modifier,
             u2.g0_2 composer, int changed) {
         jc.l_2.e(channel, "channel");
         int number = channel.number;
-        String logoUrl = channel.logoUrl;
+        String logoUrl = channel.logo;
         jc.l_2.e(background, "bg");
         composer.g0(1549383760);
         int dirty = (composer.f(channel) ? 4 : 2) | changed | (composer.d(background.ordinal()) ? 32 : 16);
@@ -1021,7 +1021,7 @@ public abstract class ComponentsKt {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             app.ui.theme.Typography typography = (app.ui.theme.Typography) composer.j(app.ui.theme.ThemeLocals.LocalTypography);
             // Tags carry the channel number. Channel 12 gives "zap:12" here and "zap-logo:12" for
             // the logo box.
@@ -1034,7 +1034,7 @@ public abstract class ComponentsKt {
                 composer.p0(semanticsValue);
             }
             k3.q_2 pill = p1.n_2.f(r1_2.e(s4.q_2.a(tagged, (ic.c_2) semanticsValue), 32, 0.0F, 2),
-                    app.brand.ColorMath.parseCss("rgba(0,0,0,0.72)"), palette.largeShape.toShape());
+                    app.brand.ColorSupport.parseColor("rgba(0,0,0,0.72)"), palette.radiusCard.toDimension());
             float inset = 4;
             k3.q_2 padded = v1.b_2.A(pill, inset, inset, 12, inset);
             k3.h_2 centerVertically = k3.b_2.n0;
@@ -1063,19 +1063,19 @@ public abstract class ComponentsKt {
             k4.e_2 setModifier = k4.g_2.d;
             u2.r_2.E(setModifier, materialized, composer);
             composer.d0(-1835874735, logoUrl);
-            r3.e_2 logoImage = app.session.Images.rememberUrlImage(logoUrl, 48, 48, composer);
-            long logoBackground = app.brand.ColorMath.parseCss("rgba(255,255,255,0.12)");
+            r3.e_2 logoImage = app.session.ImageCompositions.rememberCachedImage(logoUrl, 48, 48, composer);
+            long logoBackground = app.brand.ColorSupport.parseColor("rgba(255,255,255,0.12)");
             int hideNumber;
             // The number can be hidden only while a logo may still arrive: there is no image yet,
             // the background is None, and logoUrl is non-empty.
-            if (logoImage == null && background == app.brand.BadgeBackground.None && logoUrl != null
+            if (logoImage == null && background == app.brand.ThemeMode.None && logoUrl != null
                     && logoUrl.length() != 0) {
                 composer.f0(-1835861980);
-                app.session.ImageCache cache = (app.session.ImageCache) composer.j(app.session.Images.LocalImageCache);
+                app.session.BitmapCache cache = (app.session.BitmapCache) composer.j(app.session.ImageCompositions.imageCacheLocal);
                 // XOR 1 inverts the cache test. hideNumber is 1 while the URL is absent from
-                // cache.failed or no cache is provided. It becomes 0 once the URL is recorded as
+                // cache.lastRequestTimes (its failed loads) or no cache is provided. It becomes 0 once the URL is recorded as
                 // failed, and the number is then drawn.
-                hideNumber = (cache != null && cache.failed.containsKey(logoUrl) ? 1 : 0) ^ 1;
+                hideNumber = (cache != null && cache.lastRequestTimes.containsKey(logoUrl) ? 1 : 0) ^ 1;
                 composer.q(false);
             } else {
                 composer.f0(-1077145295);
@@ -1095,11 +1095,11 @@ public abstract class ComponentsKt {
             } else {
                 logoWidth = r1_2.o(base, logoSize, 0.0F, 2);
             }
-            k3.q_2 clipped = o3.f_2.b(logoHeight.e(logoWidth), palette.smallShape.toShape());
+            k3.q_2 clipped = o3.f_2.b(logoHeight.e(logoWidth), palette.radiusSmall.toDimension());
             // Logo box color: with an image, LogoBackgrounds.resolve applied to the 0.12 white.
             // With a hidden number, r3.s_2.f. With a visible number, the 0.12 white fill.
             if (logoImage != null) {
-                logoBackground = app.guide2.LogoBackgrounds.resolve(background, logoBackground);
+                logoBackground = app.guide2.LogoBackground.colorFor(background, logoBackground);
             } else if (hideNumber != 0) {
                 logoBackground = r3.s_2.f;
             }
@@ -1205,7 +1205,7 @@ public abstract class ComponentsKt {
     /**
      * Shared base for AppButton and PrimaryButton. It has a minimum height of
      * Dimens.controlHeight, uses the large palette shape, and takes an optional testTag and
-     * description. The disabled colors are palette.surface and palette.onSurfaceSubtle.
+     * description. The disabled colors are palette.surfaceArgb and palette.textMutedArgb.
      */
     public static final void BaseButton(String text, ic.a_2 onClick, k3.q_2 modifier, String icon, boolean enabled,
             String testTag, String description, long containerColor, long contentColor, u2.g0_2 composer,
@@ -1243,7 +1243,7 @@ public abstract class ComponentsKt {
         }
         int one = 1;
         if (composer.W(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             k3.q_2 sized = r1_2.e(modifier, app.ui.theme.Dimens.controlHeight, 0.0F, 2);
             k3.q_2 descriptionModifier = k3.n_2.a;
             k3.q_2 tagged = sized.e(testTag != null ? l4.h0_2.w(descriptionModifier, testTag) : descriptionModifier);
@@ -1263,10 +1263,10 @@ public abstract class ComponentsKt {
             }
             composer.q(false);
             k3.q_2 buttonModifier = tagged.e(descriptionModifier);
-            d2.d_2 shape = palette.largeShape.toShape();
+            d2.d_2 shape = palette.radiusCard.toDimension();
             i1_2 defaultPadding = r2.k_2.a;
-            long disabledContainer = palette.surface;
-            long disabledContent = palette.onSurfaceSubtle;
+            long disabledContainer = palette.surfaceArgb;
+            long disabledContent = palette.textMutedArgb;
             r2.p_2 colorScheme = (r2.p_2) composer.j(r2.q_2.a);
             r2.j_2 defaultColors = colorScheme.W;
             // Default button colors are built once from the color scheme and stored in
@@ -1389,15 +1389,15 @@ public abstract class ComponentsKt {
                             composer, 0);
                     composer.q(false);
                 } else {
-                    if (!(request instanceof app.player.ScreenDialogRequest)) {
+                    if (!(request instanceof app.player.ChannelDialog)) {
                         composer.f0(348672165);
                         composer.q(false);
                         throw new m9.c_2();
                     }
                     composer.f0(-2090085389);
                     composer.d0(348698664, request);
-                    app.player.ScreenDialogRequest screenRequest = (app.player.ScreenDialogRequest) request;
-                    int kind = screenRequest.kind;
+                    app.player.ChannelDialog screenRequest = (app.player.ChannelDialog) request;
+                    int kind = screenRequest.number;
                     int viewModelBits = dirty & 0xe;
                     int dismissChanged = viewModelBits == 4 ? 1 : 0;
                     Object dismissValue = composer.R();
@@ -1414,7 +1414,7 @@ public abstract class ComponentsKt {
                         composer.p0(actionValue);
                     }
                     // viewModelBits passes the viewModel slot through unchanged to slot 0.
-                    t0.g_2.c(viewModel, kind, onDismiss, (ic.c_2) actionValue, screenRequest.payload, composer,
+                    app.guide4.GuideUtils.ChannelPanel(viewModel, kind, onDismiss, (ic.c_2) actionValue, screenRequest.startInGuide, composer,
                             viewModelBits, 0);
                     composer.q(false);
                     composer.q(false);
@@ -1526,7 +1526,7 @@ public abstract class ComponentsKt {
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.f(offlineMessage) ? 256 : 128) | 0xc00 | (composer.g(slideFromTop) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             app.ui.theme.Typography typography = (app.ui.theme.Typography) composer.j(app.ui.theme.ThemeLocals.LocalTypography);
             boolean reduceMotion = (Boolean) composer.j(app.ui.theme.ThemeLocals.LocalReduceMotion);
             Integer effectKey = ((Number) ((h1_2) state.Z).getValue()).intValue();
@@ -1573,7 +1573,7 @@ public abstract class ComponentsKt {
                 // Offline pill: minimum height 40, tag "offline", a 20-size cloud_off icon in the
                 // warning color, and up to two lines of text.
                 k3.q_2 pill = v1.b_2.y(p1.n_2.f(r1_2.e(l4.h0_2.w(k3.n_2.a, "offline"), 40, 0.0F, 2),
-                        palette.surface, palette.largeShape.toShape()), 16, 8);
+                        palette.surfaceArgb, palette.radiusCard.toDimension()), 16, 8);
                 k3.h_2 centerVertically = k3.b_2.n0;
                 v1.n1_2 rowPolicy = m1_2.a(v1.h_2.g(spacing), centerVertically, composer, 54);
                 long rowKeyHash = composer.T;
@@ -1590,7 +1590,7 @@ public abstract class ComponentsKt {
                 u2.r_2.E(setLocalMap, rowLocalMap, composer);
                 p6.a_2.F(rowKey, composer, setKeyHash, composer, applyKey);
                 u2.r_2.E(setModifier, rowMaterialized, composer);
-                long warning = app.brand.PaletteColors.warningColor(palette);
+                long warning = app.brand.ContrastColors.readableLargeTextColor(palette);
                 none = 0;
                 AppIcon("cloud_off", null, 20, false, warning, null, composer, 390, 42);
                 m5_2.b(offlineMessage, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null,
@@ -1674,11 +1674,11 @@ public abstract class ComponentsKt {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             // Only the onDismiss and modifier slots are passed on, in the same positions.
             z1_2.a(onDismiss, modifier, z1_2.f(6, 2, composer), 0.0F, false,
                     d2.e_2.b(app.ui.theme.ThemeLocals.cornerRadius(palette), app.ui.theme.ThemeLocals.cornerRadius(palette)),
-                    palette.surfaceVariant, palette.onSurface, 0, 0L,
+                    palette.surfaceAltArgb, palette.textArgb, 0, 0L,
                     e3.k_2.d(1088268811, new app.channel.PaletteLambda(palette, 8), composer), null, null,
                     e3.k_2.d(140262334, new SheetContentLambda(content, 0), composer), composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70);
@@ -1703,14 +1703,14 @@ public abstract class ComponentsKt {
             // pixels. For example, 400 dp at density 2.5 gives 1000.
             int widthPx = density.L(configuration.screenWidthDp);
             int heightPx = density.L(configuration.screenHeightDp);
-            app.brand.BrandAsset wallpaper = ((app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider)).background;
-            app.brand.UrlLogo urlWallpaper;
-            if (wallpaper instanceof app.brand.UrlLogo) {
-                urlWallpaper = (app.brand.UrlLogo) wallpaper;
+            app.brand.BrandAsset wallpaper = ((app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider)).bgPhone;
+            app.brand.CatalogAsset urlWallpaper;
+            if (wallpaper instanceof app.brand.CatalogAsset) {
+                urlWallpaper = (app.brand.CatalogAsset) wallpaper;
             } else {
                 urlWallpaper = null;
             }
-            r3.e_2 image = app.session.Images.rememberUrlImage(urlWallpaper != null ? urlWallpaper.url : null, widthPx,
+            r3.e_2 image = app.session.ImageCompositions.rememberCachedImage(urlWallpaper != null ? urlWallpaper.assetKey : null, widthPx,
                     heightPx, composer);
             v1.y_2 fillSize = r1_2.c;
             i4.p0_2 boxPolicy = v1.n_2.d(k3.b_2.X, false);
@@ -1735,19 +1735,19 @@ public abstract class ComponentsKt {
             if (image != null) {
                 composer.f0(279762938);
                 p1.n_2.c(image, null, fillSize, i4.h_2.a, composer, 25008, 232);
-                app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
-                ConcurrentHashMap cache = app.brand.ColorMath.SCRIM_ALPHA_CACHE;
+                app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+                ConcurrentHashMap cache = app.brand.ColorSupport.CACHE;
                 jc.l_2.e(palette, "<this>");
                 long scrimColor;
                 // Only palettes for which usesTintedScrim is true search for an alpha. All others
                 // use a fixed 0.6 alpha of r3.s_2.b.
-                if (app.brand.ColorMath.usesTintedScrim(palette)) {
-                    long background = palette.background;
-                    ConcurrentHashMap alphaCache = app.brand.ColorMath.SCRIM_ALPHA_CACHE;
+                if (app.brand.ColorSupport.isLightTheme(palette)) {
+                    long background = palette.backgroundArgb;
+                    ConcurrentHashMap alphaCache = app.brand.ColorSupport.CACHE;
                     r3.s_2 backgroundColor = new r3.s_2(background);
-                    long muted = palette.onSurfaceMuted;
+                    long muted = palette.textAltArgb;
                     r3.s_2 mutedColor = new r3.s_2(muted);
-                    long subtle = palette.onSurfaceSubtle;
+                    long subtle = palette.textMutedArgb;
                     // The cache key is the list of background, muted and subtle colors. Palettes
                     // that share these three colors reuse one search result.
                     List cacheKey = vb.l_2.j0(new r3.s_2[]{backgroundColor, mutedColor, new r3.s_2(subtle)});
@@ -1782,7 +1782,7 @@ public abstract class ComponentsKt {
                             candidate = candidates.get(index);
                             index++;
                             float alphaByte = ((Number) candidate).floatValue() * 255.0F;
-                            app.brand.Srgb srgb = r6.i_2.O(background);
+                            app.brand.SrgbColor srgb = r6.i_2.O(background);
                             // The alpha is first rounded to a whole byte. For 0.37: 0.37 * 255 =
                             // 94.35, adding 0.5 and truncating gives 94, so factor = 94 / 255 ≈
                             // 0.3686.
@@ -1791,11 +1791,11 @@ public abstract class ComponentsKt {
                             // floored, which is the background drawn at that alpha over black. For
                             // example, red 0.5 rounds to 128, 128 * 0.3686 = 47.2 floors to 47,
                             // and the channel becomes 47 / 255.
-                            blended = r6.i_2.j(new app.brand.Srgb(Math.floor(Math.round(srgb.red * 255.0) * factor) / 255.0,
+                            blended = r6.i_2.j(new app.brand.SrgbColor(Math.floor(Math.round(srgb.red * 255.0) * factor) / 255.0,
                                     Math.floor(Math.round(srgb.green * 255.0) * factor) / 255.0,
                                     Math.floor(Math.round(srgb.blue * 255.0) * factor) / 255.0, 1.0));
-                        } while (!(app.brand.ColorMath.contrastRatio(muted, blended) >= 4.5)
-                                || !(app.brand.ColorMath.contrastRatio(subtle, blended) >= 3.0));
+                        } while (!(app.brand.ColorSupport.contrast(muted, blended) >= 4.5)
+                                || !(app.brand.ColorSupport.contrast(subtle, blended) >= 3.0));
                         Float found = (Float) candidate;
                         // When no candidate passes, the alpha falls back to 1.0, a fully opaque
                         // scrim.
@@ -1840,7 +1840,7 @@ public abstract class ComponentsKt {
      * fontScale 0, no LogoSize.
      */
     public static final void ProviderLogo(k3.q_2 modifier, float size, app.brand.ProviderTheme provider, long textColor,
-            int maxLines, float fontScale, app.brand.LogoSize logoSize, u2.g0_2 composer, int changed, int defaults) {
+            int maxLines, float fontScale, app.brand.BrandBox logoSize, u2.g0_2 composer, int changed, int defaults) {
         composer.g0(34358209);
         int modifierDefault = defaults & 1;
         int dirtyBase;
@@ -1894,7 +1894,7 @@ public abstract class ComponentsKt {
         }
         int logoSizeDefault = defaults & 0x40;
         int dirty;
-        app.brand.LogoSize actualLogoSize;
+        app.brand.BrandBox actualLogoSize;
         if (logoSizeDefault != 0) {
             dirty = withColor | 0x180000;
             actualLogoSize = logoSize;
@@ -1938,7 +1938,7 @@ public abstract class ComponentsKt {
                 }
             }
             composer.r();
-            ProviderLogoState logoState;
+            ResolvedPainter logoState;
             // rememberProviderLogo runs only when a LogoSize is given. With null, the code goes
             // straight to the fallback drawing.
             if (actualLogoSize == null) {
@@ -1948,12 +1948,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.f0(1363591679);
                 // resolvedDirty >> 6 & 0xe moves the provider slot from bits 7 to 9 to slot 0.
-                logoState = app.session.Images.rememberProviderLogo(actualProvider, composer, resolvedDirty >> 6 & 0xe);
+                logoState = app.session.ImageCompositions.resolvePainter(actualProvider, composer, resolvedDirty >> 6 & 0xe);
                 composer.q(false);
             }
             if (actualLogoSize != null) {
                 int logoHeight = actualLogoSize.height;
-                if (logoState != null && logoState.ready) {
+                if (logoState != null && logoState.usable) {
                     composer.f0(1363694816);
                     int logoWidth = actualLogoSize.width;
                     k3.q_2 logoModifier;
@@ -1963,7 +1963,7 @@ public abstract class ComponentsKt {
                     } else {
                         logoModifier = r1_2.d(base, logoHeight);
                     }
-                    r3.e_2 loaded = (r3.e_2) logoState.image;
+                    r3.e_2 loaded = (r3.e_2) logoState.asset;
                     // While the image is still null, an empty box of the same size keeps the
                     // space.
                     if (loaded != null) {
@@ -1992,12 +1992,12 @@ public abstract class ComponentsKt {
             composer.f0(1364003297);
             composer.q(false);
             app.brand.BrandAsset logoForImage = actualProvider.logo;
-            String shortName = actualProvider.shortName;
+            String shortName = actualProvider.wordmark;
             String providerName = actualProvider.name;
             app.brand.BrandAsset logo = actualProvider.logo;
-            app.brand.UrlLogo urlLogo;
-            if (logoForImage instanceof app.brand.UrlLogo) {
-                urlLogo = (app.brand.UrlLogo) logoForImage;
+            app.brand.CatalogAsset urlLogo;
+            if (logoForImage instanceof app.brand.CatalogAsset) {
+                urlLogo = (app.brand.CatalogAsset) logoForImage;
             } else {
                 urlLogo = null;
             }
@@ -2008,14 +2008,14 @@ public abstract class ComponentsKt {
                 image = null;
             } else {
                 composer.f0(1364066103);
-                image = app.session.Images.rememberLogo(urlLogo.url, composer);
+                image = app.session.ImageCompositions.rememberImageByKey(urlLogo.assetKey, composer);
                 composer.q(false);
             }
             if (image == null) {
                 composer.f0(1364160932);
-                app.brand.AssetLogo assetLogo;
-                if (logo instanceof app.brand.AssetLogo) {
-                    assetLogo = (app.brand.AssetLogo) logo;
+                app.brand.EntryLogo assetLogo;
+                if (logo instanceof app.brand.EntryLogo) {
+                    assetLogo = (app.brand.EntryLogo) logo;
                 } else {
                     assetLogo = null;
                 }
@@ -2023,7 +2023,7 @@ public abstract class ComponentsKt {
                     composer.f0(1364160931);
                 } else {
                     composer.f0(1364160932);
-                    assetImage = app.session.Images.rememberAssetLogo(assetLogo, composer);
+                    assetImage = app.session.ImageCompositions.loadImage(assetLogo, composer);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -2034,7 +2034,7 @@ public abstract class ComponentsKt {
             }
             // A null logo goes through the text path below, whereas BrandLogo maps null to the
             // default logo.
-            if (logo instanceof app.brand.BundledLogo) {
+            if (logo instanceof app.brand.LogoResource) {
                 composer.f0(-1341464824);
                 p1.n_2.b(s0.d_2.E(R.drawable.tvp_marca, composer), providerName, r1_2.d(actualModifier, size), null,
                         null, 0.0F, null, composer, 8, 120);
@@ -2042,7 +2042,7 @@ public abstract class ComponentsKt {
             } else {
                 // Only UrlLogo, AssetLogo, TextLogo or null reach this path. Any other LogoSource
                 // type throws m9.c_2.
-                if (!(logo instanceof app.brand.UrlLogo) && !(logo instanceof app.brand.AssetLogo) && !(logo instanceof app.brand.TextLogo)
+                if (!(logo instanceof app.brand.CatalogAsset) && !(logo instanceof app.brand.EntryLogo) && !(logo instanceof app.brand.EntryLogoWide)
                         && logo != null) {
                     composer.f0(-1341465249);
                     composer.q(false);
@@ -2055,7 +2055,7 @@ public abstract class ComponentsKt {
                     composer.q(false);
                 } else {
                     composer.f0(1364575836);
-                    app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+                    app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
                     // fontSize is size converted through the density local. The text scale starts
                     // at 1.0 and is rebuilt when shortName changes or the size slot reads 32.
                     long fontSize = ((h5.c_2) composer.j(n1_2.h)).s(size);
@@ -2088,8 +2088,8 @@ public abstract class ComponentsKt {
                         composer.p0(semanticsValue);
                     }
                     k3.q_2 withSemantics = s4.q_2.b(textModifier, false, (ic.c_2) semanticsValue);
-                    v4.p0_2 textStyle = new v4.p0_2(0L, scaledFontSize, palette.logoFontWeight, null,
-                            lc.a_2.Y(palette.logoLetterSpacing, 8589934592L), 0, 0L, new v4.x_2(), 16252793);
+                    v4.p0_2 textStyle = new v4.p0_2(0L, scaledFontSize, palette.titleWeight, null,
+                            lc.a_2.Y(palette.titleLetterSpacingEm, 8589934592L), 0, 0L, new v4.x_2(), 16252793);
                     // Wrapping is on only for more than one line. The alignment value switches on
                     // the same test.
                     boolean softWrap = maxLines > 1;
@@ -2166,7 +2166,7 @@ public abstract class ComponentsKt {
                     actualModifier = k3.n_2.a;
                 }
                 if ((defaults & 4) != 0) {
-                    color = app.brand.BadgeDefaults.LIVE_COLOR;
+                    color = app.brand.ThemeColors.accentRed;
                     dirty &= ~0x380;
                 }
                 if (iconDefault != 0) {
@@ -2177,16 +2177,16 @@ public abstract class ComponentsKt {
             }
             composer.r();
             o2_2 paletteLocal = app.ui.theme.ThemeLocals.LocalPalette;
-            long contentColor = ((app.brand.Palette) composer.j(paletteLocal)).onSurface;
-            ConcurrentHashMap colorCache = app.brand.PaletteColors.CACHE;
+            long contentColor = ((app.brand.VisualDirection) composer.j(paletteLocal)).textArgb;
+            ConcurrentHashMap colorCache = app.brand.ContrastColors.contrastCache;
             long white = r3.s_2.c;
             // picks whichever of white or the theme text color contrasts better with the badge color
-            if (app.brand.ColorMath.contrastRatio(white, color) >= app.brand.ColorMath.contrastRatio(contentColor, color)) {
+            if (app.brand.ColorSupport.contrast(white, color) >= app.brand.ColorSupport.contrast(contentColor, color)) {
                 // Ties go to white because the test uses >=.
                 contentColor = white;
             }
             k3.q_2 badgeModifier = v1.b_2.y(p1.n_2.f(r1_2.e(actualModifier, 20, 0.0F, 2), color,
-                    ((app.brand.Palette) composer.j(paletteLocal)).smallShape.toShape()), 6, 2);
+                    ((app.brand.VisualDirection) composer.j(paletteLocal)).radiusSmall.toDimension()), 6, 2);
             k3.h_2 centerVertically = k3.b_2.n0;
             v1.n1_2 rowPolicy = m1_2.a(v1.h_2.g(4), centerVertically, composer, 54);
             long keyHash = composer.T;
@@ -2325,7 +2325,7 @@ public abstract class ComponentsKt {
             if (contentChanged || contentValue == empty) {
                 Map iconsCopy;
                 ic.c_2 keyCopy;
-                app.auth.MultiCaptureLambda content = new app.auth.MultiCaptureLambda(items, itemLabel, keyCopy = actualKey,
+                app.auth.ActionLambda content = new app.auth.ActionLambda(items, itemLabel, keyCopy = actualKey,
                         selectedId, iconsCopy = actualIcons, onSelect, 3);
                 actualKey = keyCopy;
                 actualIcons = iconsCopy;
@@ -2492,8 +2492,8 @@ public abstract class ComponentsKt {
                 actualModifier = k3.n_2.a;
             }
             app.brand.ProviderTheme provider = (app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
-            ProviderLogoState logoState = app.session.Images.rememberProviderLogo(provider, composer, 0);
-            boolean ready = logoState.ready;
+            ResolvedPainter logoState = app.session.ImageCompositions.resolvePainter(provider, composer, 0);
+            boolean ready = logoState.usable;
             app.brand.BrandBox logoSize;
             if (ready) {
                 logoSize = entryBrand.primaryBox;
@@ -2520,7 +2520,7 @@ public abstract class ComponentsKt {
             u2.r_2.E(k4.g_2.g, keyValue, composer);
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, materialized, composer);
-            r3.e_2 image = (r3.e_2) logoState.image;
+            r3.e_2 image = (r3.e_2) logoState.asset;
             if (image != null) {
                 composer.f0(-670660489);
                 p1.n_2.c(image, provider.name, r1_2.c, i4.h_2.b, composer, 24960, 232);
@@ -2555,7 +2555,7 @@ public abstract class ComponentsKt {
                 | (composer.f(locked) ? 256 : 128) | (composer.f(lockTag) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         if (composer.W(dirty & 1, (dirty & 0x12493) != 74898)) {
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             app.brand.ProviderTheme provider = (app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
             // One interaction source is created and shared by the selectable modifier and the
             // chip's indication.
@@ -2565,8 +2565,8 @@ public abstract class ComponentsKt {
                 composer.p0(interactionValue);
             }
             t1.l_2 interactionSource = (t1.l_2) interactionValue;
-            d2.d_2 shape = palette.largeShape.toShape();
-            long contentColor = selected ? provider.accentColor : palette.onSurfaceMuted;
+            d2.d_2 shape = palette.radiusCard.toDimension();
+            long contentColor = selected ? provider.accentColor : palette.textAltArgb;
             float minSize = app.ui.theme.Dimens.controlHeight;
             // The touch area is at least Dimens.controlHeight in both directions, while the drawn
             // chip is at least 32 high.
@@ -2598,7 +2598,7 @@ public abstract class ComponentsKt {
             u2.r_2.E(setModifier, materialized, composer);
             k3.n_2 base = k3.n_2.a;
             k3.q_2 chip = p1.u0_2.a(p1.n_2.f(o3.f_2.b(r1_2.e(base, 32, 0.0F, 2), shape),
-                    selected ? app.ui.theme.ThemeLocals.selectedChipColor(provider, palette) : palette.surfaceVariant,
+                    selected ? app.ui.theme.ThemeLocals.selectedChipColor(provider, palette) : palette.surfaceAltArgb,
                     r3.z_2.b), interactionSource, k3_2.a(0.0F, 7, 0L, false));
             float padding = 16;
             k3.q_2 padded = v1.b_2.y(chip, padding, 4);
@@ -2642,7 +2642,7 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Icon button sized Dimens.controlHeight. tint defaults to palette.onSurface and filled to
+     * Icon button sized Dimens.controlHeight. tint defaults to palette.textArgb and filled to
      * false.
      */
     public static final void AppIconButton(String icon, String contentDescription, ic.a_2 onClick,
@@ -2695,7 +2695,7 @@ public abstract class ComponentsKt {
                     filled = false;
                 }
                 if ((defaults & 0x40) != 0) {
-                    tint = ((app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette)).onSurface;
+                    tint = ((app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette)).textArgb;
                     dirty &= ~0x380000;
                 }
                 actualModifier = base;
@@ -2705,7 +2705,7 @@ public abstract class ComponentsKt {
             // dirty >> 6 & 0xe moves onClick from bits 7 to 9 to slot 0. dirty >> 15 & 0x380 moves
             // enabled from bits 22 to 24 to bits 7 to 9.
             r2.e_2.c(onClick, r1_2.k(actualModifier, app.ui.theme.Dimens.controlHeight).e(testTag != null ? l4.h0_2.w(base, testTag) : base),
-                    enabled, r2.e_2.o(0L, tint, ((app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette)).onSurfaceSubtle,
+                    enabled, r2.e_2.o(0L, tint, ((app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette)).textMutedArgb,
                             composer, 5),
                     null, e3.k_2.d(1506862468, new telrovik.IconContentLambda(icon, contentDescription, filled), composer),
                     composer, dirty >> 6 & 0xe | 0x180000 | dirty >> 15 & 0x380, 48);
@@ -2830,7 +2830,7 @@ public abstract class ComponentsKt {
                 }
             }
             composer.r();
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             app.ui.theme.Typography typography = (app.ui.theme.Typography) composer.j(app.ui.theme.ThemeLocals.LocalTypography);
             jc.l_2.e(palette, "direction");
             d2.d_2 shape = d2.e_2.a(app.ui.theme.ThemeLocals.cornerRadius(palette));
@@ -2873,7 +2873,7 @@ public abstract class ComponentsKt {
                 | (composer.h(onOption) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024)
                 | (composer.f(selected) ? 16384 : 8192);
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             // defaults 50 = 2 | 16 | 32 marks scrollable and width as defaulted, so the false and
             // 0.0F given here become true and 400. dirty >> 9 & 0xe moves onDismiss from bits 10
             // to 12 to slot 0. dirty << 6 & 0x380 moves title from bits 1 to 3 to bits 7 to 9.
@@ -2892,7 +2892,7 @@ public abstract class ComponentsKt {
 
     /**
      * Label inside a 1-wide border of color at 0.6 alpha, with radius 3 and 4 horizontal padding.
-     * color defaults to palette.onSurfaceMuted.
+     * color defaults to palette.textAltArgb.
      */
     public static final void OutlinedTag(String label, k3.q_2 modifier, long color, u2.g0_2 composer, int changed,
             int defaults) {
@@ -2926,7 +2926,7 @@ public abstract class ComponentsKt {
                     actualModifier = k3.n_2.a;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette)).onSurfaceMuted;
+                    color = ((app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette)).textAltArgb;
                     dirty &= ~0x380;
                 }
             }
@@ -2995,7 +2995,7 @@ public abstract class ComponentsKt {
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             app.brand.ProviderTheme provider = (app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
             // The semantics block captures filledCount. It is rebuilt when d(filledCount) set 4.
             int countChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -3028,9 +3028,9 @@ public abstract class ComponentsKt {
             for (int index = 0; index < 4; index++) {
                 // Each dot is dotSize wide and dotSize + 8 high, so 16 gives 16 by 24.
                 k3.q_2 dotSized = r1_2.l(base, dotSize, 8 + dotSize);
-                long surface = palette.surface;
-                app.brand.ShapeSpec dotShape = palette.dotShape;
-                k3.q_2 dotBackground = p1.n_2.f(dotSized, surface, dotShape.toShape());
+                long surface = palette.surfaceArgb;
+                app.brand.Size2 dotShape = palette.radiusPill;
+                k3.q_2 dotBackground = p1.n_2.f(dotSized, surface, dotShape.toDimension());
                 float borderWidth;
                 if (index == filledCount) {
                     borderWidth = 2;
@@ -3040,7 +3040,7 @@ public abstract class ComponentsKt {
                 long borderColor;
                 if (error != null) {
                     composer.f0(-654121518);
-                    borderColor = app.brand.PaletteColors.errorColor((app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette));
+                    borderColor = app.brand.ContrastColors.readableTextColor((app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette));
                     composer.q(false);
                 } else if (index == filledCount) {
                     composer.f0(-654120589);
@@ -3049,9 +3049,9 @@ public abstract class ComponentsKt {
                 } else {
                     composer.f0(-654120143);
                     composer.q(false);
-                    borderColor = palette.outline;
+                    borderColor = palette.lineArgb;
                 }
-                k3.q_2 dotModifier = p1.n_2.h(dotBackground, borderWidth, borderColor, dotShape.toShape());
+                k3.q_2 dotModifier = p1.n_2.h(dotBackground, borderWidth, borderColor, dotShape.toDimension());
                 i4.p0_2 boxPolicy = v1.n_2.d(k3.b_2.h0, false);
                 long dotKeyHash = composer.T;
                 int dotKey = (int) (dotKeyHash ^ dotKeyHash >>> 32);
@@ -3073,7 +3073,7 @@ public abstract class ComponentsKt {
                 u2.r_2.E(k4.g_2.d, dotMaterialized, composer);
                 if (index < filledCount) {
                     composer.f0(31853962);
-                    v1.n_2.a(p1.n_2.f(r1_2.k(base, 12), palette.onSurface, d2.e_2.a), composer, 0);
+                    v1.n_2.a(p1.n_2.f(r1_2.k(base, 12), palette.textArgb, d2.e_2.a), composer, 0);
                 } else {
                     composer.f0(987525679);
                 }
@@ -3126,7 +3126,7 @@ public abstract class ComponentsKt {
             u2.r_2.E(k4.g_2.d, materialized, composer);
             if (error != null) {
                 composer.f0(1106181619);
-                long errorColor = app.brand.PaletteColors.errorColor((app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette));
+                long errorColor = app.brand.ContrastColors.readableTextColor((app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette));
                 v4.p0_2 textStyle = v4.p0_2.a(((app.ui.theme.Typography) composer.j(app.ui.theme.ThemeLocals.LocalTypography)).bodySmall,
                         0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211);
                 m5_2.b(error, null, errorColor, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -3186,8 +3186,8 @@ public abstract class ComponentsKt {
             String title = request.title;
             String body = request.body;
             int digitCount = ((String) pin.getValue()).length();
-            // While viewModel.pinLockout is true, its fixed message replaces any stored error.
-            String errorMessage = ((Boolean) viewModel.pinLockout.getValue()).booleanValue()
+            // While viewModel.inputLocked is true, its fixed message replaces any stored error.
+            String errorMessage = ((Boolean) viewModel.inputLocked.getValue()).booleanValue()
                     ? "Muitas tentativas. Espere 1 min para tentar de novo." : (String) error.getValue();
             // The key handler captures onSubmit, viewModel, request, attempts, pin and error. It
             // is rebuilt when onSubmit, viewModel or request is reported changed.
@@ -3201,7 +3201,7 @@ public abstract class ComponentsKt {
                 submit = onSubmit;
                 attemptCounter = attempts;
             } else {
-                keyHandler = new app.auth.MultiCaptureLambda(submit = onSubmit, viewModel, request,
+                keyHandler = new app.auth.ActionLambda(submit = onSubmit, viewModel, request,
                         attemptCounter = attempts, pin, error);
                 composer.p0(keyHandler);
             }
@@ -3234,7 +3234,7 @@ public abstract class ComponentsKt {
         composer.g0(-1255252158);
         int dirty = changed | (composer.d(digitCount) ? 4 : 2) | (composer.h(onKey) ? 32 : 16);
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             Iterable rows = vb.l_2.j0(new List[]{vb.l_2.j0(new String[]{"1", "2", "3"}),
                     vb.l_2.j0(new String[]{"4", "5", "6"}), vb.l_2.j0(new String[]{"7", "8", "9"}),
                     vb.l_2.j0(new String[]{"cancel", "0", "del"})});
@@ -3308,7 +3308,7 @@ public abstract class ComponentsKt {
                     // Only single-character keys (the digits) get the surface fill. cancel and del
                     // get r3.s_2.f.
                     k3.q_2 keyBackground = p1.n_2.f(o3.f_2.b(r1_2.k(l4.h0_2.w(base, "pin:" + key), keySize), d2.e_2.a),
-                            key.length() == 1 ? palette.surface : r3.s_2.f, r3.z_2.b);
+                            key.length() == 1 ? palette.surfaceArgb : r3.s_2.f, r3.z_2.b);
                     s4.k_2 role = new s4.k_2(0);
                     int onKeyBits = dirty & 0x70;
                     // The click and semantics lambdas capture onKey and key. They are rebuilt when
@@ -3349,11 +3349,11 @@ public abstract class ComponentsKt {
                     u2.r_2.E(k4.g_2.d, boxMaterialized, composer);
                     if (key.equals("cancel")) {
                         composer.f0(-848640244);
-                        AppIcon("close", null, 24, false, palette.onSurfaceMuted, null, composer, 390, 42);
+                        AppIcon("close", null, 24, false, palette.textAltArgb, null, composer, 390, 42);
                         composer.q(false);
                     } else if (key.equals("del")) {
                         composer.f0(-848637520);
-                        AppIcon("backspace", null, 24, false, palette.onSurfaceMuted, null, composer, 390, 42);
+                        AppIcon("backspace", null, 24, false, palette.textAltArgb, null, composer, 390, 42);
                         composer.q(false);
                     } else {
                         composer.f0(-848634696);
@@ -3391,7 +3391,7 @@ public abstract class ComponentsKt {
                 | (composer.f(hint) ? 1048576 : 524288);
         boolean shortScreen = false;
         if (composer.W(dirty & 1, (0x92493 & dirty) != 599186)) {
-            app.brand.Palette palette = (app.brand.Palette) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
+            app.brand.VisualDirection palette = (app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalPalette);
             app.ui.theme.Typography typography = (app.ui.theme.Typography) composer.j(app.ui.theme.ThemeLocals.LocalTypography);
             app.brand.ProviderTheme provider = (app.brand.ProviderTheme) composer.j(app.ui.theme.ThemeLocals.LocalProvider);
             // Screens under 560 dp tall set shortScreen, which widens the dialog from 400 to 480

@@ -53,7 +53,7 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
                     if (composerInstance.W(intValue & 1, (intValue & 0x13) != 18)) {
                         // isCompact is true only when h5.f_2.a(boxScope.d(), maxWidth) is
                         // negative.
-                        u2.r_2.a(app.player2.PlayerUi.isCompactLocal.a(h5.f_2.a(boxScope.d(), app.player2.PlayerUi.maxWidth) < 0 ? true : isCompact),
+                        u2.r_2.a(wa.PlayerUi.isCompactLocal.a(h5.f_2.a(boxScope.d(), wa.PlayerUi.maxWidth) < 0 ? true : isCompact),
                                 e3.k_2.d(-828749352, new ContentProviderLambda(content, 2), composerInstance), composerInstance, 56);
                     } else {
                         composerInstance.Z();

@@ -4,17 +4,17 @@ package app.ui.components;
 public final class ProviderLogoRestart implements ic.e_2 {
     public final k3.q_2 modifier;
     public final float size;
-    public final app.brand.Provider provider;
+    public final app.brand.ProviderTheme provider;
     public final long textColor;
     public final int maxLines;
     public final float fontScale;
-    public final app.brand.LogoSize logoSize;
+    public final app.brand.BrandBox logoSize;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ProviderLogoRestart(k3.q_2 modifier, float size, app.brand.Provider provider, long textColor, int maxLines, float fontScale,
-            app.brand.LogoSize logoSize, int changed, int defaults, int kind) {
+    public ProviderLogoRestart(k3.q_2 modifier, float size, app.brand.ProviderTheme provider, long textColor, int maxLines, float fontScale,
+            app.brand.BrandBox logoSize, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.size = size;
         this.provider = provider;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.ui.components.ComponentsKt;
-import playback.PlayerUi;
+import wa.PlayerUi;
 import app.defaults.m5_2;
 import app.recordings.RecordingsUi;
 import app.ui.theme.MobileType;
@@ -121,7 +121,7 @@ public final class ComposeAction implements ic.e_2 {
                 ((Integer) flagsArg).getClass();
                 // Only this branch passes 7 rather than 1 to u2.r_2.G.
                 int changed = u2.r_2.G(7);
-                PlayerUi.labelCard(this.text, composer, changed);
+                PlayerUi.placeholderLabel(this.text, composer, changed);
                 return ub.n_2.a;
             }
         }

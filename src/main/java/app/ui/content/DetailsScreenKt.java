@@ -17,14 +17,14 @@ import adaptive.WidthClass;
 import adaptive.WindowInfo;
 import adaptive.WindowInfoKt;
 
-import catalog.CatalogItem;
-import catalog.Episode;
+import app.model.MediaItem;
+import app.model.EpisodeInfo2;
+import app.model.Movie;
 import app.model.MovieInfo;
-import catalog.MovieItem;
-import catalog.PlaybackProgress;
-import catalog.SeriesInfo;
-import catalog.SeriesItem;
-import catalog.ShowItem;
+import app.model.WatchProgress;
+import app.model.Series;
+import app.model.SeriesInfo;
+import app.model.EpisodeInfo;
 
 import components.Artwork;
 import app.ui.components.ComponentsKt;
@@ -35,9 +35,9 @@ import core.AccessDenied;
 import core.AccessPending;
 import core.AccessState;
 import core.AppState;
-import core.ContentKind;
-import core.DetailsRoute;
-import core.PersistedValue;
+import app.player.MediaType;
+import app.player.Details;
+import app.player.CallbackState;
 import app.player.Screen;
 
 import downloads.DownloadEntry;
@@ -63,14 +63,14 @@ import java.util.Set;
 
 import layout.RefreshListener;
 
-import media.Badge;
+import app.session.VersionInfo;
 import media.ImagesKt;
 
 import model.DetailsState;
 import model.DetailsStateKt;
 import model.EpisodeEntry;
-import model.Profile;
-import model.Profiles;
+import app.guide3.Category;
+import app.guide3.ChannelCategories;
 
 import navigation.BackButtonKt;
 
@@ -82,8 +82,8 @@ import app.defaults.k0_2;
 import app.defaults.m5_2;
 
 import theme.AccentColors;
-import theme.AgeRating;
-import theme.AgeRatingParser;
+import app.brand.Rating;
+import app.brand.RatingCompanion;
 import theme.Theme;
 import theme.ThemeColors;
 
@@ -112,7 +112,7 @@ public abstract class DetailsScreenKt {
      * here with the higher code when composer.f returns true and the lower code otherwise. For
      * example, if app and item give false and profileId gives true, the result is 2|16|256 = 274.
      */
-    public static final void detailsContent(AppState app, CatalogItem item, String profileId, u2.g0_2 composer, int changed) {
+    public static final void detailsContent(AppState app, MediaItem item, String profileId, u2.g0_2 composer, int changed) {
         composer.g0(782423505);
         int dirty;
         if ((changed & 6) == 0) {
@@ -131,9 +131,9 @@ public abstract class DetailsScreenKt {
         // the masked value is 18, which differs from 146, so the second argument is true.
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             WindowInfo window = WindowInfoKt.currentWindow(composer);
-            SeriesItem seriesItem;
-            if (item instanceof SeriesItem) {
-                seriesItem = (SeriesItem) item;
+            SeriesInfo seriesItem;
+            if (item instanceof SeriesInfo) {
+                seriesItem = (SeriesInfo) item;
             } else {
                 seriesItem = null;
             }
@@ -156,12 +156,12 @@ public abstract class DetailsScreenKt {
             }
             // seasonState holds the selected season number. It is read as a Number below and is
             // also handed to both list contents, so the rows depend on it.
-            PersistedValue seasonState = android.support.v4.media.session.c_2.J(seasonKey, (ic.a_2) cached, composer, 0);
+            CallbackState seasonState = android.support.v4.media.session.c_2.J(seasonKey, (ic.a_2) cached, composer, 0);
             float padding = RefreshListener.density(composer);
             // Episode rows of the selected season; null when the item is not a series with seasons.
             List episodes;
             if (seriesItem != null) {
-                SeriesItem withSeasons;
+                SeriesInfo withSeasons;
                 // A series whose seasons list is empty is treated like a non-series here: episodes
                 // becomes null and no episode pane or rows are produced.
                 if (!((Collection) seriesItem.series.seasons).isEmpty()) {
@@ -174,7 +174,7 @@ public abstract class DetailsScreenKt {
                     // f0.h_2.A before use, and seasonNumber repeats this with the same bounds.
                     int selected = ((Number) seasonState.getValue()).intValue();
                     jc.l_2.e(app, "app");
-                    SeriesInfo info = withSeasons.series;
+                    Series info = withSeasons.series;
                     int season = f0.h_2.A(selected, 1, ((List) info.seasons).size());
                     Object seasons = info.seasons;
                     boolean preview = info.preview;
@@ -221,14 +221,14 @@ public abstract class DetailsScreenKt {
                             // Each generated number is resolved to an Episode through the catalog
                             // with the series info and season. The episode's key then drives the
                             // progress, watched and badge lookups.
-                            Episode episode = app.catalog().episode(info, seasonNumber, number);
-                            PlaybackProgress progress;
+                            EpisodeInfo2 episode = app.catalog().episode(info, seasonNumber, number);
+                            WatchProgress progress;
                             // Preview series never read progress or watched state, so their rows
                             // always fall through to the plain duration text.
                             if (preview) {
                                 progress = null;
                             } else {
-                                progress = (PlaybackProgress) app.userData().progress.get(episode.key);
+                                progress = (WatchProgress) app.userData().progress.get(episode.key);
                             }
                             boolean watched;
                             if (!preview && app.userData().watched.contains(episode.key)) {
@@ -238,8 +238,8 @@ public abstract class DetailsScreenKt {
                             }
                             Integer remaining;
                             if (progress != null) {
-                                int duration = episode.duration;
-                                PlaybackProgress timed;
+                                int duration = episode.durationMin;
+                                WatchProgress timed;
                                 // Progress is turned into minutes left only when the episode has a
                                 // positive duration. With a duration of 0 or less, remaining stays
                                 // null even if progress exists.
@@ -268,7 +268,7 @@ public abstract class DetailsScreenKt {
                             } else if (remaining != null) {
                                 status = "Restam " + remaining + " min";
                             } else {
-                                int duration = episode.duration;
+                                int duration = episode.durationMin;
                                 status = duration <= 0 ? "" : duration + " min";
                             }
                             String key = episode.key;
@@ -301,13 +301,13 @@ public abstract class DetailsScreenKt {
                             if (watched) {
                                 fraction = 1.0F;
                             } else if (progress != null) {
-                                Profile defaultProfile = Profiles.DEFAULT;
-                                fraction = Profiles.clampProgress(progress.fraction);
+                                Category defaultProfile = ChannelCategories.ALL_CATEGORY;
+                                fraction = ChannelCategories.roundTo2Decimals(progress.fraction);
                             } else {
                                 fraction = null;
                             }
                             Integer remainingShown = watched ? null : remaining;
-                            int duration = episode.duration;
+                            int duration = episode.durationMin;
                             // The title is "E" + number + " · " + episode title, for example "E3 ·
                             // Pilot". episodeRow reads the stored fields back when it draws the
                             // row.
@@ -425,11 +425,11 @@ public abstract class DetailsScreenKt {
                 // clears bit 0. The modifier slot (0xc00) is left at 0, so detailsHeader compares
                 // headerModifier itself.
                 detailsHeader(app, item, profileId, headerModifier, composer, dirty & 0x3fe);
-                if (item instanceof MovieItem) {
+                if (item instanceof MovieInfo) {
                     composer.f0(60173126);
                     // dirty & 0x7e keeps the app and item slots, which line up with the first two
                     // parameters of moreLikeThis. Only movies get this section.
-                    moreLikeThis(app, (MovieItem) item, composer, itemDirty);
+                    moreLikeThis(app, (MovieInfo) item, composer, itemDirty);
                 } else {
                     composer.f0(1865389011);
                 }
@@ -485,7 +485,7 @@ public abstract class DetailsScreenKt {
      * route takes slot bits 1-3 and app takes bits 4-6. (dirty & 0x13) != 18 is false only when
      * both slots hold their lower codes (2 and 16) and bit 0 is clear.
      */
-    public static final void detailsScreen(DetailsRoute route, AppState app, u2.g0_2 composer, int changed) {
+    public static final void detailsScreen(Details route, AppState app, u2.g0_2 composer, int changed) {
         jc.l_2.e(route, "route");
         jc.l_2.e(app, "app");
         composer.g0(-400917458);
@@ -499,7 +499,7 @@ public abstract class DetailsScreenKt {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             // A key that the catalog cannot find gives null, and the screen then ends in the
             // not-found branch below.
-            CatalogItem item = app.catalog().find(route.key);
+            MediaItem item = app.catalog().find(route.key);
             String key = route.key;
             // app's slot is moved down from bits 4-6 to bits 1-3 for callees whose first parameter
             // is app, so code 32 becomes 4. Adding 0x30 fills rememberAccess's second slot, which
@@ -533,10 +533,10 @@ public abstract class DetailsScreenKt {
             int zero;
             // Unknown keys, ShowItem entries and a pending access check all go to the not-found
             // state. Only other item types reach the denied panel or the content.
-            if (item != null && !(item instanceof ShowItem) && !access.equals(AccessPending.INSTANCE)) {
+            if (item != null && !(item instanceof EpisodeInfo) && !access.equals(AccessPending.INSTANCE)) {
                 if (access instanceof AccessDenied) {
                     composer.f0(302604868);
-                    String title = screen.title();
+                    String title = screen.label();
                     // (dirty & 0x70) == 32 means app's slot holds its higher code. The back
                     // handler l_2(app, 0) captures app, so it is replaced only in that case or on
                     // first use.
@@ -555,7 +555,7 @@ public abstract class DetailsScreenKt {
                     composer.f0(302611038);
                     // route.profileId is passed down to detailsHeader, where it is compared
                     // against the ids of the profiles that match the item's hints.
-                    detailsContent(app, item, route.profileId, composer, appDirty);
+                    detailsContent(app, item, route.fromGroup, composer, appDirty);
                     composer.q(false);
                 }
             } else {
@@ -624,7 +624,7 @@ public abstract class DetailsScreenKt {
                                 if (!iterator.hasNext()) {
                                     break hidden;
                                 }
-                            } while (!((Badge) iterator.next()).downloadable);
+                            } while (!((VersionInfo) iterator.next()).downloadable);
                             // entry is the existing download for this key, if there is one. A lock
                             // reason is requested only when an entry exists.
                             DownloadEntry entry = OfflineKt.findEntry(itemKey, downloads.entries());
@@ -729,7 +729,7 @@ public abstract class DetailsScreenKt {
                                 if (!iterator.hasNext()) {
                                     break hidden;
                                 }
-                            } while (!((Badge) iterator.next()).downloadable);
+                            } while (!((VersionInfo) iterator.next()).downloadable);
                             DownloadEntry entry = OfflineKt.findEntry(itemKey, downloads.entries());
                             DownloadStatus noStatus = null;
                             LockReason lock;
@@ -911,8 +911,8 @@ public abstract class DetailsScreenKt {
             // comes from the catalog item found under the episode key, and null is passed when no
             // item is found.
             k3.q_2 thumbModifier = v1.b_2.i(r1_2.n(base, 128), 1.7777778F);
-            CatalogItem parent = app.catalog().find(key);
-            Artwork.thumbnail(thumbModifier, parent != null ? parent.thumbnail() : null, null, episode.sceneLabel,
+            MediaItem parent = app.catalog().find(key);
+            Artwork.thumbnail(thumbModifier, parent != null ? parent.getImageUrl() : null, null, episode.sceneLabel,
                     e3.k_2.d(414579165, new m_2(2, episode), composer), composer, 24582, 4);
             if (!(1.0F > 0.0)) {
                 w1.a_2.a("invalid weight; must be greater than zero");
@@ -973,7 +973,7 @@ public abstract class DetailsScreenKt {
      * item is the only parameter, so (dirty & 3) != 2 is false only when its slot holds 2 and bit
      * 0 is clear.
      */
-    public static final void heroImage(CatalogItem item, u2.g0_2 composer, int changed) {
+    public static final void heroImage(MediaItem item, u2.g0_2 composer, int changed) {
         composer.g0(-1884923039);
         int dirty;
         if ((changed & 6) == 0) {
@@ -983,7 +983,7 @@ public abstract class DetailsScreenKt {
         }
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             Theme theme = (Theme) composer.j(Locals.colors);
-            r3.e_2 image = ImagesKt.rememberImage(item.backdrop(), composer);
+            r3.e_2 image = ImagesKt.rememberImage(item.getImageUrl(), composer);
             k3.n_2 base = k3.n_2.a;
             // The box is full width with aspect value 1.7777778 (16/9). It always gets the
             // placeholder background built from placeholderStart, placeholderEnd and the 24 inset,
@@ -1059,7 +1059,7 @@ public abstract class DetailsScreenKt {
      * keeps bit 0 and each slot's low bit, and 1170 (2+16+128+1024) is the value when every slot
      * holds its lower code.
      */
-    public static final void detailsHeader(AppState app, CatalogItem item, String profileId, k3.q_2 modifier, u2.g0_2 composer, int changed) {
+    public static final void detailsHeader(AppState app, MediaItem item, String profileId, k3.q_2 modifier, u2.g0_2 composer, int changed) {
         k3.h_2 centerVertically = k3.b_2.n0;
         composer.g0(1400915443);
         int dirty;
@@ -1084,17 +1084,17 @@ public abstract class DetailsScreenKt {
             DetailsState state = DetailsStateKt.detailsState(app, item);
             // inMyList is read once per pass and captured by the action row content further down.
             boolean inMyList = app.userData().myList.contains(item.getKey());
-            boolean isSeries = item instanceof SeriesItem;
+            boolean isSeries = item instanceof SeriesInfo;
             ub.f_2 texts;
             // Show items carry no synopsis or cast here, so both texts are empty and the synopsis
             // and cast sections are skipped for them.
             if (isSeries) {
-                SeriesInfo series = ((SeriesItem) item).series;
+                Series series = ((SeriesInfo) item).series;
                 String seriesSynopsis = series.synopsis;
                 String seriesCast = series.cast;
                 texts = new ub.f_2(seriesSynopsis, seriesCast);
-            } else if (item instanceof MovieItem) {
-                MovieInfo movie = ((MovieItem) item).movie;
+            } else if (item instanceof MovieInfo) {
+                Movie movie = ((MovieInfo) item).movie;
                 String movieSynopsis = movie.synopsis;
                 String movieCast = movie.cast;
                 texts = new ub.f_2(movieSynopsis, movieCast);
@@ -1124,25 +1124,25 @@ public abstract class DetailsScreenKt {
             u2.r_2.E(k4.g_2.g, keyHash, composer);
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, columnModifier, composer);
-            ContentKind seriesKind = ContentKind.Series;
+            MediaType seriesKind = MediaType.Series;
             ub.f_2 hints;
             // Shows use the series kind for their profile hints, just like series. An item that is
             // neither a series, a movie nor a show throws here and again in the two later type
             // switches.
             if (isSeries) {
-                List watchHintKeys = ((SeriesItem) item).series.hints;
+                List watchHintKeys = ((SeriesInfo) item).series.groupIds;
                 hints = new ub.f_2(seriesKind, watchHintKeys);
-            } else if (item instanceof MovieItem) {
-                List watchHintKeys = ((MovieItem) item).movie.hints;
-                hints = new ub.f_2(ContentKind.Movies, watchHintKeys);
+            } else if (item instanceof MovieInfo) {
+                List watchHintKeys = ((MovieInfo) item).movie.groupIds;
+                hints = new ub.f_2(MediaType.Movies, watchHintKeys);
             } else {
-                if (!(item instanceof ShowItem)) {
+                if (!(item instanceof EpisodeInfo)) {
                     throw new m9.c_2();
                 }
-                List watchHintKeys = ((ShowItem) item).show.hints;
+                List watchHintKeys = ((EpisodeInfo) item).series.groupIds;
                 hints = new ub.f_2(seriesKind, watchHintKeys);
             }
-            ContentKind kind = (ContentKind) hints.X;
+            MediaType kind = (MediaType) hints.X;
             List hintIds = (List) hints.Y;
             // Prefer the profile the screen was opened from, else the first visible matching one.
             String label;
@@ -1150,14 +1150,14 @@ public abstract class DetailsScreenKt {
             // shelves for this kind. The argument is true for the series kind and false for
             // movies.
             if (!hintIds.isEmpty() && !app.catalog().shelves(kind == seriesKind).isEmpty()) {
-                Iterable profiles = Profiles.forKind(app, kind);
+                Iterable profiles = ChannelCategories.listCategories((app.player.AppViewModel) app, kind);
                 ArrayList matching = new ArrayList<>();
                 for (Object candidate : profiles) {
-                    Profile profile = (Profile) candidate;
-                    String id = profile.id;
+                    Category profile = (Category) candidate;
+                    String id = profile.groupId;
                     // A profile qualifies when its id is non-null and listed in the hints, and
                     // when it is either unlocked or allowed by app.adultFilter.
-                    if (id != null && hintIds.contains(id) && (!profile.locked || app.adultFilter.allows(profile.id))) {
+                    if (id != null && hintIds.contains(id) && (!profile.adult || app.adultFilter.allows(profile.groupId))) {
                         matching.add(candidate);
                     }
                 }
@@ -1174,13 +1174,13 @@ public abstract class DetailsScreenKt {
                     }
                     found = matching.get(index);
                     index++;
-                } while (!jc.l_2.a(((Profile) found).id, profileId));
-                Profile profile = (Profile) found;
+                } while (!jc.l_2.a(((Category) found).groupId, profileId));
+                Category profile = (Category) found;
                 if (profile == null) {
-                    profile = (Profile) vb.n_2.O0(matching);
+                    profile = (Category) vb.n_2.O0(matching);
                 }
                 if (profile != null) {
-                    label = profile.name;
+                    label = profile.label;
                 } else {
                     label = null;
                 }
@@ -1189,16 +1189,16 @@ public abstract class DetailsScreenKt {
             }
             ub.f_2 kindLabel;
             if (isSeries) {
-                String seriesGenre = ((SeriesItem) item).series.genre;
+                String seriesGenre = ((SeriesInfo) item).series.genre;
                 kindLabel = new ub.f_2("S\u00e9rie", seriesGenre);
-            } else if (item instanceof MovieItem) {
-                String movieGenre = ((MovieItem) item).movie.genre;
+            } else if (item instanceof MovieInfo) {
+                String movieGenre = ((MovieInfo) item).movie.genre;
                 kindLabel = new ub.f_2("Filme", movieGenre);
             } else {
-                if (!(item instanceof ShowItem)) {
+                if (!(item instanceof EpisodeInfo)) {
                     throw new m9.c_2();
                 }
-                String showGenre = ((ShowItem) item).show.genre;
+                String showGenre = ((EpisodeInfo) item).series.genre;
                 kindLabel = new ub.f_2("S\u00e9rie", showGenre);
             }
             String kindName = (String) kindLabel.X;
@@ -1262,18 +1262,18 @@ public abstract class DetailsScreenKt {
             u2.r_2.E(k4.g_2.g, rowKeyHash, composer);
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, rowModifier, composer);
-            String rating = item.rating();
-            boolean defaultRating = item.hasDefaultRating();
+            String rating = item.getOverview();
+            boolean defaultRating = item.isAvailable();
             jc.l_2.e(rating, "rating");
             // A rating of "16" is hidden when the item reports it as its default. Labels that
             // AgeRatingParser.fromLabel returns null for also produce no badge.
             if (defaultRating && rating.equals("16")) {
                 rating = null;
             }
-            AgeRating ageRating;
+            Rating ageRating;
             if (rating != null) {
-                AgeRating.Companion.getClass();
-                ageRating = AgeRatingParser.fromLabel(rating);
+                Rating.Companion.getClass();
+                ageRating = RatingCompanion.fromLabel(rating);
             } else {
                 ageRating = null;
             }
@@ -1281,12 +1281,12 @@ public abstract class DetailsScreenKt {
                 composer.f0(-1330881809);
             } else {
                 composer.f0(-1330881808);
-                ComponentsKt.RatingBadge(ageRating, null, 0.0F, composer, 0, 6);
+                ComponentsKt.RatingChip(ageRating, null, 0.0F, composer, 0, 6);
             }
             composer.q(false);
             String facts;
             if (isSeries) {
-                SeriesItem seriesItem = (SeriesItem) item;
+                SeriesInfo seriesItem = (SeriesInfo) item;
                 // A year of 0 or less is treated as unknown and left out, and so is an empty
                 // seasons label. The two candidates go through vb.l_2.v0 and are joined with " ·
                 // ".
@@ -1299,10 +1299,10 @@ public abstract class DetailsScreenKt {
                 String seasonsText = seriesItem.seasonsLabel();
                 facts = vb.n_2.T0(vb.l_2.v0(new String[]{yearText, seasonsText.length() == 0 ? null : seasonsText}), " \u00b7 ", null, null,
                         null, 62);
-            } else if (item instanceof MovieItem) {
-                MovieInfo movie = ((MovieItem) item).movie;
+            } else if (item instanceof MovieInfo) {
+                Movie movie = ((MovieInfo) item).movie;
                 int year = movie.year;
-                int runtime = movie.runtime;
+                int runtime = movie.durationMin;
                 Integer yearValue = year;
                 if (year <= 0) {
                     yearValue = null;
@@ -1329,11 +1329,11 @@ public abstract class DetailsScreenKt {
                 }
                 facts = vb.n_2.T0(vb.l_2.v0(new String[]{yearText, runtimeText}), " \u00b7 ", null, null, null, 62);
             } else {
-                if (!(item instanceof ShowItem)) {
+                if (!(item instanceof EpisodeInfo)) {
                     throw new m9.c_2();
                 }
                 // Shows use their own subtitle as the facts line instead of year and length.
-                facts = ((ShowItem) item).subtitle();
+                facts = ((EpisodeInfo) item).getSubtitle();
             }
             m5_2.b(facts, null, theme.secondaryText, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.body, composer, 0, 24960, 110586);
             composer.q(true);
@@ -1342,7 +1342,7 @@ public abstract class DetailsScreenKt {
                 // For a series, the badges of every episode are flattened into one list before
                 // f9.e_2.X; other items use their own badge list. The badge flow is skipped when
                 // the result is empty.
-                Iterable groups = (Iterable) app.catalog().episodeBadges(((SeriesItem) item).series.id).values();
+                Iterable groups = (Iterable) app.catalog().episodeBadges(((SeriesInfo) item).series.id).values();
                 jc.l_2.e(groups, "<this>");
                 ArrayList flat = new ArrayList<>();
                 for (Iterable group : (Iterable<Iterable>) groups) {
@@ -1423,7 +1423,7 @@ public abstract class DetailsScreenKt {
      * app takes bits 1-3 and current bits 4-6. The restart variant is 0 on the early return and 1
      * otherwise.
      */
-    public static final void moreLikeThis(AppState app, MovieItem current, u2.g0_2 composer, int changed) {
+    public static final void moreLikeThis(AppState app, MovieInfo current, u2.g0_2 composer, int changed) {
         composer.g0(-1215532578);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1444,8 +1444,8 @@ public abstract class DetailsScreenKt {
             Iterable watchHistory = app.catalog().movies();
             ArrayList filteredMovies = new ArrayList<>();
             for (Object candidate : watchHistory) {
-                MovieInfo other = (MovieInfo) candidate;
-                if (!jc.l_2.a(other.id, current.movie.id) && !other.hidden && app.isAllowed(other.rating, other.adult)) {
+                Movie other = (Movie) candidate;
+                if (!jc.l_2.a(other.id, current.movie.id) && !other.adult && app.isAllowedRating(other.rating, other.unrated)) {
                     filteredMovies.add(candidate);
                 }
             }
@@ -1454,7 +1454,7 @@ public abstract class DetailsScreenKt {
             // The chosen movies are mapped back to catalog items by id. Ids that do not resolve to
             // a MovieItem are dropped.
             ArrayList ids = new ArrayList<>(vb.o_2.y0(savedMovies, 10));
-            for (MovieInfo saved : (Iterable<MovieInfo>) savedMovies) {
+            for (Movie saved : (Iterable<Movie>) savedMovies) {
                 ids.add(saved.id);
             }
             ArrayList storedById = new ArrayList<>();
@@ -1464,10 +1464,10 @@ public abstract class DetailsScreenKt {
                 Object id = ids.get(index);
                 index++;
                 String key = (String) id;
-                CatalogItem found = app.catalog().find(key);
-                MovieItem similar;
-                if (found instanceof MovieItem) {
-                    similar = (MovieItem) found;
+                MediaItem found = app.catalog().find(key);
+                MovieInfo similar;
+                if (found instanceof MovieInfo) {
+                    similar = (MovieInfo) found;
                 } else {
                     similar = null;
                 }
@@ -1510,10 +1510,10 @@ public abstract class DetailsScreenKt {
      * Bit 8 of defaults marks the modifier as not supplied. Its slot is then forced to 0xc00, and
      * once the body runs k3.n_2.a is used in its place.
      */
-    public static final void seasonDownloadButton(AppState app, SeriesItem info, int season, k3.q_2 modifier, u2.g0_2 composer, int changed, int defaults) {
+    public static final void seasonDownloadButton(AppState app, SeriesInfo info, int season, k3.q_2 modifier, u2.g0_2 composer, int changed, int defaults) {
         jc.l_2.e(app, "app");
         jc.l_2.e(info, "info");
-        SeriesInfo series = info.series;
+        Series series = info.series;
         composer.g0(2019698188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1605,7 +1605,7 @@ public abstract class DetailsScreenKt {
         scope.d = restart;
     }
 
-    public static final void seasonSelector(SeriesItem info, int season, ic.c_2 onSeason, k3.q_2 modifier, u2.g0_2 composer, int changed) {
+    public static final void seasonSelector(SeriesInfo info, int season, ic.c_2 onSeason, k3.q_2 modifier, u2.g0_2 composer, int changed) {
         jc.l_2.e(info, "info");
         jc.l_2.e(onSeason, "onSeason");
         composer.g0(1477466109);

@@ -10,7 +10,7 @@ import app.model.EpisodeInfo;
 import app.model.MediaItem;
 import app.model.Recording;
 import app.player.AppViewModel;
-import app.player2.PlayerUi;
+import wa.PlayerUi;
 import app.player2.PlayerUiKt;
 import app.profile.ProfileScreensKt;
 import app.recordings.RecordingsUi;
@@ -173,7 +173,7 @@ public final class RenderLambda implements Function2 {
             Function0 action = (Function0) this.fourth;
             u2.g0_2 composer = (u2.g0_2) obj;
             ((Integer) obj2).intValue();
-            PlayerUi.topBar(o1_2Var, str, str2, action, composer, u2.r_2.G(this.intArg | 1));
+            PlayerUi.topBar(o1_2Var, str, str2, (ic.a_2) action, composer, u2.r_2.G(this.intArg | 1));
             return Unit.INSTANCE;
          }
          // This arm serves kind 10 and any other unmatched value.

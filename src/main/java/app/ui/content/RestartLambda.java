@@ -23,7 +23,7 @@ public final class RestartLambda implements ic.e_2 {
         u2.g0_2 composer = (u2.g0_2) obj;
         int flags = u2.r_2.G(this.changed | 1);
         if (this.kind == 18) {
-            ComponentsKt.ZapOverlay((app.model.Channel) this.first, (app.brand.BadgeBackground) this.second, (k3.q_2) this.third,
+            ComponentsKt.ZapOverlay((app.model.Channel2) this.first, (app.brand.ThemeMode) this.second, (k3.q_2) this.third,
                     composer, flags);
         } else {
             ComponentsKt.AppBottomSheet((ic.a_2) this.first, (k3.q_2) this.second, (e3.e_2) this.third, composer, flags);

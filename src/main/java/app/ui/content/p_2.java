@@ -31,11 +31,11 @@ public final class p_2 implements ic.e_2 {
         int flags = u2.r_2.G(this.changed | 1);
         switch (this.kind) {
             case 0:
-                DetailsScreenKt.detailsContent((core.AppState) this.first, (catalog.CatalogItem) this.second, (String) this.third, composer,
+                DetailsScreenKt.detailsContent((core.AppState) this.first, (app.model.MediaItem) this.second, (String) this.third, composer,
                         flags);
                 break;
             case 1:
-                DetailsScreenKt.seasonSelector((catalog.SeriesItem) this.first, ((Integer) this.second).intValue(), (ic.c_2) this.third,
+                DetailsScreenKt.seasonSelector((app.model.SeriesInfo) this.first, ((Integer) this.second).intValue(), (ic.c_2) this.third,
                         (k3.q_2) this.fourth, composer, flags);
                 break;
             default:

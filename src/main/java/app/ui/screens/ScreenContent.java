@@ -26,7 +26,7 @@ import telrovik.PairOutcome;
 import app.player.AppViewModel;
 
 import app.player2.ContinuationTask;
-import app.player2.PlayerUi;
+import wa.PlayerUi;
 
 import app.account.ScreenRefreshReference;
 
@@ -238,7 +238,7 @@ public final class ScreenContent implements ic.f_2 {
                         k4.e_2 setModifier = k4.g_2.d;
                         r_2.E(setModifier, rowMaterialized, composer);
                         q_2 avatarModifier = l4.h0_2.w(v1.b_2.x(p1.n_2.f(r1_2.k(modifier, metrics.avatarSize),
-                                Palette.white, d2.e_2.a(18)), 4), "kh:avatar");
+                                Palette.INK_LIGHT, d2.e_2.a(18)), 4), "kh:avatar");
                         i4.p0_2 boxPolicy = v1.n_2.d(k3.b_2.X, false);
                         long boxKey = composer.T;
                         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);

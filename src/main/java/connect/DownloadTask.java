@@ -1,0 +1,5 @@
+package connect;
+
+/** A download that a ConnectHandler is made for. */
+public class DownloadTask {
+}

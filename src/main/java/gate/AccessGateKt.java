@@ -1,0 +1,30 @@
+package gate;
+
+import app.player.AppViewModel;
+import app.player.NetworkStatus;
+import app.player.Screen;
+import core.AccessDenied;
+import core.AccessGranted;
+import core.AccessPending;
+import core.AccessState;
+
+/** The access gate of the title screens: the account's licence check, read on each composition. */
+public final class AccessGateKt {
+    private AccessGateKt() {
+    }
+
+    /**
+     * Pending while the account signs in, granted when the licence check passes, otherwise denied
+     * with the check's status name as the code (for example SubscriptionExpired).
+     */
+    public static final AccessState rememberAccess(core.AppState app, Screen screen, String key, u2.g0_2 composer,
+            int changed, int defaults) {
+        jc.l_2.e(app, "app");
+        jc.l_2.e(key, "key");
+        NetworkStatus level = ((AppViewModel) app).getAccessLevel();
+        if (level == NetworkStatus.Loading) {
+            return AccessPending.INSTANCE;
+        }
+        return ((AppViewModel) app).hasAccess(key) ? AccessGranted.INSTANCE : new AccessDenied(level.name());
+    }
+}

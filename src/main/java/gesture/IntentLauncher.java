@@ -1,0 +1,5 @@
+package gesture;
+
+/** The target a FlingEffect is made for. */
+public interface IntentLauncher {
+}

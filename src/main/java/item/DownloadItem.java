@@ -1,0 +1,6 @@
+package item;
+
+/** A downloadable item; only an active one is started. */
+public class DownloadItem {
+    public boolean active;
+}

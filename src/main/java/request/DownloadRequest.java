@@ -1,0 +1,7 @@
+package request;
+
+import item.DownloadItem;
+
+/** A request to download an item. */
+public class DownloadRequest extends DownloadItem {
+}

@@ -1,0 +1,6 @@
+package sorting;
+
+/** Gives the sort mode in use. */
+public interface SortSource {
+    Enum<?> sortMode();
+}
