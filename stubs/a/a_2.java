@@ -96,4 +96,17 @@ public class a_2 {
     public static void a(boolean enabled, Object onBack, u2.g0_2 composer, int changed, int defaults) {
         navigation.BackHandler.register((defaults & 1) != 0 || enabled, onBack, composer, changed, defaults);
     }
+
+    /** The app's running time of a catalogue item in minutes: a movie's or an episode's, else null (unknown). */
+    public static Integer n(app.model.MediaItem item) {
+        int minutes;
+        if (item instanceof app.model.MovieInfo) {
+            minutes = ((app.model.MovieInfo) item).movie.durationMin;
+        } else if (item instanceof app.model.EpisodeInfo) {
+            minutes = ((app.model.EpisodeInfo) item).episode.durationMin;
+        } else {
+            return null;
+        }
+        return minutes > 0 ? Integer.valueOf(minutes) : null;
+    }
 }

@@ -4,7 +4,7 @@ package a2;
 /** A pager's state: the current page and the page count; the pager composes only the current page headless. */
 public class e_2 {
     /** The Saver of rememberSaveable (restoring a pager is not needed headless). */
-    public static Object H;
+    public static n2.k_2 H;
 
     /** The scroll position: b holds the current page. */
     public final Position d;

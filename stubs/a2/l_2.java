@@ -2,11 +2,17 @@
 package a2;
 
 /** l_2: part of the headless Compose stand-in; only what the code calls. */
-public class l_2 {
+public class l_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public int a;
     public Object b;
 
     public l_2(int p0, boolean[] p1) {
+        this.a = p0;
+        this.b = p1;
+    }
+
+    /** Kind 7: the pointer input of a selection handle, feeding drags to its observer (none headless). */
+    public l_2(int p0, e2.d1_2 p1) {
         this.a = p0;
         this.b = p1;
     }

@@ -10,4 +10,9 @@ public final class b_2 {
     public b_2(List<?> locales) {
         this.X = locales;
     }
+
+    /** The first locale of the list. */
+    public a_2 a() {
+        return (a_2) X.get(0);
+    }
 }

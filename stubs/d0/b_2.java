@@ -15,6 +15,10 @@ public class b_2 implements ic.e_2 {
 
     @Override
     public Object g(Object receiver, Object continuation) {
+        // Kind 17 (util.AppUtils' settings list) requests focus for the selected row.
+        if (c == 17 && a instanceof p3.u_2) {
+            ((p3.u_2) a).a();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

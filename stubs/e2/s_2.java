@@ -1,7 +1,21 @@
-// Stand-in for a class of androidx.compose.foundation.text (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.text.KeyboardActionRunner (headless Compose; see README).
 package e2;
 
-/** s_2: part of the headless Compose stand-in; only what the code calls. */
+/**
+ * s_2: runs a text field's keyboard action for an IME action. Its {@code Y.r} answers whether the
+ * action was handled; headless, keyboard actions are pressed through the screen API, so it
+ * handles none here.
+ */
 public class s_2 {
-    public Object Y;
+    public Scope Y = new Scope();
+
+    /** The runner's scope; {@code r} runs the action of an IME action. */
+    public static class Scope {
+        public Runner r = imeAction -> false;
+    }
+
+    /** Runs the keyboard action of imeAction and tells whether one ran. */
+    public interface Runner {
+        boolean b(int imeAction);
+    }
 }

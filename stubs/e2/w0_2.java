@@ -3,8 +3,8 @@ package e2;
 
 /** w0_2: part of the headless Compose stand-in; only what the code calls. */
 public class w0_2 {
-    public Object A;
-    public Object B;
+    public u2.x0 A;
+    public u2.x0 B;
     /** The text delegate (its {@code a} is the text laid out). */
     public Delegate a;
     public u2.q1_2 b;
@@ -17,6 +17,8 @@ public class w0_2 {
     public Object u;
     public r3.f_2 y;
     public long z;
+    /** The keyboard action runner. */
+    public e2.s_2 x;
 
     public e2.v1_2 d() {
         return null;

@@ -3,5 +3,5 @@ package e4;
 
 /** Input flags ({@code c}). */
 public class f0_2 {
-    public int c;
+    public boolean c;
 }

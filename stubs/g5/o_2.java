@@ -20,7 +20,7 @@ public class o_2 {
     }
 
     /** brush */
-    public Object e() {
+    public r3.o_2 e() {
         return null;
     }
 }

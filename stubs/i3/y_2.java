@@ -4,7 +4,7 @@ package i3;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Observes state reads per scope (the headless runtime recomposes everything instead). */
-public class y_2 {
+public class y_2 extends app.updates.InstallListener {
     /** onChangedExecutor */
     public ic.c_2 a;
     public final AtomicReference<Object> b = new AtomicReference<>();

@@ -7,4 +7,13 @@ public final class Formats {
 
     private Formats() {
     }
+
+    /** Runs r now when on handler's thread, else posts it; false when the post fails. */
+    public static boolean postOrRun(android.os.Handler handler, Runnable r) {
+        if (handler.getLooper() == android.os.Looper.myLooper()) {
+            r.run();
+            return true;
+        }
+        return handler.post(r);
+    }
 }

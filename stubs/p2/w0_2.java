@@ -15,6 +15,11 @@ public class w0_2 {
     public void g(Object position) {
     }
 
+    /** value: the field's text and selection; empty until the field composes. */
+    public a5.f0_2 n() {
+        return new a5.f0_2("", 0L, 0);
+    }
+
     /** editable */
     public boolean j() {
         return true;
@@ -23,5 +28,13 @@ public class w0_2 {
     /** The transformed text shown, or null before a layout. */
     public v4.g_2 m() {
         return null;
+    }
+
+    /** state: the field's LegacyTextFieldState, or null before the field composes. */
+    public widget.SessionState d;
+
+    /** getHandlePosition(isStartHandle): packed offset of a selection handle; no layout headless, so zero. */
+    public long l(boolean isStartHandle) {
+        return 0L;
     }
 }

@@ -25,4 +25,7 @@ public abstract class MediaPlayerImpl {
 
     /** How far behind the live edge playback is (ms), or unset. */
     public abstract long getLiveOffset();
+
+    /** Sends the player's events to analytics listeners. */
+    public app.camera.util.EventCollector eventCollector = new app.camera.util.EventCollector();
 }

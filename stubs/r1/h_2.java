@@ -4,5 +4,5 @@ package r1;
 /** h_2: part of the headless Compose stand-in; only what the code calls. */
 public class h_2 {
     public r1.r2_2 s0;
-    public Object t0;
+    public boolean t0;
 }

@@ -89,4 +89,10 @@ public final class e_2 {
     public static <T> T n(p_2 colorScheme) {
         return null;
     }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): the tabs compose in a row. */
+    public static void g(int selectedTabIndex, k3.q_2 modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, u2.g0_2 composer, int changed, int defaults) {
+        Widgets.container(composer, "TabRow", modifier == null ? k3.n_2.a : modifier, tabs, composer, 0);
+    }
 }

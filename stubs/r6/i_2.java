@@ -28,4 +28,13 @@ public final class i_2 {
     public static long j(app.brand.SrgbColor color) {
         return r3.z_2.c(color.toArgb());
     }
+
+    /**
+     * The selection handle composable (SelectionHandle(offsetProvider, isStartHandle, direction,
+     * handlesCrossed, minTouchTargetSize, lineHeight, modifier)), merged into this holder; headless
+     * there is no selection, so it draws nothing.
+     */
+    public static void c(Object offsetProvider, boolean isStartHandle, Object direction, Object handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
+    }
 }

@@ -40,6 +40,16 @@ public class s_2 {
         return node.children;
     }
 
+    /** getChildren(includeReplacedSemantics, includeFakeNodes): the children it was given. */
+    public List<s_2> i(boolean includeReplaced, boolean includeFakeNodes) {
+        return children;
+    }
+
+    /** findCoordinatorToGetBounds: nothing is laid out headless, so none. */
+    public i4.u_2 d() {
+        return null;
+    }
+
     /** The layout node's place order. */
     public static final class Placed {
         public int placeOrder;

@@ -62,4 +62,12 @@ public class ChannelInfo {
             Object sessionCommands, CommandSet available, int interfaceVersion) {
         return preferences;
     }
+
+    /** The session's commands, known once connected. */
+    public ServiceStateSet commands = ServiceStateSet.EMPTY;
+
+    /** Sends a custom command to the session; headless it succeeds at once. */
+    public future.SessionErrors sendCommand(ServiceState command, Bundle args) {
+        return new z9.x_2(new PlaybackSession2(0));
+    }
 }

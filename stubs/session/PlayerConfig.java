@@ -50,4 +50,28 @@ public class PlayerConfig {
     public Object setMediaItems(ControllerHandle controller, ImmutableList items, int startIndex, long startPositionMs) {
         return com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(0));
     }
+
+    /** Told when the session has been released. */
+    public interface Owner {
+        void onReleased();
+    }
+
+    public SharedFlowHolder pendingState;
+    public final StateTracker stateTracker = new StateTracker();
+    public final PlayerHolder playerHolder = new PlayerHolder();
+    public Owner owner = () -> { };
+
+    /** Prepares the player if it is idle; headless there is nothing to load. */
+    public void prepare() {
+    }
+
+    /** Whether the controller's media-button events go to the session directly (the notification controller); none is headless. */
+    public boolean canHandle(KeyTarget controller) {
+        return false;
+    }
+
+    /** Handles a media-button event; headless nothing handles it. */
+    public boolean dispatchKey(android.view.KeyEvent event, boolean doubleTap, boolean fromMediaNotification) {
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ package u2;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local: a key whose value is provided above and read below; unprovided, its default is used. */
-public class u_2 {
+public class u_2 extends o1_2 {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean made;
@@ -18,6 +18,7 @@ public class u_2 {
     }
 
     /** provides(value) */
+    @Override
     public p1_2 a(Object value) {
         return new p1_2(this, value);
     }

@@ -14,11 +14,26 @@ public final class o_2 {
     public boolean c;
     public float d;
     public float e = 20f;
+    /** lineCount, as two reads of it name it; one line headless. */
+    public int b = 1;
+    public int f = 1;
 
     public o_2(k0_2 input, int length) {
         this.input = input;
         this.length = length;
         this.d = 8f * length;
+    }
+
+    /** getLineEnd(line, visibleEnd): the one headless line ends at the text's end. */
+    public int c(int line, boolean visibleEnd) {
+        return length;
+    }
+
+    /** requireLineIndexInRange */
+    public void m(int line) {
+        if (line < 0 || line >= b) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + b + ")");
+        }
     }
 
     /** getLineForOffset */

@@ -5,10 +5,13 @@ package v4;
 public final class q_2 {
     public final a_2 a;
     public final int f;
+    /** startLineIndex, as f. */
+    public final int d;
 
     public q_2(a_2 paragraph, int startLine) {
         this.a = paragraph;
         this.f = startLine;
+        this.d = startLine;
     }
 
     /** toLocalLine */

@@ -5,4 +5,14 @@ package w4;
 public class j_2 {
     public android.text.Layout f;
     public int h;
+
+    /** getLineBottom: 20 px lines headless. */
+    public float e(int line) {
+        return 20f * (line + 1);
+    }
+
+    /** getLineTop */
+    public float h(int line) {
+        return 20f * line;
+    }
 }

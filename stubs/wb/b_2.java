@@ -9,6 +9,10 @@ import java.util.RandomAccess;
 public final class b_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final b_2 g0 = new b_2(0);
 
+    static {
+        g0.Z = true;
+    }
+
     private final ArrayList items;
     public int Y;
 
@@ -32,11 +36,13 @@ public final class b_2 extends AbstractList implements RandomAccess, java.io.Ser
 
     @Override
     public Object set(int index, Object element) {
+        f();
         return items.set(index, element);
     }
 
     @Override
     public void add(int index, Object element) {
+        f();
         items.add(index, element);
         modCount++;
         Y = items.size();
@@ -44,9 +50,20 @@ public final class b_2 extends AbstractList implements RandomAccess, java.io.Ser
 
     @Override
     public Object remove(int index) {
+        f();
         Object removed = items.remove(index);
         modCount++;
         Y = items.size();
         return removed;
+    }
+
+    /** True once built: the list is then read-only. */
+    public boolean Z;
+
+    /** checkIsMutable: a built list refuses changes. */
+    public void f() {
+        if (Z) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

@@ -5,6 +5,16 @@ package widget;
 public interface SessionState {
     TextDelegate getDelegate();
 
+    /** layoutCoordinates of the laid-out text field, or null; nothing is laid out headless. */
+    default i4.u_2 c() {
+        return null;
+    }
+
+    /** layoutResult: the field's last text layout, or null; nothing is laid out headless. */
+    default TextLayoutResultProxy d() {
+        return null;
+    }
+
     /** What measures the field's text. */
     interface TextDelegate {
         Object getStyle();

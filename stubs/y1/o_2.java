@@ -5,4 +5,6 @@ package y1;
 public class o_2 {
     public int p;
     public int q;
+    /** The item's size, two Ints packed (width high, height low). */
+    public long o;
 }

@@ -2,12 +2,17 @@
 package z;
 
 /** A camera's id and characteristics. */
-public class CameraInfoHolder {
+public class CameraInfoHolder implements j_2 {
     public final String id;
     public final Object characteristics;
 
     public CameraInfoHolder(String id, Object characteristics) {
         this.id = id;
         this.characteristics = characteristics;
+    }
+
+    @Override
+    public Object getB() {
+        return characteristics;
     }
 }

@@ -15,5 +15,5 @@ public class CanvasScope {
 
     public SizeSource sizeSource = () -> 0L;
     public final Frame frame = new Frame();
-    public Object strokePaint;
+    public app.graphics.PaintWrapper strokePaint;
 }

@@ -3,7 +3,7 @@ package app.defaults;
 
 /** Dismissable: part of the headless Compose stand-in; only what the code calls. */
 public class Dismissable {
-    public Object continuation;
+    public app.coroutines.PendingContinuation continuation;
 
     public <T> T dismiss() {
         return null;

@@ -3,7 +3,8 @@ package app.defaults;
 
 /** SheetDialog: part of the headless Compose stand-in; only what the code calls. */
 public class SheetDialog {
-    public Object composition;
+    /** The dialog's composition, disposed with the dialog. */
+    public composer.EffectHandle composition;
 
     public <T> T dismiss() {
         return null;

@@ -7,4 +7,11 @@ public final class k0_2 {
 
     private k0_2() {
     }
+
+    /** Whether a key event is an enter key: the d-pad centre, enter or the keypad's enter. */
+    public static boolean b(android.view.KeyEvent event) {
+        int code = event.getKeyCode();
+        return code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
+                || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class SurfaceProcessor implements TaskHost {
     /** The renderer; the code reaches it as a launcher under another name. */
-    public app.support.IntentLauncher renderer;
+    public animation.IntentLauncher renderer = new animation.IntentLauncher();
     /** Output surfaces by their output handle. */
     public final Map<Object, Surface> outputSurfaces = new LinkedHashMap<>();
     /** Input surfaces still in use. */

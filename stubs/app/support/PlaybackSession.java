@@ -16,4 +16,26 @@ public class PlaybackSession {
     public void provideSurface(Surface surface, Executor executor, Object releaser) {
         this.surface = surface;
     }
+
+    /** The size the surface is asked at. */
+    public Size resolution;
+    public boolean cancelled;
+    /** Completes when the request has been cancelled. */
+    public completion.Completer cancelCompleter = new completion.Completer() {
+        @Override
+        public boolean set(Object value) {
+            return true;
+        }
+
+        @Override
+        public boolean setException(Throwable error) {
+            return true;
+        }
+    };
+
+    /** Cancels the request; no surface will be provided. */
+    public void cancel() {
+        cancelled = true;
+        surface = null;
+    }
 }

@@ -1,32 +1,62 @@
-// Stand-in for a class of androidx.compose.foundation (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (headless Compose; see README).
 package app.ui4;
 
-/** w0_2: part of the headless Compose stand-in; only what the code calls. */
+/**
+ * w0_2: a text field's selection manager. Headless: there is no clipboard, no toolbar and no
+ * drag, so copy, cut and paste change nothing and the drag position is absent.
+ */
 public class w0_2 {
-    public Object b;
+    /** The offset mapping of the field's visual transformation. */
+    public a5.x_2 b;
+    /** The field's state. */
     public e2.w0_2 d;
+    /** The visual transformation (a5.z_2 for a password field). */
     public Object f;
+    /** The clipboard, when the field has one. */
     public Object h;
-    public Object r;
-    public Object x;
+    /** The handle being dragged (an e2.i0_2), in a state. */
+    public u2.x0 r = new u2.h1_2(null);
+    /** Whether the clipboard holds text, in a state. */
+    public u2.x0 x = new u2.h1_2(Boolean.FALSE);
+    /** The field's value. */
+    public a5.f0_2 value = new a5.f0_2("", 0L, 0);
+    /** Whether the field can be edited. */
+    public boolean editable = true;
 
+    /** The drag position; none while nothing is dragged. */
     public q3.b_2 i() {
         return null;
     }
 
-    public int j() {
-        return 0;
+    /** Whether the field is editable. */
+    public boolean j() {
+        return editable;
     }
 
-    public <T> T k() {
-        return null;
+    /** Whether the field has focus: a field that has a state. */
+    public boolean k() {
+        return d != null;
     }
 
+    /** The transformed text. */
     public v4.g_2 m() {
-        return null;
+        return value.a;
     }
 
-    public <T> T n() {
-        return null;
+    /** The value. */
+    public a5.f0_2 n() {
+        return value;
+    }
+
+    /** Copies the selection; headless: there is no clipboard. */
+    public void d(boolean cancelSelection) {
+    }
+
+    /** Pastes; headless: there is no clipboard. */
+    public void p() {
+    }
+
+    /** Cuts the selection; headless: there is no clipboard. */
+    public void f() {
     }
 }

@@ -71,7 +71,7 @@ public abstract class ByteStreams {
             }
 
             // Small buffers grow fourfold, larger ones double.
-            bufSize = AppHelpers.clampToInt((long) bufSize * (bufSize < 4096 ? 4 : 2));
+            bufSize = AppHelpers.saturatedCast((long) bufSize * (bufSize < 4096 ? 4 : 2));
         }
 
         // At the cap, one more byte is probed; any further data means the input cannot fit.

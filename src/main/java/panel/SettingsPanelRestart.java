@@ -14,7 +14,7 @@ public final class SettingsPanelRestart implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public SettingsPanelRestart(core.AppState app, settings.SettingsModel model, k3.q_2 modifier, boolean onTv, int changed) {
+    public SettingsPanelRestart(core.AppState app, app.settings.MobilePanel model, k3.q_2 modifier, boolean onTv, int changed) {
         this.changed = changed;
         this.first = app;
         this.second = model;
@@ -24,7 +24,7 @@ public final class SettingsPanelRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.support.AppHelpers.SettingsPanel((core.AppState) this.first, (settings.SettingsModel) this.second, (k3.q_2) this.third, ((Boolean) this.fourth).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+        app.support.AppHelpers.SettingsPanel((core.AppState) this.first, (app.settings.MobilePanel) this.second, (k3.q_2) this.third, ((Boolean) this.fourth).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

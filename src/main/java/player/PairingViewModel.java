@@ -25,4 +25,7 @@ public interface PairingViewModel {
     app.brand.ProviderTheme getProviderInfo();
 
     boolean isAccountSynced();
+
+    /** The account's profiles (Profile), in order. */
+    java.util.List getProfiles();
 }

@@ -22,59 +22,66 @@ import android.text.style.RelativeSizeSpan
 import android.util.Log
 import android.view.inputmethod.EditorInfo
 import androidx.camera.camera2.compat.quirk.FlashAvailabilityBufferUnderflowQuirk
-import app.AccountRoute
-import app.AppState
-import app.LiveTab
+import app.player.VariantTen as AccountRoute
+import app.player.AppViewModel as AppState
+import app.player.Screen as LiveTab
 import app.OpenRequest
-import app.PinPrompt
-import app.Ready
-import app.SavedStringState
+import app.player.Pin as PinPrompt
+import app.player.Ready
+import app.player.CallbackState as SavedStringState
 import app.SelectionSemantics
 import app.player.SettingsRoute
-import app.UiFlags
-import app.UiLocals
-import badge.Badges
-import catalog.ChannelKeys
-import catalog.GroupFilter
-import catalog.Playback
-import catalog.SettingsSection
-import details.ChannelDetails
-import effects.PickerEffects
-import holders.StateHandoff
-import holders.StateReset
-import holders.StateSetter
+import app.player.RouteState
+import app.player.NavigationController
+import app.guide4.GuideUtils
+import app.ui2.UiUtils
+import app.ui.components.ComponentsKt
+import app.support.AppHelpers
+import app.stacktrace.TaskDispatcher
+import app.pager.ContentLambda
+import app.player.RouteGroups
+import app.update.UpdateDialogs
+import app.guide3.LiveKeys as ChannelKeys
+import app.guide3.ChannelGroups as GroupFilter
+import app.guide3.getCurrentChannelId
+import app.guide3.SettingsEntry as SettingsSection
+import app.recordings.RecordingsUi
+import app.download.CaptureSessionSetupJob as PickerEffects
+import app.ui.content.FieldResetLambda as StateHandoff
+import app.ui.content.StateToggleAction as StateReset
+import app.ui.content.StateUpdateLambda as StateSetter
 import listing.Listing
-import live.GroupPickerState
-import live.LiveActions
+import app.channel.SearchGroupState as GroupPickerState
+import app.channel.GuideRange as LiveActions
 import live.LiveBandWidths
-import live.LivePickerContent
-import live.LiveScaffold
-import live.LiveStartEffect
+import app.channel.SearchGroupContent as LivePickerContent
+import app.channel.GuideBoxLayout as LiveScaffold
+import app.channel.ClearLiveTabAction as LiveStartEffect
 import live.SectionBack
-import live.SelectedGroup
-import media.MediaVersion
-import model.Channel
-import model.ChannelPrefs
-import model.UserData
-import model.WatchProgress
+import app.channel.GroupSelection as SelectedGroup
+import app.session.VersionInfo as MediaVersion
+import app.model.Channel2 as Channel
+import app.model.Preferences as ChannelPrefs
+import app.model.ProfileData as UserData
+import app.model.WatchProgress
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import program.ProgramSheet
+import app.guide.AppScreens
 import screen.ScreenLocals
-import screen.WidthClass
-import screen.WindowInfo
-import screen.WindowInfos
-import settings.SectionClick
-import settings.Sections
-import settings.SettingsColumns
+import app.window.WidthClass
+import app.window.WindowInfo
+import app.window.WindowInfoKt as WindowInfos
+import app.settings.SettingsSelector as SectionClick
+import app.settings.SettingsPages as Sections
+import app.settings.SettingsLayout as SettingsColumns
 import startup.SettingsLoad
-import style.Dimens
-import style.ThemeLocals
-import style.AppTypography
-import theme.AccentColors
-import theme.AppColors
-import toolbar.Toolbars
+import app.ui.theme.Spacing as Dimens
+import app.ui.theme.ThemeLocals
+import app.ui.theme.MobileType as AppTypography
+import app.theme.AccentColors
+import app.brand.VisualDirection as AppColors
+import app.navigation.AppNavigation
 import u2.g0_2
 import u2.k_2
 import u2.x0
@@ -174,7 +181,7 @@ object AppUtils {
      * missing prefs give ChannelPrefs().
      */
     fun parseUserState(obj: JSONObject?): UserData {
-        if (obj == null) return UserData()
+        if (obj == null) return UserData(null, 255)
         val prog = obj.optJSONObject("progress")
         val progress = LinkedHashMap<String, WatchProgress>()
         if (prog != null) {
@@ -207,14 +214,14 @@ object AppUtils {
             }
                 ?: emptyMap()
         return UserData(
-            favorites = favorites,
-            myList = myList,
-            progress = progress,
-            watched = watched,
-            history = history,
-            prefs = prefs,
-            searches = searches,
-            versions = versions,
+            favorites,
+            myList,
+            progress,
+            watched,
+            history,
+            prefs,
+            searches,
+            versions,
         )
     }
 
@@ -309,13 +316,13 @@ object AppUtils {
         val usedPicker: GroupPickerState?
         if (composer.W(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
             val picker = if (pickerDefaulted != 0) null else pickerState
-            val windowInfo = WindowInfos.current(composer)
+            val windowInfo = WindowInfos.currentWindowInfo(composer)
             val compact = windowInfo.widthClass == WidthClass.Compact
             val tab = if (guide) LiveTab.Guide else LiveTab.Live
             val appChanged = dirtyAll and 0xe
-            val status = t0.g_2.i0(app, tab, null, composer, appChanged, 4)
-            val ready = status == Ready
-            val flags = composer.j(UiLocals.uiFlags) as UiFlags
+            val status = GuideUtils.rememberRouteResult(app, tab, null, composer, appChanged, 4)
+            val ready = status == Ready.INSTANCE
+            val flags = composer.j(RouteGroups.routeGroup) as RouteState
             val empty = k_2.a
             // handled is one Boolean in an array that is created once and handed to
             // LiveStartEffect on every pass, so handled[0] can change without creating a new
@@ -330,41 +337,41 @@ object AppUtils {
             // group no longer equals initialGroup and autoSelect stays false.
             var initialHolder = composer.R()
             if (initialHolder === empty) {
-                initialHolder = app.currentGroup()
+                initialHolder = app.getSelectedGroup()
                 composer.p0(initialHolder)
             }
             val initialGroup = initialHolder as String
-            val group = app.currentGroup()
-            val adultStore = app.adult
-            val adultGroupSelected = adultStore.current().groupName == group
+            val group = app.getSelectedGroup()
+            val adultStore = app.adultFilter
+            val adultGroupSelected = adultStore.getAdultFilter().unlockedGroup == group
             // Only jump to a channel on the first ready pass, when the user has not picked a tab or group yet.
             val autoSelect =
-                ready && !handled[0] && (flags.flags["live:tab"] != true && group == initialGroup && !adultGroupSelected)
+                ready && !handled[0] && (flags.saved["live:tab"] != true && group == initialGroup && !adultGroupSelected)
             val target: String
             if (autoSelect) {
                 val channels = app.catalog().channels() as List<Channel>
-                val current = Playback.currentChannel(app)
-                val lastChannel = app.catalog().resolveChannelNumber(app.userData().prefs.lastChannel)
-                val favorites = app.favorites()
-                val adult = adultStore.current()
+                val current = app.getCurrentChannelId()
+                val lastChannel = app.catalog().nearestChannel(app.userData().prefs.lastChannel)
+                val favorites = app.getFavorites()
+                val adult = adultStore.getAdultFilter()
                 // The channel is chosen in this order: the one now playing, then the last-channel
-                // preference. A candidate that fails adult.allows is skipped.
+                // preference. A candidate that fails adult.isAccessible is skipped.
                 var channel: Channel? = null
                 if (current != null) {
                     val number = current
-                    channel = channels.firstOrNull { it.number == number && adult.allows(it) }
+                    channel = channels.firstOrNull { it.number == number && adult.isAccessible(it) }
                 }
                 if (channel == null) {
-                    channel = channels.firstOrNull { it.number == lastChannel && adult.allows(it) }
+                    channel = channels.firstOrNull { it.number == lastChannel && adult.isAccessible(it) }
                 }
                 val selection: Pair<String, String?>
                 if (channel != null) {
                     var number = channel.number
                     var groupName = "Todos"
-                    if (GroupFilter.matches(group, channel, favorites, adult)) {
+                    if (GroupFilter.matchesGroup(group, channel, favorites, adult)) {
                         groupName = group
                     } else if (channel.adult) {
-                        val adultGroup = adult.groupName
+                        val adultGroup = adult.unlockedGroup
                         if (adultGroup != null) {
                             groupName = adultGroup
                         }
@@ -378,28 +385,28 @@ object AppUtils {
                             number = variant.number
                         }
                     }
-                    selection = Pair(groupName, ChannelKeys.keyFor(number))
+                    selection = Pair(groupName, ChannelKeys.liveKey(number))
                 } else {
                     val number: Int? =
                         if (group == "Favoritos") {
                             favorites.firstOrNull { favorite ->
                                 channels.any { candidate ->
                                     (candidate.number == favorite || candidate.variants.any { it.number == favorite }) &&
-                                        GroupFilter.matches(group, candidate, favorites, adult)
+                                        GroupFilter.matchesGroup(group, candidate, favorites, adult)
                                 }
                             }
                         } else if (group == "Todos") {
-                            channels.firstOrNull { GroupFilter.matches(group, it, favorites, adult) }?.number
+                            channels.firstOrNull { GroupFilter.matchesGroup(group, it, favorites, adult) }?.number
                         } else {
                             val inGroup = ArrayList<Channel>()
                             for (candidate in channels) {
-                                if (GroupFilter.matches(group, candidate, favorites, adult)) {
+                                if (GroupFilter.matchesGroup(group, candidate, favorites, adult)) {
                                     inGroup.add(candidate)
                                 }
                             }
-                            (GroupFilter.sort(group, inGroup).firstOrNull() as Channel?)?.number
+                            (GroupFilter.sortForGroup(group, inGroup).firstOrNull() as Channel?)?.number
                         }
-                    val key = number?.let { ChannelKeys.keyFor(it) } ?: "lf:$group"
+                    val key = number?.let { ChannelKeys.liveKey(it) } ?: "lf:$group"
                     selection = Pair(group, key)
                 }
                 target = selection.first
@@ -429,8 +436,8 @@ object AppUtils {
             }
             val selectedGroup = selectionHolder as SelectedGroup
             val selectedName = selectedGroup.group
-            val current = Playback.currentChannel(app)
-            val activeChannel = if (status == Ready) current else null
+            val current = app.getCurrentChannelId()
+            val activeChannel = if (status == Ready.INSTANCE) current else null
             windowSizeEffect(app, windowInfo, composer, appChanged)
             val pickerChanged = dirtyAll and 0x380
             var pickerSync = composer.R()
@@ -439,7 +446,7 @@ object AppUtils {
                 composer.p0(pickerSync)
             }
             u2.r_2.e(pickerSync as Function2<Any?, Any?, Any?>, selectedName, composer)
-            val pickerOpen = picker != null && (picker.openItem.value as String?) != null
+            val pickerOpen = picker != null && (picker.selected.value as String?) != null
             var closePicker = composer.R()
             if (pickerChanged == 256 || closePicker === empty) {
                 closePicker = b2.b_2(9, picker)
@@ -517,11 +524,11 @@ object AppUtils {
                     openEntry = StateHandoff(detailsChannel, entry, 5)
                     composer.p0(openEntry)
                 }
-                t0.g_2.c(
+                GuideUtils.ChannelPanel(
                     app,
                     detailsNumber,
-                    dismiss as Function0<Any?>,
-                    openEntry as Function1<Any?, Any?>,
+                    dismiss as ic.a_2,
+                    openEntry as ic.c_2,
                     false,
                     composer,
                     appChanged or 0xd80,
@@ -535,7 +542,7 @@ object AppUtils {
                 composer.q(false)
             } else {
                 composer.f0(929625656)
-                val found = app.catalog().findEntry(entryId)
+                val found = app.library.getEpisodeByKey(entryId)
                 if (found != null) {
                     composer.f0(-272823150)
                     var dismiss = composer.R()
@@ -543,7 +550,7 @@ object AppUtils {
                         dismiss = StateReset(entry, 12)
                         composer.p0(dismiss)
                     }
-                    ProgramSheet.show(app, found, dismiss as Function0<Any?>, composer, appChanged or 0x180)
+                    AppScreens.ShowDetailSheet(app, found, dismiss as functions.Action, composer, appChanged or 0x180)
                 } else {
                     composer.f0(132471721)
                 }
@@ -560,7 +567,7 @@ object AppUtils {
                     dismiss = StateReset(infoChannel, 13)
                     composer.p0(dismiss)
                 }
-                ChannelDetails.sheet(app, infoNumber, dismiss as Function0<Any?>, composer, appChanged or 0x180)
+                RecordingsUi.RecordingsSheet(app, infoNumber, dismiss as ic.a_2, composer, appChanged or 0x180)
             }
             composer.q(false)
             usedPicker = picker
@@ -581,7 +588,7 @@ object AppUtils {
     ): Comparable<*> = if (first.compareTo(second) >= 0) first else second
 
     fun parseChannelPrefs(obj: JSONObject?): ChannelPrefs {
-        val d = ChannelPrefs()
+        val d = ChannelPrefs(null, 511)
         if (obj == null) return d
         // A stored "Inglês (original)" audio value is read as "Original (legendado)"; other values
         // pass through unchanged.
@@ -589,12 +596,12 @@ object AppUtils {
         // These keys match the ones prefsToJson writes, with subs stored under "subtitles". A
         // missing lastChannel reads as 1 and a missing zapArrows as false.
         return ChannelPrefs(
-            audio = if (audioRaw == "Inglês (original)") "Original (legendado)" else audioRaw,
-            subs = obj.optString("subtitles", "Desligada"),
-            startChannel = obj.optString("startChannel", "Último assistido"),
-            lastChannel = obj.optInt("lastChannel", 1),
-            zapArrows = obj.optBoolean("zapArrows", false),
-            quality =
+            if (audioRaw == "Inglês (original)") "Original (legendado)" else audioRaw,
+            obj.optString("subtitles", "Desligada"),
+            obj.optString("startChannel", "Último assistido"),
+            obj.optInt("lastChannel", 1),
+            obj.optBoolean("zapArrows", false),
+            // quality
                 obj.optJSONObject("quality")?.let { q ->
                     LinkedHashMap<String, String>().apply {
                         val keys = q.keys()
@@ -604,10 +611,10 @@ object AppUtils {
                         }
                     }
                 }
-                    ?: emptyMap(),
-            liveSubtitles = obj.optBoolean("liveSubtitles", d.liveSubtitles),
-            liveCc = obj.optBoolean("liveCc", d.liveCc),
-            praca =
+                    ?: emptyMap<String, String>(),
+            obj.optBoolean("liveSubtitles", d.liveSubtitles),
+            obj.optBoolean("liveCc", d.liveCc),
+            // praca
                 obj.optJSONObject("praca")?.let { p ->
                     LinkedHashMap<String, Long>().apply {
                         val keys = p.keys()
@@ -617,7 +624,7 @@ object AppUtils {
                         }
                     }
                 }
-                    ?: emptyMap(),
+                    ?: emptyMap<String, Long>(),
         )
     }
 
@@ -638,11 +645,11 @@ object AppUtils {
             r2.e_2.g(
                 if (guide) 1 else 0,
                 null,
-                colors.surface,
+                colors.surfaceArgb,
                 (composer.j(ThemeLocals.accents) as AccentColors).accent,
                 null,
                 null,
-                e3.k_2.d(-271024350, a2.d0_2(if (guide) 1 else 0, app, colors), composer),
+                e3.k_2.d(-271024350, ContentLambda(if (guide) 1 else 0, app, colors), composer),
                 composer,
                 1572864,
                 50,
@@ -676,11 +683,11 @@ object AppUtils {
         // These ids act at once and never become the open section. While locked, "parental" only
         // shows the PIN prompt, and openSection is handed to its confirm handler.
         if (id == "conta") {
-            app.navigator.navigate(AccountRoute)
+            NavigationController.navigate(app.navigator, AccountRoute.INSTANCE, false, 14)
             return
         }
         if (id == "sair") {
-            app.logout()
+            app.resetSession()
             return
         }
         if (id == "parental" && !(app.parentalUnlocked.value as Boolean)) {
@@ -688,7 +695,7 @@ object AppUtils {
                 PinPrompt(
                     "Controle parental",
                     "Digite o PIN da conta para mudar o controle parental.",
-                    onConfirm = a2.t_2(27, app, openSection),
+                    null, null, a2.t_2(27, app, openSection), 0x1c,
                 ),
             )
             return
@@ -994,7 +1001,7 @@ object AppUtils {
         val json =
             JSONObject()
                 .put("audio", p.audio)
-                .put("subtitles", p.subs)
+                .put("subtitles", p.subtitles)
                 .put("startChannel", p.startChannel)
                 .put("lastChannel", p.lastChannel)
                 .put("zapArrows", p.zapArrows)
@@ -1002,7 +1009,7 @@ object AppUtils {
         val praca = JSONObject()
         for ((key, value) in p.praca) {
             // Each value goes through Number.toLong, so praca is always written as whole numbers.
-            praca.put(key, (value as Number).toLong())
+            praca.put(key as String, (value as Number).toLong())
         }
         return withQuality.put("praca", praca)
     }
@@ -1072,9 +1079,9 @@ object AppUtils {
         if (composer.W(dirty and 1, (dirty and 0x93) != 146)) {
             // The open picker replaces this group's row only when an item is open and openGroup
             // names this group.
-            if (picker != null && (picker.openItem.value as String?) != null && group == picker.openGroup.value as String?) {
+            if (picker != null && (picker.selected.value as String?) != null && group == picker.pending.value as String?) {
                 composer.f0(-1516760256)
-                f0.h_2.d(picker, composer, (dirty shr 6) and 0xe)
+                UiUtils.SearchBar(picker, composer, (dirty shr 6) and 0xe)
                 composer.q(false)
             } else {
                 composer.f0(-1516711524)
@@ -1084,7 +1091,7 @@ object AppUtils {
                     onOpen = if (picker != null) a2.i_2(19, picker, group) else null
                     composer.p0(onOpen)
                 }
-                f0.h_2.p(app, group, onOpen as Function0<Any?>?, composer, dirty and 0x7e)
+                UiUtils.GroupFavoritesScreen(app, group, onOpen as ic.a_2?, composer, dirty and 0x7e)
                 composer.q(false)
             }
         } else {
@@ -1095,7 +1102,7 @@ object AppUtils {
 
     @Throws(JSONException::class)
     fun watchProgressToJson(w: WatchProgress): JSONObject =
-        JSONObject().put("fraction", w.fraction).put("device", w.device).put("ago", w.ago).put("at", w.at)
+        JSONObject().put("fraction", w.fraction).put("device", w.device).put("ago", w.ago).put("at", w.atMs)
 
     fun liveHeader(
         app: AppState,
@@ -1389,7 +1396,7 @@ object AppUtils {
                 0,
                 0,
                 null,
-                typography.title,
+                typography.screenTitle,
                 composer,
                 6,
                 0,
@@ -1421,16 +1428,16 @@ object AppUtils {
                 }
                 composer.q(false)
                 val rowBase = b2.e_2.a(l4.h0_2.w(v1.r1_2.e(v1.r1_2.c(base, 1.0f), 56f, 0.0f, 2), "set:$id"), focus)
-                val background = if (isSelected) colors.selection else r3.s_2.f
-                val shapes = colors.shapes
-                var textColor = colors.textSecondary
-                val withBackground = p1.n_2.f(rowBase, background, shapes.medium())
+                val background = if (isSelected) colors.surfaceAltArgb else r3.s_2.f
+                val shapes = colors.radiusSmall
+                var textColor = colors.textAltArgb
+                val withBackground = p1.n_2.f(rowBase, background, shapes.toDimension())
                 val role = s4.k_2(0)
                 val selectChanged = (dirty and 0x1c00) == 2048
                 val clickChanged = composer.h(section) or selectChanged
                 var click = composer.R()
                 if (clickChanged || click === empty) {
-                    click = j3.d_2(13, onSelect, section)
+                    click = TaskDispatcher(13, onSelect, section)
                     composer.p0(click)
                 }
                 val clickable = p1.n_2.k(withBackground, false, null, role, click as Function0<Any?>, 11)
@@ -1478,7 +1485,7 @@ object AppUtils {
                     composer.q(false)
                     iconTint = textColor
                 }
-                va.x_2.I(icon, null, iconSize, isSelected, iconTint, null, composer, 384, 34)
+                ComponentsKt.AppIcon(icon, null, iconSize, isSelected, iconTint, null, composer, 384, 34)
                 if (!(1.0f > 0.0)) {
                     w1.a_2.a("invalid weight; must be greater than zero")
                 }
@@ -1498,11 +1505,11 @@ object AppUtils {
                 u2.r_2.E(setLocals, textLocals, composer)
                 p6.a_2.F(textKey, composer, setKey, composer, setHash)
                 u2.r_2.E(setModifier, textModifier, composer)
-                val title = section.title
+                val title = section.label
                 // Titles use the primary color when the row is selected or nothing is selected.
                 // Otherwise they use the secondary color, as unselected icons do.
                 if (isSelected || selected == null) {
-                    textColor = colors.textPrimary
+                    textColor = colors.textArgb
                 }
                 r2.m5_2.b(
                     title,
@@ -1528,7 +1535,7 @@ object AppUtils {
                     r2.m5_2.b(
                         "Pede o PIN da conta",
                         null,
-                        colors.textHint,
+                        colors.textMutedArgb,
                         0L,
                         0L,
                         null,
@@ -1538,7 +1545,7 @@ object AppUtils {
                         0,
                         0,
                         null,
-                        typography.caption,
+                        typography.labelSmall,
                         composer,
                         6,
                         0,
@@ -1551,9 +1558,9 @@ object AppUtils {
                 composer.q(true)
                 // The dot appears only on "atualizacao", and only while updateInfo reports
                 // available.
-                if (id == "atualizacao" && app.updateInfo().available) {
+                if (id == "atualizacao" && app.streamStats.available != null) {
                     composer.f0(-610807596)
-                    Badges.dot("badge:section", null, composer, 6, 2)
+                    UpdateDialogs.showMessage("badge:section", null, composer, 6, 2)
                 } else {
                     composer.f0(-1755132655)
                 }
@@ -1592,8 +1599,8 @@ object AppUtils {
         if (composer.W(dirty and 1, (dirty and 0x13) != 18)) {
             // Without an updateManager, "atualizacao" is dropped, so it is neither listed nor
             // accepted as the initial section.
-            var sections: ArrayList<SettingsSection> = Sections.all
-            if (app.updateManager == null) {
+            var sections: ArrayList<SettingsSection> = Sections.sections as ArrayList<SettingsSection>
+            if (app.updateInstaller == null) {
                 val visible = ArrayList<SettingsSection>()
                 for (item in sections) {
                     if (item.id != "atualizacao") {
@@ -1611,7 +1618,7 @@ object AppUtils {
             // A route section opens directly only if it exists, is not the last section and is not
             // standalone. Otherwise the screen starts with no section open.
             val initialSection =
-                if (ids.contains(section) && section != lastId && !Sections.standalone.contains(section)) {
+                if (ids.contains(section) && section != lastId && !Sections.accountAndExitKeys.contains(section)) {
                     section
                 } else {
                     null
@@ -1625,8 +1632,8 @@ object AppUtils {
             }
             val openSection =
                 android.support.v4.media.session.c_2.J("settings:open", initializer as Function0<Any?>, composer, 6) as SavedStringState
-            val compact = WindowInfos.current(composer).widthClass == WidthClass.Compact
-            val showBack = initialSection == null || app.navigator.depth() == 0
+            val compact = WindowInfos.currentWindowInfo(composer).widthClass == WidthClass.Compact
+            val showBack = initialSection == null || app.navigator.size == 0
             val appChanged = dirty and 0x70
             var load = composer.R()
             if (appChanged == 32 || load === empty) {
@@ -1639,7 +1646,7 @@ object AppUtils {
                 composer.f0(1895844636)
                 // In compact width, "parental" stays closed while parental control is locked, and
                 // the list is shown instead.
-                var open = openSection.state.value as String?
+                var open = openSection.value as String?
                 if (open == null || open == "parental" && !(unlocked.value as Boolean)) {
                     open = null
                 }
@@ -1690,20 +1697,20 @@ object AppUtils {
                     u2.r_2.E(k4.g_2.g, columnKey, composer)
                     u2.r_2.A(composer, k4.g_2.h)
                     u2.r_2.E(k4.g_2.d, columnModifier, composer)
-                    val title = Sections.titleFor(open)
+                    val title = Sections.sectionTitle(open)
                     val backChanged = composer.g(showBack) or composer.f(openSection) or (appChanged == 32)
                     var onBack = composer.R()
                     if (backChanged || onBack === empty) {
                         onBack = SectionBack(showBack, app, openSection, 1)
                         composer.p0(onBack)
                     }
-                    Toolbars.back(title, onBack as Function0<Any?>, null, false, 0L, null, composer, 0, 60)
+                    AppNavigation.TopAppBar(title, onBack as ic.a_2, null, false, 0L, null, composer, 0, 60)
                     composer.d0(2124853276, open)
-                    val content = Sections.contentFor(app, open, modernApi)
+                    val content = Sections.build(app, open, modernApi)
                     if (!(1.0f > 0.0)) {
                         w1.a_2.a("invalid weight; must be greater than zero")
                     }
-                    j0.c_2.k(
+                    AppHelpers.SettingsPanel(
                         app,
                         content,
                         v1.r1_2.c(v1.y0_2(1.0f, true), 1.0f),
@@ -1718,7 +1725,7 @@ object AppUtils {
                 composer.q(false)
             } else {
                 composer.f0(1896531596)
-                val open = openSection.state.value as String?
+                val open = openSection.value as String?
                 if (open == null) {
                     if (!ids.contains(section)) {
                         section = null
@@ -2013,18 +2020,18 @@ object AppUtils {
         for (version in versions) {
             array.put(
                 JSONObject()
-                    .put("asset", version.asset)
+                    .put("asset", version.assetId)
                     .put("audio", version.audio)
-                    .put("lang", version.lang)
+                    .put("lang", version.audioLang)
                     .put("label", version.label)
                     .put("quality", version.quality)
                     .put("hdr", version.hdr)
-                    .put("codec", version.codec)
+                    .put("codec", version.videoCodec)
                     .put("edition", version.edition)
-                    .put("duration", version.duration)
-                    .put("size", version.size)
-                    .put("tracks", JSONArray(version.tracks))
-                    .put("subs", JSONArray(version.subs))
+                    .put("duration", version.durationS)
+                    .put("size", version.sizeBytes)
+                    .put("tracks", JSONArray(version.audioTracks))
+                    .put("subs", JSONArray(version.subtitleLangs))
                     .put("default", version.isDefault)
                     .put("downloadable", version.downloadable),
             )
@@ -2101,7 +2108,7 @@ object AppUtils {
         val withMyList = withFavorites.put("myList", JSONArray(d.myList))
         val progress = JSONObject()
         for ((key, value) in d.progress) {
-            progress.put(key, watchProgressToJson(value))
+            progress.put(key as String, watchProgressToJson(value as WatchProgress))
         }
         val withProgress = withMyList.put("progress", progress)
         // Every key written here is read back by parseUserState. watched goes out as an array and

@@ -3,7 +3,7 @@
 package app.ui.gesture;
 
 /** Holds what its role needs: the axis trackers, the target, or the reader and setter it was made with. */
-public class CameraStateHolder {
+public class CameraStateHolder extends app.gesture.GestureLevel {
     public final int kind;
     /** the x axis velocity tracker */
     public Object xTracker;

@@ -3,7 +3,8 @@ package app.ui.gesture;
 
 /** ScrollMath: part of the headless Compose stand-in; only what the code calls. */
 public class ScrollMath {
-    public static <T> T isNearZero(float p0) {
-        return null;
+    /** Whether a scroll amount is too small to count: under half a pixel either way. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5F;
     }
 }

@@ -108,7 +108,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                 Holder holder = (Holder) obj2;
                 jc.l_2.e(app, "app");
                 NavigationController nav = app.navigator;
-                UpdateInstaller updateController = app.updater;
+                UpdateInstaller updateController = ((app.player.PairingViewModel) app).player;
                 DeviceType device = app.deviceType;
                 jc.l_2.e(row, "r");
                 Context context = (Context) holder.context;
@@ -127,7 +127,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                     string = "";
                 }
                 AccountSettings rm = app.settingsStore().current();
-                Preferences p = app.profileStore().preferences;
+                Preferences p = app.getProfileState().prefs;
                 // Switching on the hash and then checking with equals guards against hash
                 // collisions. Ids that match no case reach the final return and do nothing.
                 switch (action.hashCode()) {
@@ -149,14 +149,14 @@ public final class SettingsActionHandler implements ic.a_2 {
                                 return unit;
                             }
                             clipboardManager.setPrimaryClip(ClipData.newPlainText("ID do aparelho", top));
-                            AppViewModel.showSnackbarDefault((AppViewModel) holder.app, "ID do aparelho".concat(" copiado"), "content_copy");
+                            AppViewModel.showSyncToast((AppViewModel) holder.app, "ID do aparelho".concat(" copiado"), "content_copy");
                             return unit;
                         }
                     case -934795532:
                         if (!action.equals("region")) {
                             break;
                         } else {
-                            holder.showPicker("Canais regionais", SettingsCatalog.regionalChannels, rm.region, new PlaybackActionHandler(app, 21));
+                            holder.showPicker("Canais regionais", SettingsCatalog.regionalChannels, rm.regionMode, new PlaybackActionHandler(app, 21));
                             return unit;
                         }
                     case -889473228:
@@ -173,7 +173,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                             boolean z = rm.backgroundAudio;
                             // The new value is saved before the permission prompt, so background
                             // audio stays on even if notifications are refused.
-                            app.settingsStore().update(AccountSettings.copy(rm, null, null, null, null, false, null, null, false, !z, null, null, null, false, null, 16127));
+                            app.settingsStore().update(AccountSettings.copy$default(rm, null, null, null, null, false, null, null, false, !z, null, null, null, false, null, 16127));
                             // Notifications are asked for only when background audio was just
                             // turned on and on Android 13 (API 33) or later, where
                             // POST_NOTIFICATIONS is a runtime permission.
@@ -188,7 +188,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                             break;
                         } else {
                             // The argument text is stored without validation.
-                            app.settingsStore().update(AccountSettings.copy(rm, arg, null, null, null, false, null, null, false, false, null, null, null, false, null, 16382));
+                            app.settingsStore().update(AccountSettings.copy$default(rm, arg, null, null, null, false, null, null, false, false, null, null, null, false, null, 16382));
                             return unit;
                         }
                     case 3492:
@@ -211,7 +211,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                             }
                             MobileQuality mobileQuality = (MobileQuality) found;
                             if (mobileQuality != null) {
-                                app.settingsStore().update(AccountSettings.copy(rm, null, null, null, null, false, null, null, false, false, mobileQuality, null, null, false, null, 15871));
+                                app.settingsStore().update(AccountSettings.copy$default(rm, null, null, null, null, false, null, null, false, false, mobileQuality, null, null, false, null, 15871));
                             }
                             return unit;
                         }
@@ -234,7 +234,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                                 String str2 = StringFormats.join(k, " \u00b7 ", (String) match.Y);
                                 arrayList.add(new ub.f_2(k, str2));
                             }
-                            holder.showPicker("Meu estado", vb.n_2.Y0(pair, arrayList), rm.state, new PlaybackActionHandler(app, 22));
+                            holder.showPicker("Meu estado", vb.n_2.Y0(pair, arrayList), rm.uf, new PlaybackActionHandler(app, 22));
                             return unit;
                         }
                     case 99349:
@@ -257,16 +257,16 @@ public final class SettingsActionHandler implements ic.a_2 {
                                 // The device in use cannot be removed from here; a snackbar
                                 // explains why.
                                 if (deviceInfo.current) {
-                                    app.showSnackbar(3000L, "Este é o aparelho que você está usando", AppUtilsKt.deviceTypeName(device));
+                                    app.showToast(3000L, "Este é o aparelho que você está usando", AppUtilsKt.deviceTypeName(device));
                                     return unit;
                                 }
                                 // With an account signed in, only the playback session is ended
                                 // and the device stays on the account. Without a sessionId there
                                 // is nothing to end, so the user is pointed to the provider.
-                                if (app.account() != null) {
+                                if (app.getAccount() != null) {
                                     String d = deviceInfo.sessionId;
                                     if (d == null) {
-                                        app.showSnackbar(3000L, "Para tirar " + k + " da conta, fale com " + app.provider().name + ".", "devices");
+                                        app.showToast(3000L, "Para tirar " + k + " da conta, fale com " + app.provider().name + ".", "devices");
                                         return unit;
                                     }
                                     String k2 = ViewHelpers.concat("Encerrar a reprodução em ", k, "?");
@@ -289,7 +289,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                         if (!action.equals("out")) {
                             break;
                         } else {
-                            app.logout();
+                            app.resetSession();
                             return unit;
                         }
                     case 110997:
@@ -306,14 +306,14 @@ public final class SettingsActionHandler implements ic.a_2 {
                         } else if (row.tone == ChannelTone.Dim) {
                             return unit;
                         } else {
-                            app.settingsStore().update(AccountSettings.copy(rm, null, null, null, null, false, null, null, !rm.pictureInPicture, false, null, null, null, false, null, 16255));
+                            app.settingsStore().update(AccountSettings.copy$default(rm, null, null, null, null, false, null, null, !rm.pipEnabled, false, null, null, null, false, null, 16255));
                             return unit;
                         }
                     case 114240:
                         if (!action.equals("sub")) {
                             break;
                         } else {
-                            holder.showPicker("Idioma da legenda", AppHelpers.toOptions(SettingsCatalog.subtitleLanguages), p.subtitleLanguage, new TrackSelectAction(app, string, 3));
+                            holder.showPicker("Idioma da legenda", AppHelpers.toOptions(SettingsCatalog.subtitleLanguages), p.subtitles, new TrackSelectAction(app, string, 3));
                             return unit;
                         }
                     case 116009:
@@ -425,7 +425,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                         } else {
                             // The snackbar text ends with the undo hint from app.
                             app.removeFromHistory(new ActionHandler(arg, 13));
-                            app.showSnackbar(3000L, "Removido do histórico. ".concat(app.undoHint()), "delete");
+                            app.showToast(3000L, "Removido do histórico. ".concat(app.undoHint()), "delete");
                             return unit;
                         }
                     case 3237038:
@@ -451,7 +451,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                                 String str5 = str4.equals("L") ? "Livre" : str4.concat(" anos");
                                 arrayList2.add(new ub.f_2(str4, str5));
                             }
-                            holder.showPicker("Pedir PIN acima de", arrayList2, rm.pinMaxRating, new PlaybackActionHandler(app, 20));
+                            holder.showPicker("Pedir PIN acima de", arrayList2, rm.parentalMax, new PlaybackActionHandler(app, 20));
                             return unit;
                         }
                     case 3530753:
@@ -467,7 +467,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                         } else {
                             // Offline wins over synced, for both the text and the icon. The device
                             // icon is used only when online but not synced.
-                            app.showSnackbar(
+                            app.showToast(
                                     3000L,
                                     app.isOffline() ? "Sem internet. Vamos sincronizar assim que a conexão voltar."
                                             : app.isSynced() ? "Tudo sincronizado"
@@ -480,14 +480,14 @@ public final class SettingsActionHandler implements ic.a_2 {
                         if (!action.equals("audio")) {
                             break;
                         } else {
-                            holder.showPicker("Idioma do áudio", AppHelpers.toOptions(SettingsCatalog.audioLanguages), p.audioLanguage, new TrackSelectAction(app, string, 2));
+                            holder.showPicker("Idioma do áudio", AppHelpers.toOptions(SettingsCatalog.audioLanguages), p.audio, new TrackSelectAction(app, string, 2));
                             return unit;
                         }
                     case 105884427:
                         if (!action.equals("onair")) {
                             break;
                         } else {
-                            app.settingsStore().update(AccountSettings.copy(rm, null, null, null, null, false, null, null, false, false, null, null, null, !rm.onAir, null, 12287));
+                            app.settingsStore().update(AccountSettings.copy$default(rm, null, null, null, null, false, null, null, false, false, null, null, null, !rm.onlyOnAir, null, 12287));
                             return unit;
                         }
                     case 109757538:
@@ -498,7 +498,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                             // The catalog list is used as is only when no account is signed in.
                             // With an account, the list is rebuilt from items taken from the
                             // catalog list, followed by entries drawn from the channel repository.
-                            if (app.account() != null) {
+                            if (app.getAccount() != null) {
                                 qc.j_2 channels = vb.n_2.F0(app.channelRepository().channels());
                                 PlaybackActionHandler transform = new PlaybackActionHandler(app, 17);
                                 qc.g_2 limited = qc.i_2.o0(new qc.e_2(channels, true, transform), 2);
@@ -528,8 +528,8 @@ public final class SettingsActionHandler implements ic.a_2 {
                         } else {
                             // The snackbar describes the new value, not the old one.
                             boolean z = !rm.pinUnrated;
-                            app.settingsStore().update(AccountSettings.copy(rm, null, null, null, null, z, null, null, false, false, null, null, null, false, null, 16367));
-                            app.showSnackbar(3000L, z ? "PIN pedido em títulos sem classificação" : "Títulos sem classificação abrem sem PIN", "shield_lock");
+                            app.settingsStore().update(AccountSettings.copy$default(rm, null, null, null, null, z, null, null, false, false, null, null, null, false, null, 16367));
+                            app.showToast(3000L, z ? "PIN pedido em títulos sem classificação" : "Títulos sem classificação abrem sem PIN", "shield_lock");
                             return unit;
                         }
                 }

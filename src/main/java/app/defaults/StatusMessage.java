@@ -8,7 +8,8 @@ import app.update2.UpdateStateReady;
 /**
  * One-argument functions chosen by kind: 19 and 20 drop the update prompt from an UpdateState,
  * 21 marks the cached update ready again, 23 logs a line under "TVP-Update", 26 is the activity
- * stop hook before MainActivity binds the real one (it never claims the stop).
+ * stop hook before MainActivity binds the real one (it never claims the stop); 27 to 29 give the
+ * chrome of a live player, a VOD title and the recordings (ReceiverAction kinds 2 to 4).
  */
 public final class StatusMessage implements ic.Function1 {
     public final int kind;
@@ -31,6 +32,16 @@ public final class StatusMessage implements ic.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 26:
                 return Boolean.FALSE;
+            // 27 to 29: the bars shown over a live player, a VOD title and the recordings.
+            case 27:
+                jc.l_2.e((app.player.LivePlayer) arg, "it");
+                return app.navigation.ChromeStyle.BOTH_BARS;
+            case 28:
+                jc.l_2.e((app.player.VodRoute) arg, "it");
+                return app.navigation.ChromeStyle.BOTH_BARS;
+            case 29:
+                jc.l_2.e((app.player.RecordingsRoute) arg, "it");
+                return app.navigation.ChromeStyle.HIDDEN;
             default:
                 throw new IllegalStateException("StatusMessage kind " + this.kind);
         }

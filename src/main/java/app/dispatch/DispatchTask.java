@@ -11,7 +11,6 @@ import app.playback.NatNotice;
 
 import app.support.PlaybackContext;
 import app.support.PlaybackSession;
-import app.support.AppHelpers;
 import app.support.CameraDetails;
 import app.support.CaptureListener;
 
@@ -223,7 +222,7 @@ public final class DispatchTask implements Runnable {
             provider.loader.load(new FontLoadCallback(utils, executor));
             return;
         } catch (Throwable e) {
-            utils.onFailed(e);
+            utils.onError(e);
             executor.shutdown();
             return;
         }
@@ -269,7 +268,7 @@ public final class DispatchTask implements Runnable {
                 ExecutorHolder holder = (ExecutorHolder) this.arg0;
                 AudioFormat2 format = (AudioFormat2) this.arg1;
                 FormatDetails listener = (FormatDetails) this.arg2;
-                PlayerCallbacks player = (PlayerCallbacks) holder.target;
+                PlayerCallbacks player = (PlayerCallbacks) holder.value;
                 String tag = Formats.tag;
                 // Only forwards the format to the event collector. Case 18 also stores it on the
                 // player first.
@@ -356,7 +355,7 @@ public final class DispatchTask implements Runnable {
                     } else {
                         // Without a connection the result is an already completed future carrying
                         // -100 instead of a send.
-                        errors = AppHelpers.completedFuture(new PlaybackSession2(-100));
+                        errors = new z9.x_2(new PlaybackSession2(-100));
                     }
                     com.zalmemex.engine.KeystoreCipher cipher = new com.zalmemex.engine.KeystoreCipher(key, false, 1);
                     InlineExecutor direct = InlineExecutor.INSTANCE;
@@ -560,7 +559,7 @@ public final class DispatchTask implements Runnable {
                 l3: {
                     Throwable e;
                     try {
-                        value = AppHelpers.getResult(errors);
+                        value = com.google.common.util.concurrent.Futures.getDone(errors);
                         break l3;
                     } catch (CancellationException cancelled) {
                         // Cancellation is propagated with cancel(false), so a running task is not

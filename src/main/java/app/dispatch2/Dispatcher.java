@@ -398,7 +398,7 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
         if (future == null) {
             return null;
         }
-        return AppHelpers.submitWithExecutor(future, new ActionHandler(22, this), DirectExecutor.INSTANCE);
+        return AppHelpers.transform(future, new ActionHandler(22, this), DirectExecutor.INSTANCE);
     }
 
     @Override
@@ -798,7 +798,7 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
 
     @Override
     public final FutureResult parseSource(byte[] data) {
-        return AppHelpers.submitWithExecutor(((PlayerBuilder) this.primary).parseSource(data), new ActionHandler(22, this), DirectExecutor.INSTANCE);
+        return AppHelpers.transform(((PlayerBuilder) this.primary).parseSource(data), new ActionHandler(22, this), DirectExecutor.INSTANCE);
     }
 
     @Override

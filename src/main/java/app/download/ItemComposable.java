@@ -143,7 +143,7 @@ public final class ItemComposable implements Function4 {
 						y = new SettingsActionHandler(this.service, settingsRow, holder);
 						composer4.p0(y);
 					}
-					AppHelpers.SettingsRow(settingsRow, (Function0) y, composer4, 0);
+					AppHelpers.SettingsRowItem(settingsRow, (Function0) y, composer4, 0);
 					composer4.q(false);
 				} else {
 					composer4.Z();

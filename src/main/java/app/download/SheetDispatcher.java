@@ -110,7 +110,7 @@ public final class SheetDispatcher implements Function2 {
             calendar.setTimeInMillis(now);
             calendar.add(6, fromDay);
             int weekday = calendar.get(7) - 1;
-            label = jc.j_2.H(GuideHelpersKt.weekdayNames[weekday],
+            label = jc.j_2.H(GuideHelpersKt.WEEKDAY_ABBREVIATIONS[weekday],
                     String.format(Locale.ROOT, ", %02d/%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(5)),
                     Integer.valueOf(calendar.get(2) + 1)}, 2)));

@@ -27,7 +27,7 @@ import app.rows.RowKeyFunction;
 import app.rows.RowKeyLambda;
 import app.rows.RowState;
 import app.ui.components.ViewHelpers;
-import app.ui.content.ContentTypeLambda;
+import app.ui.content.ItemContentTypeLambda;
 import app.ui.content.DispatchFunction;
 import app.ui.content.IndexAccessFunction;
 import app.ui.content.IndexAccessFunction2;
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function1 {
                         if (!railId.equals("cw")) {
                             return Unit.INSTANCE;
                         }
-                        ArrayList continueWatchingItems = HomeKt.continueWatchingItems(appViewModel);
+                        ArrayList continueWatchingItems = HomeKt.continueWatching(appViewModel);
                         KeyLambda keyLambda = new KeyLambda(11);
                         int size = continueWatchingItems.size();
                         DispatchFunction dispatchFunction = new DispatchFunction(12, keyLambda, continueWatchingItems);
@@ -139,7 +139,7 @@ public final class ContentLambda implements Function1 {
                         if (!railId.equals("fam")) {
                             return Unit.INSTANCE;
                         }
-                        List familyItems = HomeKt.familyItems(appViewModel);
+                        List familyItems = HomeKt.familyKeys(appViewModel);
                         KeyLambda keyLambda2 = new KeyLambda(17);
                         int size2 = familyItems.size();
                         DispatchFunction dispatchFunction2 = new DispatchFunction(11, keyLambda2, familyItems);
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function1 {
                         // An empty result shows a status message instead of an empty rail.
                         if (arrayList.isEmpty()) {
                             e3.e_2 composableLambda = new e3.e_2(-2005781340, true, new EmptyStateItem(flingCalculator, appViewModel, 0));
-                            ViewHelpers.showStatusMessage(railScope, null, composableLambda, 3);
+                            ViewHelpers.showStatusMessage$default(railScope, null, composableLambda, 3);
                             return Unit.INSTANCE;
                         }
                         KeyLambda keyLambda3 = new KeyLambda(13);
@@ -203,7 +203,7 @@ public final class ContentLambda implements Function1 {
                         if (!railId.equals("mov")) {
                             return Unit.INSTANCE;
                         }
-                        ArrayList movieItems = HomeKt.movieItems(appViewModel);
+                        ArrayList movieItems = HomeKt.movieKeys(appViewModel);
                         KeyLambda keyLambda4 = new KeyLambda(15);
                         int size4 = movieItems.size();
                         DispatchFunction dispatchFunction4 = new DispatchFunction(9, keyLambda4, movieItems);
@@ -215,7 +215,7 @@ public final class ContentLambda implements Function1 {
                         if (!railId.equals("ser")) {
                             return Unit.INSTANCE;
                         }
-                        ArrayList seriesItems = HomeKt.seriesItems(appViewModel);
+                        ArrayList seriesItems = HomeKt.seriesKeys(appViewModel);
                         KeyLambda keyLambda5 = new KeyLambda(16);
                         int size5 = seriesItems.size();
                         DispatchFunction dispatchFunction5 = new DispatchFunction(10, keyLambda5, seriesItems);
@@ -228,7 +228,7 @@ public final class ContentLambda implements Function1 {
                             return Unit.INSTANCE;
                         }
                         Intrinsics.checkNotNullParameter(appViewModel, "app");
-                        Iterable keys = appViewModel.getProfileState().keys;
+                        Iterable keys = appViewModel.getProfileState().myList;
                         ArrayList arrayList2 = new ArrayList();
                         // Keys whose item no longer exists, or fails ChannelCategories.isVisible,
                         // are skipped. The surviving keys keep their order.
@@ -241,7 +241,7 @@ public final class ContentLambda implements Function1 {
                         }
                         if (arrayList2.isEmpty()) {
                             e3.e_2 composableLambda2 = new e3.e_2(-780115547, true, new EmptyStateItem(flingCalculator, appViewModel, 1));
-                            ViewHelpers.showStatusMessage(railScope, null, composableLambda2, 3);
+                            ViewHelpers.showStatusMessage$default(railScope, null, composableLambda2, 3);
                             return Unit.INSTANCE;
                         }
                         KeyLambda keyLambda6 = new KeyLambda(14);
@@ -276,7 +276,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 // The action runs only when isBlocked returns true for this item, pin and offset.
                 // Otherwise nothing happens.
-                if (appViewModel2.adultFilter.isBlocked(mediaItem, pin, this.offset)) {
+                if (appViewModel2.adultFilter.unlockChannel(mediaItem, pin, this.offset)) {
                     action.invoke();
                     return Unit.INSTANCE;
                 }
@@ -320,7 +320,7 @@ public final class ContentLambda implements Function1 {
                 String pin = (String) obj;
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 // Works like case 2, but the check is made by item key instead of by item.
-                if (appViewModel4.adultFilter.isBlockedByPin(itemKey, pin, this.offset)) {
+                if (appViewModel4.adultFilter.selectGroup(itemKey, pin, this.offset)) {
                     action2.invoke();
                     return Unit.INSTANCE;
                 }
@@ -337,7 +337,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(program2, "it");
                 String title = program2.title;
                 // ensureCurrent runs on every call, before any condition is evaluated.
-                SearchUtils.ensureCurrent(refresh);
+                SearchUtils.ensureCurrent(new ic.Function0() { public Object invoke() { return refresh.invoke(); } });
                 // With offset 1000, a program ending at 880 fails the time test and one ending at
                 // 881 passes.
                 return program2.end > this.offset - 120 && !rc.m_2.Y(program2.id, "g", false) && SearchUtils.matchesQuery(query, title) && hashSet2.add(title + "|" + program2.start);
@@ -400,7 +400,7 @@ public final class ContentLambda implements Function1 {
                 RowKeyLambda rowKeyLambda = new RowKeyLambda(0);
                 int size = items.size();
                 RowKeyFunction rowKeyFunction = new RowKeyFunction(0, rowKeyLambda, items);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(10, items);
+                ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(10, items);
                 FavoriteChannelItem favoriteChannelItem = new FavoriteChannelItem(items, appViewModel5, offset, rowState, 2);
                 rowScope.p(size, rowKeyFunction, contentTypeLambda, new e3.e_2(802480018, true, favoriteChannelItem));
                 return Unit.INSTANCE;

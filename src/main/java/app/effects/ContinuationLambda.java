@@ -45,7 +45,7 @@ import u2.n2_2;
 
 import pip.QualitySettings;
 
-import app.player2.VodPlayerController;
+import app.player2.PlayerViewModel;
 
 /**
  * Suspend body chosen by caseIndex. capture1 and capture2 are fixed. input is either carried over
@@ -101,12 +101,12 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
 
                     uc.w_2 scope = (uc.w_2) this.input;
                     uc.x_2 start = uc.x_2.UNDISPATCHED;
-                    e4.Source source = (e4.Source) this.capture1;
-                    Queue queue = (Queue) this.capture2;
+                    androidx.compose.ui.input.pointer.PointerInputScope source = (androidx.compose.ui.input.pointer.PointerInputScope) this.capture1;
+                    FrameListener queue = (FrameListener) this.capture2;
                     // Both workers start UNDISPATCHED on the same scope, with source and queue
                     // shared. Only the second launch's result is returned.
-                    uc.y_2.v(scope, null, start, new ScopeWorker(source, queue, null, 1), 1);
-                    return uc.y_2.v(scope, null, start, new ScopeWorker(source, queue, null, 2), 1);
+                    uc.y_2.v(scope, null, start, new e2.d0_2(source, queue, null, 1), 1);
+                    return uc.y_2.v(scope, null, start, new e2.d0_2(source, queue, null, 2), 1);
                 }
             case 1:
                 {
@@ -118,7 +118,7 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                     // index is set.
                     if (ask != null) {
                         ((AppViewModel) this.capture1).setProgramme(null);
-                        ((u2.x0) this.capture2).setValue(Integer.valueOf(ask.index));
+                        ((u2.x0) this.capture2).setValue(Integer.valueOf(ask.channel));
                     }
                     return unit;
                 }
@@ -155,7 +155,7 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                     if (current != null) {
                         DispatchLambda action = (DispatchLambda) this.capture2;
                         try {
-                            action.dispatch(current);
+                            action.b(current);
                         } catch (Throwable th) {
                             AppUtils.createFailure(th);
                         }
@@ -171,7 +171,7 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                     List list = ProfileScreensKt.entries;
                     // The row opens only when flag is true and the row has items, is ready and is
                     // not busy.
-                    if (((Boolean) flag.getValue()).booleanValue() && !avatarRow.items.isEmpty() && avatarRow.ready && !avatarRow.busy) {
+                    if (((Boolean) flag.getValue()).booleanValue() && !avatarRow.items.isEmpty() && avatarRow.hasMore && !avatarRow.loading) {
                         ((AppViewModel) this.capture1).openRow(avatarRow.id);
                     }
                     return ub.n_2.a;
@@ -237,31 +237,31 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                 }
             case 7:
                 {
-                    PlayerController controller = (VodPlayerController) this.capture2;
-                    AppViewModel viewModel = controller.viewModel;
+                    PlayerController controller = (PlayerViewModel) this.capture2;
+                    AppViewModel viewModel = controller.app;
                     AppUtils.throwOnFailure(obj);
 
                     // downgrade quality after two buffering stalls within a minute
                     if ((PlaybackState) this.input != null) {
                         VideoState videoState = (VideoState) this.capture1;
                         // Acts only while buffering on the same vod as the stream now playing.
-                        if ((videoState != null ? videoState.bufferState : null) == BufferState.Buffering && jc.l_2.a(videoState.vod, PlayerController.vodOf(controller.currentStream()))) {
+                        if ((videoState != null ? videoState.phase : null) == BufferState.Buffering && jc.l_2.a(videoState.source, PlayerController.vodOf(controller.currentStream()))) {
                             long now = System.currentTimeMillis();
                             u2.h1_2 qualityState = QualitySettings.state;
-                            Channel2 channel = controller.currentChannel();
+                            Channel2 channel = controller.getCurrentChannel();
                             String quality = QualitySettings.forChannel(channel != null ? channel.id : null);
                             // Only channels with no quality or "auto" in QualitySettings are
                             // lowered.
                             if (quality == null || quality.equals("auto")) {
-                                PlaybackState playback = viewModel.currentPlayback();
+                                PlaybackState playback = viewModel.getPlayback();
                                 if (playback == null || !((TvpPlayer) playback).isBusy()) {
-                                    PlaybackState playback2 = viewModel.currentPlayback();
+                                    PlaybackState playback2 = viewModel.getPlayback();
                                     // Skipped while the player is busy or locked, or while a
                                     // switch is pending or queued, so stalls caused by a switch
                                     // are not counted.
                                     if ((playback2 == null || !((Boolean) ((TvpPlayer) playback2).lockedState.getValue()).booleanValue())
                                             && (controller.pendingSwitch.getValue() == null && controller.switchQueue.peek() == null)) {
-                                        Channel2 channel2 = controller.currentChannel();
+                                        Channel2 channel2 = controller.getCurrentChannel();
                                         if (channel2 != null) {
                                             List variants = channel2.variants;
                                             Variant variant = controller.currentVariant();
@@ -340,7 +340,7 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                     VideoState cont = (VideoState) this.input;
                     // Updates local only once per completion: the video must be finished, match
                     // this vod, and local must not already be completed.
-                    if (cont != null && cont.finished && jc.l_2.a(cont.vod, (Vod) this.capture1) && !((VodState) local.getValue()).completed) {
+                    if (cont != null && cont.phase == BufferState.Ended && jc.l_2.a(cont.source, (Vod) this.capture1) && !((VodState) local.getValue()).overlay) {
                         local.setValue(VodState.copy((VodState) local.getValue(), 0.0d, 0.0d, true, true, null, 0, 231));
                     }
                     return ub.n_2.a;
@@ -363,7 +363,7 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    ContinuationLambda lambda = new ContinuationLambda((e4.Source) this.capture1, (Queue) this.capture2, continuation, 0);
+                    ContinuationLambda lambda = new ContinuationLambda((androidx.compose.ui.input.pointer.PointerInputScope) this.capture1, (FrameListener) this.capture2, continuation, 0);
                     lambda.input = obj;
                     return lambda;
                 }
@@ -388,7 +388,7 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                     return lambda3;
                 }
             case 7:
-                return new ContinuationLambda((PlaybackState) this.input, (VideoState) this.capture1, (VodPlayerController) this.capture2, continuation, 7);
+                return new ContinuationLambda((PlaybackState) this.input, (VideoState) this.capture1, (PlayerViewModel) this.capture2, continuation, 7);
             default:
                 return new ContinuationLambda((VideoState) this.input, (Vod) this.capture1, (u2.x0) this.capture2, continuation, 8);
         }

@@ -1,10 +1,11 @@
 package app.effects;
 
 import app.navigation.ChromeStyle;
-import app.player.CacheHandle;
+import app.player.Details;
 import app.player.Downloads;
 import app.player.LivePlayer;
-import app.player.PairedState;
+import app.player.VariantBase;
+import app.player.VodRoute;
 import app.player.PairingState;
 import app.player.RecordingsRoute;
 import app.player.SearchRoute;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * With the no-argument constructor, target is null and kind is 1.
  */
-public final class ReceiverAction implements Function1 {
+public final class ReceiverAction implements ic.c_2 {
 
     public final int kind;
     public Object target;
@@ -54,19 +55,19 @@ public final class ReceiverAction implements Function1 {
                 // throws ClassCastException.
                 PairingState pairingState = (PairingState) input;
                 Intrinsics.checkNotNullParameter(pairingState, "r");
-                ((r2.y3_2) this.target).b((LivePlayer) pairingState);
+                ((ic.c_2) this.target).b((LivePlayer) pairingState);
                 // Kinds 2 and 3 return BOTH_BARS, kind 4 returns HIDDEN, kinds 7 and 8 return NAV_ONLY,
                 // and the default returns EDGE_TO_EDGE.
                 return ChromeStyle.BOTH_BARS;
             case 3:
-                PairingState pairingState2 = (PairingState) input;
+                VariantBase pairingState2 = (VariantBase) input;
                 Intrinsics.checkNotNullParameter(pairingState2, "r");
-                ((r2.y3_2) this.target).b((PairedState) pairingState2);
+                ((ic.c_2) this.target).b((VodRoute) pairingState2);
                 return ChromeStyle.BOTH_BARS;
             case 4:
-                PairingState pairingState3 = (PairingState) input;
+                VariantBase pairingState3 = (VariantBase) input;
                 Intrinsics.checkNotNullParameter(pairingState3, "r");
-                ((r2.y3_2) this.target).b((RecordingsRoute) pairingState3);
+                ((ic.c_2) this.target).b((RecordingsRoute) pairingState3);
                 return ChromeStyle.HIDDEN;
             // Kinds 5 and 6 ignore the input entirely.
             case 5:
@@ -78,17 +79,17 @@ public final class ReceiverAction implements Function1 {
             case 7:
                 PairingState pairingState4 = (PairingState) input;
                 Intrinsics.checkNotNullParameter(pairingState4, "r");
-                ((PlayerLambda) this.target).open((CacheHandle) pairingState4);
+                ((PlayerLambda) this.target).b((Details) pairingState4);
                 return ChromeStyle.NAV_ONLY;
             case 8:
-                PairingState pairingState5 = (PairingState) input;
+                VariantBase pairingState5 = (VariantBase) input;
                 Intrinsics.checkNotNullParameter(pairingState5, "r");
-                ((PlayerLambda) this.target).open((SearchRoute) pairingState5);
+                ((PlayerLambda) this.target).b((SearchRoute) pairingState5);
                 return ChromeStyle.NAV_ONLY;
             default:
                 PairingState pairingState6 = (PairingState) input;
                 Intrinsics.checkNotNullParameter(pairingState6, "r");
-                ((PlayerLambda) this.target).open((Downloads) pairingState6);
+                ((PlayerLambda) this.target).b((Downloads) pairingState6);
                 return ChromeStyle.EDGE_TO_EDGE;
         }
     }
@@ -98,5 +99,11 @@ public final class ReceiverAction implements Function1 {
      */
     public ReceiverAction() {
         this.kind = 1;
+    }
+
+    // RouteEntry keeps this as an ic.c_2; calls under that name run the same kind.
+    @Override
+    public final Object b(Object input) {
+        return invoke(input);
     }
 }

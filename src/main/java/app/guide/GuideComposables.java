@@ -31,7 +31,7 @@ import app.lists.Lists;
 
 import app.catalog.Catalog;
 import app.model.Channel2;
-import app.model.ChannelAccess;
+import app.model.AccessStatus;
 import app.model.Program2;
 
 import app.style.LayoutAnchor;
@@ -134,7 +134,7 @@ public abstract class GuideComposables {
             } else {
                 textColor = palette.textArgb;
             }
-            String label = ChannelTextFormatter.describe(program.title, program.details, start, end, state);
+            String label = ChannelTextFormatter.describe(program.title, program.synopsis, start, end, state);
             String statusText;
             // A non-Ok status is appended to the spoken description as " label.". Ok adds nothing.
             if (status != ProgramStatus.Ok) {
@@ -254,7 +254,7 @@ public abstract class GuideComposables {
             // An icon is shown only for the airing program ("sensors") or a past one with catchup
             // ("history"). Every other case opens an empty group, so the group calls match in
             // number either way.
-            if (state != now && (state != past || !program.catchup)) {
+            if (state != now && (state != past || !program.replay)) {
                 composer.f0(-109800631);
                 composer.q(false);
             } else {
@@ -584,7 +584,7 @@ public abstract class GuideComposables {
             RouteState routeState = (RouteState) composer.j(RouteStateLocal.LocalRouteState);
             String group = opening.group;
             List channels = app.catalog().channels();
-            ArrayList favorites = app.favoriteList();
+            ArrayList favorites = app.getFavorites();
             GroupOptions options = groupSettings.options();
             Catalog catalog = app.catalog();
             boolean catalogChanged = composer.h(catalog);
@@ -641,8 +641,8 @@ public abstract class GuideComposables {
             // Forces a span of at least 30 minutes. First 600 with a catalog last of 610 gives
             // 630, and a last before first never makes the span negative.
             int lastMinute = Math.max(app.catalog().lastMinute(), firstMinute + 30);
-            Integer currentChannel = GuideHelpersKt.currentChannel(app);
-            HashSet favoriteSet = app.favoriteSet();
+            Integer currentChannel = GuideHelpersKt.getCurrentChannelId(app);
+            HashSet favoriteSet = new HashSet(app.getFavorites());
             h5.c_2 density = (h5.c_2) composer.j(localDensity);
             int minuteWidth = metrics.minuteWidth;
             // Every holder keyed on routeState (initial row, touched flag, edge, list state, last
@@ -1099,7 +1099,7 @@ public abstract class GuideComposables {
             k4.e_2 setModifier = k4.g_2.d;
             u2.r_2.E(setModifier, rowMaterialized, composer);
             boolean locked;
-            if (GuideHelpersKt.accessOf(app, number) == ChannelAccess.Locked) {
+            if (GuideHelpersKt.getChannelStatus(app, number) == AccessStatus.Locked) {
                 locked = true;
             } else {
                 locked = false;
@@ -1223,7 +1223,7 @@ public abstract class GuideComposables {
         int dirty = changed | 6;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             k3.n_2 base = k3.n_2.a;
-            SkeletonComposables.skeleton(r1_2.c(base, 1.0F), GuideSingletons.skeletonContent, composer, 48);
+            SkeletonComposables.renderSkeleton(r1_2.c(base, 1.0F), GuideSingletons.skeletonContent, composer, 48);
             modifier = base;
         } else {
             composer.Z();
@@ -1257,8 +1257,8 @@ public abstract class GuideComposables {
             // The cast binds before the division, so this is integer division. Size 30 gives 10
             // and size 40 gives 13, not 13.33. The badge then gets half of that: 5 or 6.5.
             float badgeSize = (int) size / 3;
-            String logoUrl = channel.logoUrl;
-            String shortName = channel.shortName;
+            String logoUrl = channel.logo;
+            String shortName = channel.name;
             int number = channel.number;
             String tag = "gch-logo:" + number;
             app.ui.components.ChannelScreenKt.ChannelLogo(logoUrl, shortName, number, size, style, l4.h0_2.w(k3.n_2.a, tag), false, 0.0F, 0L,

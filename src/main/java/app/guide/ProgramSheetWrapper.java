@@ -2,10 +2,7 @@ package app.guide;
 
 import app.guide2.ProgramStatus;
 import app.model.Program2;
-import app.ui3.Inspector;
-import composer.Composer;
 import composer.ComposerUtils;
-import functions.Action;
 import functions.Function2;
 import kotlin.Unit;
 
@@ -17,13 +14,13 @@ public final class ProgramSheetWrapper implements Function2 {
     public final int startIndex;
     public final int endIndex;
     public final int rowIndex;
-    public final Inspector scrollState;
+    public final app.ui3.t1_2 scrollState;
     public final ProgramStatus status;
     public final boolean replayable;
-    public final Action onClick;
+    public final ic.a_2 onClick;
     public final int flags;
 
-    public ProgramSheetWrapper(Program2 program, int startIndex, int endIndex, int rowIndex, Inspector scrollState, ProgramStatus status, boolean replayable, Action onClick, int flags) {
+    public ProgramSheetWrapper(Program2 program, int startIndex, int endIndex, int rowIndex, app.ui3.t1_2 scrollState, ProgramStatus status, boolean replayable, ic.a_2 onClick, int flags) {
         this.program = program;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -37,7 +34,7 @@ public final class ProgramSheetWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        Composer $composer2 = (Composer) $composer;
+        u2.g0_2 $composer2 = (u2.g0_2) $composer;
         ((Integer) $changed).intValue();
         // Sets bit 0 before updateChangedFlags. In this package's composables bit 0 is passed to
         // shouldExecute as the forced flag, so the restarted call doesn't skip.

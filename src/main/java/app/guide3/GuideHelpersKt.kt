@@ -5,6 +5,7 @@ package app.guide3
 import app.brand.ProviderTheme
 import app.guide2.ProgramStatus
 import app.model.AccessStatus
+import app.model.Channel2
 import app.model.ChannelStatus2
 import app.model.EpisodeInfo
 import app.model.MediaItem
@@ -20,12 +21,13 @@ import app.player.LiveRequest
 import app.player.MappedFunctions
 import app.player.MediaType
 import app.player.PlaybackPosition
-import app.player.PlayerErrorReason
+import app.player.ErrorReason
+import app.player.VideoState
 import app.player.Vod
 import app.session.SessionController
 import app.session.TvpPlayer
 import app.ui2.UiUtils
-import codes.CodeFormat
+import app.text.CodeNormalizer
 import java.net.URI
 import kotlin.math.floor
 import kotlin.math.max
@@ -39,7 +41,7 @@ import kotlin.math.roundToInt
 val WEEKDAY_ABBREVIATIONS = arrayOf("dom.", "seg.", "ter.", "qua.", "qui.", "sex.", "s\u00e1b.")
 
 fun AppViewModel.isBuffering(source: PlaybackPosition): Boolean {
-    val st = (player as TvpPlayer?)?.playbackState ?: return false
+    val st = (player as TvpPlayer?)?.state() ?: return false
     return st.source == source &&
         !st.paused &&
         (st.phase == BufferState.Loading || st.phase == BufferState.Buffering)
@@ -51,13 +53,13 @@ fun resolveGroupName(app: AppViewModel, ch: Int, restoreFavorites: Boolean, curr
     var linkedLabel: String? = null
     // A linked adult channel that the filter allows uses the filter's selected group ahead of
     // every other rule.
-    if (linked != null && (if (linked.adult && gf.adultFilter.isAccessible(linked)) linked else null) != null) linkedLabel = gf.selectedGroup
+    if (linked != null && (if (linked.adult && gf.getAdultFilter().isAccessible(linked)) linked else null) != null) linkedLabel = gf.getSelectedGroup()
     return when {
         linkedLabel != null -> linkedLabel
         restoreFavorites && favorites.size > 0 -> "Favoritos"
         currentGroup == null -> currentGroupName(app, ch, favorites)
         else -> {
-            if (currentGroup in gf.adultFilter.allowedGroups || currentGroup == "Favoritos" && favorites.size == 0) "Todos" else currentGroup
+            if (currentGroup in gf.getAdultFilter().allowedGroups || currentGroup == "Favoritos" && favorites.size == 0) "Todos" else currentGroup
         }
     }
 }
@@ -67,10 +69,10 @@ fun nextChannel(app: AppViewModel, start: Int, dir: Int, groupName: String?, fav
         groupName,
         app.library.allChannels,
         favorites,
-        app.adultFilter.adultFilter,
+        app.adultFilter.getAdultFilter(),
         app.library::channel
     )
-    val nums = filtered.map { it.number }
+    val nums = filtered.map { (it as Channel2).number }
     val head = app.getLinkedChannel(start)
         ?.let { if (it.number in nums) it.number else null }
         ?: app.library.nextPage(start).toInt()
@@ -118,9 +120,9 @@ fun nextChannel(app: AppViewModel, start: Int, dir: Int, groupName: String?, fav
 }
 
 fun currentGroupName(app: AppViewModel, channel: Int, favorites: ArrayList<Int>): String {
-    val g = app.selectedGroup
+    val g = app.getSelectedGroup()
     val ch = app.library.channel(app.library.nextPage(channel))
-    return if (ch != null && ChannelGroups.matchesGroup(g, ch, favorites, app.adultFilter.adultFilter)) g else "Todos"
+    return if (ch != null && ChannelGroups.matchesGroup(g, ch, favorites, app.adultFilter.getAdultFilter())) g else "Todos"
 }
 
 fun buildContactText(p: ProviderTheme): String? {
@@ -141,7 +143,7 @@ fun parseInput(text: String, page: String): Event {
         if (frag.length == 22 && frag.all { it in 'A'..'Z' || it in 'a'..'z' || it in '0'..'9' || it == '-' || it == '_' } && parseSecureUri(base) != null) return Link(frag)
     }
     val jm = splitUrlFragment(raw)?.let { (base, code) ->
-        val canonical = CodeFormat.canonicalCode(code)
+        val canonical = CodeNormalizer.normalize(code)
         canonical.takeIf { it != null && it == code.uppercase() }?.takeIf {
             val s = parseSecureUri(base)
             val p = runCatching { URI(page.trim()) }.getOrNull()
@@ -165,7 +167,7 @@ fun parseInput(text: String, page: String): Event {
         }
     }.takeIf { valid && it.length == 8 }
     if (plain != null) return Code(plain)
-    if ("://" !in raw) CodeFormat.canonicalCode(raw)?.let { return Meeting(it) }
+    if ("://" !in raw) CodeNormalizer.normalize(raw)?.let { return Meeting(it) }
     return Unrecognized.INSTANCE
 }
 
@@ -180,13 +182,13 @@ fun fitRect(cw: Float, ch: Float, aspect: Float): FitRect {
 
 fun getPlaybackError(app: AppViewModel, source: PlaybackPosition): PlaybackIssue? {
     val p = app.player as TvpPlayer? ?: return null
-    val st = p.playbackState
+    val st = p.state()
     if (st.source != source) return null
     return when {
         st.phase == BufferState.Failed -> when (st.failure) {
-            PlayerErrorReason.STREAM_FORMAT -> PlaybackIssue.Format
+            ErrorReason.Format -> PlaybackIssue.Format
             // Failure reasons not listed here give no issue.
-            null, PlayerErrorReason.STREAM_OFF, PlayerErrorReason.DECODE, PlayerErrorReason.UNKNOWN -> PlaybackIssue.Video
+            null, ErrorReason.OffAir, ErrorReason.Other -> PlaybackIssue.Video
             else -> null
         }
         p.isBuffering && app.isBuffering(source) -> PlaybackIssue.Signal
@@ -201,10 +203,10 @@ fun normalize(v: Double, lo: Double, hi: Double): Float = if (hi <= lo) 1f
 else ((v - lo) / (hi - lo)).toFloat().coerceIn(0f, 1f)
 
 fun AppViewModel.getCurrentChannelId(): Int? {
-    val last = userData.lastWatched.channel
+    val last = userData().prefs.lastChannel
     val lastChannel = last.takeIf { isChannelAvailable(it) } ?: -1
     val catalog = library.allChannels
-    val selected = adultFilter.selectedChannel.value?.takeIf { isChannelAvailable(it) }
+    val selected = (adultFilter.selectedChannel.value as Int?)?.takeIf { isChannelAvailable(it) }
     val visible = ::channelVisibleToProfile
     if (selected != null) return selected
     val page = library.nextPage(lastChannel)
@@ -225,7 +227,7 @@ fun AppViewModel.getCurrentChannelId(): Int? {
 
 fun hasSources(app: AppViewModel, categoryId: MediaType): Boolean {
     val regular = ChannelCategories.listCategories(app, categoryId)
-    return if (regular.size > 0 && regular.any { it.groupId != null }) true
+    return if (regular.size > 0 && regular.any { (it as Category).groupId != null }) true
     else ChannelCategories.filterKeys(app, categoryId, null).size > 0
 }
 
@@ -275,24 +277,24 @@ fun isInRange(r: Recording, startSeconds: Int): Boolean =
 
 fun playOrRetry(app: AppViewModel, channel: Int) {
     val p = app.player as TvpPlayer? ?: return
-    val st = p.playbackState
+    val st = p.state()
     val sameChannel = st.source == LiveRequest(channel)
     if (sameChannel && (st.phase == BufferState.Playing || st.phase == BufferState.Buffering && p.isBuffering)) return
     if (!sameChannel) {
-        p.playChannel(channel)
+        p.playLive(channel)
         return
     }
-    val live = p.playbackState.source as? LiveRequest
+    val live = p.state().source as? LiveRequest
     if (live == null) {
-        p.restart()
+        p.retry()
         return
     }
-    // A replay of the same live channel happens only when checkRetryLimit returns false, and the
+    // A replay of the same live channel happens only when blockedByBackground returns false, and the
     // phase is reset to Idle first.
-    if (!p.checkRetryLimit("a tentativa")) {
+    if (!p.blockedByBackground("a tentativa")) {
         val target = live.channel
-        p.updateState(p.playbackState.copy(phase = BufferState.Idle))
-        p.playChannel(target)
+        p.setState(VideoState.`copy$default`(p.state(), BufferState.Idle, null, false, 29))
+        p.playLive(target)
     }
 }
 
@@ -301,36 +303,37 @@ fun watchAction(app: AppViewModel, content: MediaItem): WatchButton = when (cont
         val series = content.series
         val episodeId = app.nextEpisodeId(series.id)
         val episode = (app.library.content(episodeId) as EpisodeInfo).episode
-        val progress = if (!series.hideProgress) app.userData.watchProgress[episodeId] else null
+        val progress = if (!series.hideProgress) app.userData().progress[episodeId] as WatchProgress? else null
         val label = (if (progress != null) "Continuar" else "Assistir") + " T" + episode.season + ":E" + episode.number
-        WatchButton(label, progress != null, ChannelCategories.progressOf(progress?.fraction ?: 0.0), episodeId)
+        WatchButton(label, progress != null, ChannelCategories.roundTo2Decimals(progress?.fraction ?: 0.0), episodeId)
     }
     is MovieInfo -> {
         val movie = content.movie
         val id = movie.id
         var progress: WatchProgress? = null
         if (!movie.hideProgress) {
-            val saved = app.userData.watchProgress[id]
+            val saved = app.userData().progress[id] as WatchProgress?
             // Progress of 0.95 or more counts as finished, so the button shows "Assistir" again.
             if (saved != null && saved.fraction < 0.95) progress = saved
         }
         var label = "Assistir"
         if (progress != null) {
             // Example: fraction 0.4 of a 120-minute movie shows 72 minutes left.
-            label = "Continuar \u00b7 restam ${((1 - progress.fraction) * movie.durationMinutes).roundToInt()} min"
+            label = "Continuar \u00b7 restam ${((1 - progress.fraction) * movie.durationMin).roundToInt()} min"
         }
-        WatchButton(label, progress != null, ChannelCategories.progressOf(progress?.fraction ?: 0.0), id)
+        WatchButton(label, progress != null, ChannelCategories.roundTo2Decimals(progress?.fraction ?: 0.0), id)
     }
-    is EpisodeInfo -> WatchButton("Assistir", false, 0f, content.episode.id)
+    is EpisodeInfo -> WatchButton("Assistir", false, 0f, content.episode.key)
+    else -> throw IllegalArgumentException(content.toString())
 }
 
 fun isPlayingSource(app: AppViewModel, src: LiveRequest): Boolean {
-    val st = (app.player as TvpPlayer?)?.playbackState ?: return false
+    val st = (app.player as TvpPlayer?)?.state() ?: return false
     return st.phase == BufferState.Playing && st.source == src
 }
 
 fun AppViewModel.getChannelStatus(ch: Int): AccessStatus? {
-    val own = getChannelState(ch)
+    val own = getChannelState(ch, false, false)
     // OffAir is replaced by a restriction when one exists.
     return if (own == AccessStatus.OffAir) getChannelRestriction(ch, false) ?: own else own
 }
@@ -354,9 +357,9 @@ fun getQualityOptions(app: AppViewModel, liveChannel: Int): List<Int> {
     val failedIds = (app.playbackSession as SessionController?)?.failedVariantIds ?: emptySet()
     if (linked != null && masterLike != null) {
         val currentVariant = masterLike.find { it.number == liveChannel }
-        val preferredVariant = masterLike.find { it.number == app.getChannelNumber(linked.number, MappedFunctions.QUALITY_ORDER_MAP) }
+        val preferredVariant = masterLike.find { it.number == app.getChannelNumber(linked.number, MappedFunctions(9)) }
         val currentQuality = preferredVariant ?: currentVariant ?: masterLike.first()
-        val liveCandidates = masterLike.filter { (app.playbackSession as SessionController?)?.canRetry(it) ?: true }
+        val liveCandidates = masterLike.filterTo(ArrayList()) { (app.playbackSession as SessionController?)?.canRetry(it) ?: true }
         val allows4k = (app.player as TvpPlayer?)?.supports4k() == true
         val recoveryPath = ArrayList<Variant>()
         if ((app.playbackSession as SessionController?)?.canRetry(currentQuality) ?: true) recoveryPath.add(currentQuality)
@@ -370,7 +373,7 @@ fun getQualityOptions(app: AppViewModel, liveChannel: Int): List<Int> {
         // When nothing can be retried, one variant is still offered: the current one if it has not
         // failed, else an alternative, else the first allowed one, skipping 4k when unsupported.
         if (recoveryPath.isEmpty()) {
-            val safeCandidates = masterLike.filter { it.id !in failedIds && (allows4k || it.quality != "4k") }
+            val safeCandidates = masterLike.filterTo(ArrayList()) { it.id !in failedIds && (allows4k || it.quality != "4k") }
             val lastResort = safeCandidates.let { c ->
                 val notYetInPath = if (currentQuality !in c) null else currentQuality
                 notYetInPath ?: UiUtils.findAlternativeVariant(currentQuality, c, setOf(currentQuality.id), allows4k) ?: c.firstOrNull()
@@ -417,20 +420,20 @@ fun findStartMark(pos: Double, replay: Boolean, programs: List<Program2>): Doubl
 }
 
 fun tick(t: VodState): PlaybackState {
-    var n = t.copy(idleSec = t.idleSec + 1)
+    var n = VodState.copy(t, 0.0, 0.0, false, false, null, t.idleSec + 1, 126)
     val cd = n.countdown
     return if (!n.paused && cd == null) {
         // Each tick advances the position by one sixtieth.
-        n = n.copy(pos = min(n.durationMin, n.pos + 0.016666666666666666))
+        n = VodState.copy(n, 0.0, min(n.durationMin, n.pos + 0.016666666666666666), false, false, null, 0, 250)
         // With a next item, the ten-tick countdown starts once the position is within 0.75 minute
         // (45 ticks) of the end.
         if (n.next != null && n.durationMin > 0 && n.pos >= n.durationMin - 0.75) {
-            n = n.copy(countdownCancelled = false, countdown = 10)
+            n = VodState.copy(n, 0.0, 0.0, false, false, 10, 0, 222)
         }
         State(n)
     } else if (cd != null) {
         val next = cd - 1
-        n = n.copy(countdown = next)
+        n = VodState.copy(n, 0.0, 0.0, false, false, next, 0, 222)
         if (next <= 0) {
             n.next?.let { PlayNext(n, it) } ?: State(n)
         } else State(n)
@@ -453,8 +456,8 @@ fun getRecordingLabel(r: Recording): String {
 
 fun AppViewModel.isPendingFor(source: PlaybackPosition): Boolean {
     val p = player as TvpPlayer? ?: return false
-    if (!p.preparing.value) return false
-    val st = p.playbackState
+    if (p.videoStarted.value as Boolean) return false
+    val st = p.state()
     val s = st.source
     val currentPending = s == source
     val replayCrossover = s !is Vod
@@ -469,8 +472,8 @@ fun AppViewModel.isPendingFor(source: PlaybackPosition): Boolean {
 
 fun AppViewModel.isActiveSource(source: PlaybackPosition, pending: Boolean): Boolean {
     val p = player as TvpPlayer? ?: return false
-    val st = p.playbackState
-    val switching = pending && p.preparing.value
+    val st = p.state()
+    val switching = pending && !(p.videoStarted.value as Boolean)
     val s = st.source
     val currentSource = s == source
     val firstReplay = switching && s !is Vod
@@ -489,6 +492,6 @@ fun toLockReason(n: AccessStatus): ProgramStatus = when (n) {
     AccessStatus.OffPackage -> ProgramStatus.OffPackage
     AccessStatus.OffAir -> ProgramStatus.OffAir
     AccessStatus.Locked -> ProgramStatus.Locked
-    // A blocked replay does not lock the program.
-    AccessStatus.ReplayBlocked -> ProgramStatus.Ok
+    // No network does not lock the program.
+    AccessStatus.NoNetwork -> ProgramStatus.Ok
 }

@@ -199,4 +199,7 @@ public final class LiveSession {
         }
         return false;
     }
+
+    /** The channel number picked under the restricted-group rules, or null; nothing sets it yet. */
+    public final h1_2 selectedChannel = r_2.w(null);
 }

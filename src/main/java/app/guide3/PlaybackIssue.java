@@ -9,5 +9,7 @@ public enum PlaybackIssue {
     Signal,
     Stall,
     Timeout,
-    Format;
+    Format,
+    Forbidden,
+    Unauthorized;
 }

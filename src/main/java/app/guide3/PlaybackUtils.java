@@ -87,4 +87,28 @@ public final class PlaybackUtils {
 
       return mapped == 1 || mapped == 2 || mapped == 3 || mapped == 4;
    }
+
+   /**
+    * A stream problem of the title player: the player is on vod and buffering while it plays.
+    */
+   public static boolean hasStreamProblem(app.player.AppViewModel model, app.player.Vod vod) {
+      app.player.PlaybackState player = model.getPlayer();
+      if (player == null) {
+         return false;
+      }
+      app.player.VideoState state = ((app.session.TvpPlayer) player).state();
+      return state != null && vod.equals(state.source) && !state.paused && state.phase == app.player.BufferState.Buffering;
+   }
+
+   /**
+    * Whether the player's surface shows for vod: the player is on vod, or on anything when any is true.
+    */
+   public static boolean shouldAttach(app.player.AppViewModel model, app.player.Vod vod, boolean any) {
+      app.player.PlaybackState player = model.getPlayer();
+      if (player == null) {
+         return false;
+      }
+      app.player.VideoState state = ((app.session.TvpPlayer) player).state();
+      return any || state != null && vod.equals(state.source);
+   }
 }

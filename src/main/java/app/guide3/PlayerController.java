@@ -24,11 +24,11 @@ import app.player.MappedFunctions;
 import app.player.VariantInfo;
 import app.player.BufferState;
 import app.player.DeviceType;
-import app.player.ReportRequest;
+import app.player.ChannelDialog;
 import app.player.Pin;
 import app.player.Side;
 import app.player.StateMapper;
-import app.player.PlayerSession;
+import app.player.Refreshable;
 
 import app.model.Variant;
 import app.model.Program2;
@@ -87,9 +87,9 @@ public abstract class PlayerController {
         // be constructed; any other subclass fails here with ClassCastException.
         PlayerViewModel playerViewModel = (PlayerViewModel) this;
         this.committedState = u2.r_2.o(new ConnectHandler(playerViewModel, 4), policy);
-        int c2 = appViewModel.getClock().currentMinute();
+        int c2 = appViewModel.getClock().currentMinuteOfDay();
         this.clock = new u2.e1_2(c2);
-        this.currentTime = u2.r_2.w(appViewModel.getClock().currentPosition());
+        this.currentTime = u2.r_2.w(appViewModel.getClock().currentMinuteOfDayExact());
         this.currentEvent = u2.r_2.o(new ConnectHandler(playerViewModel, 6), policy);
         this.playable = u2.r_2.o(new ConnectHandler(playerViewModel, 7), policy);
         this.scrubbing = u2.r_2.o(new ConnectHandler(playerViewModel, 8), policy);
@@ -103,7 +103,7 @@ public abstract class PlayerController {
         PlayMode playMode2 = PlayMode.Restart;
         if (mode == playMode2 || mode == PlayMode.Replay) {
             String programId = q.programId;
-            Program2 program = programId != null ? appViewModel.getLibrary().program(programId) : null;
+            Program2 program = programId != null ? appViewModel.getLibrary().getEpisodeByKey(programId) : null;
             Double endTime = computeSeekEnd(q.channel);
             LiveLag liveLag = LiveLag.EMPTY;
             boolean shifted = false;
@@ -115,13 +115,13 @@ public abstract class PlayerController {
                 // or when a restart asks for a program that has not ended yet. For example, start
                 // 600, offsetMin 5 and endTime 580 give atMin 605; with endTime 610 they give 610.
                 if (start >= endTime || fromStart && program.end > position) {
-                    q = PlayerState.copy(q, 0, playMode, 0.0, false, null, false, Math.max(start + q.offsetMin, endTime.doubleValue()), null, false, 0, liveLag, 3825);
+                    q = PlayerState.copy$default(q, 0, playMode, 0.0, false, null, false, Math.max(start + q.offsetMin, endTime.doubleValue()), null, false, 0, liveLag, 3825);
                     shifted = true;
                 }
             }
             // A restart that cannot be served from the archive falls back to live.
             if (!shifted && mode == playMode2) {
-                q = PlayerState.copy(q, 0, PlayMode.Live, 0.0, false, null, false, 0.0, null, false, 0, liveLag, 4081);
+                q = PlayerState.copy$default(q, 0, PlayMode.Live, 0.0, false, null, false, 0.0, null, false, 0, liveLag, 4081);
             }
         }
         // z2 is true only when the block above turned a Restart or Replay into Shift. It reaches
@@ -130,7 +130,7 @@ public abstract class PlayerController {
         boolean z2 = q.mode == playMode && getState().mode != playMode;
         // After construction zapGroup is never null; a missing one gets the default group for the
         // channel.
-        setState(q.zapGroup == null ? PlayerState.copy(q, 0, null, 0.0, false, null, false, 0.0, GuideHelpersKt.defaultGroup(appViewModel, q.channel, appViewModel.getFavorites()), false, 0, null, 7679) : q);
+        setState(q.zapGroup == null ? PlayerState.copy$default(q, 0, null, 0.0, false, null, false, 0.0, GuideHelpersKt.currentGroupName(appViewModel, q.channel, appViewModel.getFavorites()), false, 0, null, 7679) : q);
         // Everything scheduleReload reads (errorShown, requestCounter, committedState,
         // initialLoading, scope, retryJob) is assigned above this call. Moving the call earlier
         // would reach unassigned fields.
@@ -173,7 +173,7 @@ public abstract class PlayerController {
 
     public static void seekRelative(PlayerController controller, double target) {
         // Live seeks use a lag of 0.5; other modes keep their current lag.
-        controller.seekTo(target, controller.getState().isLive() ? 0.5 : controller.getState().lag.value);
+        controller.seekTo(target, controller.getState().isLive() ? 0.5 : controller.getState().liveLag.baseMin);
     }
 
     public static PlaybackPosition buildRequest(PlayerState st) {
@@ -203,20 +203,20 @@ public abstract class PlayerController {
         if ((flags & 4) == 0) {
             resolved = app.getChannelNumber(channel, new MappedFunctions(2));
         } else if (useResolver) {
-            resolved = app.getChannelNumber(channel, app.channelResolver);
+            resolved = app.getChannelNumber(channel, app.retryPolicy);
         } else {
-            resolved = app.channelIdFor(channel);
+            resolved = app.resolveIndex(channel);
         }
         // The mini panel is kept only when the resolved channel's access is Ok; otherwise the info
         // panel shows.
-        boolean stayMini = mini && AppViewModel.resolveChannelStateDefault(app, resolved, 2) == AccessStatus.Ok;
+        boolean stayMini = mini && AppViewModel.getChannelState(app, resolved, 2) == AccessStatus.Ok;
         PanelMode panel = stayMini ? PanelMode.Mini : PanelMode.Info;
         String group = controller.getState().zapGroup;
-        Channel2 target = app.getLibrary().channel(app.getLibrary().baseChannelId(resolved));
+        Channel2 target = app.getLibrary().channel(app.getLibrary().nextPage(resolved));
         if (group != null && !group.equals("Todos")) {
             if (target != null) {
-                int any = ChannelGroups.ANY;
-                if (!ChannelGroups.isInGroup(group, target, app.getFavorites(), app.adultFilter.settings())) {
+                int any = ChannelGroups.DEFAULT_INDEX;
+                if (!ChannelGroups.matchesGroup(group, target, app.getFavorites(), app.adultFilter.getAdultFilter())) {
                     group = "Todos";
                 }
             } else {
@@ -226,7 +226,7 @@ public abstract class PlayerController {
         controller.scrubber.reset();
         // State is set before scheduleReload because the reload reads mode, offsetMin, atMin and
         // paused from it.
-        controller.setState(PlayerState.copy(controller.getState(), resolved, PlayMode.Live, 0.0, false, panel, false, 0.0, group, false, 0, LiveLag.EMPTY, 3200));
+        controller.setState(PlayerState.copy$default(controller.getState(), resolved, PlayMode.Live, 0.0, false, panel, false, 0.0, group, false, 0, LiveLag.EMPTY, 3200));
         // The last channel saved is the unresolved argument, not the resolved id.
         app.setLastChannel(channel);
         ((vb.k_2) controller.pendingList.items).clear();
@@ -234,7 +234,7 @@ public abstract class PlayerController {
         controller.cancelBufferJob();
         controller.scheduleReload(600L, false);
         if (!stayMini) {
-            boolean enabled = app.getSettings().playback.enabled;
+            boolean enabled = app.settings().pipEnabled;
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class PlayerController {
         int channel = q.channel;
         boolean z = !q.isLive();
         AppViewModel app = this.app;
-        AccessStatus status = app.resolveChannelState(channel, z, true);
+        AccessStatus status = app.getChannelState(channel, z, true);
         // OffAir is refined to the channel restriction when one exists.
         if (status == AccessStatus.OffAir) {
             AccessStatus offAir = app.getChannelRestriction(q.channel, true);
@@ -289,7 +289,7 @@ public abstract class PlayerController {
                 for (Object o2 : variants) {
                     // The matching variant is the one whose channelId equals the committed
                     // channel; null when none matches.
-                    if (((Variant) o2).channelId == getCommittedState().channel) {
+                    if (((Variant) o2).number == getCommittedState().channel) {
                         o = o2;
                         break;
                     }
@@ -306,7 +306,7 @@ public abstract class PlayerController {
 
     public final void goLive() {
         scrubber.reset();
-        setState(PlayerState.copy(getState(), 0, PlayMode.Live, 0.0, false, null, false, 0.0, null, false, 0, LiveLag.EMPTY, 2785));
+        setState(PlayerState.copy$default(getState(), 0, PlayMode.Live, 0.0, false, null, false, 0.0, null, false, 0, LiveLag.EMPTY, 2785));
         isRecording();
         AppViewModel app = this.app;
         PlaybackState i0 = app.getPlayer();
@@ -347,7 +347,7 @@ public abstract class PlayerController {
                 // scheduled.
                 shouldReset = jc.l_2.a(playbackPosition, shift);
             }
-            setState(PlayerState.copy(getState(), 0, playMode2, 0.0, false, null, false, pos, null, false, 0, new LiveLag(lag, 0.0, true), 2785));
+            setState(PlayerState.copy$default(getState(), 0, playMode2, 0.0, false, null, false, pos, null, false, 0, new LiveLag(lag, 0.0, true), 2785));
             resetTransient();
             cancelBufferJob();
             ((vb.k_2) pendingList.items).clear();
@@ -374,7 +374,7 @@ public abstract class PlayerController {
     }
 
     public final void clearOverlay() {
-        setState(PlayerState.copy(getState(), 0, null, 0.0, false, PanelMode.None, false, 0.0, null, false, 0, null, 8159));
+        setState(PlayerState.copy$default(getState(), 0, null, 0.0, false, PanelMode.None, false, 0.0, null, false, 0, null, 8159));
     }
 
     public final void scheduleReload(long delay, boolean keepPlaybackEnd) {
@@ -436,7 +436,7 @@ public abstract class PlayerController {
     }
 
     public final long toMillis(double seekOffsetSec) {
-        Long positionAt = this.app.getClock().toEpochMillis(seekOffsetSec);
+        Long positionAt = this.app.getClock().minutesToMillis(seekOffsetSec);
         if (positionAt != null) {
             return positionAt;
         }
@@ -461,7 +461,7 @@ public abstract class PlayerController {
             this.triedChannels.clear();
             Variant now = findProgramNow();
             if (now != null) {
-                String message = "Assistindo em " + android.support.v4.media.session.c_2.z(now.label) + ": "
+                String message = "Assistindo em " + android.support.v4.media.session.c_2.z(now.quality) + ": "
                         + android.support.v4.media.session.c_2.z(value.from) + " fora do ar";
                 AppViewModel.showSyncToast(this.app, message, "high_quality");
             }
@@ -469,7 +469,7 @@ public abstract class PlayerController {
     }
 
     public final void setPanel(PanelMode panel) {
-        setState(PlayerState.copy(getState(), 0, null, 0.0, false, panel, false, 0.0, null, false, 0, null, 8159));
+        setState(PlayerState.copy$default(getState(), 0, null, 0.0, false, panel, false, 0.0, null, false, 0, null, 8159));
     }
 
     public final void resetBufferState() {
@@ -495,14 +495,14 @@ public abstract class PlayerController {
                     break;
                 }
                 o = it.next();
-                if (((ChannelInfo) o).id == segmentId) {
+                if (((ChannelInfo) o).channelId == segmentId) {
                     break;
                 }
             }
             ChannelInfo segment = (ChannelInfo) o;
             if (segment != null) {
-                int i = segment.channelId;
-                String str = channel.regionKey;
+                int i = segment.number;
+                String str = channel.networkId;
                 // Without a regionKey, nothing changes: no preference, no tuning, no toast.
                 if (str != null) {
                     AppViewModel appViewModel = this.app;
@@ -526,7 +526,7 @@ public abstract class PlayerController {
         AppViewModel app = this.app;
         if (app.getPlayer() == null) {
             // Without a player, ready means access Ok, initial loading done and a stable network.
-            if (getAvailability() != AccessStatus.Ok || (Boolean) initialLoading.getValue() || app.getNetworkStatus() == NetworkStatus.UnstableNetwork) {
+            if (getAvailability() != AccessStatus.Ok || (Boolean) initialLoading.getValue() || app.getAccessLevel() == NetworkStatus.UnstableNetwork) {
                 return false;
             }
         } else {
@@ -570,7 +570,7 @@ public abstract class PlayerController {
         RetryState retryState2 = q.getRetryState();
         // With no network, only a toast is shown; retries continue on their own.
         if (retryState2 != null && retryState2.noNetwork) {
-            jc.v_2 companion = AppViewModel.companionRef;
+            jc.v_2 companion = AppViewModel.PROGRAM_ID_PATTERN;
             this.app.showToast(3000L, "Ainda sem internet. Verifique o Wi-Fi ou o cabo.", "error");
             return;
         }
@@ -629,7 +629,7 @@ public abstract class PlayerController {
         if (channel == getState().channel) {
             return;
         }
-        setState(PlayerState.copy(getState(), channel, PlayMode.Live, 0.0, false, null, false, 0.0, null, false, 0, LiveLag.EMPTY, 3808));
+        setState(PlayerState.copy$default(getState(), channel, PlayMode.Live, 0.0, false, null, false, 0.0, null, false, 0, LiveLag.EMPTY, 3808));
         ((vb.k_2) this.pendingList.items).clear();
         cancelBufferJob();
         scheduleReload(600L, false);
@@ -646,7 +646,7 @@ public abstract class PlayerController {
         int channel = getCommittedState().channel;
         AppViewModel app = this.app;
         GuideHelpersKt.recordPlayback(app, channel, playbackIssue);
-        PlayerSession H = app.getSession();
+        Refreshable H = app.getPlaybackSession();
         blockedCheck:
         {
             if (H != null) {
@@ -672,14 +672,14 @@ public abstract class PlayerController {
                                     return;
                                 }
                                 variant = (Variant) it.next();
-                            } while (hashSet.contains(variant.key) || !supports4k && variant.label.equals("4k"));
+                            } while (hashSet.contains(variant.id) || !supports4k && variant.quality.equals("4k"));
                             break blockedCheck;
                         }
                     } else {
                         Channel2 K = app.getLibrary().channel(getCommittedState().channel);
                         // A channel missing from the library, or with an unblocked stream key,
                         // continues to normal recovery.
-                        if (K == null || !hashSet.contains(K.streamKey)) {
+                        if (K == null || !hashSet.contains(K.id)) {
                             break blockedCheck;
                         }
                     }
@@ -705,13 +705,13 @@ public abstract class PlayerController {
             if (found != null && variants2.size() >= 2) {
                 // The failing variant is remembered, so repeated failures walk through
                 // alternatives without revisiting it.
-                v1.add(found.key);
+                v1.add(found.id);
                 ArrayList arrayList = new ArrayList<>();
                 Iterator it2 = variants2.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
                     Variant candidate = (Variant) next;
-                    PlayerSession h = app.getSession();
+                    Refreshable h = app.getPlaybackSession();
                     if (h != null ? ((SessionController) h).isAllowed(candidate) : true) {
                         arrayList.add(next);
                     }
@@ -724,10 +724,10 @@ public abstract class PlayerController {
                     // The first failed variant's label is kept across chained failovers, so the
                     // toast names the original source.
                     if (value == null || (from = value.from) == null) {
-                        from = found.label;
+                        from = found.quality;
                     }
                     p.setValue(new Failover(from, alt));
-                    q.playEpisode(alt.channelId);
+                    q.playEpisode(alt.number);
                     return;
                 }
             }
@@ -763,7 +763,7 @@ public abstract class PlayerController {
         PlaybackState v1 = appViewModel.getPlayer();
         // The player and loading check binds tighter than the unstable-network check, so an
         // unstable network alone also starts the watch.
-        if (v1 != null && isStreamLoading() || appViewModel.getNetworkStatus() == NetworkStatus.UnstableNetwork) {
+        if (v1 != null && isStreamLoading() || appViewModel.getAccessLevel() == NetworkStatus.UnstableNetwork) {
             Integer intValue = this.requestCounter.h();
             VideoState videoState;
             int attempt;
@@ -795,7 +795,7 @@ public abstract class PlayerController {
         AppViewModel appViewModel = this.app;
         Channel2 K = appViewModel.getLibrary().channel(getState().channel);
         if (K != null) {
-            int channelNumber = K.id;
+            int channelNumber = K.number;
             int key = s.hashCode();
             u2.e1_2 minuteState = this.clock;
             PlayerHelpers scrubber = this.scrubber;
@@ -815,35 +815,35 @@ public abstract class PlayerController {
                         if (!s.equals("report")) {
                             return;
                         }
-                        appViewModel.showDialog(new ReportRequest(getState().channel, true));
+                        appViewModel.showDialog(new ChannelDialog(getState().channel, true));
                         return;
                     case -865716088:
                         if (!s.equals("tracks")) {
                             return;
                         }
-                        appViewModel.showTracks();
+                        appViewModel.showAudioSubtitleDialog();
                         return;
                     case -840442044: {
                         if (!s.equals("unlock")) {
                             return;
                         }
-                        Channel2 unlockChannel = appViewModel.resolveChannel(channelNumber);
+                        Channel2 unlockChannel = appViewModel.getLinkedChannel(channelNumber);
                         if (unlockChannel == null) {
                             unlockChannel = K;
                         }
-                        Iterator it = unlockChannel.categories.iterator();
+                        Iterator it = unlockChannel.groups.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
                             String str = (String) next;
-                            if (appViewModel.adultFilter.isRestricted(str)) {
+                            if (appViewModel.adultFilter.getAdultFilter().allowedGroups.contains(str)) {
                                 selected = next;
                                 break;
                             }
                         }
                         String selectedGroup = (String) selected;
                         PlayerViewModel viewModel = (PlayerViewModel) this;
-                        UnlockCallback callback = new UnlockCallback(viewModel, 0);
-                        if (unlockChannel.categoryLocked) {
+                        LiveDebugActions callback = new LiveDebugActions(viewModel, 0);
+                        if (unlockChannel.adult) {
                             // A locked category unlocks through its first restricted category;
                             // with none, nothing happens. Otherwise the account PIN is asked.
                             if (selectedGroup != null) {
@@ -888,7 +888,7 @@ public abstract class PlayerController {
                             return;
                         }
                         boolean z = !getState().zapFavorites;
-                        setState(PlayerState.copy(getState(), 0, null, 0.0, false, null, z, 0.0, null, false, 0, null, 8063));
+                        setState(PlayerState.copy$default(getState(), 0, null, 0.0, false, null, z, 0.0, null, false, 0, null, 8063));
                         appViewModel.showToast(3000L, z ? "CH+/CH− e setas agora trocam só entre os favoritos" : "CH+/CH− e setas trocam na ordem da lista", "star");
                         return;
                     }
@@ -913,14 +913,14 @@ public abstract class PlayerController {
                             return;
                         }
                         ChannelInfo currentSegment = getCurrentSegment();
-                        Long l = currentSegment != null ? currentSegment.id : null;
+                        Long l = currentSegment != null ? currentSegment.channelId : null;
                         ArrayList arrayList = new ArrayList<>(vb.o_2.y0(segments, 10));
                         for (ChannelInfo segment : (List<ChannelInfo>) segments) {
-                            String str2 = "pr:" + segment.id;
+                            String str2 = "pr:" + segment.channelId;
                             String str3 = segment.name;
-                            long j = segment.id;
+                            long j = segment.channelId;
                             boolean z2 = l != null && j == l.longValue();
-                            ChannelStatus2 l2 = appViewModel.getLibrary().status(segment.channelId);
+                            ChannelStatus2 l2 = appViewModel.getLibrary().getChannelStatus(segment.number);
                             // Options are tagged "pr:<id>", the current segment is marked, and Off
                             // or OffAir segments note "Fora do ar".
                             String note = l2 != ChannelStatus2.Off && l2 != ChannelStatus2.OffAir ? null : "Fora do ar";
@@ -944,7 +944,7 @@ public abstract class PlayerController {
                         setErrorShown(false);
                         PlaybackState v11 = appViewModel.getPlayer();
                         if (v11 != null) {
-                            PlayerSession H3 = appViewModel.getSession();
+                            Refreshable H3 = appViewModel.getPlaybackSession();
                             if (H3 != null) {
                                 ((SessionController) H3).clearFailure(channelNumber, null);
                             }
@@ -961,7 +961,7 @@ public abstract class PlayerController {
                             return;
                         }
                         scheduleReload(1200L, false);
-                        appViewModel.postDelayed(1250L, new TaskDispatcher(12, (PlayerViewModel) this, K));
+                        appViewModel.runDelayed(1250L, new TaskDispatcher(12, (PlayerViewModel) this, K));
                         return;
                     }
                     case 651215103: {
@@ -972,7 +972,7 @@ public abstract class PlayerController {
                         if (currentChannel == null) {
                             return;
                         }
-                        String quality = currentChannel.qualityKey;
+                        String quality = currentChannel.familyId;
                         // "auto" appears only for live channels with at least two variants, so
                         // other channels ignore this command.
                         if (quality == null || !getQualityOptions().contains("auto")) {
@@ -994,23 +994,23 @@ public abstract class PlayerController {
                         Channel2 recChannel = appViewModel.getLibrary().channel(channelId);
                         // A channel missing from the library or not recordable is replaced by the
                         // resolved channel when there is one.
-                        if (recChannel == null || !recChannel.recordable) {
-                            Channel2 fallback = appViewModel.resolveChannel(channelId);
+                        if (recChannel == null || !recChannel.replay) {
+                            Channel2 fallback = appViewModel.getLinkedChannel(channelId);
                             if (fallback != null) {
                                 recChannel = fallback;
                             }
                         }
                         if (recChannel != null) {
-                            BrandLook q = appViewModel.getLibrary().getRecordingsPrefs();
+                            BrandLook q = appViewModel.getLibrary().getClient();
                             // The recordings preference decides between opening the recordings
                             // route and showing the recordings panel in place.
-                            if (appViewModel.deviceType == DeviceType.Tv ? q.tvTarget == NavTarget.Channel : q.phoneTarget == PlaybackScreen.Screen) {
-                                NavigationController.navigateTo(appViewModel.navigator, new RecordingsRoute(recChannel.id), false, 14);
+                            if (appViewModel.deviceType == DeviceType.Tv ? q.recordingsTv == NavTarget.Channel : q.recordingsPhone == PlaybackScreen.Screen) {
+                                NavigationController.navigate(appViewModel.navigator, new RecordingsRoute(recChannel.number), false, 14);
                                 return;
                             }
-                            int id = recChannel.id;
+                            int id = recChannel.number;
                             scrubber.reset();
-                            setState(PlayerState.copy(getState(), 0, null, 0.0, false, PanelMode.Recordings, false, 0.0, null, false, id, null, 6111));
+                            setState(PlayerState.copy$default(getState(), 0, null, 0.0, false, PanelMode.Recordings, false, 0.0, null, false, id, null, 6111));
                             return;
                         }
                         return;
@@ -1019,13 +1019,13 @@ public abstract class PlayerController {
                         if (!s.equals("contact")) {
                             return;
                         }
-                        appViewModel.openContact();
+                        appViewModel.showSupportDialog();
                         return;
                     case 1097506319: {
                         if (!s.equals("restart")) {
                             return;
                         }
-                        Program2 l3 = appViewModel.getLibrary().programAt(getCommittedState().channel, minuteState.h());
+                        Program2 l3 = appViewModel.catalog().programAt(getCommittedState().channel, minuteState.h());
                         if (l3 == null) {
                             return;
                         }
@@ -1048,7 +1048,7 @@ public abstract class PlayerController {
                 if (getState().isLive() && !getState().paused && isPlayable()) {
                     // Pausing live records atMin 0.5 behind the position, with a matching lag of
                     // 0.5.
-                    setState(PlayerState.copy(getState(), 0, null, 0.0, true, null, false, getPlaybackPosition() - 0.5, null, false, 0, new LiveLag(0.5, 0.0, true), 3823));
+                    setState(PlayerState.copy$default(getState(), 0, null, 0.0, true, null, false, getPlaybackPosition() - 0.5, null, false, 0, new LiveLag(0.5, 0.0, true), 3823));
                     PlaybackState v7 = appViewModel.getPlayer();
                     if (v7 != null) {
                         ((TvpPlayer) v7).setPaused(true);
@@ -1074,8 +1074,8 @@ public abstract class PlayerController {
                         }
                         PlaybackState v8 = appViewModel.getPlayer();
                         PlayerState v1 = getState();
-                        double d3 = getState().lag.value;
-                        setState(PlayerState.copy(v1, 0, playMode, 0.0, false, null, false, d2, null, false, 0, new LiveLag(d3, 0.0, true), 3809));
+                        double d3 = getState().liveLag.baseMin;
+                        setState(PlayerState.copy$default(v1, 0, playMode, 0.0, false, null, false, d2, null, false, 0, new LiveLag(d3, 0.0, true), 3809));
                         if (v8 != null) {
                             setErrorShown(false);
                             this.requestCounter.i(this.requestCounter.h() + 1);
@@ -1095,7 +1095,7 @@ public abstract class PlayerController {
                     }
                     // A live pause too short to need a shift simply resumes live with the lag
                     // cleared.
-                    setState(PlayerState.copy(getState(), 0, null, 0.0, false, null, false, 0.0, null, false, 0, liveLag, 4079));
+                    setState(PlayerState.copy$default(getState(), 0, null, 0.0, false, null, false, 0.0, null, false, 0, liveLag, 4079));
                     PlaybackState v9 = appViewModel.getPlayer();
                     if (v9 != null) {
                         ((TvpPlayer) v9).setPaused(false);
@@ -1111,7 +1111,7 @@ public abstract class PlayerController {
                     return;
                 }
                 // Any other case toggles pause; live clears the lag, other modes keep it.
-                setState(PlayerState.copy(getState(), 0, null, 0.0, !getState().paused, null, false, 0.0, null, false, 0, getState().isLive() ? liveLag : getState().lag, 3055));
+                setState(PlayerState.copy$default(getState(), 0, null, 0.0, !getState().paused, null, false, 0.0, null, false, 0, getState().isLive() ? liveLag : getState().liveLag, 3055));
                 PlaybackState v10 = appViewModel.getPlayer();
                 if (v10 != null) {
                     ((TvpPlayer) v10).setPaused(getState().paused);
@@ -1127,13 +1127,13 @@ public abstract class PlayerController {
             }
             Program2 program = getCurrentEvent();
             if (program != null) {
-                List rules = PlaybackUtils.RULES;
+                List rules = PlaybackUtils.RETRY_DELAYS_MS;
                 PlayerState l4 = getState();
                 int minute = minuteState.h();
                 boolean b3 = s.equals("ff");
                 // Otherwise offsetMin moves by 0.5, kept between 0 and the time elapsed since the
                 // program started.
-                setState(PlayerState.copy(l4, 0, null, UiUtils.clampDouble(l4.offsetMin + (b3 ? 0.5d : -0.5d), 0.0d, PlaybackUtils.elapsedSince(l4.mode, program, minute)), false, null, false, 0.0, null, false, 0, null, 8183));
+                setState(PlayerState.copy$default(l4, 0, null, UiUtils.clampDouble(l4.offsetMin + (b3 ? 0.5d : -0.5d), 0.0d, PlaybackUtils.elapsedSince(l4.mode, program, minute)), false, null, false, 0.0, null, false, 0, null, 8183));
                 seekToLiveEdge();
                 return;
             }
@@ -1144,7 +1144,7 @@ public abstract class PlayerController {
         double playbackPosition = getPlaybackPosition();
         AppViewModel appViewModel = this.app;
         Channel2 K = appViewModel.getLibrary().channel(channel);
-        return GuideHelpersKt.findStartMark(playbackPosition, K != null && K.recordable, appViewModel.getLibrary().archiveWindow(channel));
+        return GuideHelpersKt.findStartMark(playbackPosition, K != null && K.replay, appViewModel.getLibrary().archiveWindow(channel));
     }
 
     public final void updateActive(boolean visible, boolean keepState) {
@@ -1169,7 +1169,7 @@ public abstract class PlayerController {
         int channel = getCommittedState().channel;
         boolean z = state.noNetwork;
         AppViewModel app = this.app;
-        PlayerSession h = app.getSession();
+        Refreshable h = app.getPlaybackSession();
         if (h != null) {
             ((SessionController) h).clearFailure(channel, null);
         }
@@ -1194,13 +1194,13 @@ public abstract class PlayerController {
         if (isScrubbing()) {
             double v1 = getPlaybackPosition();
             double v2 = getState().atMin;
-            LiveLag v3 = getState().lag;
+            LiveLag v3 = getState().liveLag;
             // While scrubbing, the same difference is taken against the playback position instead
             // of the clock minute.
-            return android.support.v4.media.session.c_2.l(Math.max(0.0, v1 - v2 - (v3.value - v3.offset)));
+            return android.support.v4.media.session.c_2.l(Math.max(0.0, v1 - v2 - (v3.baseMin - v3.wallFixMin)));
         }
         if (program != null) {
-            List rules = PlaybackUtils.RULES;
+            List rules = PlaybackUtils.RETRY_DELAYS_MS;
             PlayerState l = getState();
             int h = this.clock.h();
             int ordinal = l.mode.ordinal();
@@ -1221,10 +1221,10 @@ public abstract class PlayerController {
                 throw new m9.c_2();
             }
             double v12 = l.atMin;
-            LiveLag v32 = l.lag;
+            LiveLag v32 = l.liveLag;
             // Shows h minus atMin minus the net lag, never below zero; h 650, atMin 640 and lag
             // 0.5 with offset 0 format 9.5.
-            return android.support.v4.media.session.c_2.l(Math.max(0.0, h - v12 - (v32.value - v32.offset)));
+            return android.support.v4.media.session.c_2.l(Math.max(0.0, h - v12 - (v32.baseMin - v32.wallFixMin)));
         }
         return "AO VIVO";
     }
@@ -1240,7 +1240,7 @@ public abstract class PlayerController {
         if (getState().overlay != PanelMode.Recordings) {
             return;
         }
-        setState(PlayerState.copy(getState(), 0, null, 0.0, false, PanelMode.Info, false, 0.0, null, false, 0, null, 6111));
+        setState(PlayerState.copy$default(getState(), 0, null, 0.0, false, PanelMode.Info, false, 0.0, null, false, 0, null, 6111));
     }
 
     public final void refresh() {
@@ -1277,7 +1277,7 @@ public abstract class PlayerController {
                 return;
             }
             appViewModel.setGroup("Todos");
-            NavigationController.navigate(appViewModel.navigator, appViewModel.hasChannelList() ? LiveListRoute.instance : Home.INSTANCE, false, 12);
+            NavigationController.navigate(appViewModel.navigator, appViewModel.hasPlaylist() ? LiveListRoute.instance : Home.INSTANCE, false, 12);
             return;
         }
         if (!getCommittedState().isLive()) {
@@ -1293,7 +1293,7 @@ public abstract class PlayerController {
             if (r != null) {
                 PlaybackPosition source = r.source;
                 if (jc.l_2.a(source, buildRequest(getCommittedState()))) {
-                    List rules = PlaybackUtils.RULES;
+                    List rules = PlaybackUtils.RETRY_DELAYS_MS;
                     if (r.phase == BufferState.Failed && !(source instanceof LiveRequest)) {
                         ErrorReason errorReason = r.failure;
                         int index;
@@ -1354,7 +1354,7 @@ public abstract class PlayerController {
                     // one that is trying checks for an error action.
                     if (retryState == null || retryState.trying) {
                         if (retryState != null) {
-                            PlaybackIssue action = GuideHelpersKt.errorAction(appViewModel, buildRequest(getCommittedState()));
+                            PlaybackIssue action = GuideHelpersKt.getPlaybackError(appViewModel, buildRequest(getCommittedState()));
                             if (action != null) {
                                 applyRecovery(action);
                                 return;
@@ -1363,7 +1363,7 @@ public abstract class PlayerController {
                             Failover value = (Failover) this.offAir.getValue();
                             PlaybackIssue status = PlaybackIssue.Status;
                             if (value == null) {
-                                PlaybackIssue action2 = GuideHelpersKt.errorAction(appViewModel, buildRequest(getCommittedState()));
+                                PlaybackIssue action2 = GuideHelpersKt.getPlaybackError(appViewModel, buildRequest(getCommittedState()));
                                 if (action2 == null) {
                                     // With no error action, an OffAir status still triggers
                                     // recovery as PlaybackIssue.Status.
@@ -1380,7 +1380,7 @@ public abstract class PlayerController {
                                 updateBufferState();
                                 return;
                             }
-                            PlaybackIssue action3 = GuideHelpersKt.errorAction(appViewModel, buildRequest(getCommittedState()));
+                            PlaybackIssue action3 = GuideHelpersKt.getPlaybackError(appViewModel, buildRequest(getCommittedState()));
                             if (action3 == null) {
                                 if (getAvailability() == AccessStatus.OffAir) {
                                     playbackIssue = status;
@@ -1402,7 +1402,7 @@ public abstract class PlayerController {
                 resetTransient();
                 cancelBufferJob();
                 q.cancelRetry();
-                q.candidates = vb.u_2.X;
+                q.queue = vb.u_2.X;
                 q.setRetryState(new RetryState(7));
                 if (!this.ready || isActive() || this.networkJob == null) {
                     return;
@@ -1422,7 +1422,7 @@ public abstract class PlayerController {
     public final boolean isRecording() {
         if (getCommittedState().isLive() && !isScrubbing()) {
             Channel2 K = this.app.getLibrary().channel(getCommittedState().channel);
-            if (K != null && K.recordable) {
+            if (K != null && K.replay) {
                 return true;
             }
         }
@@ -1446,7 +1446,7 @@ public abstract class PlayerController {
         ChannelInfo found = null;
         Object o = null;
         if (v1 != null) {
-            List t = v1.regions;
+            List t = v1.praca;
             // Segments exist only with more than one region; the current one has the channel's own
             // id.
             if (t.size() <= 1) {
@@ -1473,7 +1473,7 @@ public abstract class PlayerController {
 
     public final Channel2 getCurrentChannel() {
         int channel = getCommittedState().channel;
-        return this.app.resolveChannel(channel);
+        return this.app.getLinkedChannel(channel);
     }
 
     public final boolean isOffAir() {
@@ -1495,9 +1495,9 @@ public abstract class PlayerController {
         PlayerState l = getCommittedState();
         AppViewModel appViewModel = this.app;
         ArrayList R = appViewModel.getFavorites();
-        List channels = appViewModel.getLibrary().allChannels();
+        List channels = appViewModel.getLibrary().getAllChannels();
         String resolved = GuideHelpersKt.resolveGroupName(appViewModel, l.channel, l.zapFavorites, l.zapGroup, R);
-        AdultLive adultEnabled = appViewModel.adultFilter.settings();
+        AdultLive adultEnabled = appViewModel.adultFilter.getAdultFilter();
         CatalogApi getter = appViewModel.getLibrary();
         ActionDispatcher lookup = new ActionDispatcher(1, getter, CatalogApi.class, "channel", "channel(I)Lcom/zalsavan/core/data/Channel;", 0, 0, 12);
         Holder cache = this.channelCache;
@@ -1514,8 +1514,8 @@ public abstract class PlayerController {
         // favorite. With no favorites it stays empty.
         if (!set.isEmpty()) {
             for (Channel2 channel : (List<Channel2>) channels) {
-                if (!channel.regions.isEmpty()) {
-                    List t = channel.regions;
+                if (!channel.praca.isEmpty()) {
+                    List t = channel.praca;
                     if (t != null && t.isEmpty()) {
                         continue;
                     }
@@ -1546,18 +1546,18 @@ public abstract class PlayerController {
         Channel2 v0 = getCurrentChannel();
         List list = null;
         if (v0 != null) {
-            List v1 = v0.regions;
+            List v1 = v0.praca;
             if (v1 != null) {
                 AppViewModel appViewModel = this.app;
-                Profile profile = appViewModel.getProfile();
+                Profile profile = appViewModel.currentProfile();
                 // Restricted profiles see only available regions; fewer than two gives an empty
                 // list.
-                if (profile != null && profile.regionsRestricted) {
+                if (profile != null && profile.kids) {
                     ArrayList available = new ArrayList<>();
                     Iterator it = v1.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (((ChannelInfo) next).available) {
+                        if (((ChannelInfo) next).kids) {
                             available.add(next);
                         }
                     }
@@ -1593,7 +1593,7 @@ public abstract class PlayerController {
                 Iterable candidates = vb.n_2.c1(variants, lc.a_2.q(new MappedFunctions(9), new MappedFunctions(10)));
                 ArrayList arrayList = new ArrayList<>(vb.o_2.y0(candidates, 10));
                 for (Variant variant : (Iterable<Variant>) candidates) {
-                    arrayList.add(variant.label);
+                    arrayList.add(variant.quality);
                 }
                 return vb.n_2.Y0(list2, vb.n_2.I0(arrayList));
             }
@@ -1601,14 +1601,14 @@ public abstract class PlayerController {
         return list;
     }
 
-    public final OutageNotice getNotice() {
+    public final RetryMessage getNotice() {
         RetryController q = this.retryManager;
         RetryState retryState = q.getRetryState();
         // A notice shows only for live, visible channels while a retry state exists.
         if (retryState != null && getCommittedState().isLive() && !isOffAir()) {
             Channel2 N = getSelectedProgram();
             if (N != null) {
-                return new OutageNotice(N, retryState.noNetwork ? "Sem internet" : "Canal fora do ar", q.statusText());
+                return new RetryMessage(N, retryState.noNetwork ? "Sem internet" : "Canal fora do ar", q.statusText());
             }
         }
         return null;

@@ -110,4 +110,11 @@ public final class ProgramListModel {
         // Program start minutes are turned into a day index
         return item != null && Math.floorDiv(item.program.date, 1440) <= day;
     }
+
+    /** The cursor of the next page of recordings; "" once the last page was loaded. */
+    public String cursor = "";
+
+    public final h1_2 isEndReached = r_2.w(false);
+    public final h1_2 totalCount = r_2.w(0);
+    public final h1_2 isEmptyResult = r_2.w(false);
 }

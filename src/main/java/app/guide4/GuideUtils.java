@@ -40,6 +40,10 @@ import app.channel.SettingsDefaults;
 import app.player.DeviceType;
 import app.player.Idle;
 import app.player.Outcome;
+import app.player.CallResult;
+import app.player.Failed;
+import app.player.Ready;
+import app.player.Screen;
 import app.player.AppViewModel;
 
 import app.model.ChannelInfo;
@@ -2972,4 +2976,32 @@ public abstract class GuideUtils {
     public abstract boolean casValue(m5.i_2 future, Object expect, Object update);
 
     public abstract boolean casWaiters(m5.i_2 future, m5.h_2 expect, m5.h_2 update);
+
+    /**
+     * Asks the sync controller for a screen area's data when the area (or key) is first shown,
+     * and reads the area's state back: Failed as it is, Ready when the data is there, Idle
+     * otherwise. key restarts the request when it changes (search passes its query).
+     */
+    public static Outcome rememberRouteResult(AppViewModel app, Screen screen, Object key, u2.g0_2 composer, int changed, int defaults) {
+        boolean appChanged = composer.h(app) | composer.f(screen);
+        Object effect = composer.R();
+        if (appChanged || effect == u2.k_2.a) {
+            effect = new androidx.lifecycle.DispatchingSuspendLambda(app, screen, null, 10);
+            composer.p0(effect);
+        }
+        u2.r_2.g(screen, key, effect, composer);
+        Object state = app.syncController.states.get(screen);
+        if (state instanceof Failed) {
+            return (Outcome) state;
+        }
+        if (app.syncController.callHandler.invoke(screen) == CallResult.Answer) {
+            return Ready.INSTANCE;
+        }
+        return Idle.INSTANCE;
+    }
+
+    /** The same area state under the name the catalog screens use. */
+    public static Outcome rememberViewModel(AppViewModel app, Screen screen, Object key, u2.g0_2 composer, int changed, int defaults) {
+        return rememberRouteResult(app, screen, key, composer, changed, defaults);
+    }
 }

@@ -107,12 +107,12 @@ public abstract class HomeKt {
         $dirty = $dirty | ($composer.f(modifier2) ? 256 : 128);
         if ($composer.W($dirty & 1, ($dirty & 147) != 146)) {
             VisualDirection direction2 = (VisualDirection) $composer.j(TransitionUtilsKt.shortSpring);
-            r3.e_2 local = ImageCompositions.localPainter(hero.artKey, $composer);
+            r3.e_2 local = ImageCompositions.rememberImageByKey(hero.artKey, $composer);
             // The channel logo is tried only when there is no local painter and the hero has a
             // channel number the library knows.
             if (local == null) {
                 $composer.f0(2021844219);
-                Integer live = hero.channelNumber;
+                Integer live = hero.live;
                 if (live == null) {
                     $composer.f0(2021844218);
                 } else {
@@ -135,7 +135,7 @@ public abstract class HomeKt {
 
             // The same 16 is used for both the gradient corner and the label padding.
             float corner = 16;
-            k3.q_2 then = ChannelScreenKt.gradientBackground(modifier2, direction2.surfaceAltArgb, direction2.surfaceArgb, corner);
+            k3.q_2 then = ChannelScreenKt.stripes(modifier2, direction2.surfaceAltArgb, direction2.surfaceArgb, corner);
             p0_2 measurePolicy = v1.n_2.d(k3.b_2.X, false);
             // Folds the 64-bit value into an int by xoring its high and low halves.
             int compoundKey = (int) ($composer.T ^ ($composer.T >>> 32));
@@ -160,7 +160,7 @@ public abstract class HomeKt {
                 $composer.q(false);
             } else {
                 $composer.f0(-861102795);
-                String label = hero.artLabel;
+                String label = hero.art;
                 k3.i_2 center = k3.b_2.Z;
                 m5_2.b(label, v1.b_2.x(v1.q_2.a.b(k3.n_2.a, center), corner), direction2.textMutedArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ((MobileType) $composer.j(TransitionUtilsKt.longSpring)).labelSmall, $composer, 0, 0, 131064);
@@ -201,7 +201,7 @@ public abstract class HomeKt {
             }
             // A channel counts as locked only when its lock reason is ProgramStatus.OffAir. Locked
             // channels cannot be recorded and lose the "ao vivo" subtitle.
-            boolean locked = GuideHelpersKt.toLockReason(AppViewModel.getChannelState$default(app, ch.number, 6)) == ProgramStatus.OffAir;
+            boolean locked = GuideHelpersKt.toLockReason(AppViewModel.getChannelState(app, ch.number, 6)) == ProgramStatus.OffAir;
             boolean isFavorite = app.isFavorite(number3);
             String quality = String.valueOf(number3);
             String title3 = ch.name;
@@ -220,7 +220,7 @@ public abstract class HomeKt {
                 onClick3 = new ChannelClickLambda(app, ch, 1);
                 $composer.p0(onClick3);
             }
-            h5.f_2 modifier5 = new h5.f_2(size.width);
+            h5.f_2 modifier5 = new h5.f_2(size.friction);
             r3.e_2 channelLogo = MediaHelpers.channelLogo(ch.logo, app.isRecordable(number3), $composer);
             String subtitle = locked ? name : android.support.v4.media.session.a_2.N("ao vivo \u00b7 ", name);
             if (currentProgram != null) {
@@ -233,7 +233,7 @@ public abstract class HomeKt {
             }
             boolean canRecord = !locked;
             String category = ch.category;
-            String channelTag = ch.tag;
+            String channelTag = ch.logo;
             // Locked channels build their accessibility text here. Others delegate, passing the
             // program end, or now when there is no program.
             String accessibility = locked ? "Canal " + number3 + ", " + name + ". Offline." + (isFavorite ? " Favorito." : "")
@@ -282,7 +282,7 @@ public abstract class HomeKt {
             }
 
             EpisodeInfo episodeItem = item instanceof EpisodeInfo ? (EpisodeInfo) item : null;
-            Integer runtime = MediaHelpers.runtimeMinutes(item);
+            Integer runtime = a.a_2.n(item);
             // An unknown runtime becomes 0, which switches the subtitle to the resume text instead
             // of a minute count.
             int runMin = runtime != null ? runtime : 0;
@@ -306,18 +306,18 @@ public abstract class HomeKt {
                 onClick = new NavigationAction(app, key, 1);
                 $composer.p0(onClick);
             }
-            h5.f_2 modifier5 = new h5.f_2(size3.width);
-            String image = item.getBackdrop();
+            h5.f_2 modifier5 = new h5.f_2(size3.friction);
+            String image = item.getImageUrl();
             // The backdrop is preferred, with the poster as fallback.
             if (image == null) {
-                image = item.getPoster();
+                image = item.getPosterUrl();
             }
-            String description = item.getDescription();
+            String description = item.getOverview();
             // This truncates to two decimals rather than rounding. For example, 0.4567 becomes 45
             // / 100 = 0.45.
             Float progress = (int) (wp.fraction * 100) / 100.0f;
             String relativeTime = wp.ago;
-            DeviceType formFactor = app.formFactor;
+            DeviceType formFactor = app.deviceType;
 
             // Name this device would have in the progress record
             int ordinal = formFactor.ordinal();
@@ -375,7 +375,7 @@ public abstract class HomeKt {
             }
             ChannelScreenKt.ThumbnailCard(key, title3, sub, (ic.a_2) onClick, null, modifier5, image, null, description, progress, true, false, false, null, null, hint, iconName,
                     ChannelTextFormatter.formatLastWatched(item.getTitle(), episodeItem != null ? Integer.valueOf(episodeItem.episode.season) : null,
-                            episodeItem != null ? Integer.valueOf(episodeItem.episode.number) : null, minutesLeft, wp.device, wp.ago, app.formFactor),
+                            episodeItem != null ? Integer.valueOf(episodeItem.episode.number) : null, minutesLeft, wp.device, wp.ago, app.deviceType),
                     null, "cw:".concat(key), $composer, ($dirty >> 3) & 14, 6, 686224);
         } else {
             $composer.Z();
@@ -462,7 +462,7 @@ public abstract class HomeKt {
             long tileColor = direction.surfaceArgb;
             // The tile is 1.4 × the card width with a height of 96. For example, a width of 280
             // becomes 392.
-            float width = size5.width * 1.4f;
+            float width = size5.friction * 1.4f;
             k3.n_2 base = k3.n_2.a;
             k3.q_2 then = o3.f_2.b(r1_2.e(r1_2.n(base, width), 96, 0.0f, 2), direction.radiusCard.toDimension());
 
@@ -560,11 +560,11 @@ public abstract class HomeKt {
             List featured = catalog.getFeatured(currentProfile != null && currentProfile.kids);
             if (featured.isEmpty()) {
                 // Fall back to the first channel that is not hidden
-                ArrayList channels = app.getChannels();
+                List channels = app.getLibrary().getAllChannels();
                 Channel2 firstVisible = null;
                 for (int index = 0; index < channels.size(); index++) {
                     Channel2 channel = (Channel2) channels.get(index);
-                    if (!channel.hidden) {
+                    if (app.channelVisibleToProfile(channel)) {
                         firstVisible = channel;
                         break;
                     }
@@ -586,7 +586,7 @@ public abstract class HomeKt {
                 return;
             }
 
-            RouteState routeState = (RouteState) $composer.j(RouteGroups.localRouteState);
+            RouteState routeState = (RouteState) $composer.j(RouteGroups.routeGroup);
             Object item = routeState.saved.get("home:hero");
             Integer selectedHero = item instanceof Integer ? (Integer) item : null;
             // The index saved under "home:hero" is passed with bounds 0 and size − 1. Featured is
@@ -709,7 +709,7 @@ public abstract class HomeKt {
             e3.e_2 pageContent = e3.k_2.d(80985491, new FeaturedPageContent(app, featuredList, heroPager, wide), $composer);
             modifier2 = base;
             f9.e_2.c(heroPager, then, null, null, 0.0f, top, null, false, pageKey, null, null, null, pageContent, $composer, 1572912);
-            PagerDots(featuredList.size(), heroPager.d.b.h(), 0, v1.b_2.z(modifier2, MediaHelpers.horizontalPadding($composer), 0.0f, 2), $composer);
+            PagerDots(featuredList.size(), heroPager.d.b.h(), 0, v1.b_2.z(modifier2, a.a_2.F($composer), 0.0f, 2), $composer);
             $composer.q(true);
         } else {
             $composer.Z();
@@ -793,7 +793,7 @@ public abstract class HomeKt {
             }
             HeroArt(app, hero2, o3.f_2.e(ratio, (ic.c_2) it$iv), $composer, $dirty & 126);
             // The text under the art is limited to three synopsis lines.
-            HeroText(app, hero2, desktop, 3, v1.b_2.B(v1.b_2.z(base, MediaHelpers.horizontalPadding($composer), 0.0f, 2), 0.0f, Spacing.small, 0.0f, 0.0f, 13), $composer,
+            HeroText(app, hero2, desktop, 3, v1.b_2.B(v1.b_2.z(base, a.a_2.F($composer), 0.0f, 2), 0.0f, Spacing.small, 0.0f, 0.0f, 13), $composer,
                     $dirty & 14 | 3072 | $dirty & 112 | $dirty & 896);
             $composer.q(true);
         } else {
@@ -868,7 +868,7 @@ public abstract class HomeKt {
             p6.a_2.F(compoundKey3, $composer, compoundKeySetter, $composer, reuseSetter);
             u2.r_2.E(factory$iv4, modifier$iv2, $composer);
 
-            String badge = hero2.badge;
+            String badge = hero2.rating;
             // The badge is optional. When it is null, the row shows only the meta text.
             if (badge == null) {
                 $composer.f0(557255364);
@@ -940,9 +940,9 @@ public abstract class HomeKt {
             // reflects whether progress is kept only on this device or synced.
             if (!continueWatching(app).isEmpty()) {
                 railList.add(new HomeRail("cw", "Continuar assistindo",
-                        app.isLocalOnly() ? "\u00faltimo estado salvo neste aparelho" : "sincronizado entre aparelhos"));
+                        !app.isAccountSynced() ? "\u00faltimo estado salvo neste aparelho" : "sincronizado entre aparelhos"));
             }
-            if (!app.getChannels().isEmpty()) {
+            if (!app.getLibrary().getAllChannels().isEmpty()) {
                 railList.add(new HomeRail("live", "Canais ao vivo agora", null));
             }
             // Favorites and My list are always added, even when empty. The movie, series and
@@ -970,8 +970,8 @@ public abstract class HomeKt {
                 $composer.d0(-1601840339, rail.id);
                 String railId = rail.id;
                 String railTitle = rail.title;
-                String railSubtitle = rail.subtitle;
-                RouteState routeState = (RouteState) $composer.j(RouteGroups.localRouteState);
+                String railSubtitle = rail.note;
+                RouteState routeState = (RouteState) $composer.j(RouteGroups.routeGroup);
                 String stateKey = android.support.v4.media.session.a_2.N("home:rail:", railId);
 
                 boolean changedRail = $composer.f(routeState) | $composer.f(railId);
@@ -1044,7 +1044,7 @@ public abstract class HomeKt {
             // or scroll state below is created.
             if (currentProfile2 != null && currentProfile2.kids) {
                 $composer.f0(-1673547743);
-                HomeScreenKt.kidsHome(app, $composer, $dirty & 14);
+                HomeScreenKt.KidsHome(app, $composer, $dirty & 14);
                 $composer.q(false);
 
                 q1_2 endRestartGroup22 = $composer.u();
@@ -1060,7 +1060,7 @@ public abstract class HomeKt {
             int $dirtyApp = $dirty & 14;
             Screen screen = Screen.Home;
             RouteResult routeResult = GuideUtils.rememberRouteResult(app, screen, null, $composer, $dirtyApp | 48, 4);
-            RouteState routeState = (RouteState) $composer.j(RouteGroups.localRouteState);
+            RouteState routeState = (RouteState) $composer.j(RouteGroups.routeGroup);
             Object item = routeState.saved.get("home:scroll");
             // The scroll position is saved under "home:scroll". Values that are not an Integer
             // start at 0.
@@ -1072,7 +1072,7 @@ public abstract class HomeKt {
             Object it$iv = $composer.R();
             u2.d_2 empty = u2.k_2.a;
             if (changed$iv || it$iv == empty) {
-                it$iv = new RefreshContinuation(scrollState, routeState, null, 0);
+                it$iv = new ScrollSaveEffect(scrollState, routeState, null, 0);
                 $composer.p0(it$iv);
             }
             // This effect is keyed on the scroll state and writes the position back to the route
@@ -1173,7 +1173,7 @@ public abstract class HomeKt {
             u2.r_2.A($composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, modifier$iv, $composer);
 
-            SkeletonComposables.shimmer(r1_2.c(base, 1.0f), shimmerContent, $composer, 54);
+            SkeletonComposables.renderSkeleton(r1_2.c(base, 1.0f), shimmerContent, $composer, 54);
             $composer.f0(-271664322);
             // Draws three placeholder rows. The first uses 240 with ratio 1.7777778 (16:9), and
             // the other two use 120 with 0.6666667 (2:3).
@@ -1221,7 +1221,7 @@ public abstract class HomeKt {
             String cardSubtitle;
             if (movieItem != null) {
                 int year = movieItem.year;
-                int runtime = movieItem.runtime;
+                int runtime = movieItem.durationMin;
                 Integer yearValue = year;
                 // A year or runtime of zero or less is treated as missing and left out of the
                 // subtitle.
@@ -1250,11 +1250,11 @@ public abstract class HomeKt {
                 // Year and runtime are joined with " · ", skipping whichever is missing.
                 cardSubtitle = vb.n_2.T0(vb.l_2.v0(new String[]{yearText, runText}), " \u00b7 ", null, null, null, 62);
                 if (cardSubtitle == null) {
-                    cardSubtitle = item.getMeta();
+                    cardSubtitle = item.getSubtitle();
                 }
             } else {
                 // Series and other items use the item's own meta line.
-                cardSubtitle = item.getMeta();
+                cardSubtitle = item.getSubtitle();
             }
 
             boolean changed = (($dirty & 14) == 4) | (($dirty & 112) == 32);
@@ -1267,9 +1267,9 @@ public abstract class HomeKt {
             // only for series.
             String accessibilityLabel = ChannelTextFormatter.formatWatched(item.getTitle(),
                     movieItem != null ? movieItem.year : seriesItem != null ? seriesItem.year : 0,
-                    movieItem != null ? Integer.valueOf(movieItem.runtime) : null,
-                    seriesItem != null ? Integer.valueOf(((List) seriesItem.episodes).size()) : null, null);
-            ChannelScreenKt.PosterCard(key4, itemTitle2, cardSubtitle, (ic.a_2) onClick2, r1_2.n(k3.n_2.a, size4.height), item.getPoster(), item.getDescription(), null,
+                    movieItem != null ? Integer.valueOf(movieItem.durationMin) : null,
+                    seriesItem != null ? Integer.valueOf(((List) seriesItem.seasons).size()) : null, null);
+            ChannelScreenKt.PosterCard(key4, itemTitle2, cardSubtitle, (ic.a_2) onClick2, r1_2.n(k3.n_2.a, size4.decayConstant), item.getPosterUrl(), item.getOverview(), null,
                     accessibilityLabel, p6.a_2.v(tag, ":", key4), $composer, $dirty >> 3 & 14, 640);
         } else {
             $composer.Z();
@@ -1287,7 +1287,7 @@ public abstract class HomeKt {
      * ProgressOrderLambda and limited to items the library still has and shows.
      */
     public static final ArrayList continueWatching(AppViewModel app) {
-        Map progress = app.getProgressStore().progress;
+        Map progress = app.userData().progress;
 
         Iterable entries = (Iterable) progress.entrySet();
 
@@ -1298,7 +1298,7 @@ public abstract class HomeKt {
             // and 0.95 goes.
             if (((WatchProgress) it.getValue()).fraction < 0.95d) {
                 String k2 = (String) it.getKey();
-                LiveSession parental = app.parentalControls;
+                LiveSession parental = app.adultFilter;
                 // Keys hidden by parental controls are dropped before grouping, so a hidden entry
                 // can never win a group.
                 if (!parental.isHidden(k2)) {
@@ -1402,7 +1402,7 @@ public abstract class HomeKt {
      * titles with an age rating of 10 or lower that the profile allows.
      */
     public static final List familyKeys(AppViewModel app) {
-        LiveSession live = app.parentalControls;
+        LiveSession live = app.adultFilter;
         Profile profile = app.getActiveProfile();
         // A kids profile returns vb.u_2.X without scanning the library. HomeRails adds the "fam"
         // rail only when this result is non-empty.
@@ -1419,7 +1419,7 @@ public abstract class HomeKt {
             boolean adult = movie.adult;
             // Premium titles also need the parental lock to be open. The adult flag is checked
             // directly and again through isAllowed.
-            if (!adult && MediaHelpers.ageRating(rating) <= 10 && app.isAllowed(movie.rating, adult) && (!movie.premium || live.isUnlocked(null))) {
+            if (!adult && a.a_2.C(rating) <= 10 && app.isAllowedRating(movie.rating, adult) && (!movie.premium || live.isUnlocked(null))) {
                 familyMovies.add(movieObject);
             }
         }
@@ -1440,7 +1440,7 @@ public abstract class HomeKt {
             Series series = (Series) seriesObject;
             String rating = series.rating;
             boolean adult = series.adult;
-            if (!adult && MediaHelpers.ageRating(rating) <= 10 && app.isAllowed(series.rating, adult) && (!series.premium || live.isUnlocked(null))) {
+            if (!adult && a.a_2.C(rating) <= 10 && app.isAllowedRating(series.rating, adult) && (!series.premium || live.isUnlocked(null))) {
                 familySeries.add(seriesObject);
             }
         }
@@ -1462,7 +1462,7 @@ public abstract class HomeKt {
      * Channel heroes take precedence: when channelNumber is set, itemKey is never consulted.
      */
     public static final void onHeroAction(AppViewModel app, Hero hero2, String actionId) {
-        Integer live = hero2.channelNumber;
+        Integer live = hero2.live;
         if (live != null) {
             // Both "play" and "info" tune the channel. "list" and any other action do nothing for
             // a channel hero.
@@ -1471,12 +1471,12 @@ public abstract class HomeKt {
             }
             return;
         }
-        String programId = hero2.itemKey;
+        String programId = hero2.key;
         // With neither a channel nor an item key, every action is ignored. Unknown action ids are
         // ignored for items as well.
         if (programId != null) {
             if (actionId.equals("play")) {
-                app.playItem(programId);
+                app.onItemSelected(programId);
             } else if (actionId.equals("list")) {
                 app.toggleMyList(programId);
             } else if (actionId.equals("info")) {
@@ -1495,7 +1495,7 @@ public abstract class HomeKt {
 
         for (Object movieObject : movies) {
             Movie movie = (Movie) movieObject;
-            if (app.isAllowed(movie.rating, movie.adult) && (!movie.premium || app.parentalControls.isUnlocked(null))) {
+            if (app.isAllowedRating(movie.rating, movie.adult) && (!movie.premium || app.adultFilter.isUnlocked(null))) {
                 allowed.add(movieObject);
             }
         }
@@ -1520,7 +1520,7 @@ public abstract class HomeKt {
 
         for (Object seriesObject : seriesList) {
             Series series = (Series) seriesObject;
-            if (app.isAllowed(series.rating, series.adult) && (!series.premium || app.parentalControls.isUnlocked(null))) {
+            if (app.isAllowedRating(series.rating, series.adult) && (!series.premium || app.adultFilter.isUnlocked(null))) {
                 allowed.add(seriesObject);
             }
         }

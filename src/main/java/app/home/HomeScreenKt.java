@@ -10,9 +10,9 @@ import app.guide3.FilterType;
 
 import app.session.ImageCompositions;
 
-import app.model.ContentItem;
+import app.model.MediaItem;
 import app.model.Profile;
-import app.model.VideoItem;
+import app.model.EpisodeInfo;
 import app.model.WatchProgress;
 
 import app.pager.ActionTask;
@@ -24,7 +24,8 @@ import app.player.Idle;
 import app.player.Loaded;
 import app.player.RouteResult;
 import app.player.RouteState;
-import app.player.RouteStateLocal;
+import app.player.RouteGroups;
+import app.guide4.GuideUtils;
 import app.player.Screen;
 
 import app.ui.adaptive.WidthClass;
@@ -136,7 +137,7 @@ public abstract class HomeScreenKt {
       // 0x400|0x80|0x10|0x3, and 1170 is 0x492, so any "differs" bit or bit 0 breaks the match.
       // When it matches, composer.Z() skips the body.
       if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-         BlockColors defaultColors = Palette.coral;
+         BlockColors defaultColors = Palette.RED;
          jc.l_2.e(category, "b");
          int ordinal = category.ordinal();
          BlockColors colors;
@@ -150,21 +151,21 @@ public abstract class HomeScreenKt {
                         if (ordinal != 5) {
                            throw new m9.c_2();
                         }
-                        colors = Palette.rose;
+                        colors = Palette.PINK;
                      } else {
-                        colors = Palette.lilac;
+                        colors = Palette.PURPLE;
                      }
                   } else {
-                     colors = Palette.amber;
+                     colors = Palette.AMBER;
                   }
                } else {
-                  colors = Palette.mint;
+                  colors = Palette.GREEN;
                }
             } else {
-               colors = Palette.azure;
+               colors = Palette.BLUE;
             }
          } else {
-            colors = Palette.coral;
+            colors = Palette.RED;
          }
          // The tile's corner radius is gap (24).
          d2.d_2 shape = d2.e_2.a(gap);
@@ -178,7 +179,7 @@ public abstract class HomeScreenKt {
             behind = new DrawBackgroundBehind(colors, 0);
             composer.p0(behind);
          }
-         k3.q_2 framed = o3.f_2.b(p1.n_2.f(o3.f_2.d(sized, (ic.c_2) behind), colors.background, shape), shape);
+         k3.q_2 framed = o3.f_2.b(p1.n_2.f(o3.f_2.d(sized, (ic.c_2) behind), colors.fill, shape), shape);
          // Locale.ROOT keeps the "kb:" tag the same under every device locale. Under a Turkish
          // locale, for example, the default lowercasing would change the letter I.
          String name = category.name().toLowerCase(Locale.ROOT);
@@ -233,7 +234,7 @@ public abstract class HomeScreenKt {
          u2.r_2.A(composer, reuse);
          k4.e_2 setModifier = k4.g_2.d;
          u2.r_2.E(setModifier, columnModifier, composer);
-         k3.q_2 iconBox = p1.n_2.f(r1_2.k(k3.n_2.a, metrics.iconBoxSize), r3.s_2.b(0.28F, Palette.white), d2.e_2.a(18));
+         k3.q_2 iconBox = p1.n_2.f(r1_2.k(k3.n_2.a, metrics.iconBoxSize), r3.s_2.b(0.28F, Palette.INK_LIGHT), d2.e_2.a(18));
          p0_2 boxPolicy = v1.n_2.d(k3.b_2.h0, false);
          long boxKeyHash = composer.T;
          int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -249,10 +250,10 @@ public abstract class HomeScreenKt {
          u2.r_2.E(setLocals, boxLocals, composer);
          p6.a_2.F(boxKey, composer, setKey, composer, reuse);
          u2.r_2.E(setModifier, boxModifier, composer);
-         ComponentsKt.AppIcon(category.icon, null, metrics.iconSize, false, colors.content, null, composer, 0, 42);
+         ComponentsKt.AppIcon(category.icon, null, metrics.iconSize, false, colors.ink, null, composer, 0, 42);
          composer.q(true);
          String label = category.label;
-         long content = colors.content;
+         long content = colors.ink;
          v4.p0_2 labelStyle = ((MobileType) composer.j(ThemeLocals.typography)).label;
          long fontSize = metrics.labelSize;
          lc.a_2.o(fontSize);
@@ -401,7 +402,7 @@ public abstract class HomeScreenKt {
    }
 
    public static final void drawBorder(t3.d_2 scope, float scale, float left, float top, float width, float height, float alpha) {
-      long color = r3.s_2.b(alpha, Palette.white);
+      long color = r3.s_2.b(alpha, Palette.INK_LIGHT);
       // Offsets, sizes and corner radii are packed as two float bit patterns in one long.
       long leftBits = Float.floatToRawIntBits(left);
       long topLeft = Float.floatToRawIntBits(top * scale) & 0xffffffffL | leftBits << 32;
@@ -487,7 +488,7 @@ public abstract class HomeScreenKt {
          }
          n2_2 continueItems = (n2_2) continueState;
          Screen screen = Screen.Home;
-         RouteResult result = t0.g_2.i0(app, screen, null, composer, appBits | 0x30, 4);
+         RouteResult result = GuideUtils.rememberRouteResult(app, screen, null, composer, appBits | 0x30, 4);
          // Two columns on compact widths, three otherwise.
          int columns;
          if (WindowSizeInfo.current(composer).widthClass == WidthClass.Compact) {
@@ -501,7 +502,7 @@ public abstract class HomeScreenKt {
          } else {
             metrics = compactLayout;
          }
-         RouteState routeState = (RouteState) composer.j(RouteStateLocal.current);
+         RouteState routeState = (RouteState) composer.j(RouteGroups.routeGroup);
          // The saved scroll is restored only if it is an Integer. A missing value or any other
          // type starts the scroll at 0.
          Object saved = routeState.saved.get("home:kids:scroll");
@@ -561,14 +562,14 @@ public abstract class HomeScreenKt {
             composer.q(false);
          } else if (result instanceof Failed) {
             composer.f0(-1849218395);
-            String route = screen.route();
+            String route = screen.label();
             int appChangedForRetry = appBits == 4 ? 1 : 0;
             Object retry = composer.R();
             if (appChangedForRetry != 0 || retry == empty) {
                retry = new ValueProvider(app, 13);
                composer.p0(retry);
             }
-            android.support.v4.media.session.c_2.c(app, route, (ic.a_2) retry, null, ((Failed) result).error, composer, appBits, 8);
+            android.support.v4.media.session.c_2.c(app, route, (ic.a_2) retry, null, ((Failed) result).code, composer, appBits, 8);
             composer.q(false);
          } else {
             // Idle, Failed and Loaded are the only results handled. Any other RouteResult throws.
@@ -674,11 +675,11 @@ public abstract class HomeScreenKt {
          u2.r_2.E(setModifier, columnModifier, composer);
          Object headingSemantics = composer.R();
          if (headingSemantics == u2.k_2.a) {
-            headingSemantics = new ValueProvider(21);
+            headingSemantics = new a2.c_2(3);
             composer.p0(headingSemantics);
          }
-         // The heading uses Palette.navy, not the accent color of any card.
-         m5_2.b("Continuar", s4.q_2.b(base, false, (ic.c_2) headingSemantics), Palette.navy, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+         // The heading uses Palette.NAVY, not the accent color of any card.
+         m5_2.b("Continuar", s4.q_2.b(base, false, (ic.c_2) headingSemantics), Palette.NAVY, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                  v4.p0_2.a(((MobileType) composer.j(ThemeLocals.typography)).label, 0L, 0L, z4.s_2.m0, null, 0L, null, 0L, null, null, 16777211),
                  composer, 6, 0, 131064);
          k3.q_2 rowBase = v1.b_2.B(p1.n_2.q(v1.b_2.q(base), p1.n_2.p(0, 1, composer), true, false), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -877,7 +878,7 @@ public abstract class HomeScreenKt {
       if (composer.W(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
          // When the id is not in the library, the card draws nothing. It still registers a restart
          // before returning early.
-         ContentItem item = app.getLibrary().findById(id);
+         MediaItem item = app.getLibrary().getItemByKey(id);
          if (item == null) {
             scope = composer.u();
             if (scope != null) {
@@ -887,15 +888,15 @@ public abstract class HomeScreenKt {
             }
             return;
          }
-         VideoItem video;
-         if (item instanceof VideoItem) {
-            video = (VideoItem) item;
+         EpisodeInfo video;
+         if (item instanceof EpisodeInfo) {
+            video = (EpisodeInfo) item;
          } else {
             video = null;
          }
-         List accents = Palette.accents;
+         List accents = Palette.BLOCK_COLORS;
          // Cards cycle through the accents by position. For example, index 7 with 5 accents picks
-         // entry 2. Palette.accents must not be empty, because % by zero throws
+         // entry 2. Palette.BLOCK_COLORS must not be empty, because % by zero throws
          // ArithmeticException.
          BlockColors colors = (BlockColors) accents.get(index % accents.size());
          Integer duration = a.a_2.n(item);
@@ -904,9 +905,9 @@ public abstract class HomeScreenKt {
          // remaining is never below 1, even when the duration is unknown (0) or fraction is 1.
          int remaining = Math.max(1, lc.a_2.g0((1 - fraction) * durationValue));
          d2.d_2 shape = d2.e_2.a(margin);
-         String thumbnail = item.thumbnailUrl();
+         String thumbnail = item.getImageUrl();
          // posterUrl is used only when thumbnailUrl is null.
-         r3.e_2 image = ImageCompositions.rememberImageByKey(thumbnail == null ? item.posterUrl() : thumbnail, composer);
+         r3.e_2 image = ImageCompositions.rememberImageByKey(thumbnail == null ? item.getPosterUrl() : thumbnail, composer);
          k3.q_2 sized = r1_2.e(r1_2.n(modifier, tileWidth), tileHeight, 0.0F, 2);
          boolean colorsChanged = composer.f(colors);
          Object behind = composer.R();
@@ -915,7 +916,7 @@ public abstract class HomeScreenKt {
             behind = new DrawBackgroundBehind(colors, 1);
             composer.p0(behind);
          }
-         k3.q_2 filled = p1.n_2.f(o3.f_2.d(sized, (ic.c_2) behind), colors.background, shape);
+         k3.q_2 filled = p1.n_2.f(o3.f_2.d(sized, (ic.c_2) behind), colors.fill, shape);
          k3.n_2 base = k3.n_2.a;
          k3.q_2 layer;
          // With an image, the card shows VideoThumbnail and gets no tilt. Without one, a tilt
@@ -937,7 +938,7 @@ public abstract class HomeScreenKt {
             composer.q(false);
          }
          k3.q_2 layered = filled.e(layer);
-         long borderColor = Palette.white;
+         long borderColor = Palette.INK_LIGHT;
          float border = HomeScreenKt.borderWidth;
          // The "kc:" tag is built from the id, so each card can be found by its content id.
          k3.q_2 tagged = l4.h0_2.w(o3.f_2.b(p1.n_2.h(layered, border, borderColor, shape), shape), "kc:".concat(id));
@@ -948,7 +949,7 @@ public abstract class HomeScreenKt {
          boolean semanticsOrAppChanged = semanticsChanged | appBits == 4;
          Object semantics = composer.R();
          if (semanticsOrAppChanged || semantics == empty) {
-            semantics = new ContentSemantics(remaining, 0, item, video, progress, app);
+            semantics = new ContentLambda(remaining, 0, item, video, progress, app);
             composer.p0(semantics);
          }
          k3.q_2 described = s4.q_2.b(tagged, false, (ic.c_2) semantics);
@@ -957,7 +958,7 @@ public abstract class HomeScreenKt {
          int clickChanged = (appBits == 4 ? 1 : 0) | (idBits == 32 ? 1 : 0);
          Object onClick = composer.R();
          if (clickChanged != 0 || onClick == empty) {
-            onClick = new OpenContentAction(app, id, 2);
+            onClick = new NavigationAction(app, id, 2);
             composer.p0(onClick);
          }
          k3.q_2 clickable = p1.n_2.k(described, false, null, role, (ic.a_2) onClick, 11);
@@ -997,7 +998,7 @@ public abstract class HomeScreenKt {
             String title = item.getTitle();
             // The title width is 124 - 8 - 14 = 102.
             k3.q_2 titleModifier = r1_2.n(base, contentWidth - smallGap - inset);
-            long content = colors.content;
+            long content = colors.ink;
             v4.p0_2 titleStyle = ((MobileType) composer.j(ThemeLocals.typography)).sectionTitle;
             long fontSize = lc.a_2.H(15);
             long lineHeight = lc.a_2.H(19);
@@ -1006,7 +1007,7 @@ public abstract class HomeScreenKt {
                     110584);
             v1.b_2.g(r1_2.d(base, Spacing.small), composer);
             // Passing 0 makes Indicator compare both the fraction and the color.
-            Indicator((float) fraction, colors.content, composer, 0);
+            Indicator((float) fraction, colors.ink, composer, 0);
          }
          composer.q(false);
          composer.q(true);

@@ -27,7 +27,7 @@ public interface CatalogApi {
 
     EpisodeInfo2 getEpisode(Series series, int season, int episode);
 
-    List getAllChannels();
+    List<Channel2> getAllChannels();
 
     List getSeriesByGenre(String genre);
 
@@ -100,4 +100,31 @@ public interface CatalogApi {
      * Takes a Continuation, so the returned Object need not be the page data itself.
      */
     Object fetchWith(int page, String key, Continuation continuation);
+
+    /** The channel with this number, as {@link #getChannel}. */
+    default Channel2 channel(int number) {
+        return getChannel(number);
+    }
+
+    /** The status of the channel with this number, as {@link #getChannelStatus}. */
+    default ChannelStatus2 channelStatus(int number) {
+        return getChannelStatus(number);
+    }
+
+    /** The item stored under this key, as {@link #getItemByKey}. */
+    default MediaItem content(String key) {
+        return getItemByKey(key);
+    }
+
+    /** The programs of channel through the day, each once, as getSeriesAt finds them minute by minute. */
+    default List<Program2> archiveWindow(int channel) {
+        Map<String, Program2> found = new java.util.LinkedHashMap<>();
+        for (int minute = 0; minute < 1440; minute++) {
+            Program2 program = getSeriesAt(channel, minute);
+            if (program != null) {
+                found.putIfAbsent(program.id, program);
+            }
+        }
+        return new java.util.ArrayList<>(found.values());
+    }
 }

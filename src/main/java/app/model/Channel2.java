@@ -9,7 +9,7 @@ import runtime.Intrinsics;
  * but any other difference are unequal.
  */
 public final class Channel2 {
-    public final List variants;
+    public final List<Variant> variants;
     public final boolean replay;
     public final boolean cc;
     public final boolean subtitles;

@@ -109,4 +109,9 @@ public final class EpisodeInfo implements MediaItem {
     public final String getOverview() {
         return this.series.rating;
     }
+
+    /** The episode's place in the series, as its subtitle starts: "T2:E5". */
+    public final String episodeLabel() {
+        return "T" + this.episode.season + ":E" + this.episode.number;
+    }
 }

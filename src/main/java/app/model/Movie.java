@@ -20,6 +20,8 @@ public final class Movie {
     public final boolean adult;
     public final List groupIds;
     public final boolean unrated;
+    /** The catalog carries no such flag yet, so watch progress always shows. */
+    public final boolean hideProgress = false;
 
     /**
      * Only bits 512, 1024 and 4096 of mask are read. They force posterKey to null, backdropKey to

@@ -21,6 +21,8 @@ public final class Series {
     public final boolean adult;
     public final List groupIds;
     public final boolean unrated;
+    /** The catalog carries no such flag yet, so watch progress always shows. */
+    public final boolean hideProgress = false;
 
     public Series(String id, String title, int year, String rating, String genre, List seasons, String synopsis, String cast, String posterKey, String backdropKey, boolean adult, List groupIds, boolean unrated, int mask) {
         // Mask bits replace arguments: 512 nulls posterKey, 1024 nulls backdropKey, and 4096 swaps

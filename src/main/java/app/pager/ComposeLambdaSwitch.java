@@ -281,7 +281,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Function0 action = (Function0)captured1;
                 u2.g0_2 comp = (u2.g0_2)first;
                 ((Integer)second).intValue();
-                AppHelpers.SettingsRow(settings, action, comp, u2.r_2.G(1));
+                AppHelpers.SettingsRowItem(settings, action, comp, u2.r_2.G(1));
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -523,7 +523,7 @@ public final class DispatchLambda implements Function1 {
         }
         SupportChannel supportChannel2 = supportChannel;
         if (supportChannel2 != null) {
-            AppHelpers.openContactAction(holder, supportChannel2);
+            AppHelpers.ChoiceSetting(holder, supportChannel2);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,9 @@ import s4.y_2
 /**
  * Kinds not listed, negatives included, fall through to the text-edit case at the bottom.
  */
-class SemanticsCallbacks(private val kind: Int) : (Any?) -> Any? {
+class SemanticsCallbacks(private val kind: Int) : ic.c_2 {
+
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p: Any?): Any? {
         val unit = Unit

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.pager
 
@@ -45,19 +45,17 @@ import app.flow.QueryPortHelper
 import app.flow.SharedPort
 import app.flow.StatePort
 import app.frames.FrameAction
-import app.ui.gesture.DragHelpers
 import app.gesture.TapDetection
-import app.support.AppHelpers
 import app.indicator.ProgressHolder
 import app.indicator.ScreenLifecycle
 import app.indicator.SessionHolder
 import app.input.EventHandler
-import app.input.PairingScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PairingScope
 import app.internal.Flag
 import app.layout.ViewRequester
 import telrovik.DoneState
 import telrovik.PairFlow
-import app.link.PairStateIdle
+import telrovik.Idle
 import telrovik.PairingMessages
 import app.overlay.LayoutConstants
 import app.overlay.LayoutHolder
@@ -67,12 +65,13 @@ import app.pairing.IntentLauncher
 import app.parcel.AppUtils
 import app.pipeline.PipelineHolder
 import app.playback.PlaybackScope
-import app.player.Player
+import app.player.PlaybackState as Player
 import app.player.ScreenActions
-import app.player.ScreenOwner
+import app.player.AppViewModel as ScreenOwner
+import app.player.ScreenState
 import app.guide3.ProgramListModel
 import app.ui.ErrorFlagContinuation
-import app.session.PlaybackMarker
+import app.ui.PredictiveBackHandler
 import app.queue.ProcessorHolder
 import app.recording.LoadEmpty
 import app.recording.LoadFailed
@@ -82,7 +81,7 @@ import app.session.BitmapCache
 import app.session.FrameCounter
 import app.session.PlatformError
 import app.session.SessionController
-import app.session.SessionPlayer
+import app.session.TvpPlayer as SessionPlayer
 import app.state.ComposeHost
 import app.state.ComposeRuntimeHelper
 import app.updates.UpdateFlow
@@ -92,6 +91,7 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -214,7 +214,7 @@ class SuspendBlock(
         this.label = 1
         val scopeContinuation =
             SuspendBlockContinuation(this.argument as ScreenState?, null, 0)
-        return if (DragHelpers.dispatchScrollDelta(
+        return if (TapDetection.awaitEachGesture(
                 scope,
                 scopeContinuation,
                 this
@@ -237,7 +237,7 @@ class SuspendBlock(
         // When resuming from step 2 the profile was already selected before the wait, so it must
         // not be selected again.
         if (resumed != 2) {
-            ScreenOwner.selectProfile(owner, this.argument as String?)
+            owner.selectProfile(this.argument as String?)
         }
         // Waits until cancelled; the player's pending state is released when the wait ends.
         try {
@@ -254,9 +254,9 @@ class SuspendBlock(
             val player = owner.getPlayer()
             if (player != null) {
                 val session = player as SessionPlayer
-                session.pendingPlayback = null
-                session.scheduler?.cancelAndNotify()
-                session.pendingSeek = null
+                session.pendingKey = null
+                session.prefetcher?.cancelAndNotify()
+                session.deferredLoad = null
             }
             throw e
         }
@@ -297,21 +297,21 @@ class SuspendBlock(
     }
 
     private fun runCase4(result: Result<Any?>): Any? {
-        val task = argument as PlaybackMarker
+        val task = argument as PredictiveBackHandler
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             val completeFlag = receiver as Flag
             AppUtils.throwIfFailure(result)
-            if (!completeFlag.value) {
+            if (!completeFlag.element) {
                 throw IllegalStateException("You must collect the progress flow")
             }
             return Unit
         }
         AppUtils.throwIfFailure(result)
         // An inactive task finishes at once without touching its channel.
-        if (!task.isActive()) return Unit
+        if (!task.isEnabled()) return Unit
         val completeFlag = Flag()
-        val emitter = task.producer
+        val emitter = task.progressLambda
         val channel = task.channel!!
         val adapter = ChannelSource(channel, true)
         val inner = ErrorFlagContinuation(completeFlag, null)
@@ -327,7 +327,7 @@ class SuspendBlock(
         ) COROUTINE_SUSPENDED else {
             // The flag is set only through the collector passed to the emitter. Returning without
             // collecting is rejected here, and on resume above.
-            if (!completeFlag.value) {
+            if (!completeFlag.element) {
                 throw IllegalStateException("You must collect the progress flow")
             }
             Unit
@@ -355,7 +355,7 @@ class SuspendBlock(
             mgr.registerAvailabilityCallback(callback, opts.handler())
         }
         label = 1
-        return if (AppHelpers.awaitCloseOn(
+        return if (CoroutineCalls.awaitCloseOn(
                 scope,
                 ActionTask(10, mgr, callback),
                 this
@@ -381,7 +381,7 @@ class SuspendBlock(
             mgr.registerAvailabilityCallback(callback, opts.handler())
         }
         label = 1
-        return if (AppHelpers.awaitCloseOn(
+        return if (CoroutineCalls.awaitCloseOn(
                 scope,
                 ActionTask(11, block, callback),
                 this
@@ -412,7 +412,7 @@ class SuspendBlock(
             if (fetched != null) CameraRegistry.emit(scope, fetched)
         }
         label = 1
-        return if (AppHelpers.awaitCloseOn(
+        return if (CoroutineCalls.awaitCloseOn(
                 scope,
                 ActionTask(12, mgr, callback),
                 this
@@ -492,8 +492,8 @@ class SuspendBlock(
         val pager = receiver as SessionPlayer
         // Runs without suspending. While the player is loading, the pick is dropped rather than
         // queued.
-        if (!pager.isLoading()) {
-            pager.apply((argument as ScreenOwner).pickIndex(label))
+        if (!pager.isBuffering()) {
+            pager.playLive((argument as ScreenOwner).resolveIndex(label))
         }
         return Unit
     }
@@ -539,11 +539,11 @@ class SuspendBlock(
             (receiver as PairFlow).parseInput(str)
         } else {
             val flow = receiver as PairFlow
-            val fail = PairingMessages.outcome
+            val fail = PairingMessages.noQrInImage
             // A null result moves the flow to its failure state only while it is still idle. The
             // generation bump, cancel and job reset come before setState, so any other state is
             // left untouched.
-            if (flow.getState() == PairStateIdle) {
+            if (flow.getState() == Idle.INSTANCE) {
                 flow.generation++
                 flow.cancel()
                 flow.job = null
@@ -620,7 +620,7 @@ class SuspendBlock(
         val updates = ComposeRuntimeHelper.remember(UpdateFlow(8, pages, player))
         label = 1
         return if (
-            updates.collect(ActionRequest(5, player), this) === COROUTINE_SUSPENDED
+            QueryPortHelper.produce(updates).collect(ActionRequest(5, player), this) === COROUTINE_SUSPENDED
         ) COROUTINE_SUSPENDED else Unit
     }
 
@@ -765,8 +765,8 @@ class SuspendBlock(
     @Suppress("UNCHECKED_CAST")
     private fun runCase23(result: Result<Any?>): Any? {
         val vm = receiver as ProgramListModel
-        val regionId = vm.isLoading
-        val lookup = vm.isRefreshing
+        val regionId = vm.requestedMinute
+        val lookup = vm.isLoading
         val errFlag = vm.error
         val tickerRef = vm.programs
         val resumed = label
@@ -784,7 +784,7 @@ class SuspendBlock(
                 } else {
                     val source = vm.repository
                     label = 1
-                    outcome = source.fetch(argument as String?, this)
+                    outcome = (source as Function2<Any?, Any?, Any?>).invoke(argument as String?, this)
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 loaded = outcome as LoadResult
@@ -808,7 +808,7 @@ class SuspendBlock(
                 errFlag.value = "N\u00e3o foi poss\u00edvel carregar os programas gravados."
             }
         } catch (e: Throwable) {
-            // isRefreshing is reset on every exit, including cancellation and errors thrown below.
+            // isLoading is reset on every exit, including cancellation and errors thrown below.
             lookup.value = false
             throw e
         }
@@ -819,10 +819,10 @@ class SuspendBlock(
             // applied if it can still be selected, or cleared.
             if (errFlag.value as String? != null) {
                 regionId.value = null
-            } else if (vm.canSelect(value)) {
-                vm.select(value)
+            } else if (vm.isBeforeMinute(value)) {
+                vm.selectMinute(value)
             } else {
-                vm.clearSelection()
+                regionId.value = null
             }
         }
         return Unit
@@ -950,13 +950,13 @@ class SuspendBlock(
             label = 1
             // Waits one millisecond past the timeout. For example, a timeout of 3000 waits 3001
             // ms.
-            if (CoroutineCalls.delay(metadata.timeout + 1L, this) === COROUTINE_SUSPENDED) {
+            if (CoroutineCalls.delay(metadata.timeoutMs + 1L, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
-        val pending = metadata.pending
+        val pending = metadata.prefetchKeys
         pending.remove(value)
-        val cached = metadata.cache
+        val cached = metadata.lastRequestTimes
         // The count rises only if the value is still cached, and a missing count starts at 0. For
         // example, no entry becomes 1, and 2 becomes 3.
         if (cached.containsKey(value)) {
@@ -971,7 +971,7 @@ class SuspendBlock(
     private fun runCase28(result: Result<Any?>): Any? {
         val id = argument as String?
         val poller = receiver as SessionController
-        val scope = poller.scope
+        val scope = poller.clock
         val role = poller.defaultTitle
         val status = poller.activeIds
         val key = poller.badgeMap
@@ -994,7 +994,7 @@ class SuspendBlock(
                         outcome = result.getOrNull()
                     } else {
                         label = 1
-                        outcome = poller.api.check(id, this)
+                        outcome = suspend { poller.api.fetchImage(id!!) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     val bytes = outcome as ByteArray

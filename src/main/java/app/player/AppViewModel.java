@@ -528,7 +528,8 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /** The signed-in profile's favourites, list, progress and watched titles. */
     public final app.model.ProfileData getProfileState() {
-        return this.repository.getProfileData(getCurrentProfileId());
+        Object edited = ((java.util.Map) this.editedProfileData.getValue()).get(getCurrentProfileId());
+        return edited != null ? (app.model.ProfileData) edited : this.repository.getProfileData(getCurrentProfileId());
     }
 
     /** Closes the PIN dialog without checking a PIN. */
@@ -1276,5 +1277,176 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final app.model.MediaItem findItem(String key) {
         jc.l_2.e(key, "key");
         return this.library.getItemByKey(key);
+    }
+
+    /** Whether the kids home leaves out its continue-watching row; nothing in the app turns it on yet. */
+    public final h1_2 hideContinueWatching = u2.r_2.w(Boolean.FALSE);
+
+    /**
+     * The live-channel PIN session (restricted groups and channels). Nothing in the code shows how
+     * it is built, so it stays null until a caller sets it.
+     */
+    public app.guide3.LiveSession adultFilter;
+
+    /** True when channel number is in the line-up and its lists show it. */
+    public final boolean isChannelAvailable(int number) {
+        return getReplayEntry(number) != null;
+    }
+
+    /** True when the current profile's restricted-group rules show channel (always, while no PIN session exists). */
+    public final boolean channelVisibleToProfile(app.model.Channel2 channel) {
+        jc.l_2.e(channel, "channel");
+        return this.adultFilter == null || this.adultFilter.getAdultFilter().isVisible(channel);
+    }
+
+    /**
+     * Whether channel can play now, live or (replay) from the archive: NoNetwork while offline, the
+     * provider's mark for the channel (OffPackage, OffAir), then OffAir by the line-up's status for
+     * live playback. withLock is not read.
+     */
+    public final app.model.AccessStatus getChannelState(int channel, boolean replay, boolean withLock) {
+        if (isOffline()) {
+            return app.model.AccessStatus.NoNetwork;
+        }
+        app.model.AccessStatus restriction = getChannelRestriction(channel, replay);
+        if (restriction != null) {
+            return restriction;
+        }
+        app.model.ChannelStatus2 status = this.library.getChannelStatus(channel);
+        if (!replay && (status == app.model.ChannelStatus2.Off || status == app.model.ChannelStatus2.OffAir)) {
+            return app.model.AccessStatus.OffAir;
+        }
+        return app.model.AccessStatus.Ok;
+    }
+
+    /** getChannelState with replay (mask bit 2) and withLock (mask bit 4) left out as false. */
+    public static app.model.AccessStatus getChannelState(AppViewModel app, int channel, int mask) {
+        return app.getChannelState(channel, false, false);
+    }
+
+    /** The provider's mark for channel other than Ok (OffPackage, OffAir, Locked), or null. live is not read. */
+    public final app.model.AccessStatus getChannelRestriction(int channel, boolean live) {
+        if (!(this.playbackSession instanceof SessionController)) {
+            return null;
+        }
+        app.model.AccessStatus status = ((SessionController) this.playbackSession).access.get(Integer.valueOf(channel));
+        return status == app.model.AccessStatus.Ok ? null : status;
+    }
+
+    /**
+     * The episode to play next in series seriesId: the one the profile watched last, else season 1
+     * episode 1.
+     */
+    public final String nextEpisodeId(String seriesId) {
+        jc.l_2.e(seriesId, "seriesId");
+        String best = null;
+        long bestAt = Long.MIN_VALUE;
+        for (Object value : userData().progress.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) value;
+            String key = (String) entry.getKey();
+            app.model.MediaItem item = this.library.getItemByKey(key);
+            if (item instanceof app.model.EpisodeInfo && seriesId.equals(((app.model.EpisodeInfo) item).series.id)) {
+                long at = ((app.model.WatchProgress) entry.getValue()).atMs;
+                if (best == null || at > bestAt) {
+                    best = key;
+                    bestAt = at;
+                }
+            }
+        }
+        if (best != null) {
+            return best;
+        }
+        app.model.MediaItem series = this.library.getItemByKey(seriesId);
+        app.model.EpisodeInfo2 first = series instanceof app.model.SeriesInfo
+                ? this.library.getEpisode(((app.model.SeriesInfo) series).series, 1, 1) : null;
+        return first != null ? first.key : seriesId;
+    }
+
+    /** The account's profiles (Profile), in order. */
+    public final java.util.List getProfiles() {
+        return this.profileStore.getProfiles();
+    }
+
+    /** The line-up's channels that the current profile may see, in line-up order (the home "live" rail). */
+    public final java.util.ArrayList getVisibleChannels() {
+        java.util.ArrayList visible = new java.util.ArrayList();
+        for (app.model.Channel2 channel : getLibrary().getAllChannels()) {
+            if (channelVisibleToProfile(channel)) {
+                visible.add(channel);
+            }
+        }
+        return visible;
+    }
+
+    /** Whether a profile PIN change is being saved; the code only ever sets it. */
+    public final u2.h1_2 saving = u2.r_2.w(Boolean.FALSE);
+
+    public final void setSaving(boolean value) {
+        this.saving.setValue(Boolean.valueOf(value));
+    }
+
+    /** The sign-in a PIN result asks for ("senha"), or null once answered; the code only ever sets it. */
+    public final u2.h1_2 pinLogin = u2.r_2.w(null);
+
+    public final void loginWithPin(String mode) {
+        this.pinLogin.setValue(mode);
+    }
+
+    /**
+     * The minute clock that programs are laid out on, counted from local midnight of the day the
+     * view model starts, so that minutes and wall-clock milliseconds convert both ways.
+     */
+    public final MinuteOfDayClock minuteClock = new MinuteOfDayClock(false, new app.model.ElapsedMinutes(startOfToday()));
+
+    public final MinuteOfDayClock getClock() {
+        return this.minuteClock;
+    }
+
+    private static long startOfToday() {
+        java.util.Calendar midnight = java.util.Calendar.getInstance();
+        midnight.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        midnight.set(java.util.Calendar.MINUTE, 0);
+        midnight.set(java.util.Calendar.SECOND, 0);
+        midnight.set(java.util.Calendar.MILLISECOND, 0);
+        return midnight.getTimeInMillis();
+    }
+
+    /** The player controller whose parental-control recovery is registered, or null. */
+    public app.guide3.PlayerController parentalControls;
+
+    /**
+     * Profile data changed in this session by updatePrefs, by profile id. The repository keeps no
+     * profile data, so changes last only as long as the view model.
+     */
+    public final h1_2 editedProfileData = r_2.w(java.util.Collections.emptyMap());
+
+    /** Replaces the current profile's data with what update (ProfileData to ProfileData) makes of it. */
+    public final void updatePrefs(ic.c_2 update) {
+        jc.l_2.e(update, "update");
+        java.util.HashMap next = new java.util.HashMap((java.util.Map) this.editedProfileData.getValue());
+        next.put(getCurrentProfileId(), update.b(getProfileState()));
+        this.editedProfileData.setValue(java.util.Collections.unmodifiableMap(next));
+    }
+
+    /** Saves channel as the last channel the profile watched. */
+    public final void setLastChannel(int channel) {
+        updatePrefs(new StateMapper(2, prefs -> app.model.Preferences.copy((app.model.Preferences) prefs, null, null, null, channel, null, false, false, null, 503)));
+    }
+
+    /** Puts the item with key on the profile's list, or takes it off when it is there already. */
+    public final void toggleMyList(String key) {
+        jc.l_2.e(key, "key");
+        app.model.ProfileData current = getProfileState();
+        if (current == null) {
+            return;
+        }
+        updatePrefs(data -> {
+            app.model.ProfileData profile = (app.model.ProfileData) data;
+            java.util.ArrayList next = new java.util.ArrayList(profile.myList != null ? profile.myList : java.util.Collections.emptyList());
+            if (!next.remove(key)) {
+                next.add(key);
+            }
+            return app.model.ProfileData.copy(profile, null, java.util.Collections.unmodifiableList(next), null, null, null, null, null, null, 253);
+        });
     }
 }

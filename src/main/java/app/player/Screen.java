@@ -2,7 +2,7 @@ package app.player;
 
 /**
  * An area of the app whose data the sync controller loads when it is shown: home, the guide,
- * the movie, series and my-list catalogs, search and a title's details.
+ * the movie, series and my-list catalogs, search, a title's details and the live channel list.
  */
 public enum Screen {
     Home,
@@ -11,7 +11,8 @@ public enum Screen {
     Series,
     MyList,
     Search,
-    Details;
+    Details,
+    Live;
 
     /** The area's name as the screens show it, for example in "Tentar de novo" pages. */
     public final String label() {
@@ -28,6 +29,8 @@ public enum Screen {
                 return "Minha lista";
             case Search:
                 return "Busca";
+            case Live:
+                return "Ao vivo";
             default:
                 return "Detalhes";
         }

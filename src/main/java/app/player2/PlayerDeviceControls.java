@@ -25,4 +25,9 @@ public final class PlayerDeviceControls {
         this.brightnessDrag = new app.ui.gesture.CameraStateHolder(10, new BrightnessVolumeReader(this, 0), new BrightnessVolumeSetter(this, 0));
         this.volumeDrag = new app.ui.gesture.CameraStateHolder(10, new BrightnessVolumeReader(this, 1), new BrightnessVolumeSetter(this, 1));
     }
+
+    /** Hides the level indicator once a brightness or volume drag ends. */
+    public final void hide() {
+        this.overlayState.setValue(null);
+    }
 }

@@ -22,19 +22,20 @@ import app.cards.ViewModelJob;
 import app.config.CardStyle;
 import app.config.ColorParser;
 import app.config.NavigationMode;
-import app.config.Palette;
+import app.brand.ThemeColors;
 import app.config.PlayerSettings;
 import app.config.StartDestination;
 import app.effects.DelayedFlag;
 import app.effects.PlayerLambda;
-import app.gestures.TapAction;
-import app.lambdas.BackAction;
-import app.lambdas.ComposeLambda;
+import app.ui7.SwitchCallable;
+import app.pager.DispatchTask;
+import app.pager.ScreenLambda;
+import app.pager.ComposeLambdaSwitch;
 import app.lambdas.ReportRestart;
 import app.pager.ContentLambda;
 import app.lambdas.SlotLambda;
-import app.launch.BufferEffect;
-import app.launch.VideoEffect;
+import app.effects.ContinuationLambda;
+import app.effects.SuspendWorker;
 import app.session.TvpPlayer;
 import app.media.RouteLambda;
 import app.model.AudioInfo;
@@ -57,7 +58,7 @@ import app.guide3.SegmentMark;
 import app.playback.ViewModelAction;
 import app.guide3.PlayerCallback;
 import app.player.AppAction;
-import app.player.AppEffect;
+import app.player.ViewModelCoroutine;
 import app.player.AppViewModel;
 import app.player.BufferState;
 import app.player.CallbackState;
@@ -72,6 +73,7 @@ import app.player.PlayMode;
 import app.player.VideoState;
 import app.player.VideoTrack;
 import app.refs.MethodRef;
+import app.support2.AppUtilsKt;
 import app.refs.ProgramComparator;
 import app.restart.RestartLambda;
 import app.theme.ThemeLocals;
@@ -176,7 +178,7 @@ public abstract class PlayerScreenKt {
             // resolves to an Activity through findActivity, and ActivityRegistry.controllers holds a controller
             // for that activity whose pipSupported is true. A missing activity or a missing entry
             // counts as inactive.
-            if (app.getSettings().getFeatures().pipEnabled) {
+            if (app.settings().pipEnabled) {
                 Context context = view.getContext();
                 Activity activity = PlayerUiKt.findActivity(context);
                 boolean active;
@@ -220,7 +222,7 @@ public abstract class PlayerScreenKt {
             // matching composer.q(false), so all three arms keep the same pairing.
             if (nextChannel != null) {
                 composer.f0(-1539990220);
-                header = e3.k_2.d(-1263857536, new ComposeLambda(29, nextChannel, app), composer);
+                header = e3.k_2.d(-1263857536, new ComposeLambdaSwitch(29, nextChannel, app), composer);
                 composer.q(false);
             } else if (loading) {
                 composer.f0(-1539868328);
@@ -236,7 +238,7 @@ public abstract class PlayerScreenKt {
             wa.PlayerUi.controlsPanel(boxScope,
                     e3.k_2.d(893016250, new PlayerControlsLambda(channel, program, onOpenMenu, viewModel, onShowChannelInfo,
                             app, liveKey, pipAvailable, onViewAction), composer),
-                    e3.k_2.d(4978713, new SlotLambda(14, uiState, onPanelAction), composer),
+                    e3.k_2.d(4978713, new ScreenLambda(14, uiState, onPanelAction), composer),
                     e3.k_2.d(-757333360, new PlayerScreenLambda(program, app, viewModel, onPanelAction, onShowSubtitles,
                             onShowAudio, uiState, channel), composer), header, composer, dirtyAll & 0xe | 0xdb0,
                     0);
@@ -279,7 +281,7 @@ public abstract class PlayerScreenKt {
         if (composer.W(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
             // KeepScreenOn is called on every pass through the body, whatever the channel or
             // state.
-            app.support2.AppUtilsKt.keepScreenOn(composer, 0);
+            AppUtilsKt.keepScreenOn(composer, 0);
             Object scopeSlot = composer.R();
             u2.d_2 empty = u2.k_2.a;
             // The scope from u2.r_2.l is created only while its slot holds the empty marker and is
@@ -339,7 +341,7 @@ public abstract class PlayerScreenKt {
             int recordingsId = uiState.recordingsChannel;
             int currentId = uiState.channel;
             PanelMode panel = uiState.overlay;
-            Channel2 channel = app.resolveChannel(channelId);
+            Channel2 channel = app.channelAt(channelId);
             Program2 program = playerViewModel.getCurrentEvent();
             // liveKey is built by jc.j_2.G from the prefix "live:" and the catalog's liveId for
             // the current channel. It keys the AppEffect, the app.aspects lookup and the
@@ -351,11 +353,11 @@ public abstract class PlayerScreenKt {
             boolean keyChanged = appChanged == 32 | composer.f(liveKey);
             Object keySlot = composer.R();
             if (keyChanged || keySlot == empty) {
-                keySlot = new AppEffect(app, liveKey, null, 2);
+                keySlot = new ViewModelCoroutine(app, liveKey, null, 2);
                 composer.p0(keySlot);
             }
             u2.r_2.e((ic.e_2) keySlot, liveKey, composer);
-            Aspect aspect = app.aspects.get(liveKey);
+            Aspect aspect = app.searchState.selectedFor(liveKey);
             // Three boolean states are created once with FALSE, one each for the channel info,
             // audio and subtitle sheets. The overlay receives StateToggle objects over them, and
             // the sheets at the end receive PanelDismiss objects over them.
@@ -398,7 +400,7 @@ public abstract class PlayerScreenKt {
             // hasOpenPanel is true when a recording is set, when any of the three sheets is shown,
             // or when the state's panel is Recordings. It blocks both the live preview and
             // immersive mode.
-            Recording recording = app.getRecording();
+            Recording recording = app.getDialog();
             PanelMode recordingsPanel = PanelMode.Recordings;
             boolean hasOpenPanel;
             if (recording == null && !(Boolean) showChannelInfo.getValue() && !(Boolean) showAudioPanel.getValue()
@@ -418,7 +420,7 @@ public abstract class PlayerScreenKt {
             }
             // The preview key is a ub.f_2 built from session.h() and the current channel id. The
             // ViewModelAction variant 14 next to it is created only once.
-            Integer session = playerViewModel.session.h();
+            Integer session = playerViewModel.requestCounter.h();
             Integer currentChannel = currentId;
             ub.f_2 previewKey = new ub.f_2(session, currentChannel);
             Object previewSlot = composer.R();
@@ -460,7 +462,7 @@ public abstract class PlayerScreenKt {
             }
             Integer errorCode;
             if (videoState != null) {
-                errorCode = videoState.errorCode;
+                errorCode = videoState.attempt;
             } else {
                 errorCode = null;
             }
@@ -469,7 +471,7 @@ public abstract class PlayerScreenKt {
             boolean errorKeysChanged = composer.h(player) | composer.f(videoState) | appChanged == 32;
             Object errorSlot = composer.R();
             if (errorKeysChanged || errorSlot == empty) {
-                errorSlot = new VideoEffect(player, videoState, playerViewModel, app, null, 4);
+                errorSlot = new SuspendWorker(player, videoState, playerViewModel, app, null, 4);
                 composer.p0(errorSlot);
             }
             u2.r_2.g(videoError, errorCode, (ic.e_2) errorSlot, composer);
@@ -490,14 +492,14 @@ public abstract class PlayerScreenKt {
             boolean bufferKeysChanged = composer.h(player) | composer.f(videoState);
             Object bufferSlot = composer.R();
             if (bufferKeysChanged || bufferSlot == empty) {
-                bufferSlot = new BufferEffect(player, videoState, playerViewModel, null, 7);
+                bufferSlot = new ContinuationLambda(player, videoState, playerViewModel, null, 7);
                 composer.p0(bufferSlot);
             }
             u2.r_2.g(bufferState, position, (ic.e_2) bufferSlot, composer);
             // reconnecting is 1 when the network status is UnstableNetwork. It is also 1 when a
             // player exists, its buffer is Buffering, and jc.l_2.a holds for the playback position
             // and the key of the view model's target state. Every other case gives 0.
-            int reconnecting = app.getNetworkStatus() != NetworkStatus.UnstableNetwork && (player == null
+            int reconnecting = app.getAccessLevel() != NetworkStatus.UnstableNetwork && (player == null
                     || (videoState != null ? videoState.phase : null) != BufferState.Buffering
                     || !jc.l_2.a(videoState.source, PlayerController.buildRequest(playerViewModel.getState()))) ? 0 : 1;
             boolean showReconnecting;
@@ -531,7 +533,7 @@ public abstract class PlayerScreenKt {
             boolean backKeysChanged = composer.f(uiState) | appChanged == 32;
             Object backSlot = composer.R();
             if (backKeysChanged || backSlot == empty) {
-                backSlot = new BackAction(uiState, playerViewModel, app, 25);
+                backSlot = new DispatchTask(uiState, playerViewModel, app, 25);
                 composer.p0(backSlot);
             }
             a.a_2.a(false, (ic.a_2) backSlot, composer, 0, 1);
@@ -672,7 +674,7 @@ public abstract class PlayerScreenKt {
                     // TapAction variant 11 holds uiState, so it is rebuilt whenever
                     // composer.f(uiState) is true.
                     if (stateChanged || tapSlot == empty) {
-                        tapSlot = new TapAction(11, playerViewModel, uiState);
+                        tapSlot = new SwitchCallable(11, playerViewModel, uiState);
                         composer.p0(tapSlot);
                     }
                     ic.a_2 onTap = (ic.a_2) tapSlot;
@@ -680,7 +682,7 @@ public abstract class PlayerScreenKt {
                     // Scrubbing is offered only when the stream is time shifted and the view model
                     // has a DVR start. Otherwise onScrub is null, and PlayerGestures receives no
                     // scrub handler.
-                    if (timeShifted && playerViewModel.getDvrStart() != null) {
+                    if (timeShifted && playerViewModel.getEndPosition() != null) {
                         composer.f0(1189230075);
                         Object scrubSlot = composer.R();
                         if (scrubSlot == empty) {
@@ -706,8 +708,8 @@ public abstract class PlayerScreenKt {
                         composer.p0(doubleTapSlot);
                     }
                     ic.a_2 onDoubleTap = (ic.a_2) doubleTapSlot;
-                    r1.o_2 brightness = deviceControls.brightness;
-                    r1.o_2 volume = deviceControls.volume;
+                    r1.o_2 brightness = deviceControls.brightnessDrag;
+                    r1.o_2 volume = deviceControls.volumeDrag;
                     boolean controlsChanged = composer.f(deviceControls);
                     Object hideSlot = composer.R();
                     if (controlsChanged || hideSlot == empty) {
@@ -821,7 +823,7 @@ public abstract class PlayerScreenKt {
                         // the channel-loading text over the reconnecting text.
                         wa.PlayerUi.loadingIndicator(retryVariant != null
                                 ? Strings.concat("Tentando ",
-                                        android.support.v4.media.session.c_2.z(retryVariant.label), "\u2026")
+                                        android.support.v4.media.session.c_2.z(retryVariant.quality), "\u2026")
                                 : channelLoading ? "Carregando o canal\u2026" : "Reconectando o v\u00eddeo\u2026",
                                 composer, 6);
                         composer.q(false);
@@ -837,7 +839,7 @@ public abstract class PlayerScreenKt {
                     }
                     // The indicator is a ub.f_2 whose X is the label string and whose Y is a
                     // number converted to float. It is drawn only when it is non-null.
-                    ub.f_2 indicator = (ub.f_2) deviceControls.indicator.getValue();
+                    ub.f_2 indicator = (ub.f_2) deviceControls.overlayState.getValue();
                     if (indicator == null) {
                         composer.f0(1191824464);
                     } else {
@@ -864,7 +866,7 @@ public abstract class PlayerScreenKt {
                             // switching view model gives no card. An unsupported format produces
                             // its own card before the status is read. A live state with OffAir or
                             // NoNetwork status gives no card.
-                            if (!playerViewModel.isRecovering()) {
+                            if (!playerViewModel.isSwitching()) {
                                 if ((Boolean) playerViewModel.unsupported.getValue()) {
                                     Boolean primary = Boolean.TRUE;
                                     List actions = lc.a_2.O(new ub.l_2("nextch", "Pr\u00f3ximo canal", primary));
@@ -879,7 +881,7 @@ public abstract class PlayerScreenKt {
                                             && (channelStatus == offAir || channelStatus == noNetwork)) {
                                         errorCard = null;
                                     } else {
-                                        String operatorName = app.getOperator().name;
+                                        String operatorName = app.provider().name;
                                         // Error card per channel status ordinal
                                         int ordinal = channelStatus.ordinal();
                                         // Ordinal 0 gives a card, built by stalledError(true),
@@ -907,7 +909,7 @@ public abstract class PlayerScreenKt {
                                             // The contact line is computed from the same operator
                                             // object whose name fills the text and the contact
                                             // label.
-                                            String contactLine = GuideHelpersKt.buildContactText(app.getOperator());
+                                            String contactLine = GuideHelpersKt.buildContactText(app.provider());
                                             errorCard = new PlayerStatus("lock", "Este canal n\u00e3o est\u00e1 no seu pacote",
                                                     text, actions, contactLine);
                                         } else if (ordinal == 2) {
@@ -992,7 +994,7 @@ public abstract class PlayerScreenKt {
                             // The retry method reference and ViewModelAction variant 12 are each
                             // created once and never rebuilt. They reach the overlay with a
                             // MessageExtras content lambda that holds the subtitle sheet state.
-                            retrySlot = new MethodRef(playerViewModel);
+                            retrySlot = new MethodRef(0, playerViewModel, PlayerViewModel.class, "retryConnection", "retryConnection()V", 0, 0, 0);
                             composer.p0(retrySlot);
                         }
                         ic.a_2 onRetry = (ic.a_2) retrySlot;
@@ -1102,7 +1104,7 @@ public abstract class PlayerScreenKt {
                 // dirtyFlags >> 3 & 0xe moves app's group from 0x30 down to the first group, so 32
                 // becomes 4, because app is the first argument of this panel and of the audio
                 // panel.
-                PlayerPartsKt.ChannelInfoPanel(app, playerViewModel, (ic.a_2) closeSlot, composer,
+                PlayerUiKt.QualitySheet(app, playerViewModel, (ic.a_2) closeSlot, composer,
                         dirtyFlags >> 3 & 0xe | 0x1b0);
             } else {
                 composer.f0(980674571);
@@ -1115,7 +1117,7 @@ public abstract class PlayerScreenKt {
                     closeSlot = new ResetTask(playerViewModel, showAudioPanel, 2);
                     composer.p0(closeSlot);
                 }
-                PlayerPartsKt.AudioPanel(app, (ic.a_2) closeSlot, composer, dirtyFlags >> 3 & 0xe | 0x30);
+                PlayerUiKt.InfoSheet(app, (ic.a_2) closeSlot, composer, dirtyFlags >> 3 & 0xe | 0x30);
             } else {
                 composer.f0(980748971);
             }
@@ -1127,9 +1129,9 @@ public abstract class PlayerScreenKt {
                     closeSlot = new ResetTask(playerViewModel, showSubsPanel, 3);
                     composer.p0(closeSlot);
                 }
-                // SubtitlesPanel has no app argument, so it gets the fixed flags 54 instead of
+                // PracaSheet has no app argument, so it gets the fixed flags 54 instead of
                 // shifted app bits.
-                PlayerPartsKt.SubtitlesPanel(playerViewModel, (ic.a_2) closeSlot, composer, 54);
+                PlayerUiKt.PracaSheet(playerViewModel, (ic.a_2) closeSlot, composer, 54);
             } else {
                 composer.f0(980826347);
             }
@@ -1167,7 +1169,7 @@ public abstract class PlayerScreenKt {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             // The channel is looked up in the catalog by the state's channelId, with the view
             // model's pending channel as the fallback.
-            Channel2 channel = app.getLibrary().channel(viewModel.getState().channel);
+            Channel2 channel = app.catalog().channel(viewModel.getState().channel);
             if (channel == null) {
                 channel = viewModel.getPendingChannel();
                 // With neither channel nothing is drawn. BadgesRestart variant 0 is still
@@ -1202,7 +1204,7 @@ public abstract class PlayerScreenKt {
             Variant variant = viewModel.findProgramNow();
             String quality;
             if (variant != null) {
-                quality = variant.label;
+                quality = variant.quality;
             } else {
                 quality = channel.quality;
             }
@@ -1298,7 +1300,7 @@ public abstract class PlayerScreenKt {
                                 if (!iterator.hasNext()) {
                                     break noMatch;
                                 }
-                            } while (!jc.l_2.a(((VideoTrack) iterator.next()).type, "dvb"));
+                            } while (!jc.l_2.a(((VideoTrack) iterator.next()).kind, "dvb"));
                             hasDvb = true;
                             break scan;
                         }
@@ -1316,7 +1318,7 @@ public abstract class PlayerScreenKt {
                     audioCount = 0;
                     while (iterator.hasNext()) {
                         // The negative test trips only if the count wraps past Integer.MAX_VALUE.
-                        if (jc.l_2.a(((VideoTrack) iterator.next()).type, "audio") && ++audioCount < 0) {
+                        if (jc.l_2.a(((VideoTrack) iterator.next()).kind, "audio") && ++audioCount < 0) {
                             lc.a_2.q0();
                             throw null;
                         }
@@ -1390,9 +1392,9 @@ public abstract class PlayerScreenKt {
         if (composer.W(dirty & 1, (0x92491 & dirty) != 599184)) {
             PlayerState uiState = viewModel.getState();
             int nowMinute = clock.h();
-            double liveEdge = viewModel.getLiveEdge();
+            double liveEdge = viewModel.getPlaybackPosition();
             boolean timeShifted = viewModel.isTimeShifted();
-            Double dvrStart = viewModel.getDvrStart();
+            Double dvrStart = viewModel.getEndPosition();
             // seekStart is the DVR start when one exists and the state is live or time shifted;
             // otherwise it is null and the timeline shows progress within the program. A state
             // that is neither live nor shifted never gets a seekStart, even when a DVR start is
@@ -1431,7 +1433,7 @@ public abstract class PlayerScreenKt {
             double shiftPosition = uiState.atMin;
             int channelId = uiState.channel;
             wa.PlayerUi.chipLabel(description, live && !timeShifted, composer, 0);
-            Channel2 channel = app.getLibrary().channel(channelId);
+            Channel2 channel = app.catalog().channel(channelId);
             if (channel != null && channel.replay) {
                 composer.f0(-160899399);
                 wa.PlayerUi.replayButton(0, composer);
@@ -1526,7 +1528,7 @@ public abstract class PlayerScreenKt {
                 String timelineLabel;
                 if (timeShifted) {
                     String positionText = GuideHelpersKt.formatTime(shiftPosition);
-                    double edge = viewModel.getLiveEdge();
+                    double edge = viewModel.getPlaybackPosition();
                     double shift = viewModel.getState().atMin;
                     TimeWindow delay = viewModel.getState().delay;
                     // The gap is edge minus shift minus the delay window's length, floored at
@@ -1706,7 +1708,7 @@ public abstract class PlayerScreenKt {
                 if (uiState.isLive()) {
                     elapsed = nowMinute - programStart;
                 } else {
-                    elapsed = uiState.position;
+                    elapsed = uiState.offsetMin;
                 }
                 wa.PlayerUi.captionText(android.support.v4.media.session.c_2.P(programStart), null, 0, composer, 0,
                         6);
@@ -1766,7 +1768,7 @@ public abstract class PlayerScreenKt {
             // The catalog channel is kept when it supports catchup. Otherwise app.lookupChannel
             // supplies a replacement if it finds one; if it does not, the catalog channel, or
             // null, remains.
-            Channel2 recordingsChannel = app.getLibrary().channel(channelId);
+            Channel2 recordingsChannel = app.catalog().channel(channelId);
             resolved: {
                 if (recordingsChannel != null) {
                     Channel2 catchupChannel;
@@ -1780,7 +1782,7 @@ public abstract class PlayerScreenKt {
                         break resolved;
                     }
                 }
-                Channel2 fallback = app.resolveChannel(channelId);
+                Channel2 fallback = app.channelAt(channelId);
                 if (fallback != null) {
                     recordingsChannel = fallback;
                 }
@@ -1820,7 +1822,7 @@ public abstract class PlayerScreenKt {
                 showLive: {
                     if (!timeShifted) {
                         if (!uiState.isLive()) {
-                            Program2 current = viewModel.app.getCatalog().programAt(viewModel.getState().channel,
+                            Program2 current = viewModel.app.catalog().programAt(viewModel.getState().channel,
                                     clock.h());
                             // && binds tighter than ||, so the program id comparison applies only
                             // to Replay; Restart and Shift qualify on their own.
@@ -1843,7 +1845,7 @@ public abstract class PlayerScreenKt {
                     composer.p0(liveSlot);
                 }
                 ic.a_2 onGoLive = (ic.a_2) liveSlot;
-                long liveColor = Palette.LIVE;
+                long liveColor = ThemeColors.accentRed;
                 wa.PlayerUi.labeledButton("sensors", "AO VIVO", "player:live", onGoLive, null, "Ir para o ao vivo",
                         new r3.s_2(liveColor), false,
                         false, composer, 197046, 848);

@@ -7,19 +7,20 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.brand.BrandColors;
+import app.theme.AccentColors;
 import app.brand.ColorSupport;
 import app.brand.ProviderTheme;
+import app.brand.VisualDirection;
 
-import app.callbacks.EpisodePick;
+import app.event.DataLoadTask;
 import app.callbacks.OrientationRestart;
 
 import app.catalog.Catalog;
 import app.model.MediaItem;
 import app.model.Channel2;
 import app.model.EpisodeInfo2;
-import app.catalog.Program;
-import app.catalog.Region;
+import app.model.Program2;
+import app.model.ChannelInfo;
 import app.model.Series;
 import app.model.EpisodeInfo;
 import app.catalog.UnavailableItem;
@@ -29,18 +30,19 @@ import app.download.DispatchAction;
 import app.download2.DownloadItem;
 import app.download2.DownloadLicense;
 import app.download2.DownloadRepository;
-import app.download2.EndAction;
+import app.download2.CursorAction;
 
 import app.effects.ChannelItems;
-import app.effects.CompletionEffect;
-import app.effects.EndedEffect;
-import app.effects.ProgressTracker;
+import app.effects.SuspendWorker;
+import app.effects.ContinuationLambda;
+import app.effects.LambdaSwitch;
 
 import app.gesture.GestureLevel;
 import app.gesture.SeekToAction;
 
 import app.guide3.Aspect;
-import app.guide3.ChannelFilter;
+import app.guide3.PlayerCallback;
+import app.guide3.GuideHelpersKt;
 import app.guide3.PlaybackUtils;
 import app.guide3.RetryMessage;
 import app.guide3.VodState;
@@ -49,21 +51,21 @@ import app.info.InfoLoader;
 
 import app.nextup.NextEpisodeRestart;
 
-import app.overlay.AccessCheckEffect;
+import app.auth.CameraSessionCoroutine;
 import app.overlay.ChannelTileRestart;
-import app.overlay.EndActionHandler;
+import app.auth.ActionLambda;
 import app.overlay.OverlayContent;
 
 import app.pager.ButtonRowRestart;
-import app.pager.OrientationListener;
-import app.pager.PanelContent;
+import app.pager.ScreenBlock;
+import app.pager.ScreenLambda;
 import app.pager.PointerHandler;
 
 import app.download.PackageState;
 import app.playback.ButtonsContent;
 import app.playback.EpisodeAction;
 import app.playback.FeedbackReset;
-import app.playback.KeyLookup;
+import app.download.PlaybackActionHandler;
 import app.playback.PlaybackRules;
 
 import app.player.AppAction;
@@ -73,14 +75,14 @@ import app.player.DeviceType;
 import app.player.ErrorReason;
 import app.player.BufferState;
 import app.player.NetworkStatus;
-import app.player.OpenTitleEffect;
+import app.player.ViewModelCoroutine;
 import app.player.PlaybackState;
 import app.player.RetryEffect;
 import app.player.VideoState;
 import app.player.Vod;
 import app.player.VodRoute;
 
-import app.reconnect.ReconnectDelay;
+import app.effects.DelayedFlag;
 
 import app.session.TvpPlayer;
 
@@ -94,7 +96,7 @@ import app.ui.content.ScreenContentLambda;
 import app.ui.content.StateContentLambda;
 import app.ui.content.ScreenContentLambda2;
 
-import app.ui.controls.ControlsCenter;
+import app.ui.screens.ScreenContent;
 
 import app.ui.components.ContainerTone;
 import app.ui.kit.ProgressBars;
@@ -106,8 +108,8 @@ import pip.PipState;
 import app.ui.theme.MobileType;
 import app.ui.theme.ThemeLocals;
 
-import app.ui.window.WindowMode;
-import app.ui.window.WindowModes;
+import pip.PipController;
+import pip.ActivityRegistry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -162,7 +164,7 @@ public abstract class PlayerUiKt {
             // The toast lasts 3000 ms and shows the saved position. Its icon reflects
             // app.isOffline().
             app.showToast(3000L, "Progresso salvo em " + android.support.v4.media.session.c_2.i(value.pos) + ". "
-                    + app.syncStatusText(), app.isOffline() ? "cloud_off" : "cloud_done");
+                    + app.getStatusText(), app.isOffline() ? "cloud_off" : "cloud_done");
         }
     }
 
@@ -222,7 +224,7 @@ public abstract class PlayerUiKt {
         Object semantics = composer.R();
         u2.d_2 empty = u2.k_2.a;
         if (semanticsInvalid || semantics == empty) {
-            semantics = new DispatchAction(17, handlers, currentHandlers);
+            semantics = new PlayerDispatch(17, handlers, currentHandlers);
             composer.p0(semantics);
         }
         k3.q_2 withSemantics = s4.q_2.b(modifier, false, (Function1) semantics);
@@ -232,7 +234,7 @@ public abstract class PlayerUiKt {
         boolean tapInvalid = composer.g(hasDoubleTap) | composer.f(currentHandlers);
         Object tapHandler = composer.R();
         if (tapInvalid || tapHandler == empty) {
-            tapHandler = new ScreenContentLambda2(hasDoubleTap, currentHandlers);
+            tapHandler = new TapGestureHandler(hasDoubleTap, currentHandlers);
             composer.p0(tapHandler);
         }
         k3.q_2 withTaps = e4.m0_2.a(withSemantics, tapKey, (PointerInputEventHandler) tapHandler);
@@ -315,7 +317,7 @@ public abstract class PlayerUiKt {
         // The body is skipped only when bit 0 is clear and the masked bits equal 1170 (0x492),
         // meaning every field carries only its lower bit. Any upper bit forces the body to run.
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            List channels = (List) ctl.channelLineup().Y;
+            List channels = (List) ctl.buildChannelList().Y;
             int current = ctl.getCurrentChannel().number;
             int ctlBits = dirty & 0x380;
             Object filterObj = composer.R();
@@ -323,7 +325,7 @@ public abstract class PlayerUiKt {
             // The filter is rebuilt only when ctl's field has its upper bit 256 or nothing is
             // stored yet. A change in app alone keeps the old filter.
             if (ctlBits == 256 || filterObj == empty) {
-                filterObj = new ChannelFilter(ctl, 1);
+                filterObj = new PlayerCallback(ctl, 1);
                 composer.p0(filterObj);
             }
             Function1 has = (Function1) filterObj;
@@ -481,7 +483,7 @@ public abstract class PlayerUiKt {
             Series series = info.series;
             // Seasons are 1-based while episodeCounts is 0-based, so season 1 reads index 0.
             int season = info.episode.season;
-            Integer count = (Integer) vb.n_2.P0(season - 1, (List) series.episodeCounts);
+            Integer count = (Integer) vb.n_2.P0(season - 1, (List) series.seasons);
             // When no count comes back for the season, including season 0, the panel gets zero
             // episodes.
             int episodeCount = count != null ? count.intValue() : 0;
@@ -506,7 +508,7 @@ public abstract class PlayerUiKt {
             boolean invalid = composer.h(view) | composer.h(pip);
             Object effect = composer.R();
             if (invalid || effect == u2.k_2.a) {
-                effect = new DispatchAction(20, view, pip);
+                effect = new PlayerDispatch(20, view, pip);
                 composer.p0(effect);
             }
             u2.r_2.d(pip, view, (Function1) effect, composer);
@@ -629,8 +631,8 @@ public abstract class PlayerUiKt {
             k3.q_2 padded = v1.b_2.H(aligned, v1.h0_2.f(composer).l);
             float padding = 16;
             k3.q_2 card = l4.h0_2.w(v1.b_2.x(p1.n_2.h(p1.n_2.f(v1.r1_2.o(v1.b_2.x(padded, padding), 0.0F, 380, 1),
-                    ColorSupport.parseColor("rgba(20,20,22,0.94)"), ((app.brand.VisualDirection) composer.j(app.ui.theme.TransitionUtilsKt.shortSpring)).radiusCard.toDimension()), 1,
-                    ColorSupport.parseColor("rgba(255,255,255,0.12)"), ((app.brand.VisualDirection) composer.j(app.ui.theme.TransitionUtilsKt.shortSpring)).radiusCard.toDimension()), padding),
+                    ColorSupport.parseColor("rgba(20,20,22,0.94)"), ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).radiusCard.toDimension()), 1,
+                    ColorSupport.parseColor("rgba(255,255,255,0.12)"), ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).radiusCard.toDimension()), padding),
                     "player:nextcard");
             float gap = 8;
             v1.t_2 column = v1.s_2.a(v1.h_2.g(gap), k3.b_2.p0, composer, 6);
@@ -657,7 +659,7 @@ public abstract class PlayerUiKt {
             u2.r_2.E(setModifier, columnModifier, composer);
             // Worked example: seconds 5 reads "Próximo episódio em 5 s".
             String countdown = "Pr\u00f3ximo epis\u00f3dio em " + seconds + " s";
-            long accent = ((BrandColors) composer.j(ThemeLocals.LocalColors)).accent;
+            long accent = ((AccentColors) composer.j(ThemeLocals.LocalColors)).accent;
             o2_2 typographyLocal = ThemeLocals.LocalTypography;
             v4.p0_2 labelStyle = ((MobileType) composer.j(typographyLocal)).label;
             z4.s_2 bold = z4.s_2.k0;
@@ -667,7 +669,7 @@ public abstract class PlayerUiKt {
             // An unknown nextKey, or an item without a subtitle, leaves the title line empty
             // rather than null.
             if (next != null) {
-                title = next.subtitle();
+                title = next.getSubtitle();
             } else {
                 title = null;
             }
@@ -816,14 +818,14 @@ public abstract class PlayerUiKt {
                     v4.p0_2.a(((MobileType) composer.j(typographyLocal)).sectionTitle, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null,
                             null, 16777211),
                     composer, 384, 0, 130040);
-            String text = status.message;
+            String text = status.body;
             long textColor = ColorSupport.parseColor("#d8d5d0");
             v4.p0_2 bodyStyle = ((MobileType) composer.j(typographyLocal)).body;
             m5_2.b(text, null, textColor, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             // The note line is optional. Both branches open a group so the layout stays balanced
             // either way.
-            String note = status.note;
+            String note = status.meta;
             if (note == null) {
                 composer.f0(-1296355217);
                 composer.q(false);
@@ -862,14 +864,14 @@ public abstract class PlayerUiKt {
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             // With no regions the row draws nothing and returns. The restart (tag 0) is registered
             // here because the early return skips the one at the end.
-            if (ctl.regions().isEmpty()) {
+            if (ctl.getSegments().isEmpty()) {
                 u2.q1_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new OverlayStateAction(ctl, onClick, changed, 0);
                 }
                 return;
             }
-            Region region = ctl.currentRegion();
+            ChannelInfo region = ctl.getCurrentSegment();
             String name;
             String suffix;
             // A null region or a null name leaves the bare label. Otherwise ": name" is appended.
@@ -895,7 +897,7 @@ public abstract class PlayerUiKt {
         composer.g0(-108209609);
         if (composer.W(changed & 1, (changed & 0x13) != 18)) {
             ComponentsKt.AdaptiveDialog(onDismiss, null, "Pra\u00e7a", "panel:praca", false, 0.0F,
-                    e3.k_2.d(-784790888, new PanelContent(16, ctl, onDismiss), composer), composer, 1576326, 50);
+                    e3.k_2.d(-784790888, new ScreenLambda(16, ctl, onDismiss), composer), composer, 1576326, 50);
         } else {
             composer.Z();
         }
@@ -923,7 +925,7 @@ public abstract class PlayerUiKt {
         }
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             ComponentsKt.AdaptiveDialog(onDismiss, null, "Qualidade", "panel:quality", false, 0.0F,
-                    e3.k_2.d(-1015370104, new PanelContent(15, ctl, app), composer), composer, dirty >> 6 & 0xe | 0x180d80,
+                    e3.k_2.d(-1015370104, new ScreenLambda(15, ctl, app), composer), composer, dirty >> 6 & 0xe | 0x180d80,
                     50);
         } else {
             composer.Z();
@@ -1009,7 +1011,7 @@ public abstract class PlayerUiKt {
             // The retry semantics are rebuilt only when the message field carries its upper bit
             // 32. onRetry has no field in dirty, so a changed onRetry alone does not rebuild it.
             if ((dirty & 0x70) == 32 || semanticsObj == u2.k_2.a) {
-                semanticsObj = new DispatchAction(19, message, onRetry);
+                semanticsObj = new PlayerDispatch(19, message, onRetry);
                 composer.p0(semanticsObj);
             }
             k3.q_2 withSemantics = s4.q_2.b(tagged, true, (Function1) semanticsObj);
@@ -1088,7 +1090,7 @@ public abstract class PlayerUiKt {
             boolean invalid = composer.h(context) | activeBits == 4 | composer.f(currentOnUpright);
             Object listener = composer.R();
             if (invalid || listener == u2.k_2.a) {
-                listener = new OrientationListener(active, context, currentOnUpright, 3);
+                listener = new ScreenBlock(context, active, currentOnUpright, 3);
                 composer.p0(listener);
             }
             f0.h_2.j(activeKey, context, null, (Function1) listener, composer, activeBits);
@@ -1133,11 +1135,11 @@ public abstract class PlayerUiKt {
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
             // now is a minute of the day. The same value picks the program and positions the
             // progress bar, so both always agree.
-            int now = app.clock().minuteOfDay();
+            int now = app.getClock().currentMinuteOfDay();
             Catalog catalog = app.catalog();
             int number = channel.number;
-            Program program = catalog.programAt(number, now);
-            long accent = ((BrandColors) composer.j(ThemeLocals.LocalColors)).accent;
+            Program2 program = catalog.programAt(number, now);
+            long accent = ((AccentColors) composer.j(ThemeLocals.LocalColors)).accent;
             ProviderTheme theme = (ProviderTheme) composer.j(ThemeLocals.LocalTheme);
             String name = channel.name;
             String nowSuffix;
@@ -1152,8 +1154,8 @@ public abstract class PlayerUiKt {
             // A playing tile gets the brighter fill and a 2-unit accent border. Other tiles get
             // only the dim fill.
             k3.q_2 tile = p1.n_2.k(p1.n_2.f(v1.r1_2.e(v1.r1_2.n(modifier, 176), 88, 0.0F, 2),
-                    ColorSupport.parseColor(playing ? "rgba(255,255,255,0.16)" : "rgba(255,255,255,0.08)"), ((app.brand.VisualDirection) composer.j(app.ui.theme.TransitionUtilsKt.shortSpring)).radiusCard.toDimension())
-                    .e(playing ? p1.n_2.h(modifier, 2, accent, ((app.brand.VisualDirection) composer.j(app.ui.theme.TransitionUtilsKt.shortSpring)).radiusCard.toDimension()) : modifier), false, null,
+                    ColorSupport.parseColor(playing ? "rgba(255,255,255,0.16)" : "rgba(255,255,255,0.08)"), ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).radiusCard.toDimension())
+                    .e(playing ? p1.n_2.h(modifier, 2, accent, ((VisualDirection) composer.j(ThemeLocals.LocalVisualDirection)).radiusCard.toDimension()) : modifier), false, null,
                     new s4.k_2(0), (ic.a_2) onClick, 11);
             // The semantics are rebuilt when the playing field (mask 0x380) carries its upper bit
             // 256, or when the description text changes.
@@ -1320,19 +1322,19 @@ public abstract class PlayerUiKt {
         if (composer.W(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
             View view = (View) composer.j(l4.j0_2.f);
             boolean showPipHint;
-            // The picture-in-picture hint needs all of these: the pipOnLeave setting is on, an
-            // Activity is found, WindowModes has an entry for it marked supported, the app is not
+            // The picture-in-picture hint needs all of these: the pipEnabled setting is on, an
+            // Activity is found, ActivityRegistry has a controller for it that supports PiP, the app is not
             // restricted, and the item is not a preview.
-            if (app.settings().current().pipOnLeave) {
+            if (app.settings().pipEnabled) {
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 Activity activity = findActivity(context);
                 boolean supported;
                 if (activity != null) {
-                    // An Activity with no entry in WindowModes counts as unsupported.
-                    WindowMode mode = (WindowMode) WindowModes.byActivity.get(activity);
+                    // An Activity with no entry in ActivityRegistry.controllers counts as unsupported.
+                    PipController mode = (PipController) ActivityRegistry.controllers.get(activity);
                     if (mode != null) {
-                        supported = mode.supported;
+                        supported = mode.pipSupported;
                     } else {
                         supported = false;
                     }
@@ -1346,7 +1348,7 @@ public abstract class PlayerUiKt {
             wa.PlayerUi.controlsPanel(box,
                     e3.k_2.d(352918294, new PlayerControlsLambda(item, onBack, onRestart, app, key, onNextEpisode, onEpisodes,
                             showPipHint, onRotate), composer),
-                    e3.k_2.d(-1994318569, new ControlsCenter(onSeekBy, state, onTogglePause, 6), composer),
+                    e3.k_2.d(-1994318569, new ScreenContent(onSeekBy, state, onTogglePause, 6), composer),
                     e3.k_2.d(-1308290304, new OverlayContent(state, onSeekTo, onEnd, app, onInfo, 4), composer), null,
                     composer, dirtyAll & 0xe | 0xdb0, 8);
         } else {
@@ -1391,7 +1393,7 @@ public abstract class PlayerUiKt {
                 boolean accessInvalid = composer.g(access) | appBits == 32;
                 Object accessEffect = composer.R();
                 if (accessInvalid || accessEffect == empty) {
-                    accessEffect = new AccessCheckEffect(2, app, null, access);
+                    accessEffect = new CameraSessionCoroutine(2, app, null, access);
                     composer.p0(accessEffect);
                 }
                 u2.r_2.g(accessKey, accessValue, (Function2) accessEffect, composer);
@@ -1465,7 +1467,7 @@ public abstract class PlayerUiKt {
                 String stateKey = route.getKey();
                 Integer duration = a.a_2.n(item);
                 double total = duration != null ? duration.intValue() : 0;
-                double start = route.getStartPosition();
+                double start = route.getStartMin();
                 stateObj = u2.r_2.w(new VodState(stateKey, total, start, resumeKey));
                 composer.p0(stateObj);
             }
@@ -1485,11 +1487,11 @@ public abstract class PlayerUiKt {
             boolean openInvalid = appBits == 32 | composer.f(baseKey);
             Object openObj = composer.R();
             if (openInvalid || openObj == empty) {
-                openObj = new OpenTitleEffect(app, baseKey, null, 3);
+                openObj = new ViewModelCoroutine(app, baseKey, null, 3);
                 composer.p0(openObj);
             }
             u2.r_2.e((Function2) openObj, baseKey, composer);
-            Aspect aspect = app.aspectStore.get(baseKey);
+            Aspect aspect = app.searchState.selectedFor(baseKey);
             Object episodesObj = composer.R();
             if (episodesObj == empty) {
                 episodesObj = u2.r_2.w(Boolean.FALSE);
@@ -1529,7 +1531,7 @@ public abstract class PlayerUiKt {
             Vod vod = new Vod(route.getKey());
             String key = route.getKey();
             Intrinsics.checkNotNullParameter(key, "key");
-            DownloadRepository downloads = app.downloads();
+            DownloadRepository downloads = app.downloadRepository();
             DownloadItem download;
             if (downloads != null) {
                 download = downloads.findByKey(key);
@@ -1540,7 +1542,7 @@ public abstract class PlayerUiKt {
             DownloadLicense license;
             // A license is looked up only for an existing download. app.downloads() is read again
             // here and may itself be null, which leaves license null.
-            if (download != null && (licenseSource = app.downloads()) != null) {
+            if (download != null && (licenseSource = app.downloadRepository()) != null) {
                 license = licenseSource.licenseFor(download);
             } else {
                 license = null;
@@ -1555,16 +1557,16 @@ public abstract class PlayerUiKt {
                 // TvpPlayer. player is non-null here, because a null player leaves videoState null
                 // and the vod check fails.
                 TvpPlayer tvp = (TvpPlayer) player;
-                String source = (String) tvp.currentSource.getValue();
+                String source = (String) tvp.downloadId.getValue();
                 if (source == null) {
-                    DownloadItem currentDownload = (DownloadItem) tvp.currentDownload.getValue();
+                    DownloadItem currentDownload = (DownloadItem) tvp.pendingDownloadItem.getValue();
                     if (currentDownload != null) {
-                        source = currentDownload.id;
+                        source = currentDownload.itemId;
                     } else {
                         source = null;
                     }
                 }
-                playingDownload = Intrinsics.areEqual(source, download.localUri());
+                playingDownload = Intrinsics.areEqual(source, download.itemId);
             } else {
                 playingDownload = false;
             }
@@ -1591,7 +1593,7 @@ public abstract class PlayerUiKt {
             u2.x0 downloadPlaying = u2.r_2.C(playingDownload && item instanceof EpisodeInfo, composer);
             // Unstable means either the network is UnstableNetwork, or a player exists and reports
             // a stream problem for this vod.
-            boolean unstable = app.networkStatus() == NetworkStatus.UnstableNetwork
+            boolean unstable = app.getAccessLevel() == NetworkStatus.UnstableNetwork
                     || player != null && PlaybackUtils.hasStreamProblem(app, vod);
             Object retriesObj = composer.R();
             if (retriesObj == empty) {
@@ -1620,14 +1622,14 @@ public abstract class PlayerUiKt {
                 boolean syncInvalid = appBits == 32 | syncChanged | routeBits == 4;
                 Object syncObj = composer.R();
                 if (syncInvalid || syncObj == empty) {
-                    syncObj = new PlayerSyncEffect(block, player, vod, app, route, null, 4);
+                    syncObj = new DataLoadTask(block, player, vod, app, route, null, 4);
                     composer.p0(syncObj);
                 }
                 u2.r_2.e((Function2) syncObj, syncKey, composer);
                 ErrorReason reason = videoState != null ? videoState.failure : null;
                 Integer code;
                 if (videoState != null) {
-                    code = videoState.errorCode;
+                    code = videoState.attempt;
                 } else {
                     code = null;
                 }
@@ -1643,7 +1645,7 @@ public abstract class PlayerUiKt {
                 boolean endedInvalid = composer.f(videoState) | composer.f(vod) | composer.f(uiState);
                 Object endedObj = composer.R();
                 if (endedInvalid || endedObj == empty) {
-                    endedObj = new EndedEffect(videoState, vod, uiState, null, 8);
+                    endedObj = new ContinuationLambda(videoState, vod, uiState, null, 8);
                     composer.p0(endedObj);
                 }
                 u2.r_2.e((Function2) endedObj, ended, composer);
@@ -1676,7 +1678,7 @@ public abstract class PlayerUiKt {
             boolean pendingChanged = composer.g(reconnectPending);
             Object delayObj = composer.R();
             if (pendingChanged || delayObj == empty) {
-                delayObj = new ReconnectDelay(reconnectPending, reconnecting, null, 2);
+                delayObj = new DelayedFlag(reconnectPending, reconnecting, null, 2);
                 composer.p0(delayObj);
             }
             u2.r_2.e((Function2) delayObj, pendingKey, composer);
@@ -1710,10 +1712,10 @@ public abstract class PlayerUiKt {
                 String contactLabel = "Falar com ".concat(app.provider().name);
                 ub.l_2 contact = new ub.l_2("contact", contactLabel, Boolean.TRUE);
                 List statusButtons = lc.a_2.P(new ub.l_2[]{contact, new ub.l_2("back", "Voltar", Boolean.FALSE)});
-                String note = PlaybackUtils.contactLink(app.provider());
+                String note = GuideHelpersKt.buildContactText(app.provider());
                 status = new PlayerStatus("lock", "Este t\u00edtulo n\u00e3o est\u00e1 no seu pacote", message, statusButtons, note);
             } else if (block == PackageState.Locked && license != null) {
-                DownloadRepository repository = app.downloads();
+                DownloadRepository repository = app.downloadRepository();
                 ub.f_2 lockText = PlaybackRules.lockMessage(license, repository != null ? repository.maxDevices() : 0);
                 String title = (String) lockText.X;
                 String message = (String) lockText.Y;
@@ -1775,7 +1777,7 @@ public abstract class PlayerUiKt {
             boolean trackInvalid = appBits == 32 | composer.f(vod) | composer.f(uiState) | composer.h(player);
             Object trackObj = composer.R();
             if (trackInvalid || trackObj == empty) {
-                trackObj = new ProgressTracker(app, vod, uiState, player, 7);
+                trackObj = new LambdaSwitch(app, vod, uiState, player, 7);
                 composer.p0(trackObj);
             }
             u2.r_2.c(trackKey, (Function1) trackObj, composer);
@@ -1802,11 +1804,11 @@ public abstract class PlayerUiKt {
                     | composer.f(endSheetOpen);
             Object completionObj = composer.R();
             if (completionInvalid || completionObj == empty) {
-                completionObj = new CompletionEffect(downloadPlaying, videoState, completed, endSheetOpen, null, 5);
+                completionObj = new SuspendWorker(downloadPlaying, videoState, completed, endSheetOpen, null, 5);
                 composer.p0(completionObj);
             }
             u2.r_2.g(downloadPlayingValue, loadStatus, (Function2) completionObj, composer);
-            boolean dialogOpen = app.activeDialog() != null || ((Boolean) episodesOpen.getValue()).booleanValue()
+            boolean dialogOpen = app.getDialog() != null || ((Boolean) episodesOpen.getValue()).booleanValue()
                     || ((Boolean) infoOpen.getValue()).booleanValue() || ((Boolean) endSheetOpen.getValue()).booleanValue();
             // While a next-episode countdown is set, controls stay hidden unless a download is
             // playing. In that case the next-episode card is not shown either.
@@ -1916,8 +1918,8 @@ public abstract class PlayerUiKt {
                     composer.t();
                     onDoubleTap = seek;
                 }
-                GestureLevel brightness = activityHolder.brightness;
-                GestureLevel volume = activityHolder.volume;
+                GestureLevel brightness = activityHolder.brightnessDrag;
+                GestureLevel volume = activityHolder.volumeDrag;
                 boolean holderChanged = composer.f(activityHolder);
                 Object resetObj = composer.R();
                 if (holderChanged || resetObj == empty) {
@@ -1954,7 +1956,7 @@ public abstract class PlayerUiKt {
                     composer.f0(-1170761726);
                 }
                 composer.t();
-                ub.f_2 feedback = (ub.f_2) activityHolder.feedback.getValue();
+                ub.f_2 feedback = (ub.f_2) activityHolder.overlayState.getValue();
                 if (feedback == null) {
                     composer.f0(-1170737299);
                 } else {
@@ -2118,7 +2120,7 @@ public abstract class PlayerUiKt {
                 String currentKey = route.getKey();
                 Object lookupObj = composer.R();
                 if (appBits == 32 || lookupObj == empty) {
-                    lookupObj = new KeyLookup(app, 28);
+                    lookupObj = new PlaybackActionHandler(app, 28);
                     composer.p0(lookupObj);
                 }
                 // The next episode is resolved from the current key and resumeKey through the
@@ -2131,15 +2133,15 @@ public abstract class PlayerUiKt {
                 // is online or that episode is downloaded. Otherwise only delete and close are
                 // offered.
                 if (nextEpisodeKey != null && (!offlineNow || downloaded)) {
-                    actions = lc.a_2.P(new EndAction[]{EndAction.DeleteAndNext, EndAction.Next});
+                    actions = lc.a_2.P(new CursorAction[]{CursorAction.DeleteAndNext, CursorAction.Next});
                 } else {
-                    actions = lc.a_2.P(new EndAction[]{EndAction.Delete, EndAction.Close});
+                    actions = lc.a_2.P(new CursorAction[]{CursorAction.Delete, CursorAction.Close});
                 }
                 boolean actionInvalid = composer.f(endSheetOpen) | composer.f(uiState) | appBits == 32 | composer.f(deviceName)
                         | routeBits == 4 | composer.f(nextEpisodeKey);
                 Object actionObj = composer.R();
                 if (actionInvalid || actionObj == empty) {
-                    actionObj = new EndActionHandler(nextEpisodeKey, app, endSheetOpen, deviceName, uiState, route);
+                    actionObj = new ActionLambda(nextEpisodeKey, app, endSheetOpen, deviceName, uiState, route);
                     composer.p0(actionObj);
                 }
                 Function1 onAction = (Function1) actionObj;
@@ -2163,7 +2165,7 @@ public abstract class PlayerUiKt {
                 boolean pickInvalid = routeBits == 4 | composer.f(uiState) | appBits == 32 | composer.f(deviceName);
                 Object pickObj = composer.R();
                 if (pickInvalid || pickObj == empty) {
-                    pickObj = new EpisodePick(route, app, episodesOpen, deviceName, uiState, 9);
+                    pickObj = new app.ui.ActionLambda(route, app, episodesOpen, deviceName, uiState, 9);
                     composer.p0(pickObj);
                 }
                 Function1 onPick = (Function1) pickObj;
@@ -2196,7 +2198,7 @@ public abstract class PlayerUiKt {
     public static final void SeekFlags(AppViewModel app, VodRoute route) {
         String key = route.key;
         Intrinsics.checkNotNullParameter(key, "key");
-        DownloadRepository downloads = app.downloads();
+        DownloadRepository downloads = app.downloadRepository();
         DownloadItem download;
         if (downloads != null) {
             download = downloads.findByKey(key);
@@ -2206,12 +2208,12 @@ public abstract class PlayerUiKt {
         // The player is stopped before the download is deleted, so it is not left on the item
         // being removed. Each step is skipped when its target is null.
         if (download != null) {
-            String id = download.id;
+            String id = download.itemId;
             PlaybackState player = app.getPlayer();
             if (player != null) {
                 ((TvpPlayer) player).stop();
             }
-            DownloadRepository repository = app.downloads();
+            DownloadRepository repository = app.downloadRepository();
             if (repository != null) {
                 repository.delete(id);
             }

@@ -52,6 +52,7 @@ public final class PlayerViewModel extends PlayerController implements PipListen
 
     @Override
     public final void onPipChanged(boolean inPip) {
+        this.pip.setValue(inPip);
         PlaybackState player = app.getPlayer();
         VideoState videoState = null;
         if (player != null) { videoState = ((TvpPlayer) player).getPlaybackState(); }
@@ -175,5 +176,47 @@ public final class PlayerViewModel extends PlayerController implements PipListen
     /** True when the requested state plays behind the live edge (shifted or restarted). */
     public final boolean isTimeShifted() {
         return !getState().isLive();
+    }
+
+    /** The message card over the player (app.guide3.RetryMessage), or null; nothing shown here writes it. */
+    public final u2.h1_2 message = u2.r_2.w(null);
+    /** True while the video surface is shown. */
+    public final u2.h1_2 videoShown = u2.r_2.w(Boolean.TRUE);
+    /** True when the stream takes long to start. */
+    public final u2.h1_2 slowStart = u2.r_2.w(Boolean.FALSE);
+    /** True when the stream's format cannot be played on this device. */
+    public final u2.h1_2 unsupported = u2.r_2.w(Boolean.FALSE);
+    /** The pending retry (app.playback.RetryState), or null. */
+    public final u2.h1_2 retry = u2.r_2.w(null);
+    /** True while the activity is in picture-in-picture, as onPipChanged last reported. */
+    public final u2.h1_2 pip = u2.r_2.w(Boolean.FALSE);
+
+    public final boolean isInPip() {
+        return (Boolean) this.pip.getValue();
+    }
+
+    public final boolean isRestoring() {
+        return this.app.isRestoring();
+    }
+
+    /** True when the current program can be watched from its start: the channel has replay and a program is on. */
+    public final boolean canRestart() {
+        Channel2 channel = getCurrentChannel();
+        return channel != null && channel.replay && getCurrentEvent() != null;
+    }
+
+    /** The channel the player is tuning to: the committed state's channel when it differs from the current one, else null. */
+    public final Channel2 getPendingChannel() {
+        Channel2 current = getCurrentChannel();
+        int pending = getCommittedState().channel;
+        if (current != null && current.number == pending) {
+            return null;
+        }
+        return this.app.channelAt(pending);
+    }
+
+    /** The status chip's text: the time label of the given program, or of the current one when null. */
+    public final String statusLabel(app.model.Program2 program) {
+        return formatTimeLabel(program != null ? program : getCurrentEvent());
     }
 }

@@ -42,7 +42,7 @@ import app.effects.ContinuationLambda;
 import guide.AvatarPreload;
 
 import app.home.HomeSectionLambda;
-import home.SectionHandler;
+import app.home.ToggleEffect;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -191,8 +191,8 @@ public abstract class ProfileScreensKt {
             composer.f0(829322384);
             // Row order is fixed: the classic row, then the current row, then every row from
             // avatarRows.rows. The fixed pair is always present and always comes first.
-            ArrayList rows = vb.n_2.Y0(vb.l_2.v0(new AvatarRow[]{avatarRows.classicRow, avatarRows.currentRow}),
-                    avatarRows.rows);
+            ArrayList rows = vb.n_2.Y0(vb.l_2.v0(new AvatarRow[]{avatarRows.classics, avatarRows.current}),
+                    avatarRows.groups);
             int size = rows.size();
             int index = 0;
             while (index < size) {
@@ -202,7 +202,7 @@ public abstract class ProfileScreensKt {
                 // key must be non-null because equals is called on it below. It is also
                 // concatenated into the row, error and retry test tags, so those tags are distinct
                 // only if keys are distinct across rows.
-                String key = row.key;
+                String key = row.id;
                 composer.d0(-825723457, key);
                 x1.s_2 listState = u_2.a(0, 3, composer);
                 boolean equals = key.equals("classicos");
@@ -248,7 +248,7 @@ public abstract class ProfileScreensKt {
                 String title = row.title;
                 Object semantics = composer.R();
                 if (semantics == empty) {
-                    semantics = new TitleSemantics(1);
+                    semantics = new a2.c_2(3);
                     composer.p0(semantics);
                 }
                 k3.q_2 titleModifier = s4.q_2.b(modifier, false, (ic.c_2) semantics);
@@ -274,7 +274,7 @@ public abstract class ProfileScreensKt {
                 y_2.c(rowModifier, listState, null, rowSpacing, null, null, false, null, rowContent, composer, 24576, 492);
                 // A failed row still draws its list above the error. The error text and retry
                 // button appear beneath the list rather than replacing it.
-                if (row.failed) {
+                if (row.error) {
                     composer.f0(174818481);
                     k3.h_2 centerVertically = k3.b_2.n0;
                     n1_2 errorRowPolicy = m1_2.a(v1.h_2.g(Spacing.medium), centerVertically, composer, 54);
@@ -359,7 +359,7 @@ public abstract class ProfileScreensKt {
             composer.q(false);
             // This whole-list error is separate from the per-row errors. It is shown after all
             // rows and tagged with the bare "pe:averr", without a key.
-            if (avatarRows.failed) {
+            if (avatarRows.error) {
                 composer.f0(829430847);
                 m5_2.b("N\u00e3o foi poss\u00edvel carregar os avatares.", l4.h0_2.w(modifier, "pe:averr"), colors.textMutedArgb,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 54, 0, 131064);
@@ -577,7 +577,7 @@ public abstract class ProfileScreensKt {
             composer.p0(doneHolder);
         }
         ic.c_2 onDone = (ic.c_2) doneHolder;
-        AuthScreens.textField(name, onNameChange, "Nome", "pe:name", null, null, null, keyboardOptions,
+        AuthScreens.TextInput(name, onNameChange, "Nome", "pe:name", null, null, null, keyboardOptions,
                 new u0_2(onDone, null, null, null, 62), null, null, false, false, composer, 12586368, 0, 7792);
         boolean kids = ((Profile) profileState.getValue()).kids;
         Object kidsHolder = composer.R();
@@ -639,7 +639,7 @@ public abstract class ProfileScreensKt {
                         composer.p0(selectHolder);
                     }
                     ic.a_2 onSelect = (ic.a_2) selectHolder;
-                    ComponentsKt.primaryButton(label, onSelect, null, null, false, "pe:max:".concat(rating), description,
+                    ComponentsKt.PrimaryButton(label, onSelect, null, null, false, "pe:max:".concat(rating), description,
                             composer, 0, 28);
                     composer.q(false);
                 } else {
@@ -651,7 +651,7 @@ public abstract class ProfileScreensKt {
                         composer.p0(selectHolder);
                     }
                     ic.a_2 onSelect = (ic.a_2) selectHolder;
-                    ComponentsKt.secondaryButton(label, onSelect, null, null, false, null, "pe:max:".concat(rating),
+                    ComponentsKt.AppButton(label, onSelect, null, null, false, null, "pe:max:".concat(rating),
                             description, composer, 0, 60);
                     composer.q(false);
                 }
@@ -707,7 +707,7 @@ public abstract class ProfileScreensKt {
         if (!(1.0F > 0.0)) {
             w1.a_2.a("invalid weight; must be greater than zero");
         }
-        ComponentsKt.primaryButton("Salvar", onSave, new y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+        ComponentsKt.PrimaryButton("Salvar", onSave, new y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                 null, false, "pe:save", null, composer, 196614, 88);
         boolean cancelChanged = composer.f(app2);
         Object cancelHolder = composer.R();
@@ -719,7 +719,7 @@ public abstract class ProfileScreensKt {
         if (!(1.0F > 0.0)) {
             w1.a_2.a("invalid weight; must be greater than zero");
         }
-        ComponentsKt.secondaryButton("Cancelar", onCancel,
+        ComponentsKt.AppButton("Cancelar", onCancel,
                 new y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, false, null, "pe:cancel", null,
                 composer, 1572870, 184);
         composer.q(true);
@@ -734,7 +734,7 @@ public abstract class ProfileScreensKt {
                 deleteHolder = new DeleteProfileAction(app2, readableTextColor, profileState);
                 composer.p0(deleteHolder);
             }
-            ComponentsKt.secondaryButton("Excluir perfil", (ic.a_2) deleteHolder, r1_2.c(base, 1.0F), "delete", false,
+            ComponentsKt.AppButton("Excluir perfil", (ic.a_2) deleteHolder, r1_2.c(base, 1.0F), "delete", false,
                     ContainerTone.Danger, "pe:del", null, composer, 1772934, 144);
             composer.q(false);
         } else {
@@ -853,7 +853,7 @@ public abstract class ProfileScreensKt {
         u2.r_2.E(setLocalMap, sealLocalMap, composer);
         Outlines.setCompositeKeyHash(sealHash, composer, setHash, composer, applyHash);
         u2.r_2.E(setModifier, sealModifier, composer);
-        ComponentsKt.icon("edit", null, 16, false, ((app.brand.ProviderTheme) composer.j(app.ui.theme.TransitionUtilsKt.mediumSpring)).accentColor, null, composer, 390, 42);
+        ComponentsKt.AppIcon("edit", null, 16, false, ((app.brand.ProviderTheme) composer.j(app.ui.theme.TransitionUtilsKt.mediumSpring)).accentColor, null, composer, 390, 42);
         composer.q(true);
         composer.q(true);
         boolean buttonChanged = composer.f(app2) | composer.f(nameState);
@@ -900,7 +900,7 @@ public abstract class ProfileScreensKt {
             int checkedChanged = (i2 & 0x1c00) == 2048 ? 1 : 0;
             Object stateHolder = composer.R();
             if (checkedChanged != 0 || stateHolder == u2.k_2.a) {
-                stateHolder = new SectionHandler(1, checked);
+                stateHolder = new ToggleEffect(6, checked);
                 composer.p0(stateHolder);
             }
             k3.q_2 rowModifier = v1.b_2.z(s4.q_2.b(clickable, true, (ic.c_2) stateHolder), 0.0F, 4, 1);

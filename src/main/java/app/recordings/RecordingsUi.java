@@ -137,7 +137,7 @@ public abstract class RecordingsUi {
             k3.n_2 base = k3.n_2.a;
             k3.q_2 card = o3.f_2.b(r1_2.c(base, 1.0F), direction.radiusCard.toDimension());
             Program2 program = recording.program;
-            String description = program.description;
+            String description = program.synopsis;
             k3.q_2 tagged = h0_2.w(card, "rec:" + program.id);
             int recordingBits = dirty & 0x70;
             int onPlayBits = 0xe000 & dirty;
@@ -192,9 +192,9 @@ public abstract class RecordingsUi {
             u2.r_2.A(composer, applyKey);
             k4.e_2 setModifier = k4.g_2.d;
             u2.r_2.E(setModifier, materialized, composer);
-            RecordingTitle(app, recording, r1_2.c(base, 1.0F), GuideHelpersKt.isLive(recording, now), composer,
+            RecordingTitle(app, recording, r1_2.c(base, 1.0F), GuideHelpersKt.isInRange(recording, now), composer,
                     dirty & 0xe | 0x180 | recordingBits);
-            String title = GuideHelpersKt.title(recording);
+            String title = GuideHelpersKt.getRecordingLabel(recording);
             float topPadding = 4;
             m5_2.b(title, v1.b_2.B(base, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null,
                     type.sectionTitle, composer, 48, 24960, 110588);
@@ -242,7 +242,7 @@ public abstract class RecordingsUi {
         }
         q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposeAction(app, recording, providerLabel, now, onPlay, changed, 6);
+            restartScope.d = new RecordingItemUpdate(app, recording, providerLabel, now, onPlay, changed);
         }
     }
 
@@ -282,9 +282,9 @@ public abstract class RecordingsUi {
             m5_2.b(android.support.v4.media.session.c_2.G(program.start, program.end), null, direction.textMutedArgb, 0L,
                     0L, null, 0L, 0, false, 1, 0, null, f0.h_2.e0(type.label), composer, 0, 27648, 106490);
             ComponentsKt.RatingBadge(program.rating, null, 18, composer, 384, 2);
-            if (!rc.f_2.k0(program.genre)) {
+            if (!rc.f_2.k0(program.category)) {
                 composer.f0(-857962374);
-                String genre = program.genre;
+                String genre = program.category;
                 if (!(1.0F > 0.0)) {
                     w1.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -323,7 +323,7 @@ public abstract class RecordingsUi {
             k3.n_2 base = k3.n_2.a;
             k3.q_2 card = o3.f_2.b(r1_2.c(base, 1.0F), direction.radiusCard.toDimension());
             Program2 program = recording.program;
-            String description = program.description;
+            String description = program.synopsis;
             k3.q_2 tagged = h0_2.w(card, "rec:" + program.id);
             int recordingBits = dirty & 0x70;
             int onPlayBits = 0x70000 & dirty;
@@ -369,7 +369,7 @@ public abstract class RecordingsUi {
             u2.r_2.A(composer, applyKey);
             k4.e_2 setModifier = k4.g_2.d;
             u2.r_2.E(setModifier, materialized, composer);
-            RecordingTitle(app, recording, r1_2.n(base, width), GuideHelpersKt.isLive(recording, now), composer,
+            RecordingTitle(app, recording, r1_2.n(base, width), GuideHelpersKt.isInRange(recording, now), composer,
                     dirty & 0x7e);
             if (!(1.0F > 0.0)) {
                 w1.a_2.a("invalid weight; must be greater than zero");
@@ -391,7 +391,7 @@ public abstract class RecordingsUi {
             p6.a_2.F(columnKey, composer, setKey, composer, applyKey);
             u2.r_2.E(setModifier, columnMaterialized, composer);
             RecordingInfo(recording, composer, dirty >> 3 & 0xe);
-            m5_2.b(GuideHelpersKt.title(recording), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            m5_2.b(GuideHelpersKt.getRecordingLabel(recording), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     p0_2.a(type.body, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer, 0,
                     24960, 110590);
             if (!rc.f_2.k0(description)) {
@@ -425,12 +425,12 @@ public abstract class RecordingsUi {
             VisualDirection direction = (VisualDirection) composer.j(TransitionUtilsKt.LocalVisualDirection);
             // 1.7777778 equals 16/9.
             k3.q_2 heroModifier = v1.b_2.i(modifier, 1.7777778F);
-            String thumbnail = recording.thumbnail;
-            int channelId = recording.program.channelId;
+            String thumbnail = recording.imageKey;
+            int channelId = recording.program.channel;
             // An empty thumbnail string falls through to the placeholder with channel details.
             if (thumbnail.length() > 0) {
                 composer.f0(1461583541);
-                ChannelScreenKt.ArtworkBox(heroModifier, recording.thumbnail, null, null,
+                ChannelScreenKt.ArtworkBox(heroModifier, recording.imageKey, null, null,
                         e3.k_2.d(-928597523, new RecordingTitleContent(expanded), composer), composer, 24576, 12);
                 composer.q(false);
                 q1_2 restartScope = composer.u();
@@ -448,8 +448,8 @@ public abstract class RecordingsUi {
             // The guide is looked up first and the app's channel list second. RecordingsHeader
             // uses the opposite order. A channel missing from both passes null on to
             // ChannelDescription.
-            Channel2 tvChannel = app.getGuide().findChannel(channelId);
-            Channel2 tvChannel2 = tvChannel == null ? app.getChannel(channelId) : tvChannel;
+            Channel2 tvChannel = app.getReplayEntry(channelId);
+            Channel2 tvChannel2 = tvChannel == null ? app.getLibrary().getChannel(channelId) : tvChannel;
             v1.b_2.a(p1.n_2.f(o3.f_2.b(heroModifier, direction.radiusCard.toDimension()), direction.surfaceAltArgb, z_2.b),
                     k3.b_2.h0,
                     e3.k_2.d(-186878294, new ChannelDescription(tvChannel2, recording, app, expanded), composer),
@@ -577,12 +577,12 @@ public abstract class RecordingsUi {
             // recordings and day B with none gives [DayHeader A, Row, Row, DayHeader B, EmptyDay
             // B].
             for (RecordingDay recordingDay : (List<RecordingDay>) model.filteredPrograms.getValue()) {
-                int dayId = recordingDay.id;
-                List recordings = recordingDay.recordings;
+                int dayId = recordingDay.day;
+                List recordings = recordingDay.items;
                 String dayLabel = recordingDay.label;
                 listItems.add(new DayHeader(dayLabel, dayId));
                 if (recordings.isEmpty()) {
-                    int emptyDayId = recordingDay.id;
+                    int emptyDayId = recordingDay.day;
                     listItems.add(new EmptyDay(emptyDayId));
                 }
                 for (Recording rec : (List<Recording>) recordings) {
@@ -664,7 +664,7 @@ public abstract class RecordingsUi {
                         break;
                     }
                     match = matchIterator.next();
-                    dayId = ((RecordingDay) match).id;
+                    dayId = ((RecordingDay) match).day;
                     selectedId = (Integer) visibleDay.getValue();
                     if (selectedId == null) {
                         selectedId = (Integer) firstVisibleDay.getValue();
@@ -836,9 +836,9 @@ public abstract class RecordingsUi {
             VisualDirection direction = (VisualDirection) composer.j(TransitionUtilsKt.LocalVisualDirection);
             // The app's channel list is checked first and the guide second. A channel missing from
             // both leaves only the title shown.
-            Channel2 tvChannel = app.getChannel(tvChannelId);
+            Channel2 tvChannel = app.getLibrary().getChannel(tvChannelId);
             if (tvChannel == null) {
-                tvChannel = app.getGuide().findChannel(tvChannelId);
+                tvChannel = app.getReplayEntry(tvChannelId);
             }
             k3.h_2 centerVertically = k3.b_2.n0;
             n1_2 rowPolicy = m1_2.a(v1.h_2.a, centerVertically, composer, 48);
@@ -1041,12 +1041,12 @@ public abstract class RecordingsUi {
      * and the optional live suffix.
      */
     public static final String describeRecording(Recording recording, String providerLabel, int now) {
-        String title = GuideHelpersKt.title(recording);
+        String title = GuideHelpersKt.getRecordingLabel(recording);
         Program2 program = recording.program;
         String timeRange = android.support.v4.media.session.c_2.G(program.start, program.end);
         // The live suffix is added only while isLive holds for now. Otherwise an empty string is
         // passed.
-        String liveSuffix = GuideHelpersKt.isLive(recording, now) ? " Ao vivo." : "";
+        String liveSuffix = GuideHelpersKt.isInRange(recording, now) ? " Ao vivo." : "";
         return android.support.v4.media.session.a_2.O(new StringBuilder().append(title).append(". ")
                 .append(providerLabel).append(", ").append(timeRange), ".", liveSuffix);
     }

@@ -201,4 +201,7 @@ public final class BitmapCache {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** How many times a key's throttle window ended while the key was still requested. */
+    public final HashMap<String, Integer> counts = new HashMap<>();
 }

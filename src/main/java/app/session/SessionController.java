@@ -1040,4 +1040,24 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final Profile updateProfile(Profile profile) {
         return profile;
     }
+
+    /** How many prefetched images were stored since the session started. */
+    public final StoredCount defaultTitle = new StoredCount();
+
+    /** Waits the given milliseconds between refresh checks (delay with an explicit continuation). */
+    public final Function2<Object, Object, Object> refreshDelay =
+            (millis, continuation) -> DelayKt.delay((Long) millis, (Continuation) continuation);
+
+    /** A count read with current() and set with update(). */
+    public static final class StoredCount {
+        private volatile int count;
+
+        public int current() {
+            return count;
+        }
+
+        public void update(int count) {
+            this.count = count;
+        }
+    }
 }

@@ -86,7 +86,7 @@ public final class StateSupplier implements Function0 {
                     // returned.
                     if (!statuses.isEmpty()) {
                         HashMap merged = null;
-                        for (Map.Entry entry : (Set<Map.Entry>) AppHelpers.buildBandMap(live, statuses).entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) AppHelpers.fallbackVariants(live, statuses).entrySet()) {
                             int alias = ((Number) entry.getKey()).intValue();
                             int target = ((Number) entry.getValue()).intValue();
                             // The copy is made only when the band map has an entry, so with no
@@ -136,11 +136,11 @@ public final class StateSupplier implements Function0 {
                         // channels that are not listed first, then the listed ones
                         for (Channel2 channel : (List<Channel2>) live.channels) {
                             if (!listedIds.contains(channel.uid)) {
-                                AppHelpers.channelStatusMap(live, faults, offAir, excluded, statusMap, channel);
+                                AppHelpers.updateHealth(live, faults, offAir, excluded, statusMap, channel);
                             }
                         }
                         for (Channel2 channel : (Iterable<Channel2>) listed) {
-                            AppHelpers.channelStatusMap(live, faults, offAir, excluded, statusMap, channel);
+                            AppHelpers.updateHealth(live, faults, offAir, excluded, statusMap, channel);
                         }
                         map = statusMap;
                     }
@@ -149,7 +149,7 @@ public final class StateSupplier implements Function0 {
             case 3:
                 {
                     SessionController sessionController = this.owner;
-                    return AppHelpers.buildBandMap(((BlockWrapper) sessionController.blockList.getValue()).live,
+                    return AppHelpers.fallbackVariants(((BlockWrapper) sessionController.blockList.getValue()).live,
                             (Map) sessionController.statuses.getValue());
                 }
             case 4:

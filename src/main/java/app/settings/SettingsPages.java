@@ -105,15 +105,15 @@ public abstract class SettingsPages {
      * unique, the zaparrows row is dropped and "OK " hints are rewritten. After that, "qualidade"
      * gets a mobile-data group and "sobre" gets new ids and hints.
      */
-    public static SettingsPage build(PairingViewModel app, String section, boolean ambient) {
+    public static MobilePanel build(PairingViewModel app, String section, boolean ambient) {
         if (section.equals("reproducao")) {
-            AccountSettings playback = app.getCatalog().getSettings();
+            AccountSettings playback = app.getCatalog().getSession();
             String pipHint = ambient ? "Ao sair do app com um vídeo tocando, ele continua numa janela pequena" : "Disponível a partir do Android 8";
             List playbackRows = Arrays.asList(new SettingsRow[]{
-                    new SettingsRow("so:pip", "Picture-in-picture", pipHint, null, Boolean.valueOf(ambient && playback.pictureInPicture), null, ambient ? ChannelTone.Normal : ChannelTone.Dim, 40),
+                    new SettingsRow("so:pip", "Picture-in-picture", pipHint, null, Boolean.valueOf(ambient && playback.pipEnabled), null, ambient ? ChannelTone.Normal : ChannelTone.Dim, 40),
                     new SettingsRow("so:bgaudio", "Áudio em segundo plano", "Com a tela desligada ou fora do app, o som continua, com os controles na notificação", null, Boolean.valueOf(playback.backgroundAudio), null, null, 104)
             });
-            return new SettingsPage("reproducao", "Reprodução", "Como o vídeo continua quando você sai do app ou desliga a tela. O conteúdo adulto sempre para e pede o PIN na volta.", Collections.singletonList(new RowGroup(null, playbackRows)), false, false, null, null);
+            return new MobilePanel("reproducao", "Reprodução", "Como o vídeo continua quando você sai do app ou desliga a tela. O conteúdo adulto sempre para e pede o PIN na volta.", Collections.singletonList(new RowGroup(null, playbackRows)), false, false, null, null);
         }
         if (section.equals("atualizacao")) {
             UpdateState stats = app.getStreamStats();
@@ -125,13 +125,13 @@ public abstract class SettingsPages {
             rows.add(new SettingsRow("so:info:installed", "Versão instalada", appendDate(stats.installedAt, installed), null, null, null, null, 120));
             UpdateInfo av = stats.available;
             if (av != null) {
-                Collection news = av.news;
-                String formatVersion = UpdateText.formatVersion(av.build, av.version);
+                Collection news = av.notes;
+                String formatVersion = UpdateText.formatVersion(av.versionCode, av.versionName);
                 rows.add(new SettingsRow("so:info:available", "Versão disponível", appendDate(stats.availableAt * 1000, formatVersion), null, null, null, null, 120));
                 if (!news.isEmpty()) {
                     // Each news entry goes on its own line. A limit of -1 means the list is never
                     // cut off with "...".
-                    rows.add(new SettingsRow("so:info:news", "Novidades", CollectionsKt.joinToString(news, "\n", "", "", -1, "...", new SemanticsLambda(19)), null, null, null, null, 120));
+                    rows.add(new SettingsRow("so:info:news", "Novidades", CollectionsKt.joinToString(news, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SemanticsLambda(19)), null, null, null, null, 120));
                 }
             }
             String line;
@@ -171,12 +171,12 @@ public abstract class SettingsPages {
             }
             rows.add(new SettingsRow("upd:check", "Procurar atualização", null, null, null, null, null, 124));
             rows.add(new SettingsRow("upd:auto", "Atualizar automaticamente", "Instala sozinho quando ninguém está assistindo. Em aparelhos com Android anterior ao 12, o Android pede um toque para confirmar.", null, Boolean.valueOf(stats.auto), null, null, 104));
-            return new SettingsPage("atualizacao", "Atualização", "A versão do app, as novidades e como ele se atualiza.", Collections.singletonList(new RowGroup(null, CollectionsKt.build(rows))), false, false, null, null);
+            return new MobilePanel("atualizacao", "Atualização", "A versão do app, as novidades e como ele se atualiza.", Collections.singletonList(new RowGroup(null, CollectionsKt.build(rows))), false, false, null, null);
         }
-        ArrayList regions = SettingsCatalog.regionModes;
+        ArrayList regions = SettingsCatalog.channelGroupingOptions;
         ProfileData profileData = app.getProfileData();
-        Preferences prefs = profileData.preferences;
-        AccountSettings settings = app.getCatalog().getSettings();
+        Preferences prefs = profileData.prefs;
+        AccountSettings settings = app.getCatalog().getSession();
         boolean offline = app.isOffline();
         Profile profile = app.getActiveProfile();
         String emptyNote = "";
@@ -185,7 +185,7 @@ public abstract class SettingsPages {
         // account with no profiles ends up with "", so the title reads "Perfil ".
         if (profile == null || (profileName = profile.name) == null) {
             // Without an active profile, fall back to the first one of the account.
-            Profile firstProfile = (Profile) CollectionsKt.firstOrNull(app.getCatalog().getProfiles());
+            Profile firstProfile = (Profile) CollectionsKt.firstOrNull(app.getProfiles());
             if (firstProfile != null) {
                 profileName = firstProfile.name;
             } else {
@@ -250,8 +250,8 @@ public abstract class SettingsPages {
             List baseRows = Arrays.asList(new SettingsRow[]{
                     open,
                     backup,
-                    new SettingsRow("so:audio", "Idioma do áudio", null, prefs.audioLanguage, null, null, null, 116),
-                    new SettingsRow("so:sub", "Idioma da legenda", null, prefs.subtitleLanguage, null, null, null, 116),
+                    new SettingsRow("so:audio", "Idioma do áudio", null, prefs.audio, null, null, null, 116),
+                    new SettingsRow("so:sub", "Idioma da legenda", null, prefs.subtitles, null, null, null, 116),
                     new SettingsRow("so:start", "Canal ao abrir o app", null, prefs.startChannel, null, null, null, 116),
                     new SettingsRow("so:zaparrows", "Trocar de canal com ↑ ↓", "No player ao vivo. Desligado: troque pelo guia (←) ou por CH±", null, Boolean.valueOf(prefs.zapArrows), null, null, 104),
                     new SettingsRow("so:sync", "Sincronizar agora", null, offline ? "Sem internet" : app.isAccountSynced() ? "Sincronizado" : "Neste aparelho", null, null, null, 116)
@@ -264,7 +264,7 @@ public abstract class SettingsPages {
             } else {
                 ArrayList historyRows = new ArrayList();
                 for (String id : (List<String>) recents) {
-                    MediaItem media = app.getLibrary().findById(id);
+                    MediaItem media = app.getLibrary().getItemByKey(id);
                     SettingsRow historyRow;
                     // Ids missing from the library, or hidden for this profile, are dropped. So
                     // the history can show fewer rows than there are ids.
@@ -293,7 +293,7 @@ public abstract class SettingsPages {
             yield (new SettingsPanel("Perfil ".concat(profileName), profileDescription, allRows, null, 112));
         }
             case "conta" -> {
-            Iterable parts = Arrays.asList(new String[]{app.getCatalog().getAccountEmail(), app.getCatalog().getSubscription().planName});
+            Iterable parts = Arrays.asList(new String[]{app.getCatalog().getPlayback() == null ? "" : app.getCatalog().getPlayback().login, app.getCatalog().getAccountInfo().plan});
             ArrayList filledParts = new ArrayList();
             for (Object part : parts) {
                 // Empty parts are left out so the " · " separator never dangles. If both parts are
@@ -308,13 +308,13 @@ public abstract class SettingsPages {
         }
             case "sobre" -> {
             String aboutDescription = app.getProviderInfo().name.concat(" para Android TV.");
-            String versionName = app.getCatalog().getVersionName();
+            String versionName = app.getStreamStats().installed;
             // Every row on this page except the last uses the id "so:sync". The dedup pass turns
             // them into "so:sync", "so:sync#1", "so:sync#2" and so on. For the rows relabeled at
             // the end of build, those ids are then replaced by fixed ones.
             SettingsRow versionRow = new SettingsRow("so:sync", "Versão", null, versionName == null ? "3.2.0 (412)" : versionName, null, null, null, 116);
             SettingsRow providerRow = new SettingsRow("so:sync", "Provedor", null, app.getProviderInfo().name, null, null, null, 116);
-            String serial = app.getCatalog().getDeviceSerial();
+            String serial = app.getCatalog().getDeviceId();
             String deviceId = null;
             if (serial != null) {
                 // The serial has its hyphens removed and is upper-cased before being rejoined with
@@ -325,7 +325,7 @@ public abstract class SettingsPages {
             if (deviceId == null) {
                 // With no serial, "—" is shown when a playlist URL exists. Otherwise the fixed
                 // text below is shown.
-                if (app.getPlaylistUrl() != null) {
+                if (app.hasPlaylist()) {
                     deviceId = "—";
                 } else {
                     deviceId = "ATV-7F3K-22Q";
@@ -333,7 +333,7 @@ public abstract class SettingsPages {
             }
             SettingsRow deviceRow = new SettingsRow("so:sync", "ID do aparelho", null, deviceId, null, null, null, 116);
             ProviderTheme brand = app.getProviderInfo();
-            String support = CollectionsKt.joinToString(GuideHelpersKt.buildContactEntries(brand), " · ", "", "", -1, "...", new SemanticsLambda(18));
+            String support = CollectionsKt.joinToString(GuideHelpersKt.buildContactEntries(brand), " · ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SemanticsLambda(18));
             // If there are no contact entries, support becomes null. filterNotNull then drops the
             // Suporte row.
             if (support.length() <= 0) {
@@ -362,12 +362,12 @@ public abstract class SettingsPages {
             // Already answered above, before the shared values are read.
             case "atualizacao" -> (new SettingsPanel("Atualização", "", CollectionsKt.emptyList(), null, 120));
             case "legendas" -> (new SettingsPanel("Legendas", "Tamanho e estilo valem para ao vivo, Replay, filmes e séries neste perfil.", Arrays.asList(new SettingsRow[]{
-                    new SettingsRow("so:sub", "Idioma preferido", null, prefs.subtitleLanguage, null, null, null, 116),
+                    new SettingsRow("so:sub", "Idioma preferido", null, prefs.subtitles, null, null, null, 116),
                     new SettingsRow("so:size", "Tamanho", "P · M · G · GG", settings.subtitleSize, null, null, null, 112),
                     new SettingsRow("so:style", "Estilo", "Padrão · Contorno · Amarelo", settings.subtitleStyle, null, null, null, 112)
                     }), null, 104));
             case "aparelhos" -> {
-            String devicesDescription = "Aparelhos com a conta aberta. Sua assinatura permite " + app.getCatalog().getSubscription().maxStreams + " telas assistindo ao mesmo tempo.";
+            String devicesDescription = "Aparelhos com a conta aberta. Sua assinatura permite " + app.getCatalog().getAccountInfo().screens + " telas assistindo ao mesmo tempo.";
             Iterable connected = settings.devices;
             ArrayList devices = new ArrayList(CollectionsKt.collectionSizeOrDefault(connected, 10));
             int ii = 0;
@@ -376,7 +376,7 @@ public abstract class SettingsPages {
                 // Besides "Este aparelho", there are three cases. Without a playlist URL every
                 // other device gets "Desconectar". With one, only devices that have a client get
                 // "Encerrar", and the rest get no action label.
-                String label = device.isThis ? "Este aparelho" : (app.getPlaylistUrl() == null ? "Desconectar" : (device.client != null) ? "Encerrar" : null);
+                String label = device.isThis ? "Este aparelho" : (!app.hasPlaylist() ? "Desconectar" : (device.playbackSession != null) ? "Encerrar" : null);
                 // The id holds the list position, for example "so:dev:0" for the first device.
                 devices.add(new SettingsRow("so:dev:" + ii, device.name, device.detail, label, null, null, null, 112));
                 ii++;
@@ -416,7 +416,7 @@ public abstract class SettingsPages {
             i3++;
             // The row whose base id is "zaparrows" is removed from every page built here. That
             // includes the ↑ ↓ zapping toggle added under "perfil".
-            if (!((SettingsRow) o).getBaseId().equals("zaparrows")) {
+            if (!((SettingsRow) o).baseId().equals("zaparrows")) {
                 withoutArrows.add(o);
             }
         }
@@ -435,12 +435,12 @@ public abstract class SettingsPages {
             shownRows.add(question);
         }
         List groups = Collections.singletonList(new RowGroup(null, shownRows));
-        SettingsPage page = new SettingsPage(section, title, description, groups, built.profileScoped, built.captioned, built.notice, built.footer);
+        MobilePanel page = new MobilePanel(section, title, description, groups, built.profileHeader, built.subtitlePreview, built.notice, built.attribution);
         // "qualidade" keeps its main group and adds a second group titled "Nos dados móveis". A
         // mode is marked as selected when it equals mobileDataQuality. Its id uses the enum name,
         // for example "so:mq:Saver".
         if (section.equals("qualidade")) {
-            MobileQuality mq = app.getCatalog().getSettings().mobileDataQuality;
+            MobileQuality mq = app.getCatalog().getSession().mobileDataQuality;
             Iterable modes = SettingsPages.qualityModes;
             ArrayList qualityMobile = new ArrayList(CollectionsKt.collectionSizeOrDefault(modes, 10));
             for (Triple mode : (Iterable<Triple>) modes) {
@@ -452,7 +452,7 @@ public abstract class SettingsPages {
             ArrayList allGroups = new ArrayList(groups.size() + 1);
             allGroups.addAll(groups);
             allGroups.add(new RowGroup("Nos dados móveis", qualityMobile));
-            return (SettingsPage.copy(page, null, allGroups, 247));
+            return (MobilePanel.copy(page, null, allGroups, 247));
         } else if (!section.equals("sobre")) {
             return (page);
         } else {
@@ -475,7 +475,7 @@ public abstract class SettingsPages {
                     default -> r0;
                 });
             }
-            return (SettingsPage.copy(page, mobileDescription, Collections.singletonList(new RowGroup(null, aux)), 243));
+            return (MobilePanel.copy(page, mobileDescription, Collections.singletonList(new RowGroup(null, aux)), 243));
         }
     }
 

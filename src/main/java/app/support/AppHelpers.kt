@@ -15,14 +15,14 @@ import android.view.Surface
 import android.view.View
 import android.view.autofill.AutofillId
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import badge.StatusBadge
+import app.guide2.ProgramStatus as StatusBadge
 import callbacks.AppResultHandler
 import callbacks.CaptionRestart
-import catalog.AccessState
-import catalog.Channel
-import catalog.ChannelHealth
-import catalog.ChannelVariant
-import catalog.Program
+import app.model.AccessStatus as AccessState
+import app.model.Channel2 as Channel
+import app.model.ChannelStatus2 as ChannelHealth
+import app.model.Variant as ChannelVariant
+import app.model.Program2 as Program
 import common.RestartGroup
 import common.StateClearer
 import core.AppState
@@ -31,7 +31,7 @@ import app.player.DeviceType
 import core.NetworkState
 import design.Locals
 import app.ui.theme.Spacing
-import design.Typography
+import app.ui.theme.MobileType as Typography
 import handles.HandleRestart
 import hold.HoldState
 import hold.HoldTicker
@@ -53,7 +53,7 @@ import live.HintRestart
 import live.OpenFullscreen
 import live.OpenRecordings
 import live.PanelRestart
-import live.PlayerAction
+import app.channel.RetryStateAction as PlayerAction
 import live.PreviewRestart
 import live.RecoveringDelay
 import live.SummaryRestart
@@ -63,30 +63,30 @@ import p0.h2_2
 import p0.r2_2
 import p0.t2_2
 import panel.SettingsPanelRestart
-import player.PlayerConfig
-import player.TvPlayer
+import session.PlayerConfig
+import app.session.TvpPlayer as TvPlayer
 import prefs.PrefLocals
-import prefs.UiPrefs
+import app.update.UpdateState as UiPrefs
 import app.defaults.f3_2
 import app.defaults.f4_2
 import app.defaults.i3_2
 import app.defaults.m5_2
 import rows.RowSemantics
 import screens.ChannelAccess
-import screens.ContactKind
-import screens.PreviewController
-import screens.RowTone
+import app.guide3.SupportKind as ContactKind
+import app.guide3.StreamWatchdog as PreviewController
+import app.guide3.ChannelTone as RowTone
 import app.guide3.SettingsRow
-import screens.SupportContact
+import app.guide3.SupportChannel as SupportContact
 import settings.PendingChoice
 import settings.SettingsKeys
-import settings.SettingsListContent
-import settings.SettingsModel
+import app.settings.SettingsContent as SettingsListContent
+import app.settings.MobilePanel as SettingsModel
 import app.jobs.LiveSnapshot
 import theme.Accents
-import theme.ColorParser
+import app.config.ColorParser
 import theme.GuideMode
-import theme.Palette
+import app.brand.VisualDirection as Palette
 import theme.Tones
 import toggles.ToggleClick
 import widgets.Decorations
@@ -407,7 +407,7 @@ abstract class AppHelpers {
             val telephoneManager = actionDispatcher.app as AppState
             val context = actionDispatcher.context as Context
             val kind = contact.kind
-            val selection = contact.selectedLabel
+            val selection = contact.value
             if (kind == ContactKind.PHONE) {
                 // Only digits and '+' are kept. Example: "+1 (2) 3" becomes "+123".
                 val digits = buildString { selection.forEach { if (Character.isDigit(it) || it == '+') append(it) } }
@@ -1053,7 +1053,7 @@ abstract class AppHelpers {
                 var effectSlot = composer.R()
                 val empty = u2.k_2.a
                 if (effectChanged || effectSlot === empty) {
-                    effectSlot = a2.k_2(player, app, channelId, null)
+                    effectSlot = live.PreviewPlayback(player, app, channelId, null)
                     composer.p0(effectSlot)
                 }
                 u2.r_2.g(channelId, playing, effectSlot as (Any?, Any?) -> Any?, composer)
@@ -1061,7 +1061,7 @@ abstract class AppHelpers {
                 val playerChanged = composer.h(player)
                 var actionSlot = composer.R()
                 if (playerChanged || actionSlot === empty) {
-                    actionSlot = PlayerAction(player, 0)
+                    actionSlot = PlayerAction(player, 6)
                     composer.p0(actionSlot)
                 }
                 val action = actionSlot as () -> Any?
@@ -1291,7 +1291,7 @@ abstract class AppHelpers {
                     (((dirty and 0x70) xor 0x30) > 32 && composer.d(channelId) || (dirty and 0x30) == 32)
                 var controllerSlot = composer.R()
                 if (controllerChanged || controllerSlot === empty) {
-                    controllerSlot = PreviewController(app, channelId, coroutineScope)
+                    controllerSlot = PreviewController(app as app.player.AppViewModel, channelId, coroutineScope)
                     composer.p0(controllerSlot)
                 }
                 val controller = controllerSlot as PreviewController
@@ -1302,13 +1302,13 @@ abstract class AppHelpers {
                     composer.p0(disposeSlot)
                 }
                 u2.r_2.c(controller, disposeSlot as (Any?) -> Any?, composer)
-                val access = controller.access()
-                val channelState = controller.currentChannel
-                val showVideo = controller.showVideo
+                val access = controller.currentStatus()
+                val channelState = controller.lastChannel
+                val showVideo = controller.isStalledFlow
                 // An unsupported format outranks off-air, so at most one error message is chosen.
-                val errorMessage: String? = if (controller.unsupported.value as Boolean) {
+                val errorMessage: String? = if (controller.status.value as Boolean) {
                     "Formato de vídeo não suportado"
-                } else if (controller.offAir.value as Boolean) {
+                } else if (controller.canRetry.value as Boolean) {
                     "Canal fora do ar"
                 } else {
                     null
@@ -1337,7 +1337,7 @@ abstract class AppHelpers {
                 val held = ChannelAccess.isHeld(app, ChannelKey(app.resolveChannelId(channelId)))
                 val player = app.player()
                 // Without a player or without playback info, generation is 0.
-                val generation = if (player != null) (player as TvPlayer).playbackInfo()?.generation ?: 0 else 0
+                val generation = if (player != null) (player as TvPlayer).sessionId else 0
                 var expiredSlot = composer.R()
                 if (expiredSlot === empty) {
                     // Starts at -1, so it never matches the fallback generation 0, and a held
@@ -1931,7 +1931,7 @@ abstract class AppHelpers {
                 var actionSlot = composer.R()
                 val empty = u2.k_2.a
                 if (playerChanged || actionSlot === empty) {
-                    actionSlot = PlayerAction(player, 1)
+                    actionSlot = PlayerAction(player, 6)
                     composer.p0(actionSlot)
                 }
                 val action = actionSlot as () -> Any?
@@ -2008,7 +2008,7 @@ abstract class AppHelpers {
                     composer.f(palette) or composer.f(actions) or composer.f(uiPrefs)
                 var contentSlot = composer.R()
                 if (contentChanged || contentSlot === empty) {
-                    val content = SettingsListContent(model, uiPrefs, app, typography, onTv, palette, actions)
+                    val content = SettingsListContent(model, uiPrefs, app as app.player.AppViewModel, typography, onTv, palette, actions)
                     composer.p0(content)
                     contentSlot = content
                 }
@@ -2027,7 +2027,7 @@ abstract class AppHelpers {
                     }
                     Widgets.ChoiceDialog(
                         dismissSlot as () -> Any?, null, pending.title, "settings:choice", false, 0.0f,
-                        e3.k_2.d(-1553688613, a2.v_2(5, pending, choice), composer), composer, 1575942, 50,
+                        e3.k_2.d(-1553688613, settings.ChoiceOptions(pending, choice), composer), composer, 1575942, 50,
                     )
                     composer.q(false)
                 }
@@ -2051,11 +2051,11 @@ abstract class AppHelpers {
                 val accentsLocal = Locals.accents
                 val accent = (composer.j(accentsLocal) as Accents).accent
                 val tone = row.tone
-                val selected = row.selected
-                val checked = row.checked
+                val selected = row.checked
+                val checked = row.toggle
                 // Dim rows are disabled unless their key is in alwaysEnabled. Rows of other tones
                 // are always enabled.
-                val enabled = !(tone == RowTone.Dim && !SettingsKeys.alwaysEnabled.contains(row.key()))
+                val enabled = !(tone == RowTone.Dim && !SettingsKeys.alwaysEnabled.contains(row.baseId()))
                 val ordinal = tone.ordinal
                 val textColor: Long
                 // Tone ordinal 0 uses primaryText, 1 uses secondaryText and 2 the warning color.
@@ -2080,7 +2080,7 @@ abstract class AppHelpers {
                     composer.q(false)
                     textColor = palette.primaryText
                 }
-                val isInfo = rc.f_2.u0(row.key(), ':') == "info"
+                val isInfo = rc.f_2.u0(row.baseId(), ':') == "info"
                 val empty = u2.k_2.a
                 val none = k3.n_2.a
                 val interaction: k3.q_2
@@ -2119,7 +2119,7 @@ abstract class AppHelpers {
                 }
                 val rowModifier = p1.n_2.f(
                     o3.f_2.b(
-                        l4.h0_2.w(v1.r1_2.e(v1.r1_2.c(v1.r1_2.o(none, 0.0f, 720f, 1), 1.0f), 56f, 0.0f, 2), row.testTag),
+                        l4.h0_2.w(v1.r1_2.e(v1.r1_2.c(v1.r1_2.o(none, 0.0f, 720f, 1), 1.0f), 56f, 0.0f, 2), row.id),
                         palette.rowShape.a(),
                     ),
                     palette.surface, r3.z_2.b,
@@ -2169,14 +2169,14 @@ abstract class AppHelpers {
                 u2.r_2.E(setLocals, columnLocals, composer)
                 p6.a_2.F(columnHash, composer, setHash, composer, onHash)
                 u2.r_2.E(setModifier, columnMaterialized, composer)
-                val title = row.title
+                val title = row.label
                 val label = typography.label
                 val body = typography.body
                 m5_2.b(
                     title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     v4.p0_2.a(label, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 131066,
                 )
-                val subtitle = row.subtitle
+                val subtitle = row.sub
                 if (subtitle == null) {
                     composer.f0(-610476125)
                     composer.q(false)
@@ -2442,7 +2442,7 @@ abstract class AppHelpers {
             // onClose runs in finally, so it also runs when the wait is cancelled.
             try {
                 suspendCancellableCoroutine<Unit> { continuation ->
-                    (scope as wc.r_2).r0(e2.f1_2(6, continuation))
+                    scope.invokeOnClose { continuation.resumeWith(Result.success(Unit)) }
                 }
             } finally {
                 onClose()

@@ -56,7 +56,6 @@ import app.nodes.DrawContext;
 import app.pager.AnalyzerAdapter;
 import app.pager.DispatchLambda;
 import app.pager.KeyLambda;
-import app.pin.PinCheckLambda;
 import app.player.AppViewModel;
 import app.player.CallbackState;
 import app.player.MediaType;
@@ -103,7 +102,6 @@ import composer.ComposeState;
 import composer.EffectScope;
 import composer.MutableState2;
 
-import app.auth.LabelUpdate;
 
 import functions.Action;
 import functions.Callback1;
@@ -216,7 +214,7 @@ public final class ActionLambda implements Callback1 {
                     // The entry is removed before delivery so the same parsed result is never
                     // delivered twice.
                     parsedResults.remove(key);
-                    callback.onResult(parsed);
+                    callback.emit(parsed);
                 }
                 // A raw result saved in the bundle is parsed with the contract, then removed, so
                 // it is also delivered at most once.
@@ -224,7 +222,7 @@ public final class ActionLambda implements Callback1 {
                 if (pending != null) {
                     pendingResults.remove(key);
                     int resultCode = pending.resultCode;
-                    callback.onResult(contract.buildResult(pending.data, resultCode));
+                    callback.emit(contract.buildResult(pending.data, resultCode));
                 }
                 launcherHolder.launcher = new ResultLauncher(registry, key, contract);
                 return new CleanupTask(0, launcherHolder);
@@ -376,15 +374,15 @@ public final class ActionLambda implements Callback1 {
                 if (videoTrack != null) {
                     String label = videoTrack.label;
                     if (isAudio) {
-                        LabelUpdate labelUpdate = new LabelUpdate(label, 4);
-                        appViewModel.enqueueChange(new StateMapper(2, labelUpdate));
+                        app.auth.ActionHandler labelUpdate = new app.auth.ActionHandler(label, 4);
+                        appViewModel.updatePrefs(new StateMapper(2, labelUpdate));
                         // When the player cannot select the track now, its id is kept in audioKey.
                         if (!tvpPlayer.selectAudio(trackId)) {
                             tvpPlayer.audioKey = trackId;
                         }
                     } else {
                         DispatchLambda dispatchLambda = new DispatchLambda(14, videoTrack, label);
-                        appViewModel.enqueueChange(new StateMapper(2, dispatchLambda::invoke));
+                        appViewModel.updatePrefs(new StateMapper(2, dispatchLambda::invoke));
                         // Same rule for subtitles: the id is kept in subtitleKey when selection
                         // fails.
                         if (!tvpPlayer.selectSubtitle(trackId)) {
@@ -485,7 +483,7 @@ public final class ActionLambda implements Callback1 {
                     for (Object title : titles) {
                         // The measured width is the high 32 bits of size. One title wider than
                         // maxWidth is enough to return false.
-                        if (((int) (TextMeasure.measure(textMeasure, (String) title, ProfileScreens.titleStyle(mobileType), 1, 0L, 996).size >> 32)) > maxWidth) {
+                        if (((int) (TextMeasure.measure(textMeasure, (String) title, ProfileScreens.nameStyle(mobileType), 1, 0L, 996).size >> 32)) > maxWidth) {
                             return Boolean.FALSE;
                         }
                     }
@@ -598,7 +596,7 @@ public final class ActionLambda implements Callback1 {
                             break;
                         }
                         Object next = it.next();
-                        if (Checks.areEqual(((Category) next).name, label)) {
+                        if (Checks.areEqual(((Category) next).label, label)) {
                             found = next;
                             break;
                         }
@@ -611,7 +609,7 @@ public final class ActionLambda implements Callback1 {
                         // A category that is not adult, or that has no group id, switches directly
                         // under the group filter.
                         if (!category.adult || groupId == null) {
-                            appViewModel.setFilter(SettingsSection.Group);
+                            liveSession.reset(SettingsSection.Group);
                             switchCallable.invoke();
                         } else if (liveSession.isLocked()) {
                             // When the locked session is already pending on this group, it
@@ -621,8 +619,8 @@ public final class ActionLambda implements Callback1 {
                             } else {
                                 // The session revision at the moment the dialog opens is passed to
                                 // the PIN check together with the group.
-                                int revision = liveSession.revision;
-                                appViewModel.showDialog(new Pin("Categoria adulta", ViewHelpers.concat3("Digite o PIN da conta para ver ", category.name, "."), null, null, new PinCheckLambda(appViewModel, groupId, mediaType, revision, switchCallable), 28));
+                                int revision = liveSession.generation;
+                                appViewModel.showDialog(new Pin("Categoria adulta", ViewHelpers.concat3("Digite o PIN da conta para ver ", category.label, "."), null, null, new ContentLambda(appViewModel, groupId, mediaType, revision, switchCallable), 28));
                             }
                         }
                     }

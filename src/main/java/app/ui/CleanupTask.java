@@ -14,7 +14,7 @@ import app.defaults.SheetDialog;
 import app.gestures.ItemStatus;
 import app.gestures.PressSession;
 import app.gestures.PressTracker;
-import app.guide3.PlayerScreenModel;
+import app.guide3.PlayerController;
 import app.guide3.StreamWatchdog;
 import app.input.GroupInfo;
 import app.manifest.BlockWrapper;
@@ -23,7 +23,7 @@ import app.player.AppViewModel;
 import app.player2.PlayerViewModel;
 import app.popup.PopupDialog;
 import app.popup.PopupLayout;
-import app.requests.RequestSource;
+import app.request.RequestSource;
 import app.results.ResultLauncher;
 import app.textclassification.SelectionSession;
 import app.ui4.OverlayHost;
@@ -109,7 +109,7 @@ public final class CleanupTask implements EffectHandle {
                 return;
             case 8:
                 StreamWatchdog streamWatchdog = (StreamWatchdog) target;
-                AppViewModel appViewModel = streamWatchdog.viewModel;
+                AppViewModel appViewModel = streamWatchdog.app;
                 // The filter is cleared only if it still points at this watchdog, so a newer one
                 // stays installed.
                 if (appViewModel.hiddenFilter.getValue() == streamWatchdog) {
@@ -124,7 +124,7 @@ public final class CleanupTask implements EffectHandle {
                         cancellableJob.cancel(null);
                     }
                     streamWatchdog.pendingJob = null;
-                    streamWatchdog.timer.stop();
+                    streamWatchdog.timer.reset();
                     return;
                 }
                 return;
@@ -152,16 +152,16 @@ public final class CleanupTask implements EffectHandle {
                 }
                 return;
             case 12:
-                PlayerScreenModel screenModel = (PlayerViewModel) target;
+                PlayerController screenModel = (PlayerViewModel) target;
                 screenModel.scrubber.release();
-                AppViewModel ownerViewModel = screenModel.viewModel;
+                AppViewModel ownerViewModel = screenModel.app;
                 // Cleared only while it still refers to this model, so a replacement is kept.
                 if (ownerViewModel.parentalControls == screenModel) {
                     ownerViewModel.parentalControls = null;
                 }
-                if (screenModel.active) {
-                    screenModel.active = false;
-                    screenModel.deactivate();
+                if (screenModel.ready) {
+                    screenModel.ready = false;
+                    screenModel.resetBufferState();
                     return;
                 }
                 return;

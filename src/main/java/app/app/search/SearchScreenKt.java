@@ -1,5 +1,6 @@
 package app.search;
 
+import app.guide4.GuideUtils;
 import app.pager.v0_2;
 import app.ui.content.p_2;
 import adaptive.ScreenSize;
@@ -7,7 +8,7 @@ import adaptive.ScreenSizes;
 import android.content.Context;
 import android.speech.SpeechRecognizer;
 import android.view.View;
-import catalog.Catalog;
+import app.catalog.Catalog;
 import app.model.MediaItem;
 import app.model.Channel2;
 import app.model.Movie;
@@ -16,11 +17,12 @@ import app.model.Program2;
 import app.model.Series;
 import app.model.SeriesInfo;
 import core.AppState;
-import core.LoadFailed;
-import core.LoadState;
-import core.Loaded;
-import core.Loading;
+import app.player.Failed;
+import app.player.LoadState;
+import app.player.Loaded;
+import app.player.Loading;
 import app.player.Screen;
+import app.player.AppViewModel;
 import app.effects.u0_2;
 import app.guide2.ProgramStatus;
 import format.Descriptions;
@@ -35,7 +37,7 @@ import l4.j0_2;
 import l4.m2_2;
 import metrics.ScreenPadding;
 import p3.u_2;
-import palette.Palette;
+import app.brand.VisualDirection;
 import app.defaults.c5_2;
 import app.defaults.h5_2;
 import app.defaults.m5_2;
@@ -81,12 +83,12 @@ public abstract class SearchScreenKt {
         // 0x93 keeps bits 0, 1, 4 and 7. The result equals 146 (2+16+128) only when all three
         // slots read "same", so the second argument is true as soon as any input differs.
         if (composer.W(flags & 1, (flags & 0x93) != 146)) {
-            Palette colors = (Palette) composer.j(ThemeLocals.LocalPalette);
+            VisualDirection colors = (VisualDirection) composer.j(ThemeLocals.LocalPalette);
             AppTypography typography = (AppTypography) composer.j(ThemeLocals.LocalTypography);
-            Catalog repository = app.getCatalog();
+            Catalog repository = app.catalog();
             int number = channel.number;
             String name = channel.name;
-            Program2 current = repository.currentProgram(number, app.getClock().nowMinutes());
+            Program2 current = repository.programAt(number, app.getClock().nowMinutes());
             // An off-air channel gets the offline text even when current is non-null, so this
             // check must stay ahead of the current-program branch.
             boolean offAir = GuideHelpersKt.toLockReason(AppState.channelState(app, number, 6)) == ProgramStatus.OffAir;
@@ -174,7 +176,7 @@ public abstract class SearchScreenKt {
         if (!composer.W(flags & 1, (flags & 147) != 146)) {
             composer.Z();
         } else {
-            Palette colors = (Palette) composer.j(ThemeLocals.LocalPalette);
+            VisualDirection colors = (VisualDirection) composer.j(ThemeLocals.LocalPalette);
             AppTypography typography = (AppTypography) composer.j(ThemeLocals.LocalTypography);
             Program2 program = result.program;
             String title = program.title;
@@ -226,7 +228,7 @@ public abstract class SearchScreenKt {
             if ((defaults & 16) != 0) {
                 actualOnLongClick = null;
             }
-            Palette colors = (Palette) composer.j(ThemeLocals.LocalPalette);
+            VisualDirection colors = (VisualDirection) composer.j(ThemeLocals.LocalPalette);
             q_2 backgroundModifier = p1.n_2.f(o3.f_2.b(h0_2.w(r1_2.e(v1.b_2.z(r1_2.c(n_2.a, 1.0f), ScreenPadding.horizontal(composer), 0.0f, 2), 64, 0.0f, 2), testTag), colors.shape.a()), colors.surface, z_2.b);
             // Semantics capture description, onLongClick and onClick but not testTag, so only
             // those three slots decide a rebuild.
@@ -326,19 +328,19 @@ public abstract class SearchScreenKt {
             composer.Z();
         } else {
             AppTypography typography = (AppTypography) composer.j(ThemeLocals.LocalTypography);
-            Palette colors = (Palette) composer.j(ThemeLocals.LocalPalette);
+            VisualDirection colors = (VisualDirection) composer.j(ThemeLocals.LocalPalette);
             float horizontalPadding = ScreenPadding.horizontal(composer);
             ScreenSize screenSize = ScreenSizes.current(composer);
             // With no active profile, both channels and saved ids fall back to empty defaults, so
             // the results show no channels and no saved items.
             List channels = app.getActiveProfile() == null ? SearchDefaults.EMPTY_CHANNELS : app.getGuide().channels;
-            Iterable ids = app.getActiveProfile() == null ? SearchDefaults.EMPTY_IDS : app.getCatalog().getSavedIds();
+            Iterable ids = app.getActiveProfile() == null ? SearchDefaults.EMPTY_IDS : app.userData().myList;
             ArrayList visibleIds = new ArrayList();
             // A saved id is kept only if the catalog still finds it and ContentFilter lets it
             // show. The saved order is kept.
             for (Object id : ids) {
                 String uri = (String) id;
-                MediaItem item = app.getCatalog().find(uri);
+                MediaItem item = app.catalog().find(uri);
                 if (item != null && ContentFilter.isVisible(app, item, null)) {
                     visibleIds.add(id);
                 }
@@ -358,7 +360,7 @@ public abstract class SearchScreenKt {
         int flags = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16) | (composer.h(onBack) ? 2048 : 1024)
                 | (composer.h(onVoiceSearch) ? 16384 : 8192) | (composer.h(onSearch) ? 131072 : 65536);
         if (composer.W(flags & 1, (flags & 74899) != 74898)) {
-            Palette colors = (Palette) composer.j(ThemeLocals.LocalPalette);
+            VisualDirection colors = (VisualDirection) composer.j(ThemeLocals.LocalPalette);
             q_2 paddedModifier = v1.b_2.B(r1_2.c(n_2.a, 1.0f), 4, 0.0f, ScreenPadding.horizontal(composer), 0.0f, 10);
             k3.h_2 verticalAlignment = k3.b_2.n0;
             n1_2 rowPolicy = m1_2.a(v1.h_2.a, verticalAlignment, composer, 48);
@@ -461,7 +463,7 @@ public abstract class SearchScreenKt {
             String value = (String) queryState.getValue();
             Screen screen = Screen.Search;
             // Loading is driven by the local queryState value, not by app.getQuery() directly.
-            LoadState loadState = t0.g_2.i0(app, screen, value, composer, appFlag | 48, 0);
+            LoadState loadState = GuideUtils.rememberRouteResult((AppViewModel) app, screen, value, composer, appFlag | 48, 0);
             h.a_2 contract = new h.a_2(1);
             Object onVoiceResult = composer.R();
             if (appChanged || onVoiceResult == empty) {
@@ -548,7 +550,7 @@ public abstract class SearchScreenKt {
                 composer.f0(-1811589595);
                 LoadingIndicators.loadingIndicator(0, 0, 3, null, composer);
                 composer.q(false);
-            } else if (loadState instanceof LoadFailed) {
+            } else if (loadState instanceof Failed) {
                 composer.f0(-1811587680);
                 String screenLabel = screen.label();
                 Object retryAction = composer.R();
@@ -556,7 +558,7 @@ public abstract class SearchScreenKt {
                     retryAction = new core.b0_2(app, 10);
                     composer.p0(retryAction);
                 }
-                android.support.v4.media.session.c_2.c(app, screenLabel, (ic.a_2) retryAction, null, ((LoadFailed) loadState).error, composer, appFlag, 8);
+                android.support.v4.media.session.c_2.c(app, screenLabel, (ic.a_2) retryAction, null, ((Failed) loadState).code, composer, appFlag, 8);
                 composer.q(false);
             } else {
                 // Any other load state closes its group and then throws m9.c_2.
@@ -594,7 +596,7 @@ public abstract class SearchScreenKt {
             flags |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.W(flags & 1, (flags & 1171) != 1170)) {
-            MediaItem item = app.getCatalog().find(uri);
+            MediaItem item = app.catalog().find(uri);
             // When the uri no longer resolves, nothing is drawn. The scope still gets a callback
             // (variant 0) before this early return.
             if (item == null) {
@@ -626,7 +628,7 @@ public abstract class SearchScreenKt {
             }
             // (flags >> 3) & 14 moves uri's slot to bits 1-3 (32 >> 3 = 4). The << 3 moves
             // modifier's slot from bits 10-12 to bits 13-15 (2048 << 3 = 16384).
-            MediaRows.mediaRow(uri, title, null, (ic.a_2) onClick, modifier, item.posterUrl(), item.backdropUrl(), null, description, null, composer, ((flags >> 3) & 14) | 384 | (57344 & (flags << 3)), 1664);
+            MediaRows.mediaRow(uri, title, null, (ic.a_2) onClick, modifier, item.getPosterUrl(), item.getImageUrl(), null, description, null, composer, ((flags >> 3) & 14) | 384 | (57344 & (flags << 3)), 1664);
         } else {
             composer.Z();
         }

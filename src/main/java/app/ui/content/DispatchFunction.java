@@ -13,10 +13,10 @@ import app.request.RequestSource;
 import app.tasks.TaskPayload;
 import app.tasks.TaskRegistry;
 import app.tasks.TaskRequest;
-import app.util3.AppHelpers;
+import app.helpers.AppHelpers;
 
 import app.effects.h1_2;
-import app.effects.j0_2;
+import e2.j0_2;
 import app.effects.s0_2;
 import app.effects.w0_2;
 
@@ -173,7 +173,7 @@ public final class DispatchFunction implements ic.c_2 {
             case 18:
                 int intValue16 = ((Number) obj).intValue();
                 // Unlike the other index kinds, kind 18 passes both the index and the item.
-                return ((ActionLambda) this.first).apply(intValue16, ((List) this.second).get(intValue16));
+                return ((ActionLambda) this.first).invoke(intValue16, ((List) this.second).get(intValue16));
             case 19:
                 int intValue17 = ((Number) obj).intValue();
                 return ((SemanticsLambda) this.first).b(((ArrayList) this.second).get(intValue17));
@@ -200,7 +200,7 @@ public final class DispatchFunction implements ic.c_2 {
                 // For alpha, 25 gives 0.75·first + 0.25·second. The percentage is not clamped, so
                 // values outside 0–100 extrapolate.
                 double d = intValue23 / 100.0d;
-                return new r3.s_2(AppHelpers.toArgbLong(new SrgbColor(ColorUtils.mixChannel(d, srgbColor.a, srgbColor2.a), ColorUtils.mixChannel(d, srgbColor.b, srgbColor2.b), ColorUtils.mixChannel(d, srgbColor.c, srgbColor2.c), (srgbColor2.d * d) + ((1.0d - d) * srgbColor.d))));
+                return new r3.s_2(AppHelpers.toColorLong(new SrgbColor(ColorUtils.mixChannel(d, srgbColor.red, srgbColor2.red), ColorUtils.mixChannel(d, srgbColor.green, srgbColor2.green), ColorUtils.mixChannel(d, srgbColor.blue, srgbColor2.blue), (srgbColor2.alpha * d) + ((1.0d - d) * srgbColor.alpha))));
             case 26:
                 KeyEvent keyEvent3 = ((c4.b_2) obj).a;
                 CallbackAction callbackAction = (CallbackAction) this.first;
@@ -209,7 +209,7 @@ public final class DispatchFunction implements ic.c_2 {
                 // Whatever the key, the state is set to false and FALSE is returned, so the event
                 // is never reported as consumed.
                 if (c4.d_2.c(keyEvent3) == 1 && (k0_2.b(keyEvent3) || c4.a_2.a(c4.d_2.a(keyEvent3.getKeyCode()), c4.a_2.q))) {
-                    callbackAction.run();
+                    callbackAction.a();
                 }
                 Boolean valueOf = Boolean.FALSE;
                 state.setValue(valueOf);

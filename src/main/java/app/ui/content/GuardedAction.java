@@ -81,7 +81,7 @@ public final class GuardedAction implements Action {
 
                 // A locked channel opens a PIN dialog whose handler carries the same index. An
                 // unlocked channel updates the favorite icon directly.
-                if (GuideHelpersKt.channelAccess(onLongClick, newBs) == AccessStatus.Locked) {
+                if (GuideHelpersKt.getChannelStatus(onLongClick, newBs) == AccessStatus.Locked) {
                     onLongClick.setDialog(new Pin("Canal bloqueado", Strings.concatText(channel.name, " est\u00e1 bloqueado pelo controle parental. Digite o PIN da conta."), null, null, new EpgEntryMapper(onLongClick, newBs, 0), 28));
                     return Unit.INSTANCE;
                 } else {

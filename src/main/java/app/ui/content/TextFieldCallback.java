@@ -31,12 +31,12 @@ import app.player.ChannelDialog;
 
 import app.model.Profile;
 import app.model.Program2;
-import app.model.Channel;
+import app.model.Channel2;
 import app.model.AuthResult;
 import app.model.AuthError;
 import app.model.AuthCodeRequired;
 import app.model.AuthSuccess;
-import app.model.ConfirmRequest;
+import app.model.DeviceInfo;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,23 +62,23 @@ import app.update2.ActivityLauncher;
 import app.update2.UpdateInfo;
 import app.update2.UpdateInstaller;
 
-import app.home.HomeEntry;
-import app.home.HomeState;
-import app.home.ChannelSheet;
+import app.home.Hero;
+import app.home.SectionActionLambda;
+import app.guide3.PlayerController;
 
-import app.downloads.DownloadManager;
+import app.download2.DownloadRepository;
 import app.downloads.DownloadJob;
 import app.download2.DownloadItem;
 
-import app.actions.ItemContentLambda;
+import app.download.ItemComposable;
 import app.download.DispatchAction;
 import app.download.CaptureSessionSetupJob;
 import app.actions.DownloadJobs;
 
 
-import app.search.SearchState;
-import app.search.SearchFilter;
-import app.search.SearchActions;
+import telrovik.PairFlow;
+import telrovik.PairInputMode;
+import telrovik.PairingScreenKt;
 
 import app.rails.KeyLambda;
 
@@ -107,7 +107,7 @@ import v4.o0_2;
  * Single-argument callback whose behaviour is selected by {@code kind}; the three
  * captured values are interpreted differently for each kind.
  */
-public final class TextFieldCallback implements ic.c_2 {
+public final class TextFieldCallback implements functions.Callback {
     /**
      * Selects the branch in b(). Kinds 25 to 28 go to the private helpers, and any kind without a
      * case, such as 29 from the scroll constructor, takes the default branch.
@@ -248,7 +248,7 @@ public final class TextFieldCallback implements ic.c_2 {
         // non-null manager.h. Copy has the same conditions except manager.j().
         int canCut = !collapsed && manager.j() && !(manager.f instanceof a5.z_2) && manager.h != null ? 1 : 0;
         p0_2 cutAction = new p0_2(manager, null, 1);
-        j3.d_2 cutLauncher = new j3.d_2(scope, cutAction);
+        app.stacktrace.TaskDispatcher cutLauncher = new app.stacktrace.TaskDispatcher(scope, cutAction);
         Resources cutResources = context.getResources();
         h1_2 cutClick = new h1_2(11, cutLauncher, null);
         if (canCut != 0) {
@@ -258,7 +258,7 @@ public final class TextFieldCallback implements ic.c_2 {
         b1_2 autofillCopy = b1_2.Autofill;
         int canCopy = !o0_2.c(manager.n().b) && !(manager.f instanceof a5.z_2) && manager.h != null ? 1 : 0;
         p0_2 copyAction = new p0_2(manager, null, 2);
-        j3.d_2 copyLauncher = new j3.d_2(scope, copyAction);
+        app.stacktrace.TaskDispatcher copyLauncher = new app.stacktrace.TaskDispatcher(scope, copyAction);
         Resources copyResources = context.getResources();
         h1_2 copyClick = new h1_2(11, copyLauncher, null);
         if (canCopy != 0) {
@@ -270,7 +270,7 @@ public final class TextFieldCallback implements ic.c_2 {
         // depend on the current range.
         int canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null ? 1 : 0;
         p0_2 pasteAction = new p0_2(manager, null, 3);
-        j3.d_2 pasteLauncher = new j3.d_2(scope, pasteAction);
+        app.stacktrace.TaskDispatcher pasteLauncher = new app.stacktrace.TaskDispatcher(scope, pasteAction);
         Resources pasteResources = context.getResources();
         h1_2 pasteClick = new h1_2(11, pasteLauncher, null);
         if (canPaste != 0) {
@@ -339,7 +339,7 @@ public final class TextFieldCallback implements ic.c_2 {
         // b declares no exceptions.
         try {
             int caseId = kind;
-            Channel matched = null;
+            Channel2 matched = null;
             int clip = 1;
             ub.n_2 unit = ub.n_2.a;
             Object thirdValue = third;
@@ -350,21 +350,21 @@ public final class TextFieldCallback implements ic.c_2 {
                     {
                         String description = (String) firstValue;
                         AppViewModel viewModel = (AppViewModel) secondValue;
-                        HomeEntry entry = (HomeEntry) thirdValue;
+                        Hero entry = (Hero) thirdValue;
                         s4.b0_2 semantics = (s4.b0_2) arg;
                         jc.l_2.e(semantics, "$this$clearAndSetSemantics");
                         s4.y_2.f(semantics, description);
                         s4.y_2.i(semantics, 0);
                         // The click action refers to viewModel and entry as they were captured
                         // when this callback was built.
-                        s4.y_2.d(semantics, null, new ItemClickLambda(viewModel, entry, 0));
+                        s4.y_2.d(semantics, null, new SectionActionLambda(viewModel, entry, 0));
                         return unit;
                     }
                 case 1:
                     {
                         List list = (List) firstValue;
                         AppViewModel viewModel = (AppViewModel) secondValue;
-                        DownloadManager downloads = (DownloadManager) thirdValue;
+                        DownloadRepository downloads = (DownloadRepository) thirdValue;
                         x1.g_2 listScope = (x1.g_2) arg;
                         jc.l_2.e(listScope, "$this$LazyColumn");
                         a2.c_2 keySelector = new a2.c_2(15);
@@ -373,7 +373,7 @@ public final class TextFieldCallback implements ic.c_2 {
                         int size = list.size();
                         IndexedKeyLambda keys = new IndexedKeyLambda(3, keySelector, list);
                         ListTypeLambda types = new ListTypeLambda(1, list);
-                        ItemContentLambda content = new ItemContentLambda(list, viewModel, downloads, 0);
+                        ItemComposable content = new ItemComposable(list, viewModel, downloads, 0);
                         listScope.p(size, keys, types, new e3.e_2(802480018, true, content));
                         return unit;
                     }
@@ -1177,8 +1177,8 @@ public final class TextFieldCallback implements ic.c_2 {
                         jc.l_2.e((String) arg, "it");
                         // The dismissal key is built from "ch:" and the id, in the same way as in
                         // case 22, so both paths mark the same entry.
-                        viewModel.dismissedKeys.put(jc.j_2.G("ch:", program.channelId), Boolean.TRUE);
-                        dialog.dismiss();
+                        viewModel.channelPins.put(jc.j_2.G("ch:", program.channel), Boolean.TRUE);
+                        viewModel.showDialog(dialog);
                         return unit;
                     }
                 case 12:
@@ -1192,25 +1192,25 @@ public final class TextFieldCallback implements ic.c_2 {
                 case 13:
                     {
                         CallbackState filterState = (CallbackState) firstValue;
-                        SearchState search = (SearchState) secondValue;
-                        u2.e1_2 focus = (u2.e1_2) thirdValue;
-                        SearchFilter filter = (SearchFilter) arg;
+                        PairFlow search = (PairFlow) secondValue;
+                        composer.IntState focus = (composer.IntState) thirdValue;
+                        PairInputMode filter = (PairInputMode) arg;
                         jc.l_2.e(filter, "t");
                         // Compared by identity with the current filter, so choosing the active
                         // filter again neither stores it nor reapplies the search.
-                        if (filter != (SearchFilter) filterState.current.getValue()) {
+                        if (filter != (PairInputMode) filterState.source.getValue()) {
                             filterState.setValue(filter);
-                            SearchActions.applyFilter(search, focus);
+                            PairingScreenKt.resetPairing(search, focus);
                         }
                         return unit;
                     }
                 case 14:
                     {
-                        SearchState search = (SearchState) firstValue;
+                        PairFlow search = (PairFlow) firstValue;
                         CallbackState filterState = (CallbackState) secondValue;
-                        x0 query = (x0) thirdValue;
+                        composer.MutableState2 query = (composer.MutableState2) thirdValue;
                         jc.l_2.e((e2.t0_2) arg, "$this$KeyboardActions");
-                        SearchActions.search(search, filterState, query);
+                        PairingScreenKt.submitTypedCode(search, filterState, query);
                         return unit;
                     }
                 case 15:
@@ -1334,7 +1334,7 @@ public final class TextFieldCallback implements ic.c_2 {
                         int size = list.size();
                         IndexedKeyLambda keys = new IndexedKeyLambda(23, keySelector, list);
                         RailTypeLambda types = new RailTypeLambda(10, list);
-                        ItemContentLambda content = new ItemContentLambda(list, viewModel, onClick, 2);
+                        ItemComposable content = new ItemComposable(list, viewModel, onClick, 2);
                         rowScope.p(size, keys, types, new e3.e_2(802480018, true, content));
                         return unit;
                     }
@@ -1364,19 +1364,19 @@ public final class TextFieldCallback implements ic.c_2 {
                     }
                 case 22:
                     {
-                        HomeState home = (HomeState) firstValue;
-                        Channel channel = (Channel) secondValue;
-                        ChannelSheet sheet = (ChannelSheet) thirdValue;
+                        PlayerController controller = (PlayerController) firstValue;
+                        Channel2 channel = (Channel2) secondValue;
+                        kotlin.jvm.functions.Function0 onUnlocked = (kotlin.jvm.functions.Function0) thirdValue;
                         jc.l_2.e((String) arg, "it");
-                        home.viewModel.dismissedKeys.put(jc.j_2.G("ch:", channel.id), Boolean.TRUE);
-                        sheet.dismiss();
+                        controller.app.channelPins.put(jc.j_2.G("ch:", channel.number), Boolean.TRUE);
+                        onUnlocked.invoke();
                         return unit;
                     }
                 case 23:
                     {
                         AppViewModel viewModel = (AppViewModel) secondValue;
                         String key = (String) firstValue;
-                        ConfirmRequest request = (ConfirmRequest) thirdValue;
+                        DeviceInfo request = (DeviceInfo) thirdValue;
                         String answer = (String) arg;
                         jc.l_2.e(answer, "b");
                         // Only the exact answer "yes" confirms. Any other answer, including
@@ -1391,13 +1391,13 @@ public final class TextFieldCallback implements ic.c_2 {
                         HashMap byUid = (HashMap) firstValue;
                         HashMap linkedUids = (HashMap) secondValue;
                         HashSet allowed = (HashSet) thirdValue;
-                        Channel channel = (Channel) arg;
+                        Channel2 channel = (Channel2) arg;
                         jc.l_2.e(channel, "ch");
-                        long uid = channel.uid;
+                        long uid = channel.id;
                         // The channel is first replaced by the byUid entry for its own uid, if
                         // there is one. The lookups box uid to Long, so both maps and the set must
                         // be keyed by Long.
-                        Channel replacement = (Channel) byUid.get(uid);
+                        Channel2 replacement = (Channel2) byUid.get(uid);
                         if (replacement != null) {
                             channel = replacement;
                         }
@@ -1411,16 +1411,16 @@ public final class TextFieldCallback implements ic.c_2 {
                                 linkedUid = null;
                             }
                             if (linkedUid != null) {
-                                matched = (Channel) byUid.get(linkedUid.longValue());
+                                matched = (Channel2) byUid.get(linkedUid.longValue());
                             }
                         }
                         if (matched != null) {
-                            boolean blocked = matched.blocked;
+                            boolean blocked = matched.adult;
                             // A copy is made only when blocked or position actually differs.
                             // Otherwise the resolved instance is returned as is.
-                            if (blocked != channel.blocked || matched.position != channel.position) {
-                                channel = Channel.copy(channel, null, null, blocked, null, null, null, null, false, null,
-                                        null, null, matched.position, null, 12582847);
+                            if (blocked != channel.adult || matched.kids != channel.kids) {
+                                channel = Channel2.copy(channel, null, null, blocked, null, null, null, null, false, null,
+                                        null, null, matched.kids, null, 12582847);
                             }
                         }
                         return channel;

@@ -1,11 +1,11 @@
 package app.ui.content
 
-import com.zalmemex.engine.q0
-import components.Labels
-import components.Progress
-import details.DetailsViewModel
+import com.zalmemex.engine.CoreTask
+import app.ui.components.ComponentsKt
+import app.ui.components.ChannelScreenKt
+import app.model.MediaItem
 import app.download2.DownloadItem
-import downloads.ItemStatus
+import app.download2.DownloadState
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import app.player.AppViewModel
@@ -21,7 +21,7 @@ import app.session.VideoSurfaceHost
 import app.guide3.EpisodeItem
 import app.guide3.ProgramListModel
 import app.recordings.RecordingsUi
-import screens.AppSections
+import app.support.AppHelpers
 import theme.AppTypography
 import theme.ThemeLocals
 import widgets.IndexedLambda
@@ -45,12 +45,12 @@ class ContentLambda(
         val baseModifier = k3.n_2.a
         return when (kind) {
             0 -> {
-                val details = payload as DetailsViewModel
+                val details = payload as MediaItem
                 p1 as x1.c_2
                 val composer = p2 as u2.g0_2
                 val changed = p3 as Int
                 if (composer.W(changed and 1, (changed and 0x11) != 16)) {
-                    DetailsScreen.DetailsHeader(details, composer, 0)
+                    DetailsScreenKt.heroImage(details, composer, 0)
                 } else {
                     composer.Z()
                 }
@@ -65,7 +65,7 @@ class ContentLambda(
                     for (tag in tags) {
                         // Each badge gets a test tag built from its own text, so equal tags in the
                         // list produce equal test tags.
-                        Labels.CaptionText(tag, l4.h0_2.w(baseModifier, "det:badge:$tag"), 0L, composer, 0, 4)
+                        ComponentsKt.OutlinedTag(tag, l4.h0_2.w(baseModifier, "det:badge:$tag"), 0L, composer, 0, 4)
                     }
                 } else {
                     composer.Z()
@@ -91,7 +91,7 @@ class ContentLambda(
                         composer.q(false)
                     } else {
                         composer.f0(-1598007066)
-                        Progress.ProgressBar(progress.toFloat(), boxScope.b(baseModifier, k3.b_2.j0), 0.0f, composer, 0, 4)
+                        ChannelScreenKt.ProgressBar(progress.toFloat(), boxScope.b(baseModifier, k3.b_2.j0), 0.0f, composer, 0, 4)
                         composer.q(false)
                     }
                 } else {
@@ -108,13 +108,13 @@ class ContentLambda(
                     changed = changed or if (!composer.f(boxScope)) 2 else 4
                 }
                 if (composer.W(changed and 1, (changed and 0x13) != 18)) {
-                    val status = d.status
-                    val progress = d.progress
+                    val status = d.state
+                    val progress = d.percent
                     // Progress is a percentage here and is scaled to 0..1, so 50 becomes 0.5. A
                     // negative value, or any status other than Downloading, shows no bar.
-                    if (status == ItemStatus.Downloading && progress >= 0.0f) {
+                    if (status == DownloadState.Downloading && progress >= 0.0f) {
                         composer.f0(366422131)
-                        Progress.ProgressBar(progress / 100.0f, boxScope.b(baseModifier, k3.b_2.j0), 0.0f, composer, 0, 4)
+                        ChannelScreenKt.ProgressBar(progress / 100.0f, boxScope.b(baseModifier, k3.b_2.j0), 0.0f, composer, 0, 4)
                         composer.q(false)
                     } else {
                         composer.f0(366529763)
@@ -152,7 +152,7 @@ class ContentLambda(
                 val composer = p2 as u2.g0_2
                 val changed = p3 as Int
                 if (composer.W(changed and 1, (changed and 0x11) != 16)) {
-                    RecordingsUi.ProgramList(model, composer, 0)
+                    RecordingsUi.RecordingsStatus(model, composer, 0)
                 } else {
                     composer.Z()
                 }
@@ -164,7 +164,7 @@ class ContentLambda(
                 val composer = p2 as u2.g0_2
                 val changed = p3 as Int
                 if (composer.W(changed and 1, (changed and 0x11) != 16)) {
-                    AppSections.AppSection(vm, composer, 0)
+                    AppHelpers.CaptionPreview(vm, composer, 0)
                 } else {
                     composer.Z()
                 }
@@ -229,7 +229,7 @@ class ContentLambda(
                 val link = p3 as PrefetchLink
                 // The work is posted to the player's handler, not run inline. It therefore runs on
                 // that handler's thread, after this call returns.
-                player.handler.post(q0(player, asset, position, link, 1))
+                player.mainHandler.post(CoreTask(player, asset, position, link, 1))
                 Unit
             }
             10 -> {
@@ -241,7 +241,7 @@ class ContentLambda(
                     changed = changed or if (!composer.f(modifier)) 2 else 4
                 }
                 if (composer.W(changed and 1, (changed and 0x13) != 18)) {
-                    host.Content(modifier, composer, changed and 0xe)
+                    host.renderTexture(modifier, composer, changed and 0xe)
                 } else {
                     composer.Z()
                 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An item for the store. */
+public abstract class ItemEvent extends PairingEvent {
+}

@@ -1,0 +1,27 @@
+package app.effects;
+
+import app.model.Channel2;
+
+import java.util.Map;
+
+/**
+ * Item keys of the home rails (kinds 11 to 17): a continue-watching entry gives its content key,
+ * a channel its id, and a title key is its own key.
+ */
+public final class KeyLambda extends h1_2 {
+    public KeyLambda(int kind) {
+        super(kind);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T b(Object item) {
+        if (item instanceof Map.Entry) {
+            return (T) ((Map.Entry) item).getKey();
+        }
+        if (item instanceof Channel2) {
+            return (T) Long.valueOf(((Channel2) item).id);
+        }
+        return (T) item;
+    }
+}

@@ -1,0 +1,4 @@
+package app.recording
+
+/** The search found no recorded programs. */
+object LoadEmpty : LoadResult()

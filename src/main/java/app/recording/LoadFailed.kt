@@ -1,0 +1,4 @@
+package app.recording
+
+/** The page could not be loaded. */
+class LoadFailed : LoadResult()

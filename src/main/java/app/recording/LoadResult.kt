@@ -1,0 +1,4 @@
+package app.recording
+
+/** The outcome of loading one page of recorded programs. */
+sealed class LoadResult

@@ -1,0 +1,23 @@
+// Stand-in for one-argument lambdas of Compose foundation and the app that R8 merged into one class (kind-switch; headless Compose; see README).
+package a2;
+
+/**
+ * t_2: a one-argument lambda chosen by kind, with two captured values. The kinds' bodies are not
+ * known from their callers; they do nothing.
+ */
+public class t_2 implements ic.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public t_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return ub.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (headless Compose; see README).
+package z4;
+
+/** The font family resolver over a platform loader and interceptor; resolves as app.font.FontResolver does. */
+public class j_2 extends app.font.FontResolver implements h_2 {
+    public final Object a;
+    public final a_2 b;
+
+    public j_2(Object platformFontLoader, a_2 interceptor) {
+        this.a = platformFontLoader;
+        this.b = interceptor;
+    }
+}
