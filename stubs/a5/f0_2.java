@@ -52,4 +52,14 @@ public class f0_2 {
     public String toString() {
         return "TextFieldValue(text='" + a.Y + "', selection=" + new v4.o0_2(b) + ")";
     }
+
+    /** The text under its Kotlin property name. */
+    public v4.g_2 getContent() {
+        return a;
+    }
+
+    /** The packed selection under its Kotlin property name. */
+    public long getSelection() {
+        return b;
+    }
 }

@@ -6,4 +6,9 @@ public class l0_2 {
     public boolean a(f0_2 oldValue, f0_2 newValue) {
         return true;
     }
+
+    /** updateState(old, new) under the name the text field calls. */
+    public boolean update(f0_2 oldValue, f0_2 newValue) {
+        return a(oldValue, newValue);
+    }
 }

@@ -3,6 +3,6 @@ package animation;
 
 /** AnimationGroup: part of the headless Compose stand-in; only what the code calls. */
 public class AnimationGroup {
-    public Object children;
+    public java.util.List children;
     public java.util.ArrayList entries;
 }

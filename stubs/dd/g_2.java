@@ -3,4 +3,8 @@ package dd;
 
 /** A counting semaphore for coroutines. */
 public interface g_2 extends kotlinx.coroutines.sync.Semaphore {
+    /** release() */
+    default void b() {
+        release();
+    }
 }

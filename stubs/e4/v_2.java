@@ -6,14 +6,19 @@ public final class v_2 {
     private v_2() {
     }
 
-    /** changedToDown */
-    public static boolean b(w_2 change) {
-        return change.m;
+    /** changedToUp: released now, and not consumed */
+    public static boolean a(w_2 change) {
+        return !change.isConsumed() && change.h && !change.d;
     }
 
-    /** changedToUp */
+    /** changedToDownIgnoreConsumed */
+    public static boolean b(w_2 change) {
+        return !change.h && change.d;
+    }
+
+    /** changedToUpIgnoreConsumed */
     public static boolean d(w_2 change) {
-        return !change.m;
+        return change.h && !change.d;
     }
 
     /** positionChange(ignoreConsumed): packed Offset */

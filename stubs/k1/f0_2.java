@@ -48,4 +48,11 @@ public class f0_2 {
     public final boolean g() {
         return b == 0;
     }
+
+    /** Replaces the element at index; returns the old one. */
+    public final Object n(int index, Object element) {
+        Object old = c(index);
+        a[index] = element;
+        return old;
+    }
 }

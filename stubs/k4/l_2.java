@@ -33,4 +33,12 @@ public final class l_2 {
     /** invalidateSemantics: the headless tree is rebuilt on each composition. */
     public static void o(Object node) {
     }
+
+    /** An invalidation of the node (the ripple's draw): nothing is drawn headless. */
+    public static void m(Object node) {
+    }
+
+    /** An invalidation of the node after its pressed flag flips: nothing to redo headless. */
+    public static void n(Object node) {
+    }
 }

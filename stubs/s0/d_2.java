@@ -94,4 +94,11 @@ public final class d_2 {
     public static long b(Object span) {
         return span instanceof Number ? ((Number) span).longValue() : 1L;
     }
+
+    /**
+     * Called as d(0, composer) before a plain tooltip is drawn; its result is unused and the code
+     * shows nothing more of it, so headless it does nothing.
+     */
+    public static void d(int flags, u2.g0_2 composer) {
+    }
 }

@@ -42,4 +42,9 @@ public class d1_2 implements x0, composer.FloatValue {
     public void setValue(Object value) {
         i(((Number) value).floatValue());
     }
+
+    /** setFloatValue under its real name, for Kotlin property writes. */
+    public void setFloatValue(float value) {
+        i(value);
+    }
 }

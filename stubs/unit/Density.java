@@ -2,7 +2,7 @@
 package unit;
 
 /** Density under another name; the interface that does the work is {@link h5.c_2}. */
-public interface Density {
+public interface Density extends app.scaling.PageScaler {
     float b();
 
     default int roundToPx(float dp) {

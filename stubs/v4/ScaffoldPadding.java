@@ -17,8 +17,12 @@ public class ScaffoldPadding extends TextStyle implements app.styles.ScaffoldPad
         return new ScaffoldPadding(copyArgs((p0_2) style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight));
     }
 
-    /** TextMeasurer.measure: nothing is measured headless; the result has the screen's width. */
-    public static Object measure(Object measurer, Object text, Object style, Object... rest) {
-        return null;
+    /** TextMeasurer.measure: nothing is measured headless; the result has the plain headless text size. */
+    public static MultiLayout measure(Object measurer, Object text, Object style, Object... rest) {
+        // One line, 8 px per character, 20 px high, as l0_2 lays text out headless.
+        MultiLayout result = new MultiLayout();
+        int length = text == null ? 0 : String.valueOf(text).length();
+        result.size = ((long) (8 * length) << 32) | 20L;
+        return result;
     }
 }

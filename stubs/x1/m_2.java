@@ -17,4 +17,7 @@ public class m_2 {
     public m_2(int firstIndex) {
         this.a = firstIndex;
     }
+
+    /** viewportSize, packed as an IntSize; 0 headless, where nothing is measured. */
+    public long viewportSize;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TooltipKt (minified name; headless Compose; see README).
 package app.defaults;
 
-/** TooltipBox and rememberTooltipState. */
+/** TooltipBox, PlainTooltip and rememberTooltipState. */
 public final class t5 {
     private t5() {
     }
@@ -15,9 +15,20 @@ public final class t5 {
         u2.g0_2 comp = (u2.g0_2) composer;
         headless.Widgets.container(comp, "TooltipBox", modifier == null ? k3.n_2.a : modifier, content, comp, 0);
         if (state != null && state.b()) {
-            headless.HNode node = headless.Widgets.container(comp, "Tooltip", k3.n_2.a, tooltip, null, comp, 0);
+            headless.HNode node = headless.Widgets.container(comp, "Tooltip", k3.n_2.a, tooltip, new r2.v5_2(), comp, 0);
             node.overlay = "tooltip";
         }
+    }
+
+    /**
+     * PlainTooltip(scope, modifier, maxWidth, shape, contentColor, containerColor, tonalElevation,
+     * shadowElevation, content): the content in a container marked as a plain tooltip.
+     */
+    public static void a(r2.v5_2 scope, Object modifier, float maxWidth, Object shape, long contentColor,
+            long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer,
+            int changed) {
+        u2.g0_2 comp = (u2.g0_2) composer;
+        headless.Widgets.container(comp, "PlainTooltip", modifier == null ? k3.n_2.a : modifier, content, comp, 0);
     }
 
     /** rememberTooltipState(): one state per call site, hidden at first. */

@@ -7,7 +7,7 @@ package app.ui3;
  * whether it can scroll further. The text styles are
  * read by a banner branch that is handed one of these; nothing sets them.
  */
-public class Inspector extends p1.t1_2 {
+public class Inspector extends p1.t1_2 implements app.ui.gesture.FloatAnimatable {
     public final Reader position = new Reader();
     public final Reader visibility = position;
     public final Reader adapter = position;
@@ -39,5 +39,18 @@ public class Inspector extends p1.t1_2 {
         public boolean isVisible() {
             return false;
         }
+    }
+
+    /** scroll(priority, block) of ScrollableState: runs the block with a scope that moves the position by whole pixels. */
+    @Override
+    public Object run(p1.d1_2 priority,
+            kotlin.jvm.functions.Function2<? super app.ui.gesture.ScrollBy, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        app.ui.gesture.ScrollBy scope = pixels -> {
+            int before = a();
+            c(before + Math.round(pixels));
+            return (float) (a() - before);
+        };
+        return block.invoke(scope, continuation);
     }
 }

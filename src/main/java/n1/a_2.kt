@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 class a_2(
-    val animatable: b_2,
+    val animatable: b_2<*, *>,
     val initialVelocity: Any?,
     val animation: x0,
     val start: Long,

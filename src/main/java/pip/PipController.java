@@ -180,12 +180,12 @@ public final class PipController {
                     if (replay.fromStart) {
                         openReplay = false;
                     } else {
-                        Program2 program = app.getLibrary().findProgram(programId);
+                        Program2 program = app.getLibrary().getEpisodeByKey(programId);
                         boolean beforeMark = true;
                         if (program != null) {
                             int programChannel = program.channel;
-                            double now = app.getClock().now();
-                            Channel2 channelInfo = app.getLibrary().findChannel(programChannel);
+                            double now = app.getClock().currentMinuteOfDayExact();
+                            Channel2 channelInfo = app.getLibrary().getChannel(programChannel);
                             boolean replayEnabled;
                             if (channelInfo != null && channelInfo.replay) {
                                 replayEnabled = true;
@@ -208,7 +208,7 @@ public final class PipController {
                         return;
                     }
 
-                    Program2 replayProgram = app.getLibrary().findProgram(programId);
+                    Program2 replayProgram = app.getLibrary().getEpisodeByKey(programId);
                     Number replayChannel;
                     if (replayProgram != null) {
                         replayChannel = replayProgram.channel;

@@ -126,10 +126,10 @@ public final class PairFlow {
           this.generation++;
           int i = this.generation;
           Link link = (Link) parseInput;
-          this.pendingText = link.text;
+          this.pendingText = link.url;
           setState(Loading.INSTANCE);
           AppViewModel appViewModel = this.app;
-          String linkText = link.text;
+          String linkText = link.url;
           PairResultHandler handler = new PairResultHandler(i, this, 1);
           appViewModel.getPairingService().resolve(linkText, handler);
           return;
@@ -159,7 +159,7 @@ public final class PairFlow {
           throw new m9.c_2();
       }
       this.generation++;
-      PairOutcome tvLost = PairingMessages.tvLost;
+      PairOutcome tvLost = PairingMessages.tvLostQrCode;
       String title = va.y_2.f("Este QR n\u00e3o \u00e9 de uma TV ", this.app.getProviderInfo().name, ".");
       PairOutcome outcome = new PairOutcome("qr_code_2", title,
               "Leia o QR Code da tela de entrar da TV ou digite o c\u00f3digo que aparece ao lado dele.", false);
@@ -197,12 +197,12 @@ public final class PairFlow {
           String normalized = CodeNormalizer.normalize(str);
           // A code that does not normalize is refused without starting a job.
           if (normalized == null) {
-              callback.dispatch(InvalidCodeRefusal.INSTANCE);
+              callback.invoke(InvalidCodeRefusal.INSTANCE);
           } else {
               jobSlot.job = uc.y_2.v(appViewModel.scope, null, null, new PairTvCoroutine(appViewModel, loginSession, callback, engine, normalized, jobSlot, confirmHandler, account, null), 3);
           }
       } else {
-          callback.dispatch(NoSessionRefusal.INSTANCE);
+          callback.invoke(NoSessionRefusal.INSTANCE);
       }
       // Stored even when no job was started, so cancel() handles every outcome the same way.
       this.job = jobSlot;

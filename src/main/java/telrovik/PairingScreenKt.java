@@ -37,7 +37,6 @@ import app.pager.BindLambda;
 import app.pager.CameraContentLambda;
 import app.pager.DispatchLambda;
 import app.pager.EffectLambda;
-import app.pager.SuspendBlock;
 import app.pager.SwitchLambda;
 
 import app.player.AppViewModel;
@@ -160,7 +159,7 @@ public abstract class PairingScreenKt {
     static {
         // The label slot is built once at class load and shared by every code field. It holds no
         // state from a particular call.
-        SwitchLambda labelContent = new SwitchLambda(10);
+        app.pager.ActionLambda labelContent = new app.pager.ActionLambda(10);
         codeLabel = new ComposableBlock(330908080, false, labelContent);
     }
 
@@ -299,7 +298,7 @@ public abstract class PairingScreenKt {
             // The stored value stays raw, with no dash. Only the text handed to the field is
             // reformatted. For example, "ABCDE12345" is shown as "ABCDE-12345", while 8-character
             // codes are shown unchanged.
-            String value = (String) codeState.current.getValue();
+            String value = (String) codeState.source.getValue();
             // Ten-character codes are shown grouped as XXXXX-XXXXX.
             if (value.length() == 10) {
                 String head = value.substring(0, 5);
@@ -335,9 +334,9 @@ public abstract class PairingScreenKt {
             KeyboardCallbacks keyboardActions = new KeyboardCallbacks(null, onDone, null, null, 61);
             FieldDefaults defaults = FieldDefaults.instance;
             TextFieldConfig fieldColors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, primary, 0L, primary,
-                    colors.lineArgb, 0L, ContrastColors.subtle((VisualDirection) composer.consume(colorsLocal)), 0L, 0L, 0L,
-                    primary, 0L, 0L, ContrastColors.subtle((VisualDirection) composer.consume(colorsLocal)),
-                    ContrastColors.subtle((VisualDirection) composer.consume(colorsLocal)), composer, 2071963391, 4087);
+                    colors.lineArgb, 0L, ContrastColors.readableTextColor((VisualDirection) composer.consume(colorsLocal)), 0L, 0L, 0L,
+                    primary, 0L, 0L, ContrastColors.readableTextColor((VisualDirection) composer.consume(colorsLocal)),
+                    ContrastColors.readableTextColor((VisualDirection) composer.consume(colorsLocal)), composer, 2071963391, 4087);
             boolean changeInvalid = composer.changed(codeState);
             Object rememberedChange = composer.rememberedValue();
             if (changeInvalid || rememberedChange == empty) {
@@ -359,7 +358,7 @@ public abstract class PairingScreenKt {
                 composer.updateRememberedValue(rememberedSubmit);
             }
             Action onSubmit = (Action) rememberedSubmit;
-            String symbols = (String) codeState.current.getValue();
+            String symbols = (String) codeState.source.getValue();
             // The button is enabled only for a raw length of 8 or 10. Any other length, including
             // empty, leaves it disabled, so submitTypedCode is reached from the button only with
             // one of those lengths.
@@ -376,22 +375,22 @@ public abstract class PairingScreenKt {
 
     /* Sends the typed code to the flow, or shows the format hint when it cannot be used. */
     public static final void submitTypedCode(PairFlow flow, CallbackState codeState, MutableState2 error) {
-        String raw = (String) codeState.current.getValue();
+        String raw = (String) codeState.source.getValue();
         // Input is accepted only while the flow is Idle. In any other state the format hint
         // below is shown even for a well-formed code.
         if (Objects.equals(flow.getState(), Idle.INSTANCE)) {
             // Parsing depends on the flow's source as well as the text. The same string can
             // therefore yield Code, Meeting or neither.
-            Event parsed = GuideHelpersKt.parseInput(raw, flow.source);
+            Event parsed = GuideHelpersKt.parseInput(raw, flow.baseUrl);
             if (parsed instanceof Code) {
-                flow.submitCode(((Code) parsed).code);
+                flow.pairWithCode(((Code) parsed).code);
                 // The field is cleared only after a successful hand-off. On failure the typed text
                 // stays so it can be corrected.
                 codeState.setValue("");
                 return;
             }
             if (parsed instanceof Meeting) {
-                flow.submitMeeting(((Meeting) parsed).value, false);
+                flow.startPairing(((Meeting) parsed).code, false);
                 codeState.setValue("");
                 return;
             }
@@ -616,7 +615,7 @@ public abstract class PairingScreenKt {
             ComposeRuntimeHelper.disposableEffect(owner, (Callback) rememberedObserver, composer);
             Object rememberedKey = composer.rememberedValue();
             if (rememberedKey == empty) {
-                rememberedKey = new IntState(0);
+                rememberedKey = new composer.ComposeNode(0);
                 composer.updateRememberedValue(rememberedKey);
             }
             IntState restartKey = (IntState) rememberedKey;
@@ -660,7 +659,7 @@ public abstract class PairingScreenKt {
             // The back action is remembered per app. Its slot position must stay ahead of the tab
             // and content slots, because remembered values are matched by call order.
             AppNavigation.TopAppBar("Entrar na TV", (Action) rememberedBack, null, false, 0L, null, (u2.g0_2) composer, 6, 60);
-            PairInputMode mode = (PairInputMode) tabState.current.getValue();
+            PairInputMode mode = (PairInputMode) tabState.source.getValue();
             // The select callback captures both tabState and flow, so a change to either must
             // rebuild it.
             boolean selectInvalid = composer.changed(tabState) | composer.changed(flow);
@@ -722,7 +721,7 @@ public abstract class PairingScreenKt {
                 composer.startReplaceGroup(-1802334821);
                 // Ordinal 0 is the camera mode and 1 is typed entry. Any other ordinal closes its
                 // own group before throwing, so the composer's group stack stays balanced.
-                int ordinal = ((PairInputMode) tabState.current.getValue()).ordinal();
+                int ordinal = ((PairInputMode) tabState.source.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composer.startReplaceGroup(-58139833);
@@ -740,7 +739,7 @@ public abstract class PairingScreenKt {
                     boolean switchInvalid = composer.changed(tabState) | composer.changed(flow);
                     Object rememberedSwitch = composer.rememberedValue();
                     if (switchInvalid || rememberedSwitch == empty) {
-                        rememberedSwitch = new SuspendBlock((Object) tabState, (Object) flow, (Object) restartKey, 8);
+                        rememberedSwitch = new DispatchTask((Object) tabState, (Object) flow, (Object) restartKey, 8);
                         composer.updateRememberedValue(rememberedSwitch);
                     }
                     // The switch action captures tabState, flow and restartKey. It is rebuilt if
@@ -769,11 +768,11 @@ public abstract class PairingScreenKt {
                 composer.startReplaceGroup(-58128355);
                 ConfirmState confirm = (ConfirmState) current;
                 String title = confirm.title;
-                String deviceName = confirm.deviceName;
-                PairOutcome fallback = PairingMessages.defaultOutcome;
+                String deviceName = confirm.body;
+                PairOutcome fallback = PairingMessages.pairingFailed;
                 // The raw code is formatted for display only. The confirm action works on the
                 // flow, not on this text.
-                String formattedCode = PairingMessages.formatCode(confirm.rawCode);
+                String formattedCode = PairingMessages.tvDisplayName(confirm.tv);
                 boolean confirmInvalid = composer.changed(flow);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
@@ -794,7 +793,7 @@ public abstract class PairingScreenKt {
             } else if (current instanceof ConfirmCodeState) {
                 composer.startReplaceGroup(-58123857);
                 ConfirmCodeState codeConfirm = (ConfirmCodeState) current;
-                String deviceName = codeConfirm.deviceName;
+                String deviceName = codeConfirm.body;
                 String code = codeConfirm.code;
                 boolean confirmInvalid = composer.changed(flow);
                 Object rememberedConfirm = composer.rememberedValue();
@@ -853,7 +852,7 @@ public abstract class PairingScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContent(app, changed, 14);
+            scope.block = new app.ui.screens.RestartableContent(app, changed, 14);
         }
     }
 
@@ -861,9 +860,9 @@ public abstract class PairingScreenKt {
     public static final void resetPairing(PairFlow flow, IntState restartKey) {
         // The attempt count goes up and the job reference is dropped before stop() and the state
         // change. Work tied to the previous attempt can then be told apart from the new one.
-        flow.attempt++;
+        flow.generation++;
         flow.job = null;
-        flow.stop();
+        flow.cancel();
         flow.setState(Idle.INSTANCE);
         // Bumping the key invalidates the per-attempt slots in showCameraAccessState and restarts
         // its keyed effect. Without it, the camera step would keep the previous attempt's state.
@@ -1001,7 +1000,7 @@ public abstract class PairingScreenKt {
                 rememberedImage = null;
             }
             String testImage = (String) rememberedImage;
-            CameraPermission access = (CameraPermission) permission.access.getValue();
+            CameraPermission access = (CameraPermission) permission.state.getValue();
             int keyChangedAgain = keyBits == 32 ? 1 : 0;
             Object rememberedUnavailable = composer.rememberedValue();
             if (keyChangedAgain != 0 || rememberedUnavailable == empty) {
@@ -1086,13 +1085,13 @@ public abstract class PairingScreenKt {
                             int permissionChanged = (dirty & 0x380) == 256 ? 1 : 0;
                             Object rememberedAsk = composer.rememberedValue();
                             if (permissionChanged != 0 || rememberedAsk == empty) {
-                                rememberedAsk = new DispatchTask(permission, null, 8);
+                                rememberedAsk = new app.download.CaptureSessionSetupJob(permission, null, 8);
                                 composer.updateRememberedValue(rememberedAsk);
                             }
                             // Keyed on Unit, this effect runs once each time the Asking group
                             // enters composition. A new permission object only replaces the
                             // remembered block, not a running effect.
-                            ComposeRuntimeHelper.launchedEffect((EffectBlock) rememberedAsk, UnitValue.instance, composer);
+                            ComposeRuntimeHelper.launchedEffect(rememberedAsk, UnitValue.instance, composer);
                             composer.end(false);
                             showFramedContent(null, ComposableBlocks.remember(456250477, new SearchTopBarContent(colors, 4), composer),
                                     composer, 48, 1);
@@ -1188,7 +1187,7 @@ public abstract class PairingScreenKt {
                 tint = ((ProviderTheme) composer.consume(TransitionUtilsKt.localBrand)).accentColor;
             } else {
                 composer.startReplaceGroup(210122870);
-                tint = ContrastColors.error((VisualDirection) composer.consume(colorsLocal));
+                tint = ContrastColors.readableTextColor((VisualDirection) composer.consume(colorsLocal));
             }
             composer.end(false);
             ComponentsKt.AppIcon(icon, null, iconSize, false, tint, null, (u2.g0_2) composer, 384, 42);
@@ -1202,7 +1201,7 @@ public abstract class PairingScreenKt {
             TextStyleSpec headline = type.screenTitle;
             ScaffoldHost.text(title, titleModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline,
                     composer, 0, 0, 130044);
-            String detail = outcome.detail;
+            String detail = outcome.body;
             // A null detail still opens and closes a group with an adjacent key. The slot layout
             // then differs between the two cases without reusing the text's slot.
             if (detail == null) {
@@ -1221,7 +1220,7 @@ public abstract class PairingScreenKt {
             // sit apart from the text above.
             LayoutKit.flowRow(LayoutKit.paddingSides(root, 0.0F, gap, 0.0F, 0.0F, 13),
                     Arrangements.spacedByAligned(gap, center), Arrangements.spacedBy(gap), null, 0, 0,
-                    ComposableBlocks.remember(1700473300, new ScreenContentLambda2(outcome, onDone, onAgain, 3), composer),
+                    ComposableBlocks.remember(1700473300, new ScreenContent(outcome, onDone, onAgain, 3), composer),
                     composer, 1573302, 56);
             composer.end(true);
         } else {
@@ -1306,7 +1305,7 @@ public abstract class PairingScreenKt {
         if (scope != null) {
             // The restart block carries only the flags, because this function has no other
             // arguments.
-            scope.block = new SwitchLambda(changed, 11);
+            scope.block = new app.pager.ActionLambda(changed, 11);
         }
     }
 }

@@ -162,7 +162,7 @@ object AppUtils {
     // Waits for the next pointer event of the requested kind whose changes all pass the check.
     suspend fun collectFirst(scope: e4.p0_2): Any? {
         while (true) {
-            val event = android.support.v4.media.session.a_2.H(scope) as e4.n_2
+            val event = scope.a(e4.o_2.Main)
             val type = event.d
             val changes = event.a as List<*>
             if ((type and 0x42) != 0 && changes.all { e4.v_2.a(it as e4.w_2) }) {

@@ -17,16 +17,18 @@ import app.input.j2_2
 import app.input.s1_2
 import animation.f1_2
 import animation.h1_2
-import app.session.a4_2
-import app.session.c4_2
+import app.session.SessionController as a4_2
+import app.session.PlatformError as c4_2
 import app.session.f5_2
-import app.session.i5_2
-import app.session.k6_2
+import app.session.LoginFailure as i5_2
+import app.session.TvApiClient as k6_2
 import app.ui3.g1_2
 import app.ui.gesture.p2_2
 import app.ui.gesture.r2_2
 import app.ui.gesture.u1_2
 import app.ui.gesture.x1_2
+import app.support2.loginErrorMessage
+import app.support2.toLoginError
 import u2.n1_2
 import u2.n2_2
 import uc.k1_2
@@ -1180,7 +1182,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                         } else {
                             p9.a_2.N(outcome)
                             try {
-                                val repository: k6_2 = model.a
+                                val repository: k6_2 = model.api
                                 label = 1
                                 outcome = repository.g(code, this)
                                 if (outcome === suspended) {
@@ -1195,7 +1197,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                             val response = outcome as na.e1_2
                             val account = response.a
                             val id = response.b
-                            a4_2.F0(model, account, id)
+                            a4_2.applySession(model, account, id)
                             // A successful redeem clears both saved values, so kind 19 then falls
                             // back to repository.t.
                             model.i0 = null
@@ -1208,7 +1210,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                         }
                     } while (false)
                     val failure = error!!
-                    if (s0.d_2.N(failure) == i5_2.SubscriptionExpired) {
+                    if (failure.toLoginError() == i5_2.SubscriptionExpired) {
                         // The code is kept in j0 and i0 is cleared, so kind 19 tries this code
                         // first.
                         model.j0 = code
@@ -1222,7 +1224,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                         model.G1()
                         callback.b(ia.q_2.a)
                     } else {
-                        val reason = s0.d_2.N(failure)
+                        val reason = failure.toLoginError()
                         val brandName: String
                         if (reason == i5_2.OtherFranchise) {
                             // An empty model.f.h falls back to model.u1().
@@ -1235,22 +1237,22 @@ class l0_2 : ac.j_2, ic.e_2 {
                             val names: List<*> = a4_2.z1
                             brandName = model.u1()
                         }
-                        val kindOfError = s0.d_2.N(failure)
+                        val kindOfError = failure.toLoginError()
                         // WrongCredentials, or any failure whose Y is 3, always gets the last,
                         // fixed message, even if its kind would match an earlier branch.
-                        val message = if (kindOfError != i5_2.WrongCredentials && failure.Y != 3) {
+                        val message = if (kindOfError != i5_2.WrongCredentials && failure.subcode != 3) {
                             if (kindOfError == i5_2.TooManyAttempts) {
                                 "Muitas tentativas. Aguarde alguns minutos"
                             } else if (kindOfError == i5_2.OtherFranchise) {
                                 "Este c\u00f3digo n\u00e3o \u00e9 de " + brandName
                             } else {
-                                s0.d_2.C(kindOfError, brandName)
+                                loginErrorMessage(kindOfError, brandName)
                             }
                         } else {
                             "C\u00f3digo inv\u00e1lido ou vencido"
                         }
                         // flag is still false here, so offline is true only for Offline.
-                        val offline = if (s0.d_2.N(failure) == i5_2.Offline) true else flag
+                        val offline = if (failure.toLoginError() == i5_2.Offline) true else flag
                         callback.b(ia.o_2(message, offline))
                     }
                 } while (false)
@@ -1263,7 +1265,7 @@ class l0_2 : ac.j_2, ic.e_2 {
             // only if the chosen path finishes without a c4_2.
             19 -> {
                 val model = arg2 as a4_2
-                val repository: k6_2 = model.a
+                val repository: k6_2 = model.api
                 val suspended = zb.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var outcome = result
@@ -1343,7 +1345,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                                     val response = outcome as na.e1_2
                                     val account = response.a
                                     val id = response.b
-                                    a4_2.F0(model, account, id)
+                                    a4_2.applySession(model, account, id)
                                     val detail = response.c
                                     // Only the code path also keeps the result in k0.
                                     model.k0 = ia.p_2(id, detail)
@@ -1353,11 +1355,11 @@ class l0_2 : ac.j_2, ic.e_2 {
                                 }
                             } while (false)
                             try {
-                                val account = outcome as na.x1_2
+                                val account = outcome as app.session.SessionInfo
                                 val names: List<*> = a4_2.z1
                                 // The account is linked under the identifier that was sent with
                                 // the request.
-                                a4_2.F0(linked, account, model.g1().a)
+                                a4_2.applySession(linked, account, model.g1().a)
                                 break@finished
                             } catch (e: c4_2) {
                                 break@aborted
@@ -1365,7 +1367,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                         } while (false)
                         try {
                             // No identifier is passed on this path.
-                            a4_2.F0(restored, outcome as na.x1_2, null)
+                            a4_2.applySession(restored, outcome as app.session.SessionInfo, null)
                         } catch (e: c4_2) {
                             break@aborted
                         }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.effects.t0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import jc.j_2;
 
@@ -26,7 +26,7 @@ public final class KeyboardActionHandler2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        t0_2 keyboardActionScope = (t0_2) obj;
+        KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");

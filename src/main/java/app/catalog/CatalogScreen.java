@@ -163,7 +163,7 @@ public abstract class CatalogScreen {
             n2_2 categories = (n2_2) categoriesState;
             Category defaultCategory = ChannelCategories.ALL_CATEGORY;
             List categoryList = (List) categories.getValue();
-            Category storedGenre = ChannelCategories.findCategory((String) genre.state.getValue(), categoryList);
+            Category storedGenre = ChannelCategories.findCategory((String) genre.source.getValue(), categoryList);
             // Adult genres fall back to "Todos" unless the filter allows them
             Category selectedGenre = storedGenre.adult && !app.adultFilter.isAllowed(storedGenre.groupId)
                     ? ChannelCategories.findCategory("Todos", (List) categories.getValue())
@@ -187,7 +187,7 @@ public abstract class CatalogScreen {
                 composer.p0(visibleState);
             }
             n2_2 visibleKeys = (n2_2) visibleState;
-            String selectedKey = (String) extra.state.getValue();
+            String selectedKey = (String) extra.source.getValue();
             if (l_2.a(selectedKey, "Todos") || !((List) visibleKeys.getValue()).contains(selectedKey)) {
                 selectedKey = null;
             }
@@ -310,7 +310,7 @@ public abstract class CatalogScreen {
                 composer.q(false);
             } else if (loadState instanceof Failed) {
                 composer.f0(-2068940962);
-                String screenTitle = screen.title();
+                String screenTitle = screen.label();
                 boolean appInvalid = appBits == 32;
                 // Retry is rebuilt when the screen or app changes.
                 boolean retryInvalid = composer.d(screen.ordinal()) | appInvalid;

@@ -15,7 +15,7 @@ import assets.Asset;
 import composer.ComposeRuntimeHelper;
 import composer.Composer;
 
-import content.ContentLambda;
+import composables.ComposableContent;
 
 import functions.Action;
 import functions.ComposableFn3;
@@ -99,10 +99,10 @@ public final class DispatchAdapter implements Function2 {
                 c_2.c((AppViewModel) this.first, (String) this.second, (Action) this.fourth, (ComposeModifier) this.fifth, (String) this.third, (Composer) obj, ComposeRuntimeHelper.updateFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 2:
-                TransitionUtilsKt.RenderTransition((ProviderTheme) this.first, (VisualDirection) this.second, (Boolean) this.third, (TransitionConfig) this.fourth, (ContentLambda) this.fifth, (Composer) obj, ComposeRuntimeHelper.updateFlags(this.changed | 1), this.defaults);
+                TransitionUtilsKt.RenderTransition((ProviderTheme) this.first, (VisualDirection) this.second, (Boolean) this.third, (TransitionConfig) this.fourth, (ComposableContent) this.fifth, (u2.g0_2) obj, ComposeRuntimeHelper.updateFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 3:
-                ChannelScreenKt.ChannelIcon((ComposeModifier) this.fifth, (String) this.second, (Asset) this.first, (String) this.third, (ComposableFn3) this.fourth, (Composer) obj, ComposeRuntimeHelper.updateFlags(this.changed | 1), this.defaults);
+                ChannelScreenKt.ArtworkBox((k3.q_2) this.fifth, (String) this.second, (r3.e_2) this.first, (String) this.third, (ic.f_2) this.fourth, (u2.g0_2) obj, ComposeRuntimeHelper.updateFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             // Any variant not 0 to 3 lands here, including values passed to the general
             // constructor.

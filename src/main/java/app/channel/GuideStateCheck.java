@@ -3,7 +3,7 @@ package app.channel;
 import app.guide3.GuideHelpersKt;
 import app.guide3.StreamWatchdog;
 import app.model.AccessStatus;
-import app.playback.StreamPlayer;
+import app.session.TvpPlayer;
 import app.player.AppViewModel;
 import app.player.LiveRequest;
 import app.player.PlaybackState;
@@ -13,7 +13,7 @@ import app.player.VideoState;
  * Reads one fact from the watchdog, chosen by kind. Kind 0 gives the tick count, 1 the channel
  * match, 2 and 3 booleans, and any other kind a combined status.
  */
-public final class GuideStateCheck implements ic.a_2 {
+public final class GuideStateCheck implements functions.Action {
     public final int kind;
     public final StreamWatchdog state;
 
@@ -30,28 +30,28 @@ public final class GuideStateCheck implements ic.a_2 {
         StreamWatchdog streamWatchdog = this.state;
         switch (kind) {
             case 0:
-                return streamWatchdog.timer.getTicks();
+                return streamWatchdog.timer.getRetryState();
             case 1:
-                return GuideHelpersKt.matchesChannel(streamWatchdog.app, streamWatchdog.lastChannel.getId());
+                return GuideHelpersKt.getQualityOptions(streamWatchdog.app, streamWatchdog.lastChannel.getIntValue());
             case 2:
                 // True only when status is false and either a timer is pending, or nothing is
                 // pending and the channel is OffAir without being stalled.
                 return ((Boolean) streamWatchdog.status.getValue()).booleanValue()
-                        || streamWatchdog.timer.getPending() == null
+                        || streamWatchdog.timer.getRetryState() == null
                                 && (streamWatchdog.currentStatus() != AccessStatus.OffAir || streamWatchdog.isStalled()) ? false : z;
             case 3:
                 // True only when a timer is pending and the player's current source equals a
                 // LiveRequest for the last channel. A missing player or state leaves source null,
                 // which never matches.
-                if (streamWatchdog.timer.getPending() != null) {
+                if (streamWatchdog.timer.getRetryState() != null) {
                     PlaybackState player = streamWatchdog.app.getPlayer();
                     if (player != null) {
-                        VideoState playbackState = ((StreamPlayer) player).getPlaybackState();
+                        VideoState playbackState = ((TvpPlayer) player).getPlaybackState();
                         if (playbackState != null) {
                             source = playbackState.source;
                         }
                     }
-                    if (!jc.l_2.a(source, new LiveRequest(streamWatchdog.lastChannel.getId()))) {
+                    if (!jc.l_2.a(source, new LiveRequest(streamWatchdog.lastChannel.getIntValue()))) {
                         z = false;
                     }
                 } else {
@@ -62,11 +62,11 @@ public final class GuideStateCheck implements ic.a_2 {
                 AccessStatus currentStatus = streamWatchdog.currentStatus();
                 AppViewModel appViewModel = streamWatchdog.app;
                 PlaybackState player = appViewModel.getPlayer();
-                VideoState playbackState = player != null ? ((StreamPlayer) player).getPlaybackState() : null;
+                VideoState playbackState = player != null ? ((TvpPlayer) player).getPlaybackState() : null;
                 PlaybackState player2 = appViewModel.getPlayer();
                 // source is still null here, so a missing player passes null instead of a
                 // buffering flag.
-                return lc.a_2.P(currentStatus, playbackState, player2 != null ? Boolean.valueOf(((StreamPlayer) player2).isBuffering()) : source);
+                return lc.a_2.P(currentStatus, playbackState, player2 != null ? Boolean.valueOf(((TvpPlayer) player2).isBuffering()) : source);
         }
     }
 }

@@ -71,7 +71,7 @@ public final class GuideTask implements ic.a_2 {
                 NavigationController router2 = app.navigator;
                 // Acts only for a channel missing from the library or one that has a replay.
                 // Otherwise nothing happens.
-                if (app.getLibrary().findChannel(index) == null || app.hasReplay(index)) {
+                if (app.getLibrary().getChannel(index) == null || app.hasReplay(index)) {
                     // An open player is replaced rather than a second one stacked on top of it.
                     boolean replace = router2.currentEntry().route instanceof LivePlayer;
                     NavigationController.navigate(router2, new LivePlayer(app.resolveFavoriteChannel(index), null, null, 14), replace, 10);

@@ -54,6 +54,6 @@ class ItemCollector(
         val wrapped = u.y_2(flow, 1)
         val handler = s2.k0_2(wrapped, FlagCollector(flagsOut, null, 1))
         val action = SeekToIndexAction(store, savedIdx)
-        handler.a(action)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { handler.a(action, yb.c_2.of(it) as yb.c_2) }
     }
 }

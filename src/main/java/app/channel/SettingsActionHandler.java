@@ -2,7 +2,7 @@ package app.channel;
 
 import app.dispatch.Holder;
 
-import app.pager.SupportChoiceAction;
+import app.pager.DispatchLambda;
 
 import app.ui.content.TextFieldCallback;
 
@@ -19,7 +19,7 @@ import app.effects.DisconnectDeviceAction;
 
 import app.player.VariantTen;
 import app.player.AppViewModel;
-import app.player.ConfirmDialog;
+import app.player.Message2;
 import app.player.DeviceType;
 import app.player.NavigationController;
 import app.player.Pin;
@@ -100,7 +100,7 @@ public final class SettingsActionHandler implements ic.a_2 {
             // The wrapped action runs before the filter changes, so it still sees the old filter.
             case 0: {
                 ((ic.a_2) obj).a();
-                app.setGroupFilter((String) obj2);
+                app.setGroup((String) obj2);
                 return unit;
             }
             default: {
@@ -119,10 +119,10 @@ public final class SettingsActionHandler implements ic.a_2 {
                 // argument check it themselves.
                 String action = rc.f_2.u0(baseId, ':');
                 final String arg = rc.f_2.s0(baseId, ':', "");
-                ChannelInfo channel = app.currentChannelInfo();
+                app.model.Profile channel = app.currentProfile();
                 // A missing channel becomes "", so the audio, subtitle and start-channel pickers
                 // always get a non-null code.
-                String string = channel != null ? channel.code : null;
+                String string = channel != null ? channel.id : null;
                 if (string == null) {
                     string = "";
                 }
@@ -138,7 +138,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                             // The stored device id comes first, then the row's fallbackId, then
                             // "", so copying never passes null.
                             String top = app.settingsStore().deviceId();
-                            if (top == null && (top = row.fallbackId) == null) {
+                            if (top == null && (top = row.value) == null) {
                                 top = "";
                             }
                             Object systemService = context.getSystemService("clipboard");
@@ -156,7 +156,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                         if (!action.equals("region")) {
                             break;
                         } else {
-                            holder.showPicker("Canais regionais", SettingsCatalog.regionalChannels, rm.regionMode, new PlaybackActionHandler(app, 21));
+                            holder.showPicker("Canais regionais", SettingsCatalog.channelGroupingOptions, rm.regionMode, new PlaybackActionHandler(app, 21));
                             return unit;
                         }
                     case -889473228:
@@ -219,11 +219,11 @@ public final class SettingsActionHandler implements ic.a_2 {
                         if (!action.equals("uf")) {
                             break;
                         } else {
-                            List options = SettingsCatalog.options;
+                            List options = SettingsCatalog.sections;
                             // The list starts with an entry keyed "", labelled from the current
                             // state. After it comes one entry per state, with the key and label
                             // joined by " · ".
-                            String str = SettingsCatalog.stateLabel("", app.currentState());
+                            String str = SettingsCatalog.regionLabel("", app.getProviderName());
                             List pair = lc.a_2.O(new ub.f_2("", str));
                             Iterable iter = BrazilStates.states;
                             ArrayList arrayList = new ArrayList(vb.o_2.y0(iter, 10));
@@ -256,7 +256,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                                 String k = deviceInfo.name;
                                 // The device in use cannot be removed from here; a snackbar
                                 // explains why.
-                                if (deviceInfo.current) {
+                                if (deviceInfo.isThis) {
                                     app.showToast(3000L, "Este é o aparelho que você está usando", AppUtilsKt.deviceTypeName(device));
                                     return unit;
                                 }
@@ -264,7 +264,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                                 // and the device stays on the account. Without a sessionId there
                                 // is nothing to end, so the user is pointed to the provider.
                                 if (app.getAccount() != null) {
-                                    String d = deviceInfo.sessionId;
+                                    String d = deviceInfo.playbackSession;
                                     if (d == null) {
                                         app.showToast(3000L, "Para tirar " + k + " da conta, fale com " + app.provider().name + ".", "devices");
                                         return unit;
@@ -273,7 +273,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                                     String k3 = ViewHelpers.concat("A tela ocupada por ", k, " fica livre. O aparelho continua na conta.");
                                     List buttons = vb.l_2.j0(new DialogButton[]{new DialogButton(8, "no", "Cancelar"), new DialogButton(4, "yes", "Encerrar")});
                                     TextFieldCallback callback = new TextFieldCallback(app, d, deviceInfo, 23);
-                                    app.showDialog(new ConfirmDialog("devices", k2, k3, buttons, null, null, callback, 112));
+                                    app.showDialog(new Message2("devices", k2, k3, buttons, null, null, callback, 112));
                                     return unit;
                                 }
                                 // With no account, confirming removes the device from the account.
@@ -281,7 +281,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                                 String k4 = ViewHelpers.concat("Desconectar ", k, "?");
                                 List buttons2 = vb.l_2.j0(new DialogButton[]{new DialogButton(8, "no", "Cancelar"), new DialogButton(4, "yes", "Desconectar")});
                                 DisconnectDeviceAction action2 = new DisconnectDeviceAction(app, deviceInfo, i2, 4);
-                                app.showDialog(new ConfirmDialog("devices", k4, "O aparelho sai da conta e precisa entrar de novo com usuário e senha.", buttons2, null, null, action2, 112));
+                                app.showDialog(new Message2("devices", k4, "O aparelho sai da conta e precisa entrar de novo com usuário e senha.", buttons2, null, null, action2, 112));
                                 return unit;
                             }
                         }
@@ -313,7 +313,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                         if (!action.equals("sub")) {
                             break;
                         } else {
-                            holder.showPicker("Idioma da legenda", AppHelpers.toOptions(SettingsCatalog.subtitleLanguages), p.subtitles, new TrackSelectAction(app, string, 3));
+                            holder.showPicker("Idioma da legenda", AppHelpers.pairsOf(SettingsCatalog.subtitleOptions), p.subtitles, new TrackSelectAction(app, string, 3));
                             return unit;
                         }
                     case 116009:
@@ -330,11 +330,11 @@ public final class SettingsActionHandler implements ic.a_2 {
                                     } else {
                                         // Nothing is queued when no update is available or us is
                                         // null.
-                                        UpdateInfo updateInfo = us.manager.state().available;
+                                        UpdateInfo updateInfo = updateController != null ? updateController.getState().available : null;
                                         if (updateInfo == null) {
                                             return unit;
                                         } else {
-                                            us.pending.setValue(updateInfo);
+                                            us.updateInfo.setValue(updateInfo);
                                             break;
                                         }
                                     }
@@ -344,9 +344,9 @@ public final class SettingsActionHandler implements ic.a_2 {
                                     } else {
                                         // Reads the opposite of the current preference. When
                                         // updateController is null the tap does nothing.
-                                        boolean z = !app.updatePreferences().autoUpdate;
+                                        boolean z = updateController != null && !updateController.getState().auto;
                                         if (updateController != null) {
-                                            updateController.launch(new ForceUpdateAction(updateController, z, null, 2));
+                                            updateController.launchTask(new ForceUpdateAction(updateController, z, null, 2));
                                             break;
                                         }
                                         break;
@@ -355,14 +355,14 @@ public final class SettingsActionHandler implements ic.a_2 {
                                     if (!arg.equals("perm") || us == null) {
                                         return unit;
                                     } else {
-                                        us.requestPermission();
+                                        us.refreshPermission();
                                         return unit;
                                     }
                                 case 94627080:
                                     if (!arg.equals("check") || updateController == null) {
                                         return unit;
                                     } else {
-                                        updateController.launch(new UpdateCheckTask(1, updateController, null, true));
+                                        updateController.launchTask(new UpdateCheckTask(1, updateController, null, true));
                                         return unit;
                                     }
                                 default:
@@ -395,14 +395,14 @@ public final class SettingsActionHandler implements ic.a_2 {
                                 int i3 = list.size();
                                 for (int j = 0; j < i3; j++) {
                                     SupportChannel channel2 = (SupportChannel) list.get(j);
-                                    String k = channel2.type.name();
+                                    String k = channel2.kind.name();
                                     String str = StringFormats.join(channel2.label, " \u00b7 ", channel2.value);
                                     arrayList.add(new ub.f_2(k, str));
                                 }
-                                holder.showPicker("Suporte", arrayList, "", new SupportChoiceAction(25, list, holder));
+                                holder.showPicker("Suporte", arrayList, "", new DispatchLambda(25, list, holder));
                                 return unit;
                             } else {
-                                AppHelpers.openSupport(holder, (SupportChannel) vb.n_2.M0(list));
+                                AppHelpers.ChoiceSetting(holder, (SupportChannel) vb.n_2.M0(list));
                                 return unit;
                             }
                         }
@@ -412,7 +412,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                         } else {
                             // The current channel is read again here. With no channel playing,
                             // nothing happens.
-                            ChannelInfo channel2 = app.currentChannelInfo();
+                            app.model.Profile channel2 = app.currentProfile();
                             if (channel2 != null) {
                                 String k = channel2.id;
                                 NavigationController.navigate(nav, new PinRequest(k), false, 14);
@@ -424,8 +424,8 @@ public final class SettingsActionHandler implements ic.a_2 {
                             break;
                         } else {
                             // The snackbar text ends with the undo hint from app.
-                            app.removeFromHistory(new ActionHandler(arg, 13));
-                            app.showToast(3000L, "Removido do histórico. ".concat(app.undoHint()), "delete");
+                            app.enqueueChange(new ActionHandler(arg, 13));
+                            app.showToast(3000L, "Removido do histórico. ".concat(app.getStatusText()), "delete");
                             return unit;
                         }
                     case 3237038:
@@ -439,12 +439,12 @@ public final class SettingsActionHandler implements ic.a_2 {
                         if (!action.equals("pmax")) {
                             break;
                         } else {
-                            Iterable tiers = SettingsCatalog.ratingLimits;
+                            Iterable tiers = SettingsCatalog.ratingOptions;
                             ArrayList arrayList2 = new ArrayList(vb.o_2.y0(tiers, 10));
                             Iterator it3 = tiers.iterator();
                             while (it3.hasNext()) {
                                 String str4 = (String) it3.next();
-                                List options = SettingsCatalog.options;
+                                List options = SettingsCatalog.sections;
                                 jc.l_2.e(str4, "v");
                                 // "L" is shown as "Livre" and other limits get " anos" added, so
                                 // "12" becomes "12 anos".
@@ -458,7 +458,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                         if (!action.equals("size")) {
                             break;
                         } else {
-                            holder.showPicker("Tamanho da legenda", AppHelpers.toOptions(SettingsCatalog.subtitleSizes), rm.subtitleSize, new PlaybackActionHandler(app, 23));
+                            holder.showPicker("Tamanho da legenda", AppHelpers.pairsOf(SettingsCatalog.sizeOptions), rm.subtitleSize, new PlaybackActionHandler(app, 23));
                             return unit;
                         }
                     case 3545755:
@@ -480,7 +480,7 @@ public final class SettingsActionHandler implements ic.a_2 {
                         if (!action.equals("audio")) {
                             break;
                         } else {
-                            holder.showPicker("Idioma do áudio", AppHelpers.toOptions(SettingsCatalog.audioLanguages), p.audio, new TrackSelectAction(app, string, 2));
+                            holder.showPicker("Idioma do áudio", AppHelpers.pairsOf(SettingsCatalog.audioOptions), p.audio, new TrackSelectAction(app, string, 2));
                             return unit;
                         }
                     case 105884427:
@@ -494,12 +494,12 @@ public final class SettingsActionHandler implements ic.a_2 {
                         if (!action.equals("start")) {
                             break;
                         } else {
-                            List result = SettingsCatalog.startChannels;
+                            List result = SettingsCatalog.recentItems;
                             // The catalog list is used as is only when no account is signed in.
                             // With an account, the list is rebuilt from items taken from the
                             // catalog list, followed by entries drawn from the channel repository.
                             if (app.getAccount() != null) {
-                                qc.j_2 channels = vb.n_2.F0(app.channelRepository().channels());
+                                qc.j_2 channels = vb.n_2.F0(app.getLibrary().getAllChannels());
                                 PlaybackActionHandler transform = new PlaybackActionHandler(app, 17);
                                 qc.g_2 limited = qc.i_2.o0(new qc.e_2(channels, true, transform), 2);
                                 Collection collection = lc.a_2.O(vb.n_2.M0(result));
@@ -512,14 +512,14 @@ public final class SettingsActionHandler implements ic.a_2 {
                                 }
                                 result = arrayList3;
                             }
-                            holder.showPicker("Canal ao abrir o app", AppHelpers.toOptions(result), p.startChannel, new TrackSelectAction(app, string, 4));
+                            holder.showPicker("Canal ao abrir o app", AppHelpers.pairsOf(result), p.startChannel, new TrackSelectAction(app, string, 4));
                             return unit;
                         }
                     case 109780401:
                         if (!action.equals("style")) {
                             break;
                         } else {
-                            holder.showPicker("Estilo da legenda", AppHelpers.toOptions(SettingsCatalog.subtitleStyles), rm.subtitleStyle, new PlaybackActionHandler(app, 24));
+                            holder.showPicker("Estilo da legenda", AppHelpers.pairsOf(SettingsCatalog.subtitleStyles), rm.subtitleStyle, new PlaybackActionHandler(app, 24));
                             return unit;
                         }
                     case 1642469915:

@@ -3,7 +3,7 @@ package app.channel
 class VisibilityDelayer(
     private val mode: Int,
     private val enabled: Boolean,
-    private val visibleState: u2.x0<Boolean>,
+    private val visibleState: u2.x0,
 ) {
     suspend fun run() {
         // Every mode sets the value to false before waiting.

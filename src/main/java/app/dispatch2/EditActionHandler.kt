@@ -2,11 +2,11 @@ package app.dispatch2
 
 import a5.CommitTextCommand
 import a5.FinishComposingCommand
-import a5.UpdateApp
+import a5.TextFieldValue as UpdateApp
 import l3.AutofillEvent
-import s4.SemanticsReceiver
-import v4.ItemStatus
-import v4.StyledText
+import s4.SemanticsPropertyReceiver as SemanticsReceiver
+import v4.TextRanges as ItemStatus
+import v4.g_2 as StyledText
 
 /**
  * Dispatches on kind: 0 applies autofilled text, 1 reports the layout result, 2 applies styled
@@ -78,7 +78,7 @@ class EditActionHandler(val owner: EditorScreen, val kind: Int) : Function1<Any?
                             val onChange = state.onChange
                             // The cursor collapses just after the inserted text. A start of 2 and
                             // an insertion of "abc" place it at 5.
-                            val selection = ItemStatus.range(index2 + len, index2 + len)
+                            val selection = ItemStatus.pack(index2 + len, index2 + len)
                             onChange.invoke(UpdateApp(selection, newText, 4))
                         }
                         return true

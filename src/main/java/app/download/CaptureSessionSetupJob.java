@@ -62,7 +62,6 @@ import z.p0_2;
 import z.q0;
 import z.z0_2;
 
-import app.tasks.TaskRunner;
 
 import app.ui4.TextClassifierState;
 import app.ui4.TextKind;
@@ -110,7 +109,7 @@ public final class CaptureSessionSetupJob extends SuspendLambda implements Funct
             case 3:
                 return new CaptureSessionSetupJob((CallbackLambda) this.captured, continuation, 3);
             case 4:
-                return new CaptureSessionSetupJob((TaskRunner) this.captured, continuation, 4);
+                return new CaptureSessionSetupJob((p3.u_2) this.captured, continuation, 4);
             case 5:
                 return new CaptureSessionSetupJob((SearchGroupState) this.captured, continuation, 5);
             case 6:
@@ -143,25 +142,25 @@ public final class CaptureSessionSetupJob extends SuspendLambda implements Funct
         UpdateInstaller updateInstaller = (UpdateInstaller) this.captured;
         // A pending update takes priority over an available one. If neither exists, only the state
         // reduction below runs.
-        UpdateInfo updateInfo = updateInstaller.getState().pendingUpdate;
+        UpdateInfo updateInfo = updateInstaller.getState().prompt;
         if (updateInfo == null) {
-            updateInfo = updateInstaller.getState().availableUpdate;
+            updateInfo = updateInstaller.getState().available;
         }
         if (updateInfo != null) {
             try {
                 // The stored version is only ever raised, never lowered, and only when the
                 // update's versionCode is newer.
-                if (updateInstaller.settings.currentVersion() < updateInfo.versionCode) {
+                if (updateInstaller.settings.getPromptedCode() < updateInfo.versionCode) {
                     ModifierExtensions settings = updateInstaller.settings;
                     // The dispatch is serialised on the settings object.
                     synchronized (settings) {
-                        settings.dispatch(new CacheFilterAction(9, (long) updateInfo.versionCode));
+                        settings.savePromptedCode((long) updateInfo.versionCode);
                     }
                 }
             } catch (Exception e) {
                 // A failure here is logged and swallowed. The state reduction below still runs
                 // either way.
-                updateInstaller.logger.error("falha: ".concat(e.getClass().getSimpleName()));
+                updateInstaller.logger.invoke("falha: ".concat(e.getClass().getSimpleName()));
             }
         }
         updateInstaller.reduceState(new StatusMessage(19));
@@ -255,7 +254,7 @@ public final class CaptureSessionSetupJob extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                TaskRunner.start((TaskRunner) this.captured);
+                ((p3.u_2) this.captured).a();
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(obj);
@@ -349,8 +348,8 @@ public final class CaptureSessionSetupJob extends SuspendLambda implements Funct
                     }
                     widgetType = "textview";
                 }
-                TextClassificationBuilders.prepare();
-                TextClassificationContext textClassificationContext = TextClassificationBuilders.contextBuilder(context.getPackageName(), widgetType).build();
+                TextClassificationBuilders.reset();
+                TextClassificationContext textClassificationContext = TextClassificationBuilders.newContextBuilder(context.getPackageName(), widgetType).build();
                 // The new session is both stored on the state and returned as the coroutine
                 // result.
                 return textClassifierState.session = textClassificationManager.createTextClassificationSession(textClassificationContext);

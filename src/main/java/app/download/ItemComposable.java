@@ -91,7 +91,7 @@ public final class ItemComposable implements Function4 {
 				if (composer2.W(i2 & 1, (i2 & 147) != 146)) {
 					String str = (String) ((List) this.items).get(intValue3);
 					composer2.f0(1826771683);
-					HomeKt.movieCard(this.service, str, "fam", (FlingCalculator) this.state, composer2, 384);
+					HomeKt.PosterCard(this.service, str, "fam", (FlingCalculator) this.state, composer2, 384);
 					composer2.q(false);
 				} else {
 					composer2.Z();
@@ -112,7 +112,7 @@ public final class ItemComposable implements Function4 {
 				if (composer3.W(i3 & 1, (i3 & 147) != 146)) {
 					String str2 = (String) ((ArrayList) this.items).get(intValue5);
 					composer3.f0(1995919192);
-					SearchScreenKt.EntryRow(this.service, str2, (Function0) this.state, v1.r1_2.n(k3.n_2.a, 120), composer3, 3072);
+					SearchScreenKt.CatalogResultRow(this.service, str2, (ic.a_2) this.state, v1.r1_2.n(k3.n_2.a, 120), composer3, 3072);
 					composer3.q(false);
 				} else {
 					composer3.Z();

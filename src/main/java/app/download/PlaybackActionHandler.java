@@ -241,16 +241,16 @@ public final class PlaybackActionHandler implements Function1 {
                     z4 = mediaType2 != MediaType.MyList && (mediaType == null || mediaType2 == mediaType);
                 }
                 boolean z5 = (variantBase instanceof VodRoute) || variantBase.equals(LimitRoute.INSTANCE);
-                String externalUrl = liveSession.getExternalUrl();
+                String externalUrl = liveSession.getSelectedGroup();
                 SettingsSection settingsSection = SettingsSection.Section;
-                if ((externalUrl != null && !z3) || (liveSession.getExternalUserAgent() != null && !z4)
+                if ((externalUrl != null && !z3) || (liveSession.getPendingGroup() != null && !z4)
                         || (((String) liveSession.pendingChannelKey.getValue()) != null && !z5)) {
-                    appViewModel.setFilter(settingsSection);
+                    liveSession.reset(settingsSection);
                 }
                 if (variantBase instanceof LivePlayer) {
-                    int i7 = ((LivePlayer) variantBase).number;
+                    int i7 = ((LivePlayer) variantBase).channel;
                     if (appViewModel.getReplayEntry(i7) == null && appViewModel.getLibrary().getChannel(i7) != null && appViewModel.getPendingPlay() == null) {
-                        appViewModel.setFilter(settingsSection);
+                        liveSession.reset(settingsSection);
                         appViewModel.setGroup("Todos");
                         NavigationController.navigate(appViewModel.navigator, LiveListRoute.instance, false, 12);
                     }
@@ -512,7 +512,7 @@ public final class PlaybackActionHandler implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         // Spoken queries are lowercased and truncated. Typed ones in case 14 are
                         // only truncated, and in case 15 only lowercased.
-                        String truncateTitle = SearchScreenKt.truncateTitle(lowerCase);
+                        String truncateTitle = SearchScreenKt.truncate(lowerCase);
                         appViewModel.query.setValue(truncateTitle);
                     } else {
                         appViewModel.showToast(3000L, "Não entendi. Tente de novo ou use o teclado.", "mic");
@@ -522,7 +522,7 @@ public final class PlaybackActionHandler implements Function1 {
             case 14:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
-                String truncateTitle2 = SearchScreenKt.truncateTitle(str10);
+                String truncateTitle2 = SearchScreenKt.truncate(str10);
                 appViewModel.query.setValue(truncateTitle2);
                 return Unit.INSTANCE;
             case 15:
@@ -682,7 +682,7 @@ public final class PlaybackActionHandler implements Function1 {
                                 ModifierExtensions modifierExtensions = tvpPlayer2.trackSelector;
                                 TrackSelectionParameters trackSelectionParameters = exoPlayer.getTrackSelectionParameters();
                                 Intrinsics.checkNotNullExpressionValue(trackSelectionParameters, "getTrackSelectionParameters(...)");
-                                TrackSelectionParameters withTrackOverride = modifierExtensions.withTrackOverride((o7.j_2) trackSelectionParameters, (Integer) tvpPlayer2.trackTypeIndex.b(playbackPosition2));
+                                TrackSelectionParameters withTrackOverride = (TrackSelectionParameters) modifierExtensions.buildSizedRequest((o7.j_2) trackSelectionParameters, (Integer) tvpPlayer2.trackTypeIndex.b(playbackPosition2));
                                 if (withTrackOverride != null) {
                                     exoPlayer.setTrackSelectionParameters(withTrackOverride);
                                 }

@@ -32,7 +32,6 @@ import java.util.WeakHashMap;
 
 import l4.h0_2;
 import l4.n1_2;
-import app.input.x2_2;
 import l4.z1_2;
 
 import layout.Dimens;
@@ -228,7 +227,7 @@ public final class SyncUiLambda implements ic.f_2 {
                     // the input-mode check passes, the field state reports true, the selection
                     // range passes v4.o0_2.c, and color.a is not 16.
                     int specified = color.a == 16L ? 0 : 1;
-                    if (((z1_2) (x2_2) composer.j(n1_2.u)).a() && fieldState.b() && v4.o0_2.c(textValue.b) && specified != 0) {
+                    if (((z1_2) composer.j(n1_2.u)).a() && fieldState.b() && v4.o0_2.c(textValue.b) && specified != 0) {
                         composer.f0(-707487962);
                         v4.g_2 text = textValue.a;
                         long range = textValue.b;

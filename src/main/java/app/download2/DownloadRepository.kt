@@ -52,7 +52,7 @@ class DownloadRepository(
     /**
      * Reading this in loadItems makes Compose callers observe this state.
      */
-    private val gate = mutableIntStateOf(0)
+    internal val gate = mutableIntStateOf(0)
     private val stateFlow = run {
         // The initial status is read under the store lock.
         val t0 = getStore()

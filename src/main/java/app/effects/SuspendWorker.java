@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.channel.RetryStateAction;
-import app.login.AccountStore;
 import app.net.DirectoryEntry;
 import app.net.FoundResult;
 import app.net.LoginSession;
@@ -18,7 +17,7 @@ import app.player.PlaybackState;
 import app.player.VideoState;
 import app.player2.PlayerViewModel;
 import app.session.BitmapCache;
-import app.session.CacheSnapshot;
+import app.session.LoadResult;
 import app.net.DirectoryCache;
 import app.session.FileByteSource;
 import app.session.TimeRange;
@@ -110,7 +109,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                 suspendWorker2.first = value;
                 return suspendWorker2;
             case 3:
-                return new SuspendWorker((Map) this.first, (CacheSnapshot) this.second, (TimeRange) this.third, (DirectoryCache) this.fourth, continuation, 3);
+                return new SuspendWorker((Map) this.first, (LoadResult) this.second, (TimeRange) this.third, (DirectoryCache) this.fourth, continuation, 3);
             case 4:
                 return new SuspendWorker((PlaybackState) this.first, (VideoState) this.second, (PlayerViewModel) this.third, (AppViewModel) this.fourth, continuation, 4);
             default:
@@ -142,24 +141,24 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                 // The cast requires first to be a FoundResult. Any other LookupResult throws
                 // ClassCastException.
                 FoundResult foundResult = (FoundResult) (LookupResult) this.first;
-                long createdAt = foundResult.entry.createdAt;
+                long createdAt = foundResult.entry.issuedAt;
                 AppViewModel appViewModel = (AppViewModel) second;
                 LoginSession loginSession = (LoginSession) third;
                 DirectoryEntry directoryEntry = (DirectoryEntry) fourth;
                 jc.v_2 programIdPattern = AppViewModel.PROGRAM_ID_PATTERN;
                 appViewModel.getClass();
-                AccountStore accountStore = loginSession.accountStore;
+                DirectoryCache accountStore = loginSession.accountStore;
                 // load may return null, and then the given entry is compared as is.
                 Timestamped load = accountStore.load();
                 DirectoryEntry stored = load != null ? load.style : null;
                 // A stored entry for the same target is compared instead of the given one.
-                if (stored != null && stored.isSameTarget(directoryEntry)) {
+                if (stored != null && app.session.PlaybackHelpers.isSameSource(stored, directoryEntry)) {
                     directoryEntry = stored;
                 }
                 boolean saved = false;
                 // Saves only when strictly newer. Equal timestamps only touch the store. The
                 // Boolean result reports whether a save happened.
-                if (createdAt > directoryEntry.createdAt) {
+                if (createdAt > directoryEntry.issuedAt) {
                     accountStore.save(foundResult.raw, foundResult.entry, true);
                     saved = true;
                 } else {
@@ -183,16 +182,16 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                     }
                     r3.e_2 asset = (r3.e_2) (decoded instanceof ub.h_2 ? null : decoded);
                     if (asset != null) {
-                        return BitmapCache.estimateSize((BitmapCache) third, asset);
+                        return BitmapCache.measure((BitmapCache) third, asset);
                     }
                 }
                 return null;
             case 3:
                 p9.a_2.N(result);
                 Map map = (Map) this.first;
-                CacheSnapshot cacheSnapshot = (CacheSnapshot) second;
-                Map map2 = cacheSnapshot.entryMap;
-                List list = cacheSnapshot.entryList;
+                LoadResult cacheSnapshot = (LoadResult) second;
+                Map map2 = cacheSnapshot.loaded;
+                List list = cacheSnapshot.completed;
                 TimeRange timeRange = (TimeRange) third;
                 // Merges against the snapshot's map and list within the range's fromMs to toMs.
                 return UiUtils.mergeCachedEntries(map, map2, list, timeRange.fromMs, timeRange.toMs);
@@ -206,7 +205,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                 }
                 // Acts only for a ScreenLimit failure on the source built from the player's
                 // committed state, so a failure from another source is ignored.
-                if (Intrinsics.areEqual(videoState.source, PlayerController.buildRequest(((PlayerViewModel) third).committedState())) && videoState.phase == BufferState.Failed && videoState.failure == ErrorReason.ScreenLimit) {
+                if (Intrinsics.areEqual(videoState.source, PlayerController.buildRequest(((PlayerViewModel) third).getCommittedState())) && videoState.phase == BufferState.Failed && videoState.failure == ErrorReason.ScreenLimit) {
                     ((AppViewModel) fourth).requestScreenLimit(new RetryStateAction(playbackState, 4));
                 }
                 return unit;

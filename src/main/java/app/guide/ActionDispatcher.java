@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.support.ConnectionIndicators;
+import app.support.AppHelpers;
 import app.ui.components.SkeletonComposables;
 import composer.Composer;
 import composer.ComposerUtils;
@@ -36,7 +36,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 1: {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                ConnectionIndicators.ReconnectingIndicator(this.dataProvider, $composer, changedFlags);
+                AppHelpers.ReconnectingBadge((k3.q_2) this.dataProvider, (u2.g0_2) $composer, changedFlags);
                 break;
             }
             default: {

@@ -118,4 +118,10 @@ public final class AvatarPicker {
     public final void refresh() {
         this.state.setValue(buildState());
     }
+
+    /** Where the groups' avatar pages are fetched from; set by the screen that owns the picker. */
+    public app.session.ApiClient api;
+
+    /** Bumped when the groups are reloaded, so pages fetched for an older load are dropped. */
+    public int generation;
 }

@@ -7,10 +7,10 @@ import app.model.AccessStatus;
 import app.model.CatalogApi;
 import app.model.Channel2;
 import app.model.Program2;
-import playback.LivePlayerController;
+import app.guide3.PlayerController;
 import app.player.AppViewModel;
 import app.player.BufferState;
-import player.PlayMode;
+import app.player.PlayMode;
 import app.player.PlaybackState;
 import app.player.VideoState;
 import app.session.TvpPlayer;
@@ -24,9 +24,9 @@ import java.util.List;
 public final class LiveActions implements Function0 {
 
     public final int actionIndex;
-    public final LivePlayerController model;
+    public final PlayerController model;
 
-    public LiveActions(LivePlayerController model, int i) {
+    public LiveActions(PlayerController model, int i) {
         this.actionIndex = i;
         this.model = model;
     }
@@ -41,7 +41,7 @@ public final class LiveActions implements Function0 {
         boolean result = true;
 
         Unit unit = Unit.INSTANCE;
-        LivePlayerController guard = this.model;
+        PlayerController guard = this.model;
 
         switch (action) {
             case 0:
@@ -58,12 +58,12 @@ public final class LiveActions implements Function0 {
                 guard.stalled.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                return Boolean.valueOf(guard.retryManager.current() != null);
+                return Boolean.valueOf(guard.retryManager.getRetryState() != null);
             case 3: {
                 // With no retry pending, true only when access is Ok and there is no error. During
                 // a retry with network, true only when the player's source equals the request
                 // built from the committed state. Without network, false.
-                RetryState state = guard.retryManager.current();
+                RetryState state = guard.retryManager.getRetryState();
                 boolean v = false;
                 if (state == null) {
                     if (guard.getAvailability() == access) {
@@ -86,7 +86,7 @@ public final class LiveActions implements Function0 {
                 return Boolean.valueOf(v);
             }
             case 4:
-                return PlayerState.copy(guard.getState(), 0, null, 0.0d, false, null, false, 0.0d, null, false, 0, LiveLag.EMPTY, 3831);
+                return PlayerState.copy$default(guard.getState(), 0, null, 0.0d, false, null, false, 0.0d, null, false, 0, LiveLag.EMPTY, 3831);
             case 5: {
                 PlaybackState player = guard.app.getPlayer();
                 if (player != null) {
@@ -107,7 +107,7 @@ public final class LiveActions implements Function0 {
             case 6: {
                 List delays = PlaybackUtils.RETRY_DELAYS_MS;
                 PlayerState state1 = guard.getState();
-                int now = guard.clock.currentMinute();
+                int now = guard.clock.getIntValue();
                 AppViewModel appViewModel = guard.app;
                 CatalogApi activeCatalog = appViewModel.getLibrary();
                 CatalogApi catalog = appViewModel.getLibrary();
@@ -141,7 +141,7 @@ public final class LiveActions implements Function0 {
                 return targetEpisode;
             }
             case 7:
-                return Boolean.valueOf(guard.getCurrentProgram() != null);
+                return Boolean.valueOf(guard.getCurrentEvent() != null);
             case 8: {
                 PlayerState s2 = guard.getState();
                 // True in shift mode, or when live playback is paused past minute zero on a
@@ -154,15 +154,15 @@ public final class LiveActions implements Function0 {
             case 9:
                 return GuideHelpersKt.getQualityOptions(guard.app, guard.getCommittedState().channel);
             case 10:
-                guard.dismissMenu();
+                guard.app.closeMenu();
                 guard.handleCommand("report");
                 return unit;
             case 11:
-                guard.dismissMenu();
+                guard.app.closeMenu();
                 guard.setPanel(mini);
                 return unit;
             case 12:
-                guard.dismissMenu();
+                guard.app.closeMenu();
                 guard.retryConnection();
                 return unit;
             case 13:
@@ -173,10 +173,10 @@ public final class LiveActions implements Function0 {
                 return unit;
             case 15:
                 guard.exitRecordings();
-                guard.dismissMenu();
+                guard.app.closeMenu();
                 return unit;
             case 16:
-                guard.dismissMenu();
+                guard.app.closeMenu();
                 guard.setPanel(mini);
                 return unit;
             default:

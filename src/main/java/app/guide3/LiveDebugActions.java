@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.model.AccessStatus;
 import app.player.AppViewModel;
-import player.PlayMode;
+import app.player.PlayMode;
 import app.player.PlaybackState;
 import app.player.VideoState;
 import app.session.TvpPlayer;
@@ -30,7 +30,7 @@ public final class LiveDebugActions implements Function0 {
 
         switch (action) {
             case 0:
-                nexus.setState(PlayerState.copy(
+                nexus.setState(PlayerState.copy$default(
                         nexus.getState(),
                         0, null, 0.0d, false, PanelMode.Info,
                         false, 0.0d, null, false, 0, null, 8159

@@ -76,7 +76,7 @@ public final class ProgramListModel {
                 Recording row = (Recording) iterator.next();
                 // floorDiv rounds toward negative infinity, so minute 2900 gives day 2 and minute
                 // -1 gives day -1. Plain division would give day 0.
-                if (Math.floorDiv(row.program.date, 1440) == day) {
+                if (Math.floorDiv(row.program.start, 1440) == day) {
                     unmatched = null;
                     break;
                 }
@@ -108,7 +108,7 @@ public final class ProgramListModel {
         }
         Recording item = (Recording) vb.n_2.V0((List) this.programs.getValue());
         // Program start minutes are turned into a day index
-        return item != null && Math.floorDiv(item.program.date, 1440) <= day;
+        return item != null && Math.floorDiv(item.program.start, 1440) <= day;
     }
 
     /** The cursor of the next page of recordings; "" once the last page was loaded. */

@@ -5,13 +5,13 @@
 package app.guide3
 
 import androidx.compose.runtime.snapshotFlow
-import app.jobs.StateCollector
+import app.jobs.AppEffectHandler
 import kotlinx.coroutines.delay
 
 class ResumeTask(val counterpart: Int, val creationLock: PlayerController) {
     suspend fun invoke() {
         if (counterpart == 0) {
-            snapshotFlow(PlayerStateSelector(creationLock, 1)).collect(StateCollector(7, creationLock))
+            snapshotFlow(PlayerStateSelector(creationLock, 1)).collect(AppEffectHandler(7, creationLock))
         } else {
             // After the timeout, drop the pending buffer and decide how to recover.
             delay(15000L)
@@ -22,9 +22,9 @@ class ResumeTask(val counterpart: Int, val creationLock: PlayerController) {
             if (creationLock.isReady()) {
                 creationLock.handleOffAir()
             } else if (creationLock.committedState.isActive()) {
-                creationLock.reportIssue(PlaybackIssue.Stall)
+                creationLock.applyRecovery(PlaybackIssue.Stall)
             } else {
-                creationLock.errorShown = true
+                creationLock.errorShown.value = true
             }
         }
     }

@@ -108,7 +108,7 @@ public final class RetryController {
         if (retryState == null) {
             return;
         }
-        RetryState retryState2 = z ? RetryState.copy$default(retryState, 0, 14) : retryState;
+        RetryState retryState2 = z ? RetryState.copy(retryState, 0, 14) : retryState;
         int waits = retryState2.waits;
         // A waits count past the end of the table reuses the last delay. The milliseconds are cut
         // to whole seconds, so 1500 ms gives 1 s.
@@ -116,7 +116,7 @@ public final class RetryController {
         int longValue = (int) (((Number) list.get(UiUtils.clampInt(waits, 0, AppUtils.lastIndex(list)))).longValue() / 1000);
         // waits goes up by one on each scheduled retry, so later retries step through the table.
         setRetryState(new RetryState(waits + 1, longValue, false, false));
-        this.retryJob = JobLauncher.launch((CoroutineScope) this.scope, null, null, new PollingLoop(longValue, this, null), 3);
+        this.retryJob = JobLauncher.launch((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new PollingLoop(longValue, this).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     public EdgeEffect createEdgeEffect(EdgeDirection edgeDirection) {
@@ -232,7 +232,7 @@ public final class RetryController {
             return;
         }
         RetryState retryState = getRetryState();
-        setRetryState(retryState != null ? RetryState.copy$default(retryState, 0, 9) : null);
+        setRetryState(retryState != null ? RetryState.copy(retryState, 0, 9) : null);
         playEpisode(((Number) ((List) this.queue).get(0)).intValue());
     }
 

@@ -44,7 +44,7 @@ public final class StreamWatchdog {
         this.channelId = channelId;
         this.scope = scope;
         // The last argument is 1250 when the app has no player and 10000 otherwise.
-        this.timer = new RetryController(scope, new GuideStateCheck(this, 1), new ActionDispatcher(1, this, StreamWatchdog.class, "open", "open(I)V", 0, 0, 16), new DispatchAction(0, this, StreamWatchdog.class, "timedOut", "timedOut()V", 0, 0, 11), new DispatchAction(0, this, StreamWatchdog.class, "nothingPlays", "nothingPlays()V", 0, 0, 12), appViewModel.getPlayer() == null ? 1250L : 10000L);
+        this.timer = new RetryController((app.coroutines.CoroutineScope) scope, new GuideStateCheck(this, 1), new ActionDispatcher(1, this, StreamWatchdog.class, "open", "open(I)V", 0, 0, 16), new DispatchAction(0, this, StreamWatchdog.class, "timedOut", "timedOut()V", 0, 0, 11), new DispatchAction(0, this, StreamWatchdog.class, "nothingPlays", "nothingPlays()V", 0, 0, 12), appViewModel.getPlayer() == null ? 1250L : 10000L);
         // Starts at channelId. checkPlayback replaces it with the resolved favourite channel when
         // a retry begins.
         this.lastChannel = new ComposeNode(channelId);
@@ -120,7 +120,7 @@ public final class StreamWatchdog {
                 // Only OffAir starts a retry. lastChannel is switched to the favourite before the
                 // retry is scheduled, so the retry plays that channel.
                 if (currentStatus() == AccessStatus.OffAir) {
-                    node.setIntValue(app.resolveFavoriteChannel(this.channelId));
+                    node.setIntValue(app.resolveIndex(this.channelId));
                     retryController.setRetryState(new RetryState(15));
                     retryController.scheduleRetry(false);
                 }
@@ -167,7 +167,7 @@ public final class StreamWatchdog {
         if (app.getPlayer() == null) {
             return currentStatus() == AccessStatus.Ok;
         }
-        if (!GuideHelpersKt.isPlayingSource(app, new LiveRequest(this.lastChannel.getIntValue())) && !GuideHelpersKt.isPlayingSource(app, new LiveRequest(app.resolveFavoriteChannel(this.channelId)))) {
+        if (!GuideHelpersKt.isPlayingSource(app, new LiveRequest(this.lastChannel.getIntValue())) && !GuideHelpersKt.isPlayingSource(app, new LiveRequest(app.resolveIndex(this.channelId)))) {
             return false;
         }
         return true;

@@ -106,7 +106,7 @@ public final class HomeSectionLambda implements Function2 {
          Function0 thirdAction = (Function0)this.$onClick;
          Composer composer = (Composer)composerArg;
          int flags = ComposeRuntimeHelper.updateChangedFlags(385);
-         SearchScreenKt.SearchField(this.$text, onQueryChange, focus, this.$kind, secondAction, thirdAction, composer, flags);
+         SearchScreenKt.SearchBar(this.$text, (ic.c_2) onQueryChange, focus, (ic.a_2) this.$kind, (ic.a_2) secondAction, (ic.a_2) thirdAction, (u2.g0_2) composer, flags);
          break;
       }
       }

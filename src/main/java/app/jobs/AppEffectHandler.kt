@@ -25,7 +25,7 @@ import app.navigation.NavBarState
 import app.pipes.PipeInfo
 import app.profile.ProfileBuilder
 import app.camera.shutdown.CameraAvailable
-import app.status.CameraState
+import app.camera.shutdown.CodecInfoEntry as CameraState
 import app.camera.shutdown.CameraUnavailable
 import app.status.CameraUnknown
 import app.support.AppHelpers
@@ -59,7 +59,7 @@ class AppEffectHandler(val kind: Int, val target: Any) : FlowCollector<Any?> {
             }
             2 -> { val f = value as Boolean; (target as UpdateInstaller).launchTask(ForceUpdateAction(target, f, null, 1)) }
             3 -> {
-                val counter = (target as DownloadRepository).refreshCount; counter.intValue = counter.intValue + 1
+                val counter = (target as DownloadRepository).gate; counter.intValue = counter.intValue + 1
             }
             4 -> {
                 // Any drag start clears the state; other interactions leave it.
@@ -78,7 +78,7 @@ class AppEffectHandler(val kind: Int, val target: Any) : FlowCollector<Any?> {
             9 -> {
                 val d = target as Dispatcher
                 // startStylusHandwriting exists only from API 34.
-                if (android.os.Build.VERSION.SDK_INT >= 34) d.inputMethodManager().startStylusHandwriting(d.primary as View)
+                if (android.os.Build.VERSION.SDK_INT >= 34) d.inputMethodManager.startStylusHandwriting(d.primary as View)
             }
             10 -> {
                 val r = value as CodecInfoEntry; val nb = target as NavBarState
@@ -117,7 +117,7 @@ class AppEffectHandler(val kind: Int, val target: Any) : FlowCollector<Any?> {
                     val pipeId = (ci as PipeInfo).pipeId
                     // A pipe whose camera set fails is logged and dropped, so one bad id does not
                     // fail the whole list.
-                    try { AppHelpers.createCameraSet(pipeId, null, null) }
+                    try { AppHelpers.cameraConfig(pipeId, null, null) }
                     catch (err: Exception) { android.util.Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: $pipeId", err); null }
                 })
             }

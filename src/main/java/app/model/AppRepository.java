@@ -38,6 +38,9 @@ public interface AppRepository {
 
     List getMyList();
 
+    /** The provider's messages (ProviderMessage) as last fetched. */
+    List getMessages();
+
     LoginSuccess getPlayback();
 
     Diagnostics getPlayer();

@@ -96,7 +96,7 @@ public abstract class NavRailKt {
             a1_2 limitedCombined = new a1_2(combinedInsets, 32);
             // Dense mode passes ItemHeight (72) here instead of RailWidth (88).
             v1.b_2.a(r1_2.n(v1.b_2.H(taggedModifier, new v1_2(limitedInsets, limitedCombined)), dense ? ItemHeight : RailWidth), null,
-                    e3.k_2.d(914373970, new NavRailContent(dense, direction, currentRoute, onSelect, navController, onSearch), composer), composer, 3072, 6);
+                    e3.k_2.d(914373970, new NavContentLambda(dense, direction, currentRoute, (functions.Callback) onSelect, navController, (functions.Action) onSearch), composer), composer, 3072, 6);
             // This is reassigned only when the body ran, so the restart lambda gets this default.
             // On the skip path it keeps the caller's modifier.
             modifier = k3.n_2.a;
@@ -106,7 +106,7 @@ public abstract class NavRailKt {
         q1_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda receives the caller's changed bits, not dirty.
-            scope.d = new PageLambda(navController, currentRoute, onSelect, onSearch, dense, modifier, changed);
+            scope.d = new PageLambda(navController, currentRoute, (functions.Callback) onSelect, (functions.Action) onSearch, dense, modifier, changed);
         }
     }
 

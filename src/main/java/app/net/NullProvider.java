@@ -1,7 +1,7 @@
 package app.net;
 
 import app.brand.BrandLook;
-import app.effects.LoginCallback;
+import app.effects.EffectPayload;
 import app.model.AccountInfo;
 import app.model.AccountSettings;
 import app.model.AppRepository;
@@ -135,11 +135,11 @@ public final class NullProvider implements CatalogApi, AppRepository {
      * result, always false here, is ignored.
      */
     @Override
-    public final void postMessage(String str, String str2, LoginCallback loginCallback) {
+    public final void postMessage(String str, String str2, EffectPayload loginCallback) {
         jc.l_2.e(str, "user");
         jc.l_2.e(str2, "password");
         checkPin(str, str2);
-        loginCallback.b(new FieldFailure(null, 6));
+        ((widget.LoginCallback) loginCallback).accept(new FieldFailure(null, 6));
     }
 
     @Override
@@ -510,5 +510,10 @@ public final class NullProvider implements CatalogApi, AppRepository {
     public final void observeHistory(String str, ic.c_2 function1) {
         jc.l_2.e(str, "code");
         function1.b(RetryState.INSTANCE);
+    }
+
+    @Override
+    public final List getMessages() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -33,7 +33,7 @@ import app.ui.components.ComponentsKt;
 
 import app.ui2.UiUtils;
 
-import app.dispatch.DimensionUtils;
+import app.ui.layout.ScreenMetrics;
 
 import k3.h_2;
 import k3.n_2;
@@ -112,7 +112,7 @@ public abstract class NotificationBanners {
             }
             n_2 companion = n_2.a;
             q_2 fillWidth = r1_2.c(companion, 1.0F);
-            float horizontalPadding = DimensionUtils.measureWidth(composer);
+            float horizontalPadding = ScreenMetrics.horizontalPadding(composer);
             float spacing = Spacing.small;
             q_2 padded = v1.b_2.y(fillWidth, horizontalPadding, spacing);
             t_2 columnPolicy = v1.s_2.a(v1.h_2.g(spacing), k3.b_2.p0, composer, 6);
@@ -265,7 +265,7 @@ public abstract class NotificationBanners {
             String description = "Dispensar a mensagem: " + message.title;
             Intrinsics.checkNotNullParameter(id, "id");
             // Shifts onDismiss's bits (16 or 32) up by 3 into mask 896. Example: 32 becomes 256.
-            ComponentsKt.IconButton("close", description, onDismiss, null, "msg:dismiss:".concat(id), false, colors.textAltArgb, false, composer, (dirty << 3) & 896 | 6, 168);
+            ComponentsKt.AppIconButton("close", description, (ic.a_2) onDismiss, null, "msg:dismiss:".concat(id), false, colors.textAltArgb, false, composer, (dirty << 3) & 896 | 6, 168);
             composer.q(true);
         } else {
             composer.Z();

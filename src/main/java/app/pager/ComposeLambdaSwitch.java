@@ -97,7 +97,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             case 1: {
                 AppViewModel viewModel = (AppViewModel)captured0;
-                EpisodeItem episode = (EpisodeItem)captured1;
+                model.EpisodeEntry episode = (model.EpisodeEntry)captured1;
                 u2.g0_2 composer = (u2.g0_2)first;
                 ((Integer)second).intValue();
                 DetailsScreenKt.episodeRow(viewModel, episode, composer, u2.r_2.G(65));
@@ -132,7 +132,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     }
                     composer.q(false);
                     VisualDirection primaryColor = (VisualDirection)composer.j(TransitionUtilsKt.shortSpring);
-                    long textColor = ContrastColors.contentColor(primaryColor);
+                    long textColor = ContrastColors.readableTextColor(primaryColor);
                     r2.m5_2.b(label, tagModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                     return Unit.INSTANCE;
                 }
@@ -156,7 +156,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         toggleCallback = new StateToggleAction(passwordState, 4);
                         comp.p0(toggleCallback);
                     }
-                    ComponentsKt.IconButton(iconName, contentDesc, (Function0)toggleCallback, null, "login:toggle", false, directiond.textAltArgb, false, comp, 24960, 168);
+                    ComponentsKt.AppIconButton(iconName, contentDesc, (ic.a_2)toggleCallback, null, "login:toggle", false, directiond.textAltArgb, false, comp, 24960, 168);
                     return Unit.INSTANCE;
                 }
                 comp.Z();
@@ -270,7 +270,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         headingColor = ThemeColors.accentRed;
                     }
                     String labelText = program.chip;
-                    ComponentsKt.SectionHeading(labelText, null, headingColor, null, comp, 0, 10);
+                    ComponentsKt.LabelBadge(labelText, null, headingColor, null, comp, 0, 10);
                     return Unit.INSTANCE;
                 }
                 comp.Z();
@@ -612,7 +612,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 Pin pin = (Pin)captured1;
                 u2.g0_2 comp = (u2.g0_2)first;
                 ((Integer)second).intValue();
-                ComponentsKt.PinPrompt(viewModel, pin, comp, u2.r_2.G(1));
+                ComponentsKt.PinDialogHost(viewModel, pin, comp, u2.r_2.G(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -621,12 +621,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                 u2.g0_2 comp = (u2.g0_2)first;
                 int flagsBits = (Integer)second;
                 if (comp.W(flagsBits & 1, (flagsBits & 3) != 2)) {
-                    // The tile color is read from the view model's library on every call that
+                    // The logo background is read from the view model's library on every call that
                     // draws. The modifier gets 16 and 4 with the trailing zeros left to defaults.
                     k3.q_2 tileModifier = k3.n_2.a;
-                    long color = vm.getLibrary().q().a;
+                    app.brand.ThemeMode color = vm.getLibrary().getClient().logoBackground;
                     k3.q_2 surfaceRect = v1.b_2.B(tileModifier, 16, 4, 0.0F, 0.0F, 12);
-                    ComponentsKt.ChannelTile(channel, color, surfaceRect, comp, 384);
+                    ComponentsKt.ZapOverlay(channel, color, surfaceRect, comp, 384);
                     return Unit.INSTANCE;
                 }
                 comp.Z();

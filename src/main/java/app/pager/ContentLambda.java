@@ -27,7 +27,7 @@ import app.player2.PlayerScreenKt;
 import app.player2.PlayerUiKt;
 import app.profile.ProfileScreens;
 import app.profile.ProfileScreensKt;
-import app.session.PlayerSurface;
+import app.session.VideoSurfaceHost;
 import app.ui.components.ComponentsKt;
 import app.ui.content.ComposeAction;
 import app.ui.content.DetailsScreenKt;
@@ -151,7 +151,7 @@ public final class ContentLambda implements Function2 {
                 ChannelOptions channelOptions = (ChannelOptions) obj4;
                 ((Integer) obj2).getClass();
                 // param is the row index, so only the force flag of 1 is passed on.
-                GuideUtils.ChannelRow(channelOptions, i2, (ThemeMode) obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(1));
+                GuideUtils.ChannelHeader(channelOptions, i2, (ThemeMode) obj3, (u2.g0_2) obj, ComposeRuntimeHelper.updateChangedFlags(1));
                 return unit;
             case 5:
                 // Kind 5 is a full composable body, not a restart lambda. It draws one tab per
@@ -174,8 +174,8 @@ public final class ContentLambda implements Function2 {
                             throw null;
                         }
                         Pair pair = (Pair) next;
-                        String str = (String) pair.first;
-                        String str2 = (String) pair.second;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         boolean z = i == i2;
                         // The click action is rebuilt only when the view model or the tab index
                         // changes. Otherwise the remembered GuideTask is reused across
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2 {
             case 8:
                 ProfilesRoute profilesRoute = (ProfilesRoute) obj4;
                 ((Integer) obj2).intValue();
-                ProfileScreens.ManageProfilesSection(profilesRoute, (AppViewModel) obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
+                ProfileScreens.profilesScreen(profilesRoute, (AppViewModel) obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
                 return unit;
             case 9:
                 RecordingsRoute recordingsRoute = (RecordingsRoute) obj4;
@@ -226,9 +226,9 @@ public final class ContentLambda implements Function2 {
                 brandDefaults.show(obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
                 return unit;
             case 12:
-                PlayerSurface playerSurface = (PlayerSurface) obj4;
+                VideoSurfaceHost playerSurface = (VideoSurfaceHost) obj4;
                 ((Integer) obj2).intValue();
-                playerSurface.RenderView((ComposeModifier) obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
+                playerSurface.renderModifier((ComposeModifier) obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
                 return unit;
             case 13:
                 ComposeModifier composeModifier = (ComposeModifier) obj4;
@@ -273,7 +273,7 @@ public final class ContentLambda implements Function2 {
                 List list = (List) obj4;
                 Function1 function12 = (Function1) obj3;
                 ((Integer) obj2).intValue();
-                PlayerUiKt.ChipRow(list, function12, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
+                PlayerUiKt.ButtonRow(list, function12, (u2.g0_2) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
                 return unit;
             case 20:
                 ItemRenderer itemRenderer = (ItemRenderer) obj4;

@@ -22,7 +22,6 @@ import app.model.Preferences;
 import app.model.ProfileData;
 import app.model.Refusal;
 import app.player.AppViewModel;
-import app.player.ConnectionState;
 import app.player.JobSlot;
 import app.player.RouteState;
 import app.player.VideoTrack;
@@ -145,7 +144,7 @@ public final class DispatchLambda implements Function1 {
             case 17:
                 return latitude((RouteState) this.local, (String) this.local2, obj);
             case 18:
-                return CustomVisibilityResultModifierNode((ConnectionState) this.local, (MutableState2) this.local2, (String) obj);
+                return CustomVisibilityResultModifierNode((u2.x0) this.local, (MutableState2) this.local2, (String) obj);
             case 19:
                 return onDispose((LifecycleOwner) this.local, (CameraPermissionController) this.local2, (DisposableScope) obj);
             case 20:
@@ -163,7 +162,7 @@ public final class DispatchLambda implements Function1 {
             case 26:
                 return openHomeSetting((AppViewModel) this.local, (DeviceInfo) this.local2, ((Boolean) obj).booleanValue());
             case 27:
-                return showAt((AppViewModel) this.local, (ConnectionState) this.local2, (String) obj);
+                return showAt((AppViewModel) this.local, (u2.x0) this.local2, (String) obj);
             default:
                 return deleteOne((AnimationHolder) this.local, (FrameCallback) this.local2, (DisposableScope) obj);
         }
@@ -173,7 +172,7 @@ public final class DispatchLambda implements Function1 {
         DrawCallback drawCallback = new DrawCallback(0, arrayList);
         // The flag is raised only while the callback runs.
         rateSample.active = true;
-        drawCallback.apply(rateSample);
+        drawCallback.invoke(rateSample);
         rateSample.active = false;
         // The value read here is discarded.
         mutableState2.getValue();
@@ -350,7 +349,7 @@ public final class DispatchLambda implements Function1 {
         Intrinsics.checkNotNullParameter(refusal, "r");
         // Once the job has started, refusals are ignored.
         if (!jobSlot.started) {
-            pairResultHandler.handle(refusal);
+            pairResultHandler.invoke(refusal);
         }
         return Unit.INSTANCE;
     }
@@ -360,7 +359,7 @@ public final class DispatchLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public static final Object CustomVisibilityResultModifierNode(ConnectionState connectionState, MutableState2 mutableState2, String str) {
+    public static final Object CustomVisibilityResultModifierNode(u2.x0 connectionState, MutableState2 mutableState2, String str) {
         Intrinsics.checkNotNullParameter(str, "v");
         // Keeps only allowed characters, upper-cased, up to 10 of them.
         StringBuilder sb = new StringBuilder();
@@ -535,7 +534,7 @@ public final class DispatchLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public static final Object showAt(AppViewModel appViewModel, ConnectionState connectionState, String str) {
+    public static final Object showAt(AppViewModel appViewModel, u2.x0 connectionState, String str) {
         Intrinsics.checkNotNullParameter(str, "it");
         // The argument is ignored. Every call turns on adult mode and sets the route to
         // "parental".

@@ -1449,4 +1449,39 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
             return app.model.ProfileData.copy(profile, null, java.util.Collections.unmodifiableList(next), null, null, null, null, null, null, 253);
         });
     }
+
+    /**
+     * Runs onUnlocked once the restricted live group is open: at once without a PIN session or when
+     * the group is already selected, otherwise after the account PIN, asked as for an adult category.
+     */
+    public final void requestUnlock(String group, kotlin.jvm.functions.Function0 onUnlocked) {
+        jc.l_2.e(group, "group");
+        jc.l_2.e(onUnlocked, "onUnlocked");
+        app.guide3.LiveSession session = this.adultFilter;
+        if (session == null || group.equals(session.getSelectedGroup())) {
+            onUnlocked.invoke();
+        } else if (session.isLocked()) {
+            showDialog(new Pin("Categoria adulta", "Digite o PIN da conta para ver " + group + ".", null, null,
+                    new app.effects.ContentLambda(this, group, session.generation, onUnlocked, 4), 28));
+        }
+    }
+
+    /** The account settings store over this view model's repository. */
+    public final SettingsStore settingsStore() {
+        return new SettingsStore(this.repository);
+    }
+
+    /** Saves what change (ProfileData to ProfileData, such as dropping a history or search entry) makes of the profile's data. */
+    public final void enqueueChange(kotlin.jvm.functions.Function1 change) {
+        jc.l_2.e(change, "change");
+        updatePrefs(data -> change.invoke(data));
+    }
+
+    /**
+     * Polled every 2 seconds while playback runs (TimeoutLambda); the caller passes null. The code
+     * does not show more, so it only has the track menu read the player's tracks again.
+     */
+    public final void updatePlaybackState(Object unused) {
+        refreshTracks();
+    }
 }

@@ -181,14 +181,14 @@ public final class MappedFunctions implements Transform {
                 {
                     DownloadItem item = (DownloadItem) o;
                     // Copy of the item with status Failed and reason Link.
-                    return DownloadItem.copy(item, null, null, 0L, 0L, DownloadStatus.Failed, FailureReason.Link, null,
+                    return DownloadItem.copy(item, null, null, 0L, 0L, DownloadState.Failed, FailureReason.Link, null,
                             null, 0L, false, null, 0, 0.0F, 195839);
                 }
             case 25:
                 {
                     DownloadItem item = (DownloadItem) o;
                     // Copy of the item with status Downloading.
-                    return DownloadItem.copy(item, null, null, 0L, 0L, DownloadStatus.Downloading, null, null, null,
+                    return DownloadItem.copy(item, null, null, 0L, 0L, DownloadState.Downloading, null, null, null,
                             0L, false, null, 0, 0.0F, 261375);
                 }
             case 26:
@@ -196,7 +196,7 @@ public final class MappedFunctions implements Transform {
                     DownloadItem item = (DownloadItem) o;
                     // Copy with status Failed and reason Changed, and -1.0F in the float argument
                     // where the other copies pass 0.0F.
-                    return DownloadItem.copy(item, null, null, 0L, 0L, DownloadStatus.Failed, FailureReason.Changed,
+                    return DownloadItem.copy(item, null, null, 0L, 0L, DownloadState.Failed, FailureReason.Changed,
                             null, null, 0L, false, null, 0, -1.0F, 64639);
                 }
             case 27:
@@ -204,15 +204,15 @@ public final class MappedFunctions implements Transform {
                     // replaces a snapshot that is not already empty with a fresh one
                     DownloadSnapshot snapshot = (DownloadSnapshot) o;
                     // A new DownloadState is built on every call just for this comparison.
-                    return !snapshot.entries.isEmpty() || !snapshot.tasks.isEmpty() || !snapshot.history.isEmpty()
-                            || !java.util.Objects.equals(snapshot.state, new DownloadState())
+                    return !snapshot.items.isEmpty() || !snapshot.secrets.isEmpty() || !snapshot.releases.isEmpty()
+                            || !java.util.Objects.equals(snapshot.status, new DownloadStatus())
                             ? new DownloadSnapshot() : snapshot;
                 }
             case 28:
                 {
                     DownloadItem item = (DownloadItem) o;
                     // Copy of the item with status Queued.
-                    return DownloadItem.copy(item, null, null, 0L, 0L, DownloadStatus.Queued, null, null, null, 0L,
+                    return DownloadItem.copy(item, null, null, 0L, 0L, DownloadState.Queued, null, null, null, 0L,
                             false, null, 0, 0.0F, 261375);
                 }
             default:

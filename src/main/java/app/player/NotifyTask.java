@@ -1,7 +1,7 @@
 package app.player;
 
 import app.model.Profile;
-import app.ui.StatusIcons;
+import app.support2.AppUtilsKt;
 import core.NoValue;
 import functions.Action;
 
@@ -42,7 +42,7 @@ public final class NotifyTask implements Action {
                         // icons.
                         model.showNotice(3000L,
                                 "Ol\u00e1, " + name + ". Favoritos e progresso ficam salvos neste aparelho.",
-                                StatusIcons.forState(model.status));
+                                AppUtilsKt.deviceTypeName(model.deviceType));
                     }
                     return NoValue.INSTANCE;
                 }

@@ -155,7 +155,7 @@ public final class PollTask implements Action {
                     AppViewModel model = (AppViewModel) this.target;
                     PlaybackState state = (PlaybackState) this.helper;
                     java.lang.String code = this.code;
-                    java.lang.String name = model.channelName(code);
+                    java.lang.String name = model.getPreferredKey(code);
                     // The pending action is stored before playback starts.
                     model.pendingAction = new QueuedAction(12, code, name, null);
                     ((TvpPlayer) state).playVod(time, code, name);

@@ -23,7 +23,7 @@ internal class SyncLambda(val captured: Any, private val version: Int, private v
      * Only kind 0 reads arg1, as the fetch key. Kinds 1 and 2 ignore it.
      */
     override suspend operator fun invoke(arg1: Any?): Any? = when (kind) {
-        0 -> (captured as AppViewModel).library.fetchWith(version, arg1 as String)
+        0 -> (captured as AppViewModel).library.fetchWith(version, arg1 as String, null)
         1 -> syncGroup(subject as AvatarPicker, captured as AvatarGroupDraft, version)
         2 -> loadProgram(subject as app.session.SessionController, captured as String, version)
         else -> runPipeline(arg1 as GestureState, captured as Pipeline, version)
@@ -32,7 +32,7 @@ internal class SyncLambda(val captured: Any, private val version: Int, private v
     private suspend fun syncGroup(host: AvatarPicker, draft: AvatarGroupDraft, version: Int): Unit {
         val items = draft.items
         val page = try {
-            host.host.repositoryProvider.avatarApi().fetchAvatarPage(draft.title, draft.subtitle)
+            host.api.fetchAvatarPage(20, draft.key, draft.subtitle)
         } catch (cause: CancellationException) {
             throw cause
         } catch (ignored: Exception) {
@@ -45,8 +45,8 @@ internal class SyncLambda(val captured: Any, private val version: Int, private v
             if (version != host.generation) return
             // Seeded from the items already present, so a ref repeated across pages or within this
             // page is added only once.
-            val existing = HashSet<ImageKey>().apply { for (item in items) add(item.ref) }
-            for (avatar in page.imageKey) {
+            val existing = HashSet<app.model.ImageRef>().apply { for (item in items) add((item as AvatarItem).ref) }
+            for (avatar in page.avatars as List<app.session.AvatarInfo>) {
                 val ref = ImageKey(avatar.imageKey)
                 if (existing.add(ref)) items.add(AvatarItem(ref, avatar.label))
             }
@@ -59,7 +59,7 @@ internal class SyncLambda(val captured: Any, private val version: Int, private v
         // Failure is flagged even when merging threw partway, after some items were already added.
         if (failed) {
             if (version != host.generation) return
-            draft.failed = true
+            draft.error = true
         }
         if (version != host.generation) return
         draft.loading = false

@@ -15,4 +15,9 @@ public final class ProfileBuilder {
         }
         return new UpdateChannel(clientId, url, entry.updatesUrl);
     }
+
+    /** Stops the playback service that keeps the media session alive. */
+    public static void stopPlayback(android.app.Activity activity) {
+        activity.stopService(new android.content.Intent(activity, com.zalsavan.mobile.playback.PlaybackService.class));
+    }
 }

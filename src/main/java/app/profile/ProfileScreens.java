@@ -452,7 +452,7 @@ public abstract class ProfileScreens {
                     (ic.Action) remembered, composer, 54);
             List profiles = app.getProfileStore().getProfiles();
             Object managing = manageState.getValue();
-            MutableState managingState = manageState.state;
+            MutableState managingState = manageState.source;
             // An "add" tile is shown while not managing and below five profiles
             int canAdd;
             // With 3 profiles while not managing, canAdd is 1 and tileCount is 4. With 5 profiles,
@@ -483,7 +483,7 @@ public abstract class ProfileScreens {
             boolean stateChanged = composer.changed(manageState);
             Object toggle = composer.rememberedValue();
             if (stateChanged || toggle == empty) {
-                toggle = new ToggleAction(manageState, 1);
+                toggle = new ToggleFlagAction(manageState, 1);
                 composer.updateRememberedValue(toggle);
             }
             navigation.BackHandler.register(backEnabled, (ic.Action) toggle, composer, 0, 0);
@@ -553,14 +553,14 @@ public abstract class ProfileScreens {
             k3.ComposeModifier weighted = filled.then(new FillModifier(1.0F, true));
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
-                sizeCallback = new SizeObserver(availableSize, 1);
+                sizeCallback = new ProfileWidthCallback(availableSize, 1);
                 composer.updateRememberedValue(sizeCallback);
             }
             // The grid content lambda is remembered under a fixed key. It receives every derived
             // value, including the wide flag from the window info, the add-tile decision and the
             // shared size holders.
-            v1.Paddings.constrainedBox(i4.LayoutCallbacks.onPlaced(weighted, (ic.ValueAction) sizeCallback), null,
-                    e3.ComposableLambdas.remember(-898966500, new ProfilesGridContent(wide, profiles, canAdd != 0,
+            v1.Paddings.constrainedBox(i4.LayoutCallbacks.onPlaced(weighted, (ic.c_2) sizeCallback), null,
+                    e3.ComposableLambdas.remember(-898966500, new ProfilesBoxLayout(wide, profiles, canAdd != 0,
                             tileCount, title, actionLabel, caption, colors, limitSize, availableSize, types,
                             manageState, app), composer),
                     composer, 3072, 6);
@@ -607,11 +607,11 @@ public abstract class ProfileScreens {
 
     /** Badge text and icon for kid or PIN-protected profiles, or null. */
     public static final ub.TextPair profileBadge(Profile profile) {
-        String ageRating = profile.ageRating;
+        String ageRating = profile.maxRating;
         // The kid check runs first, so a kid profile that also has a PIN gets the kid badge. The
         // label is built by a_2.N from "Infantil · " and either "Livre" for rating "L" or a_2.N of
         // "até " and the rating.
-        if (profile.isKid) {
+        if (profile.kids) {
             String label = android.support.v4.media.session.a_2.N("Infantil\u00a0\u00b7 ",
                     jc.Intrinsics.areEqual(ageRating, "L") ? "Livre"
                             : android.support.v4.media.session.a_2.N("at\u00e9\u00a0", ageRating));

@@ -1,6 +1,6 @@
 package app.refs;
 
-import app.model.Program;
+import app.model.Program2;
 
 import java.util.Comparator;
 
@@ -16,7 +16,7 @@ public final class ProgramComparator implements Comparator {
     public int compare(Object first, Object second) {
         switch (this.kind) {
             case 5:
-                return Double.compare(((Program) first).start, ((Program) second).start);
+                return Double.compare(((Program2) first).start, ((Program2) second).start);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -67,7 +67,7 @@ public final class BitmapCache {
         CoroutineDispatcher decoding = ioDispatcher.limitedParallelism(2);
         HardwareCopyRef copyRef = HardwareCopyRef.INSTANCE;
         ThumbnailDecoder thumbDecoder = ThumbnailDecoder.DECODE_THUMB;
-        DecodeSizedReference sizedDecoder = DecodeSizedReference.instance;
+        DecodeSizedReference sizedDecoder = DecodeSizedReference.INSTANCE;
         Intrinsics.checkNotNullParameter(core, "core");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(ioDispatcher, "io");
@@ -140,7 +140,7 @@ public final class BitmapCache {
         return null;
     }
 
-    public final void enqueueLoad(String key, String cacheKey, LruCache memory, Function1 loader) {
+    public final void enqueueLoad(String key, String cacheKey, LruCache memory, ic.c_2 loader) {
         Intrinsics.checkNotNullParameter(key, "key");
         Long lastRequest = (Long) this.lastRequestTimes.get(key);
         // The throttle is keyed by the plain key, so one recent request blocks loads for every

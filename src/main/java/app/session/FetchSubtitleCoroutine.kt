@@ -11,9 +11,7 @@ import app.model.Unknown
 import app.support2.BlockedKind
 import app.support2.ExpiredKind
 import app.support2.LockedKind
-import app.support2.OfflineKind
 import app.support2.OtherKind
-import app.support2.RateLimitedKind
 import app.support2.UnknownKind
 import app.support2.mapErrorKind
 import app.support2.mapToDownloadState
@@ -33,8 +31,8 @@ suspend fun fetchPairLinkState(session: SessionController, key: String, onResult
             ExpiredKind -> SessionExpired
             BlockedKind -> Blocked
             LockedKind -> LockedOut
-            is RateLimitedKind -> app.model.RateLimited()
-            OfflineKind -> Offline
+            is RateLimited -> app.model.RateLimited()
+            Unreachable -> Offline
             UnknownKind, OtherKind -> Unknown
         }
     }

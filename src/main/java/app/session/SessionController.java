@@ -1060,4 +1060,10 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
             this.count = count;
         }
     }
+
+    /** The provider's messages as last fetched. */
+    @Override
+    public final List getMessages() {
+        return allNotifications.getValue();
+    }
 }

@@ -84,7 +84,7 @@ public final class VideoSurfaceHost {
             flags |= composer.changedInstance(this) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            MediaPlayer mediaPlayer = this.playerHolder.playerSource.getPlayer();
+            MediaPlayer mediaPlayer = (MediaPlayer) this.playerHolder.invoke();
             boolean playerChanged = composer.changed(mediaPlayer);
             // Remembered slots are read in call order, so these three must keep their order. A
             // player change creates a fresh SurfaceListener, so texture bookkeeping never carries

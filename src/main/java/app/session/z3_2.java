@@ -7,8 +7,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Suspend block picked by kind: 17 is the buffer gauge's poll, which copies the buffered
- * milliseconds from its provider into the gauge's state twice a second until it leaves.
+ * Suspend block picked by kind: 5 fades a ripple's state layer out, 17 is the buffer gauge's poll,
+ * which copies the buffered milliseconds from its provider into the gauge's state twice a second
+ * until it leaves, and 18 (the three-argument form) runs a block on its first value.
  */
 public final class z3_2 extends SuspendLambda implements ic.e_2 {
     public final Object first;
@@ -21,6 +22,11 @@ public final class z3_2 extends SuspendLambda implements ic.e_2 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** Builds kind 18, which runs block on value. */
+    public z3_2(Object value, ic.e_2 block, Continuation continuation) {
+        this(value, block, continuation, 18);
     }
 
     @Override
@@ -42,6 +48,25 @@ public final class z3_2 extends SuspendLambda implements ic.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (this.kind) {
+            case 5: {
+                if (this.label == 1) {
+                    return Unit.INSTANCE;
+                }
+                e4.z_2 state = (e4.z_2) this.first;
+                // The state layer's alpha goes back to 0 with the hold spec of the cleared request.
+                this.label = 1;
+                if (n1.b_2.c((n1.b_2) state.c, Float.valueOf(0.0f), this.second, null, this, 12) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                if (this.label == 1) {
+                    return result;
+                }
+                this.label = 1;
+                return ((ic.e_2) this.second).g(this.first, this);
+            }
             case 17: {
                 ic.a_2 provider = (ic.a_2) this.first;
                 u2.x0 bufferedMs = (u2.x0) this.second;

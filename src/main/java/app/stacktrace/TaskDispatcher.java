@@ -11,7 +11,7 @@ import app.guide3.AvatarRow;
 import app.guide3.PlayerController;
 import app.guide3.ProgramListModel;
 import app.guide3.RecordingDay;
-import app.guide3.SeriesInfo;
+import app.guide3.SettingsEntry;
 import app.model.AccessStatus;
 import app.model.Channel2;
 import app.pager.SwitchLambda;
@@ -355,7 +355,7 @@ public final class TaskDispatcher implements ic.a_2 {
                 }
             case 13:
                 {
-                    ((ic.c_2) this.first).b(((SeriesInfo) this.second).value);
+                    ((ic.c_2) this.first).b(((SettingsEntry) this.second).id);
                     return ub.n_2.a;
                 }
             case 14:
@@ -549,13 +549,13 @@ public final class TaskDispatcher implements ic.a_2 {
                 {
                     UpdateInstaller updateInstaller4 = (UpdateInstaller) this.first;
                     UpdateChannel updateChannel = (UpdateChannel) this.second;
-                    return (UpdateOutcome) updateInstaller4.remoteConfig.g(updateInstaller4.installedApp.value, updateChannel);
+                    return (UpdateOutcome) updateInstaller4.remoteConfig.invoke(updateInstaller4.installedApp.pkg, updateChannel);
                 }
             case 27:
                 {
                     UpdateInstaller updateInstaller5 = (UpdateInstaller) this.first;
                     UpdateInfo updateInfo = (UpdateInfo) this.second;
-                    return (UpdateResult) updateInstaller5.mainDispatcher.g(updateInfo, new UpdateStateMapper(updateInstaller5, 1));
+                    return (UpdateResult) updateInstaller5.getDownloadDispatcher().invoke(updateInfo, new UpdateStateMapper(updateInstaller5, 1));
                 }
             case 28:
                 {

@@ -2503,7 +2503,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun cameraConfig(primaryCameraId: String, secondaryCameraId: String?, compatibilityId: p0.j_2): q_2 {
+        fun cameraConfig(primaryCameraId: String, secondaryCameraId: String?, compatibilityId: p0.j_2?): q_2 {
             // The primary id always comes first. The secondary id is added only when present.
             val ids = arrayListOf(primaryCameraId)
             if (secondaryCameraId != null) {

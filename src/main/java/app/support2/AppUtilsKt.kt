@@ -1642,3 +1642,11 @@ public fun isTracingEnabled(): Boolean {
         return false
     }
 }
+
+/**
+ * Composed at the top of sheets, dialogs and full-screen surfaces so their content follows the
+ * window's insets. The headless host measures nothing, so there is nothing to observe here; the
+ * call only keeps the callers' composition order. composer is the composer under any of its names.
+ */
+public fun observeViewInsets(changed: Int, composer: Any?) {
+}

@@ -55,7 +55,7 @@ import app.nodes.ContextUtils;
 import app.nodes.DrawContext;
 import app.pager.AnalyzerAdapter;
 import app.pager.DispatchLambda;
-import app.pager.KeyLambda;
+import app.rails.KeyLambda;
 import app.player.AppViewModel;
 import app.player.CallbackState;
 import app.player.MediaType;
@@ -328,7 +328,7 @@ public final class ActionLambda implements Callback1 {
                 ListBuilder listBuilder = (ListBuilder) arg;
                 KeyFactory keyFactory = new KeyFactory(25);
                 int size = items.size();
-                ContentLambda keyLambda = new ContentLambda(15, keyFactory, items);
+                app.ui.content.IndexedKeyLambda keyLambda = new app.ui.content.IndexedKeyLambda(15, keyFactory, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(3, items);
                 SettingsItemsContent content = new SettingsItemsContent(items, selectedKey, map, action, appViewModel);
                 listBuilder.items(size, keyLambda, typeLambda, new ComposableBlock(802480018, true, content));
@@ -453,12 +453,12 @@ public final class ActionLambda implements Callback1 {
                 List items = avatarRow.items;
                 KeyLambda keyFactory = new KeyLambda(12);
                 int size = items.size();
-                ContentLambda keyLambda = new ContentLambda(18, keyFactory, items);
+                app.ui.content.IndexedKeyLambda keyLambda = new app.ui.content.IndexedKeyLambda(18, keyFactory, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(5, items);
                 ProfileItemContent content = new ProfileItemContent(items, selectedName, avatarRow, visualDirection, callback, appViewModel);
                 listBuilder.items(size, keyLambda, typeLambda, new ComposableBlock(2039820996, true, content));
-                // The trailing block is appended only for editable rows.
-                if (avatarRow.editable) {
+                // The trailing block is appended only while the row is loading.
+                if (avatarRow.loading) {
                     TrailingContent trailingContent = new TrailingContent(1, visualDirection);
                     ComposableBlock trailingBlock = new ComposableBlock(-1754134082, true, trailingContent);
                     listBuilder.items(6, null, FixedContentType.DEFAULT, trailingBlock);
@@ -475,7 +475,7 @@ public final class ActionLambda implements Callback1 {
                 // Labels get the full width minus the gap and the divider, clamped at 0. For
                 // example, 300px - 16px - 1px leaves 283px.
                 int maxWidth = density.roundToPx(((ConstraintsScope) arg).maxWidth);
-                int labelWidth = maxWidth - density.roundToPx(ProfileScreens.labelGap) - density.roundToPx(ProfileScreens.dividerWidth);
+                int labelWidth = maxWidth - density.roundToPx(ProfileScreens.spacingSmall) - density.roundToPx(ProfileScreens.dividerWidth);
                 if (labelWidth < 0) {
                     labelWidth = 0;
                 }

@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function1 {
                 } else {
                     // When the system would still show a rationale, the user can be asked again,
                     // so the consecutive-denial counter is reset.
-                    boolean canAskAgain = ref.host.shouldShowRationale();
+                    boolean canAskAgain = ref.taskHolder.shouldShowCameraRationale();
                     // Without a rationale, flag makes the result DeniedForever at once. Otherwise
                     // the counter grows only on this path: the first denial gives Denied (retries
                     // 1) and the second gives DeniedForever (retries 2).
@@ -171,7 +171,7 @@ public final class ComposeLambda implements Function1 {
                                 focusable = true;
                             }
                         } else {
-                            String r = item.getRating();
+                            String r = item.getOverview();
                             boolean available = item.isAvailable();
                             Intrinsics.checkNotNullParameter(r, "rating");
                             if (!available && RatingParser.minAge(r) <= 10) {
@@ -234,7 +234,7 @@ public final class ComposeLambda implements Function1 {
                         if (Build.VERSION.SDK_INT >= 26) {
                             bar = null;
                         } else if (flag) {
-                            bar = Integer.valueOf(ULongs.toArgb(Palette.navy));
+                            bar = Integer.valueOf(ULongs.toArgb(Palette.NAVY));
                         } else {
                             bar = Integer.valueOf(ULongs.toArgb(Color.base));
                         }

@@ -118,8 +118,8 @@ public final class DeferredAction implements DisposeHandle {
             }
             case 8: { 
                 SurfaceListener ref = (SurfaceListener) tgt;
-                MediaPlayer player = ref.player;
-                Surface surface = ref.surface;
+                MediaPlayer player = ref.p;
+                Surface surface = ref.surfaceTexture2;
                 // The surface is detached from the player, on the player's thread, before it is
                 // released. The fields are nulled afterwards, so a second run skips both releases.
                 if (surface != null) {
@@ -127,26 +127,26 @@ public final class DeferredAction implements DisposeHandle {
                     ((MediaPlayerImpl) player).clearSurface(surface);
                     surface.release();
                 }
-                SurfaceTexture texture = ref.texture;
+                SurfaceTexture texture = ref.surfaceTexture;
                 if (texture != null) {
                     texture.release();
                 }
+                ref.surfaceTexture2 = null;
+                ref.surfaceTexture = null;
                 ref.surface = null;
-                ref.texture = null;
-                ref.holder = null;
                 VideoSurfaceHost owner = ref.host;
                 // Only the host's active listener clears it and fires the surface callback; a
                 // replaced listener leaves the host alone.
-                if (owner.activeListener == ref) {
-                    owner.activeListener = null;
+                if (owner.surfaceListener == ref) {
+                    owner.surfaceListener = null;
                     owner.surfaceCallback.run();
                 }
                 VideoSurfaceHost host = (VideoSurfaceHost) arg;
                 // Reference count: only the run that takes viewerCount to exactly 0 posts the
                 // release, 1500 ms later. A count that goes below zero posts nothing.
-                boolean hasViewers = --host.viewerCount != 0;
+                boolean hasViewers = --host.revision != 0;
                 if (!hasViewers) {
-                    host.handler.postDelayed(host.releaseTask, 1500L);
+                    host.handler.postDelayed(host.onSurfaceReleased, 1500L);
                 }
                 break;
             }

@@ -76,9 +76,9 @@ public final class RouteScreenLambda implements ic.g_2 {
         int i11;
         switch (this.screenIndex) {
             case 0:
-                // This case renders nothing: it only constructs a TextInput from the four
+                // This case renders nothing: it only constructs a TextClassifierState from the four
                 // arguments and returns it.
-                return new TextInput((yb.h_2) p0, (Context) p1, (TextKind) p2, (c5.b_2) p3);
+                return new TextClassifierState((yb.h_2) p0, (Context) p1, (TextKind) p2, (c5.b_2) p3);
             case 1:
                 LivePlayer route1 = (LivePlayer) p0;
                 AppViewModel app1 = (AppViewModel) p1;

@@ -216,7 +216,7 @@ public final class SwitchCallable implements ic.a_2 {
                 Pin pin = (Pin) obj;
                 // The pin is dismissed before its cancel callback runs.
                 viewModel.dismissPin();
-                pin.onCancel.a();
+                pin.onCancel.invoke();
                 return unit;
             case 8:
                 ic.a_2 action = (ic.a_2) obj2;

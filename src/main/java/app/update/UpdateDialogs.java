@@ -6,7 +6,6 @@ import app.ui.content.TextFieldCallback;
 
 import app.download.DispatchAction;
 
-import app.jobs.CameraCoroutine;
 
 import app.model.Profile;
 
@@ -123,7 +122,7 @@ public abstract class UpdateDialogs {
             boolean platformChanged = (i & 0x70) == 32;
             Object rememberedPlatform = composer.R();
             if (platformChanged || rememberedPlatform == k_2.a) {
-                rememberedPlatform = new CameraCoroutine(ui, null, 23);
+                rememberedPlatform = new p_2(ui, null, 23);
                 composer.p0(rememberedPlatform);
             }
             r_2.e((ic.e_2) rememberedPlatform, permissionGranted, composer);
@@ -166,7 +165,7 @@ public abstract class UpdateDialogs {
                     composer.p0(rememberedDismiss);
                 }
 
-                ComponentsKt.ConfirmDialog(
+                ComponentsKt.MessageDialog(
                         "system_update", "Atualizar", message, confirmButtons,
                         (ic.c_2) rememberedConfirm, (ic.a_2) rememberedCancel, null, 0L, false, (ic.c_2) rememberedDismiss, composer, 805306422, 448);
                 composer.q(false);
@@ -202,7 +201,7 @@ public abstract class UpdateDialogs {
                 // refreshPermission sets when no permission is found.
                 String explanation = explainChanged ? "Configurações › Apps › TVP › Instalar apps desconhecidos" : null;
 
-                ComponentsKt.ConfirmDialog("system_update", "Instalar apps desconhecidos", message, confirmButtons, (ic.c_2) rememberedConfirm, (ic.a_2) rememberedCancel, explanation, 0L, false, null, composer, 54, 896);
+                ComponentsKt.MessageDialog("system_update", "Instalar apps desconhecidos", message, confirmButtons, (ic.c_2) rememberedConfirm, (ic.a_2) rememberedCancel, explanation, 0L, false, null, composer, 54, 896);
                 composer.q(false);
             } else if (prompt != null && (jc.l_2.a(navigationKey, Home.INSTANCE) || navigationKey instanceof ProfilesRoute) && viewModel.getCurrentDialog() == null) {
                 // Prompt de atualização disponível
@@ -246,7 +245,7 @@ public abstract class UpdateDialogs {
                         composer.p0(rememberedDismiss);
                     }
 
-                    ComponentsKt.ConfirmDialog("system_update", versionTitle, body, updateButtons, (ic.c_2) rememberedPrompt, (ic.a_2) rememberedDismiss, null, 0L, false, null, composer, 6, 960);
+                    ComponentsKt.MessageDialog("system_update", versionTitle, body, updateButtons, (ic.c_2) rememberedPrompt, (ic.a_2) rememberedDismiss, null, 0L, false, null, composer, 6, 960);
                     composer.q(false);
                 }
             } else {

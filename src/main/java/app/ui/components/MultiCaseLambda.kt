@@ -3,8 +3,8 @@ package app.ui.components
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import app.details.DetailRow
 import app.details.ProgramDetails
-import app.labels.ContentDescriptions
-import app.player.ContentItem
+import app.navigation2.RouteScreen
+import app.player.VariantBase
 import kotlin.jvm.internal.Ref
 
 /**
@@ -201,9 +201,9 @@ class MultiCaseLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 loader.a(z4.y_2(null, request.b, request.c, request.d, request.e)).getValue()
             }
             else -> {
-                val item = target as ContentItem
+                val item = target as VariantBase
                 val receiver = argument as s4.b0_2
-                val description = ContentDescriptions.describe(item)
+                val description = RouteScreen.routeTitle(item)
                 receiver.a(s4.w_2.d, description)
                 Unit
             }

@@ -60,7 +60,7 @@ public final class GuardedAction implements Action {
                 return Unit.INSTANCE;
             case 1:
                 final app.player.AppViewModel appViewModel = (app.player.AppViewModel) this.owner;
-                final String key = ((app.model.SeriesInfo) this.extra).series.key;
+                final String key = ((app.model.SeriesInfo) this.extra).series.id;
                 appViewModel.getClass();
                 Intrinsics.checkNotNullParameter(key, "seriesKey");
                 appViewModel.onChannelSelected(key, new Job(key, this.index));
@@ -70,7 +70,7 @@ public final class GuardedAction implements Action {
                 final ConnectHandler adultFilter = (ConnectHandler) this.extra;
                 // Resumes only while the adult filter version still equals the one captured in
                 // index. Otherwise the action does nothing.
-                if (repo.adultFilter.version == this.index) {
+                if (repo.adultFilter.generation == this.index) {
                     repo.resumePendingAction(adultFilter);
                 }
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class GuardedAction implements Action {
                     onLongClick.setDialog(new Pin("Canal bloqueado", Strings.concatText(channel.name, " est\u00e1 bloqueado pelo controle parental. Digite o PIN da conta."), null, null, new EpgEntryMapper(onLongClick, newBs, 0), 28));
                     return Unit.INSTANCE;
                 } else {
-                    onLongClick.updateFavoriteIcon(newBs);
+                    onLongClick.toggleFavorite(newBs);
                     return Unit.INSTANCE;
                 }
 

@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements ic.f_2 {
                         u2.r_2.E(setLocals, textLocals, composer);
                         // This does the same steps as the inline key-hash writes used for the row
                         // above, passing the folded text key.
-                        ViewHelpers.setCompositeKeyHash(textKeyHash, composer, setHash, composer, reuseHash);
+                        ViewHelpers.updateTwoNodes(textKeyHash, composer, setHash, composer, reuseHash);
                         u2.r_2.E(setModifier, textMaterialized, composer);
                         SkeletonComposables.renderBadge(r1_2.d(r1_2.c(companion, 0.4f), lineHeight), false, null, composer, 6, 6);
                         SkeletonComposables.renderBadge(r1_2.d(r1_2.c(companion, 0.8f), titleHeight), false, null, composer, 6, 6);
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements ic.f_2 {
                     }
                     u2.r_2.E(setPolicy, detailsPolicy, composer);
                     u2.r_2.E(setLocals, detailsLocals, composer);
-                    ViewHelpers.setCompositeKeyHash(detailsKeyHash, composer, setHash, composer, reuseHash);
+                    ViewHelpers.updateTwoNodes(detailsKeyHash, composer, setHash, composer, reuseHash);
                     u2.r_2.E(setModifier, detailsMaterialized, composer);
                     SkeletonComposables.renderBadge(r1_2.d(r1_2.c(companion, 0.7f), 24), true, null, composer, 54, 4);
                     final k3.q_2 halfWidth = r1_2.c(companion, 0.5f);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements ic.f_2 {
                     }
                     u2.r_2.E(setPolicy, actionsPolicy, composer);
                     u2.r_2.E(setLocals, actionsLocals, composer);
-                    ViewHelpers.setCompositeKeyHash(actionsKeyHash, composer, setHash, composer, reuseHash);
+                    ViewHelpers.updateTwoNodes(actionsKeyHash, composer, setHash, composer, reuseHash);
                     u2.r_2.E(setModifier, actionsMaterialized, composer);
                     // The value 48 is the pill's height and also the size of the round badge
                     // beside it.
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements ic.f_2 {
                 if (composer.W(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // Cases 9 and 10 pass a padded modifier with flags 54. Cases 7 and 8 pass null
                     // with flags 6 and 2, so the heading styles are not interchangeable.
-                    SearchScreenKt.titleText("Filmes e séries", v1.b_2.B(k3.n_2.a, 0.0f, Spacing.medium, 0.0f, 0.0f, 13), composer, 54, 0);
+                    SearchScreenKt.SectionHeader("Filmes e séries", v1.b_2.B(k3.n_2.a, 0.0f, Spacing.medium, 0.0f, 0.0f, 13), composer, 54, 0);
                 }
                 else {
                     composer.Z();
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements ic.f_2 {
                 final int changed = (Integer) o2;
                 jc.l_2.e(scope, "$this$item");
                 if (composer.W(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    SearchScreenKt.titleText("No guia", v1.b_2.B(k3.n_2.a, 0.0f, Spacing.medium, 0.0f, 0.0f, 13), composer, 54, 0);
+                    SearchScreenKt.SectionHeader("No guia", v1.b_2.B(k3.n_2.a, 0.0f, Spacing.medium, 0.0f, 0.0f, 13), composer, 54, 0);
                 }
                 else {
                     composer.Z();
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements ic.f_2 {
                 final int changed = (Integer) o2;
                 jc.l_2.e(scope, "$this$item");
                 if (composer.W(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    SearchScreenKt.titleText("Canais", null, composer, 6, 2);
+                    SearchScreenKt.SectionHeader("Canais", null, composer, 6, 2);
                 }
                 else {
                     composer.Z();
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements ic.f_2 {
                 final int changed = (Integer) o2;
                 jc.l_2.e(scope, "$this$item");
                 if (composer.W(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    SearchScreenKt.titleText("Buscas recentes", null, composer, 6, 2);
+                    SearchScreenKt.SectionHeader("Buscas recentes", null, composer, 6, 2);
                 }
                 else {
                     composer.Z();

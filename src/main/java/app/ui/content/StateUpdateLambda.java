@@ -2,9 +2,8 @@ package app.ui.content;
 
 import app.model.Profile;
 import app.player.FailedState;
-import app.player.OperationResult;
+import app.player.PlayerStage;
 import app.player2.ControlsState;
-import app.store.Item;
 import composer.MutableState2;
 import functions.Function1;
 import jc.Intrinsics;
@@ -59,7 +58,7 @@ public final class StateUpdateLambda implements Function1 {
                     this.state.setValue(digits);
                     break;
                 case 4:
-                    final OperationResult twoFA = (OperationResult) p0;
+                    final PlayerStage twoFA = (PlayerStage) p0;
                     Intrinsics.checkNotNullParameter(twoFA, "r");
                     // Only a FailedState writes its message. Any other result leaves the state
                     // untouched.
@@ -87,11 +86,11 @@ public final class StateUpdateLambda implements Function1 {
                     this.state.setValue(it9);
                     break;
                 case 9:
-                    final Item value20 = (Item) p0;
+                    final Object value20 = p0;
                     this.state.setValue(value20);
                     break;
                 case 10:
-                    final Item it5 = (Item) p0;
+                    final Object it5 = p0;
                     this.state.setValue(it5);
                     break;
                 case 11:
@@ -110,7 +109,7 @@ public final class StateUpdateLambda implements Function1 {
                     this.state.setValue(trimmed);
                     break;
                 case 13:
-                    final Item it3 = (Item) p0;
+                    final Object it3 = p0;
                     this.state.setValue(it3);
                     break;
                 case 14:
@@ -120,13 +119,13 @@ public final class StateUpdateLambda implements Function1 {
                     // Unit.
                     return ((Number) ((Function1) this.state.getValue()).invoke(floatValue)).floatValue();
                 case 15:
-                    final Item item2 = (Item) p0;
+                    final Object item2 = p0;
                     this.state.setValue(item2);
                     break;
                 default:
                     // The event itself is ignored; the action of the current ControlsState is run.
                     final Timeout event = (Timeout) p0;
-                    ((ControlsState) this.state.getValue()).action.invoke();
+                    ((ControlsState) this.state.getValue()).onTap.invoke();
                     break;
             }
         } catch (Throwable t) {

@@ -1155,7 +1155,7 @@ public final class TextFieldCallback implements functions.Callback {
                         // Busy is cleared before any navigation or callback.
                         viewModel.setBusy(false);
                         if (result instanceof AuthCodeRequired) {
-                            viewModel.auth().setStep("codigo");
+                            viewModel.repository().selectChannel("codigo");
                             AuthCodeRequired codeRequired;
                             NavigationController.navigate(navigator,
                                     new VariantSix((codeRequired = (AuthCodeRequired) result).code, codeRequired.url),

@@ -3,6 +3,7 @@
 package app.ui.gesture
 
 import kotlin.coroutines.coroutineContext
+import androidx.compose.foundation.gestures.Orientation as IntentLauncher
 
 @JvmField
 val VelocityKey = na.e5(21)

@@ -16,7 +16,7 @@ import app.pager.SemanticsCallbacks;
 
 import app.player.AppViewModel;
 import app.player.LastPlayedInfo;
-import app.player.MeshRows;
+import app.player.TransferFormatter;
 
 import app.session.Diagnostics;
 
@@ -313,7 +313,7 @@ public abstract class DiagnosticScreenKt {
             }
             List peerRows;
             if (peer != null) {
-                peerRows = MeshRows.rowsFor(peer);
+                peerRows = TransferFormatter.buildStats(peer);
             } else {
                 peerRows = null;
             }

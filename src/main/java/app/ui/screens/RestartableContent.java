@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import app.account.AccountScreenKt;
+
 
 import app.auth.AuthScreens;
 import app.auth.ChoiceScreen;
 
 import app.download.Navigator;
 
-import app.home.HomeScreenHost;
+
 import app.home.HomeScreenKt;
 
 import app.limits.LimitScreenKt;
@@ -20,7 +20,7 @@ import app.player.AppViewModel;
 
 import app.search.SearchScreenKt;
 
-import app.shell.AppShell;
+import app.guide.AppScreens;
 
 import app.subscription.SubscriptionScreenKt;
 
@@ -101,7 +101,7 @@ public final class RestartableContent implements ic.e_2 {
                 {
                     changed.intValue();
                     int flags = r_2.G(changedFlags | 1);
-                    AppShell.ShowApp(model, composer, flags);
+                    AppScreens.ShowApp(model, composer, flags);
                     break;
                 }
             case 7:
@@ -139,7 +139,7 @@ public final class RestartableContent implements ic.e_2 {
                 {
                     changed.intValue();
                     int flags = r_2.G(changedFlags | 1);
-                    HomeScreenHost.HomeScreen(model, composer, flags);
+                    HomeScreenKt.KidsHome(model, composer, flags);
                     break;
                 }
             case 12:
@@ -174,7 +174,7 @@ public final class RestartableContent implements ic.e_2 {
                 {
                     changed.intValue();
                     int flags = r_2.G(changedFlags | 1);
-                    AccountScreenKt.renderAccountScreen(model, composer, flags);
+                    app.parcel.AppUtils.AccountScreen(model, composer, flags);
                     break;
                 }
             case 17:

@@ -188,4 +188,12 @@ public final class a_2 {
     public static void X(q6.r_2 formatBuilder, u7.f0_2 output) {
         output.g(new q6.s_2(formatBuilder));
     }
+
+    /**
+     * awaitPointerEvent(scope) as called without a continuation: a plain call cannot suspend, and no
+     * pointer event arrives headless, so this is the event with no changes.
+     */
+    public static e4.n_2 H(Object scope) {
+        return e4.n_2.EMPTY;
+    }
 }

@@ -34,7 +34,7 @@ import app.support.CompositeCallbacks;
 import app.download2.ValueProvider;
 
 import app.download.ActivityEffectRestart;
-import app.download.AppFunctionReference;
+import app.refs.AppFunctionReference;
 
 import app.channel.NetworkErrorRestart;
 
@@ -279,7 +279,7 @@ public abstract class MediaHelper {
     public static final CallbackState rememberSaved(String key, Function0 init, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(init, "init");
-        RouteState registry = (RouteState) composer.j(RouteGroups.LOCAL);
+        RouteState registry = (RouteState) composer.j(RouteGroups.routeGroup);
         int generation = registry.slot;
         Map values = registry.saved;
         boolean generationChanged = composer.d(generation);
@@ -355,7 +355,7 @@ public abstract class MediaHelper {
                 q6.g0_2 localConfiguration;
                 if (uri != null) {
                     localConfiguration = new q6.g0_2(uri, null,
-                            drmBuilder.d != null ? new DrmConfiguration(drmBuilder) : null, null, streamKeys, cacheKey,
+                            drmBuilder.d != null ? new q6.d0_2(drmBuilder) : null, null, streamKeys, cacheKey,
                             subtitles, null, -9223372036854775807L);
                 } else {
                     localConfiguration = null;
@@ -372,7 +372,7 @@ public abstract class MediaHelper {
                     synchronized (lock) {
                         c7.i_2 manager = null;
                         if (!drm.equals(null)) {
-                            manager = TaskHolder.createDrmSessionManager(drm);
+                            manager = TaskHolder.createSession((q6.d0_2) drm);
                         }
                         manager.getClass();
                         drmManager = manager;
@@ -387,7 +387,7 @@ public abstract class MediaHelper {
             ProfileBuilder errorPolicy = new ProfileBuilder(3);
             MediaItem mediaItem = MediaItem.fromUri(url);
             mediaItem.b.getClass();
-            c7.q_2 drmManager = drmProvider.getDrmSessionManager(mediaItem);
+            c7.q_2 drmManager = drmProvider.acquireSession(mediaItem);
             return new ProgressiveMediaSource(mediaItem, dataSource, extractorsFactory, drmManager, errorPolicy,
                     1048576, null);
         }
@@ -710,7 +710,7 @@ public abstract class MediaHelper {
             } else {
                 message = "A TV est\u00e1 sem internet. Confira o Wi-Fi ou o cabo e tente de novo. O que voc\u00ea j\u00e1 tinha salvo continua dispon\u00edvel.";
             }
-            long iconTint = ContrastColors.iconTint((VisualDirection) composer.j(ThemeLocals.DIRECTION));
+            long iconTint = ContrastColors.readableLargeTextColor((VisualDirection) composer.j(ThemeLocals.DIRECTION));
             StateAction retryAction = new StateAction("err:retry", "Tentar de novo", onRetry);
             boolean appChanged = (allDirty & 0xe) == 4;
             Object settingsValue = composer.R();
@@ -723,10 +723,10 @@ public abstract class MediaHelper {
                 settingsValue = reference;
             }
             Function0 openSettings = (Function0) settingsValue;
-            ComponentsKt.StateScreen("wifi_off", title, message, currentModifier, iconTint, retryAction,
+            ComponentsKt.MessageCard("wifi_off", title, message, (k3.q_2) currentModifier, iconTint, retryAction,
                     new StateAction("err:settings", "Configura\u00e7\u00f5es de rede", openSettings),
                     Texts.join("C\u00f3digo ", code, " \u00b7 tentativa autom\u00e1tica em 30 s"), "state:network",
-                    false, composer, allDirty & 0x70 | 0x30000006 | allDirty & 0x1c00, 0, 1056);
+                    false, (u2.g0_2) composer, allDirty & 0x70 | 0x30000006 | allDirty & 0x1c00, 0, 1056);
         } else {
             composer.Z();
         }

@@ -9,7 +9,7 @@ import app.download2.DownloadState
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import app.player.AppViewModel
-import app.player.PlaybackState
+import app.player.LastPlayedInfo
 import app.player.TransferFormatter
 import app.ui4.w0_2
 import app.ui4.w_2
@@ -253,9 +253,9 @@ class ContentLambda(
                 val composer = p2 as u2.g0_2
                 val changed = p3 as Int
                 s0.d_2.d(0, composer)
-                r2.t5.a(
+                app.defaults.t5.a(
                     tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f,
-                    e3.k_2.d(1840860862, TextLambda(text, 6), composer), composer,
+                    e3.k_2.d(1840860862, ComposeAction(text, 6), composer), composer,
                     (changed and 0xe) or 0x30000000,
                 )
                 Unit
@@ -280,7 +280,7 @@ class ContentLambda(
                 // The center lambda is rebuilt only when manager changes, and it always shares the
                 // same size holder.
                 if (managerChanged || centerSlot === empty) {
-                    centerSlot = j3.d_2(21, manager, size)
+                    centerSlot = app.stacktrace.TaskDispatcher(21, manager, size)
                     composer.p0(centerSlot)
                 }
                 val center = centerSlot as () -> Any?
@@ -354,32 +354,32 @@ class ContentLambda(
                 val composer = p2 as u2.g0_2
                 val changed = p3 as Int
                 if (composer.W(changed and 1, (changed and 0x11) != 16)) {
-                    val info = infoState.getValue() as PlaybackState
+                    val info = infoState.getValue() as LastPlayedInfo
                     // Falls back to lastStats, so the last known numbers stay visible after the
                     // live stats become null.
-                    var stats = info.stats
+                    var stats = info.current
                     if (stats == null) {
-                        stats = info.lastStats
+                        stats = info.last
                     }
                     if (stats == null) {
                         composer.f0(-1179628144)
                         r2.m5_2.b(
                             "Sem dados da malha agora.", v1.b_2.z(baseModifier, 0.0f, 12f, 1),
-                            (composer.j(ThemeLocals.LocalColors) as AppColors).hintText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            (composer.j(ThemeLocals.LocalTypography) as AppTypography).small, composer, 54, 0, 131064,
+                            (composer.j(ThemeLocals.colors) as AppColors).hintText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                            (composer.j(ThemeLocals.typography) as AppTypography).caption, composer, 54, 0, 131064,
                         )
                         composer.q(false)
                     } else {
                         composer.f0(-1179426799)
                         // The caption appears only on the fallback path, when current stats are
                         // null but lastStats was used.
-                        if ((infoState.getValue() as PlaybackState).stats == null) {
+                        if ((infoState.getValue() as LastPlayedInfo).current == null) {
                             composer.f0(-1179308999)
                             r2.m5_2.b(
-                                (infoState.getValue() as PlaybackState).caption(),
+                                (infoState.getValue() as LastPlayedInfo).describeLastPlayed(),
                                 l4.h0_2.w(v1.b_2.B(baseModifier, 0.0f, 0.0f, 0.0f, 4f, 7), "info:caption"),
-                                (composer.j(ThemeLocals.LocalColors) as AppColors).labelText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                (composer.j(ThemeLocals.LocalTypography) as AppTypography).small, composer, 48, 0, 131064,
+                                (composer.j(ThemeLocals.colors) as AppColors).labelText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                (composer.j(ThemeLocals.typography) as AppTypography).caption, composer, 48, 0, 131064,
                             )
                             composer.q(false)
                         } else {
@@ -389,14 +389,14 @@ class ContentLambda(
                         val nat = stats.nat
                         // An empty NAT value is shown as an em dash, so the row is never blank.
                         val natText = if (nat.length == 0) "\u2014" else nat
-                        val natRow = Pair("NAT", natText)
+                        val natRow = ub.f_2("NAT", natText)
                         // Milliseconds are shown as seconds with one decimal in the pt-BR locale,
                         // which uses a comma. For example, 1500 becomes "1,5 s".
                         val buffer = String.format(Locale.forLanguageTag("pt-BR"), "%.1f s", stats.bufferMs / 1000.0)
-                        val fixedRows = listOf(natRow, Pair("Buffer", buffer))
+                        val fixedRows = listOf(natRow, ub.f_2("Buffer", buffer))
                         // Rows from TransferFormatter come first. NAT and Buffer are always
                         // appended last.
-                        val rows = TransferFormatter.rows(stats) + fixedRows
+                        val rows = TransferFormatter.buildStats(stats) as List<ub.f_2> + fixedRows
                         for ((label, value) in rows) {
                             val rowBase = v1.r1_2.e(v1.r1_2.c(baseModifier, 1.0f), 48f, 0.0f, 2)
                             var semanticsSlot = composer.R()
@@ -431,15 +431,15 @@ class ContentLambda(
                                 w1.a_2.a("invalid weight; must be greater than zero")
                             }
                             val weight = v1.y0_2(1.0f, true)
-                            val colorsLocal = ThemeLocals.LocalColors
+                            val colorsLocal = ThemeLocals.colors
                             val labelColor = (composer.j(colorsLocal) as AppColors).labelText
-                            val typographyLocal = ThemeLocals.LocalTypography
+                            val typographyLocal = ThemeLocals.typography
                             r2.m5_2.b(
-                                label, weight, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                label as String, weight, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 (composer.j(typographyLocal) as AppTypography).body, composer, 0, 0, 131064,
                             )
                             r2.m5_2.b(
-                                value, null, (composer.j(colorsLocal) as AppColors).valueText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                value as String, null, (composer.j(colorsLocal) as AppColors).valueText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 f0.h_2.e0(
                                     v4.p0_2.a(
                                         (composer.j(typographyLocal) as AppTypography).body, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L,

@@ -1,0 +1,4 @@
+package app.jobs
+
+/** What a connection learns about the channel it joined. */
+class ChannelInfo

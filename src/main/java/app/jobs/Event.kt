@@ -1,0 +1,4 @@
+package app.jobs
+
+/** An event a [Connection] dispatches to its listener. */
+interface Event
