@@ -23,4 +23,13 @@ public class y_2 extends app.updates.InstallListener {
     public boolean b() {
         return false;
     }
+
+    /** observeReads(scope, onValueChangedForScope, block): headless, the block just runs. */
+    public void c(Object scope, Object onValueChangedForScope, ic.a_2 block) {
+        block.a();
+    }
+
+    /** start: headless there is nothing to register. */
+    public void d() {
+    }
 }

@@ -3,8 +3,9 @@ package l2;
 
 /** e_2: part of the headless Compose stand-in; only what the code calls. */
 public class e_2 {
-    public <T> T S(i4.u_2 p0) {
-        return null;
+    /** The selection's bounds in the given layout's coordinates (headless: none). */
+    public q3.c_2 S(i4.u_2 p0) {
+        return q3.c_2.e;
     }
 
     public <T> T q0() {

@@ -5,4 +5,8 @@ package r2;
 public class x_2 {
     /** The default instance, as app.guide3.ValueProvider kind 25 hands it out. */
     public static final x_2 a = new x_2();
+
+    /** Composes this slot for the given state; the headless stand-in draws nothing. */
+    public void a(Object state, u2.g0_2 composer, int changed) {
+    }
 }

@@ -7,6 +7,8 @@ public final class OverlayState {
     public final SessionModel session;
     public final u2.h1_2 visible = u2.r_2.w(Boolean.FALSE);
     public final u2.h1_2 expanded = u2.r_2.w(Boolean.FALSE);
+    /** Whether the overlay is waiting for its content. */
+    public final u2.h1_2 loading = u2.r_2.w(Boolean.FALSE);
     /** The error shown, or null. */
     public final u2.h1_2 error = u2.r_2.w(null);
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.ui.screens.ScreenContent;
 
 import app.download.BoundAction;
-import app.download.PlayerMode;
+import app.download.PackageState;
 
 import app.ui.NavIcon;
 
@@ -68,7 +68,7 @@ import app.ui.components.Outlines;
 
 import app.player2.ExitPlayerAction;
 import app.player2.PlayerExtras;
-import app.player2.PlayerWidgets;
+import wa.PlayerUi;
 
 import app.account.ScreenUnlockAction;
 
@@ -590,7 +590,7 @@ public final class StreamingScreens implements ic.f_2 {
                         u2.r_2.E(setModifier, timelineModifier, composer);
                         double position = state.position;
                         double duration = state.duration;
-                        PlayerWidgets.timeLabel(android.support.v4.media.session.c_2.i(position),
+                        PlayerUi.captionText(android.support.v4.media.session.c_2.i(position),
                                 l4.h0_2.w(modifier, "player:position"), 0, composer, 48, 4);
                         // Progress is position over duration. For example, 30 of 120 gives 0.25. A
                         // zero or negative duration gives 0 instead of dividing.
@@ -603,12 +603,12 @@ public final class StreamingScreens implements ic.f_2 {
                         }
                         // The seek handler is passed only when duration is positive; otherwise the
                         // bar gets null.
-                        PlayerWidgets.seekBar(progress, description, new y0_2(1.0F, true), null, null,
+                        PlayerUi.sliderControl(progress, description, new y0_2(1.0F, true), null, null,
                                 duration > 0.0 ? onSeek : null, null, composer, 0, 88);
                         // The remaining-time label is "−" followed by duration minus position,
                         // formatted by the same c_2.i as the other labels. For example, 120 − 30
                         // formats 90.
-                        PlayerWidgets.timeLabel(android.support.v4.media.session.a_2.N("\u2212",
+                        PlayerUi.captionText(android.support.v4.media.session.a_2.N("\u2212",
                                 android.support.v4.media.session.c_2.i(duration - position)), null, 6, composer, 0, 2);
                         // Closes the timeline row before the actions row opens.
                         composer.q(true);
@@ -633,7 +633,7 @@ public final class StreamingScreens implements ic.f_2 {
                         // whichever was opened.
                         if (state.nextEpisode != null) {
                             composer.f0(207577129);
-                            PlayerWidgets.iconButton("skip_next", "Pr\u00f3ximo epis\u00f3dio", "player:next", onNext,
+                            PlayerUi.labeledButton("skip_next", "Pr\u00f3ximo epis\u00f3dio", "player:next", onNext,
                                     null, null, null, false, false, composer, 438, 1008);
                         } else {
                             composer.f0(2139998663);
@@ -650,7 +650,7 @@ public final class StreamingScreens implements ic.f_2 {
             case 5:
                 {
                     MediaItem item = (MediaItem) first;
-                    PlayerMode mode = (PlayerMode) second;
+                    PackageState mode = (PackageState) second;
                     x0 nav = (x0) third;
                     AppViewModel viewModel = (AppViewModel) owner;
                     String origin = (String) fourth;
@@ -672,7 +672,7 @@ public final class StreamingScreens implements ic.f_2 {
                             onExit = new ExitPlayerAction(mode, viewModel, origin, nav, 0);
                             composer.p0(onExit);
                         }
-                        PlayerWidgets.topBar(row, title, null, (ic.a_2) (jc.i_2) onExit, composer,
+                        PlayerUi.topBar(row, title, null, (ic.a_2) (jc.i_2) onExit, composer,
                                 changed & 0xe | 0x180);
                     } else {
                         composer.Z();
@@ -720,7 +720,7 @@ public final class StreamingScreens implements ic.f_2 {
                         if (!(1.0F > 0.0)) {
                             w1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        p9.a_2.d("Telas em uso agora", new y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        app.parcel.AppUtils.SectionHeader("Telas em uso agora", new y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 composer, 6, 0);
                         // Shows sessions in use against the limit. For example, 2 sessions with
                         // screens 3 gives "2 de 3". Nothing caps the first number at the

@@ -466,7 +466,7 @@ public final class DispatchTask implements Runnable {
                 // Mode type 1 is ActionMode.TYPE_FLOATING. A null mode means no action mode
                 // started, so holder is closed.
                 ActionMode mode = session.view.startActionMode(new ActionCallback(populator), 1);
-                jc.l_2.a(session.actionMode, mode);
+                session.actionMode = mode;
                 if (mode == null) {
                     holder.close();
                 }

@@ -11,7 +11,7 @@ import c0.l1_2;
 
 import app.jobs.CacheHandle;
 
-import app.callbacks.CallbackLambda;
+import app.guide.SwitchCallback;
 
 import app.channel.SearchGroupState;
 
@@ -107,7 +107,7 @@ public final class CaptureSessionSetupJob extends SuspendLambda implements Funct
             case 2:
                 return new CaptureSessionSetupJob((Ref.ObjectRef) this.captured, continuation, 2);
             case 3:
-                return new CaptureSessionSetupJob((CallbackLambda) this.captured, continuation, 3);
+                return new CaptureSessionSetupJob((SwitchCallback) this.captured, continuation, 3);
             case 4:
                 return new CaptureSessionSetupJob((p3.u_2) this.captured, continuation, 4);
             case 5:
@@ -250,7 +250,7 @@ public final class CaptureSessionSetupJob extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ((ActionTask) ((CallbackLambda) this.captured).captured).run();
+                ((ActionTask) ((SwitchCallback) this.captured).delegate).run();
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);

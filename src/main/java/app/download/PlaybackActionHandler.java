@@ -370,7 +370,7 @@ public final class PlaybackActionHandler implements Function1 {
                 Refreshable portState2 = appViewModel.getPlaybackSession();
                 if (portState2 != null) {
                     SessionController sessionController2 = (SessionController) portState2;
-                    if (sessionController2.getActiveSession2() != null || sessionController2.api.credentials.hasCredential()) {
+                    if (sessionController2.getActiveSession2() != null || sessionController2.api.store.hasCredential()) {
                         if (sessionController2.getActiveSession2() == null) {
                             Job sessionJob = sessionController2.sessionJob;
                             // Validation restarts only when no session job is running and at least

@@ -30,7 +30,7 @@ import app.guide3.StringUtils;
 import app.dispatch2.DispatchLambda;
 import app.dispatch2.Dispatcher;
 
-import app.session.ListenerDisposer;
+import app.session.QuirkTask;
 import app.session.LongPressState;
 
 import app.ui.gesture.p2_2;
@@ -39,7 +39,7 @@ import t6.PressRunnable;
 
 import u2.n2_2;
 
-import pip.StateHolder;
+import pip.PipStateHolder;
 
 import app.player2.ContinuationTask;
 import app.player2.PlaybackListener;
@@ -135,7 +135,7 @@ public final class LambdaSwitch implements ic.c_2 {
                             SeriesInfo seriesInfo = (SeriesInfo) media;
                             if (!seriesInfo.isPlayable() && ChannelCategories.isVisible(appViewModel, media, null)) {
                                 Series series = seriesInfo.series;
-                                matches = StringUtils.matchesQuery(query, series.title) || rc.f_2.c0(StringUtils.normalize(series.episodes), query, false) || rc.f_2.c0(StringUtils.normalize(series.cast), query, false);
+                                matches = StringUtils.matchesQuery(query, series.title) || rc.f_2.c0(StringUtils.normalize(series.genre), query, false) || rc.f_2.c0(StringUtils.normalize(series.cast), query, false);
                             }
                         }
                         return Boolean.valueOf(matches);
@@ -178,7 +178,7 @@ public final class LambdaSwitch implements ic.c_2 {
                         n2_2 mutableState2 = (n2_2) updateFlow.getValue();
                         // Without a state in updateFlow, the frame time itself is used.
                         long newTime = mutableState2 != null ? ((Number) mutableState2.getValue()).longValue() : frameTime;
-                        v2.b_2 pending = animation.a;
+                        v2.b_2 pending = (v2.b_2) animation.a;
                         // Long.MIN_VALUE in animation.c means no start time yet. A changed scale
                         // also restarts timing. Setting i0 makes every pending item re-base its
                         // own start on the next frame.
@@ -333,8 +333,8 @@ public final class LambdaSwitch implements ic.c_2 {
                         PlaybackListener playbackListener = new PlaybackListener(appViewModel2, vod, updateFlow2, lifecycle);
                         // The listener is published when the effect starts. The returned action
                         // disposes that same listener.
-                        StateHolder.stateFlow.setValue(playbackListener);
-                        return new StopAndClearAction(new ListenerDisposer(22, playbackListener), 1);
+                        PipStateHolder.current.setValue(playbackListener);
+                        return new StopAndClearAction(new QuirkTask(22, playbackListener), 1);
                     }
                 default:
                     {

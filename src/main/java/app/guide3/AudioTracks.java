@@ -190,4 +190,10 @@ public final class AudioTracks {
         sb.append(v.hdr.length() > 0 ? " HDR" : "");
         return sb.toString();
     }
+
+    /** Position of an audio kind in the dub-first order; kinds outside it sort last. */
+    public static final int rank(String kind) {
+        int index = DUB_PREFERENCE_ORDER.indexOf(kind);
+        return index < 0 ? DUB_PREFERENCE_ORDER.size() : index;
+    }
 }

@@ -21,7 +21,7 @@ class ResumeTask(val counterpart: Int, val creationLock: PlayerController) {
             // state reports a stall. Only when neither holds is the error flag set.
             if (creationLock.isReady()) {
                 creationLock.handleOffAir()
-            } else if (creationLock.committedState.isActive()) {
+            } else if (creationLock.getCommittedState().isLive()) {
                 creationLock.applyRecovery(PlaybackIssue.Stall)
             } else {
                 creationLock.errorShown.value = true

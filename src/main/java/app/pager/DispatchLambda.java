@@ -8,7 +8,7 @@ import app.download2.DownloadSnapshot;
 import app.download2.NamedBytes;
 import app.dispatch.Holder;
 import app.effects.KeyboardScope;
-import app.effects.OverlayState;
+import overlay.OverlayState;
 import app.guide3.ProgramListModel;
 import app.guide3.RecordingDay;
 import app.guide3.SupportChannel;

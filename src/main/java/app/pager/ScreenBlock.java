@@ -8,7 +8,7 @@ import android.view.OrientationEventListener;
 import app.ui.content.ItemComposable;
 import app.ui.content.ListItemLambda;
 import app.browse.ReferenceKt;
-import app.callbacks.ResumeCallback;
+import t6.m0_2;
 import app.effects.LambdaSwitch;
 import app.model.ProfileData;
 import app.model.WatchProgress;
@@ -29,7 +29,7 @@ import java.util.Set;
 import app.guide3.VodState;
 
 import app.session.QuirkTask;
-import app.session.SessionRelay;
+import app.session.LongPressState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,10 +135,10 @@ public final class ScreenBlock implements Function1 {
                 if (!z) {
                     return new NoOpDisposable();
                 }
-                SessionRelay relay = new SessionRelay(0);
+                LongPressState relay = new LongPressState();
                 Handler handler = new Handler(Looper.getMainLooper());
                 ContinuationTask task = new ContinuationTask(context, relay, state2, 0);
-                ResumeCallback resumeCallback = new ResumeCallback(2, relay, task);
+                m0_2 resumeCallback = new m0_2(2, relay, task);
                 LambdaSwitch lambdaSwitch = new LambdaSwitch(handler, resumeCallback, relay, task, 6);
                 Intrinsics.checkNotNullParameter(context, "context");
                 OrientationEventListener familyInfo = new FamilyInfo(context, lambdaSwitch);

@@ -1873,4 +1873,12 @@ public abstract class AppUtils {
         // never returns normally.
         throw (T) thrown;
     }
+
+    /**
+     * The trace frames of the groups below the reader's offset. The stand-in slot reader keeps no
+     * frame data for its groups, so the list is empty; group and child are not read.
+     */
+    public static final List collectChildNodes(spec.CameraSpec reader, Object group, int offset, Object child) {
+        return Collections.emptyList();
+    }
 }

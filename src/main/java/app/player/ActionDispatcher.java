@@ -21,7 +21,7 @@ public final class ActionDispatcher implements xc.i_2 {
         AppViewModel appViewModel = this.owner;
         switch (i) {
             case 0:
-                ChannelEvent channelEvent = (ChannelEvent) obj;
+                PlaybackSnapshot channelEvent = (PlaybackSnapshot) obj;
                 if (channelEvent != null) {
                     NavigationController navigationController = appViewModel.navigator;
                     Profile lookupProfile = appViewModel.getSelectedProfile();

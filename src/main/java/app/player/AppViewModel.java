@@ -1484,4 +1484,14 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final void updatePlaybackState(Object unused) {
         refreshTracks();
     }
+
+    /** Sends the pairing screen's code, link and confirmation requests; made on first use. */
+    private app.session.PairingService pairingService;
+
+    public final app.session.PairingService getPairingService() {
+        if (this.pairingService == null) {
+            this.pairingService = new app.session.PairingService(this);
+        }
+        return this.pairingService;
+    }
 }

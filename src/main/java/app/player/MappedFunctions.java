@@ -8,7 +8,6 @@ import app.download2.FailureReason;
 import app.guide3.AudioTracks;
 import app.model.Variant;
 import app.model.WatchProgress;
-import app.session.MediaTrack;
 import app.util.AppHelpers;
 import app.util.Labels;
 import collect.IndexedEntry;
@@ -71,7 +70,7 @@ public final class MappedFunctions implements Transform {
                     IndexedEntry entry = (IndexedEntry) o;
                     // entry.value must be a Map.Entry whose value is a WatchProgress. The entry's
                     // key is not read.
-                    return ((WatchProgress) ((Map.Entry) entry.value).getValue()).position;
+                    return ((WatchProgress) ((Map.Entry) entry.value).getValue()).fraction;
                 }
             case 8:
                 {
@@ -115,12 +114,12 @@ public final class MappedFunctions implements Transform {
                 }
             case 13:
                 {
-                    MediaTrack track = (MediaTrack) o;
+                    VideoTrack track = (VideoTrack) o;
                     return AudioTracks.rank(track.kind);
                 }
             case 14:
                 {
-                    MediaTrack track = (MediaTrack) o;
+                    VideoTrack track = (VideoTrack) o;
                     return AppHelpers.normalize(track.label);
                 }
             case 15:

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.account.ActionHandler;
-import app.actions.AppActions;
+import app.navigation.AppNavigation;
 import app.media.NowPlaying;
 import app.model.Channel2;
 import app.model.Profile;
@@ -43,7 +43,7 @@ public final class ScreenActions implements ic.a_2 {
             }
             case 1: {
                 PlaybackState playbackState = viewModel.getPlayer();
-                PlayerStatus status;
+                VideoState status;
                 if (playbackState != null) {
                     status = ((TvpPlayer) playbackState).state();
                 } else {
@@ -51,9 +51,9 @@ public final class ScreenActions implements ic.a_2 {
                 }
                 // True only when media is loaded and the player is Playing or Buffering. Paused or
                 // any other state gives false.
-                if ((status != null ? status.media : null) != null) {
-                    PlayerState state = status.state;
-                    if (state != PlayerState.Playing && state != PlayerState.Buffering) {
+                if ((status != null ? status.source : null) != null) {
+                    BufferState state = status.phase;
+                    if (state != BufferState.Playing && state != BufferState.Buffering) {
                         result = false;
                     }
                 } else {
@@ -72,7 +72,7 @@ public final class ScreenActions implements ic.a_2 {
             case 7:
                 // Flags 14 set bit 2, so the current screen stays on the stack and back returns to
                 // it.
-                NavigationController.navigate(viewModel.navigator, new PickerRoute(null), false, 14);
+                NavigationController.navigate(viewModel.navigator, new PinRequest(null), false, 14);
                 return unit;
             case 8:
             case 9:
@@ -83,7 +83,7 @@ public final class ScreenActions implements ic.a_2 {
                 return unit;
             case 11: {
                 // Length of the longest channel number, or the default width when there are none.
-                Iterator iterator = viewModel.getRepository().getChannels().iterator();
+                Iterator iterator = viewModel.getLibrary().getAllChannels().iterator();
                 if (iterator.hasNext()) {
                     // Widths come from the decimal text of each number. Example: numbers 7, 105
                     // and 12 give 3. With no channels the result is 2.
@@ -102,7 +102,7 @@ public final class ScreenActions implements ic.a_2 {
             case 12: {
                 NavigationController navigator = viewModel.navigator;
                 VariantBase current = navigator.currentEntry().route;
-                MainRoute target = MainRoute.INSTANCE;
+                Home target = Home.INSTANCE;
                 // Navigation is skipped when MainRoute is already current, so no duplicate entry
                 // is pushed.
                 if (!jc.l_2.a(current, target)) {
@@ -111,7 +111,7 @@ public final class ScreenActions implements ic.a_2 {
                 return unit;
             }
             case 13:
-                AppActions.dismiss(viewModel);
+                AppNavigation.navigateBack(viewModel);
                 return unit;
             case 14:
                 // Pending media always gives true. Otherwise a title is needed, and an override
@@ -142,7 +142,7 @@ public final class ScreenActions implements ic.a_2 {
                 NavigationController navigator = viewModel.navigator;
                 // The overlay is only closed on a non-tablet device with no dialog open. Otherwise
                 // the call does nothing.
-                if (viewModel.deviceType != DeviceType.Tablet && viewModel.getCurrentDialog() == null && navigator.currentEntry().route instanceof OverlayRoute) {
+                if (viewModel.deviceType != DeviceType.Tablet && viewModel.getCurrentDialog() == null && navigator.currentEntry().route instanceof ChromelessRoute) {
                     navigator.goBack();
                 }
                 return unit;
@@ -153,7 +153,7 @@ public final class ScreenActions implements ic.a_2 {
                 viewModel.navigator.goBack();
                 return unit;
             case 20:
-                NavigationController.navigate(viewModel.navigator, new SettingsPageRoute("aparelhos"), false, 14);
+                NavigationController.navigate(viewModel.navigator, new SettingsRoute("aparelhos"), false, 14);
                 return unit;
             case 21: {
                 // The message names the current provider. The choice is handled by ActionHandler
@@ -173,7 +173,7 @@ public final class ScreenActions implements ic.a_2 {
                 if (navigator.getSize() > 0) {
                     navigator.goBack();
                 } else {
-                    NavigationController.navigate(navigator, new SettingsPageRoute("conta"), false, 12);
+                    NavigationController.navigate(navigator, new SettingsRoute("conta"), false, 12);
                 }
                 return unit;
             }

@@ -17,7 +17,7 @@ import app.player.AppViewModel;
 import app.player.CallbackState;
 import app.player.MediaType;
 import app.player.PlaybackState;
-import app.session.SessionFlag;
+import app.session.LongPressState;
 import app.stacktrace.ComposeStackTraceFrame;
 import app.stacktrace.ItemsResult;
 import capability.Capability;
@@ -84,7 +84,7 @@ public final class ContinuationTask implements Action {
         switch (kind) {
             case 0:
                 Context context = (Context) primaryArg;
-                SessionFlag sessionFlag = (SessionFlag) extraArg;
+                LongPressState sessionFlag = (LongPressState) extraArg;
                 ComposeState composeState = (MutableState2) secondaryArg;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Object rotation = Boolean.valueOf(fallback);
@@ -106,8 +106,8 @@ public final class ContinuationTask implements Action {
                 if (((Boolean) rotation).booleanValue()) {
                     ((Action) composeState.getValue()).a();
                 } else {
-                    sessionFlag.enabled = false;
-                    sessionFlag.pending = null;
+                    sessionFlag.armed = false;
+                    sessionFlag.startedAt = null;
                 }
                 return unit;
             case 1:

@@ -5,13 +5,13 @@ import com.zalmemex.engine.NetworkType;
 import app.brand.CatalogAsset;
 import app.brand.ColorUtils;
 import app.brand.EntryLogoWide;
-import app.brand.LogoSource;
+import app.brand.BrandAsset;
 import app.brand.ProviderTheme;
 import app.brand.SrgbColor;
 import app.brand.ThemePresets;
 import app.net.DirectoryEntry;
 import app.support2.AppUtilsKt;
-import app.util3.AppHelpers;
+import app.helpers.AppHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,9 +37,9 @@ public abstract class PlaybackHelpers {
 
    // Picks the first candidate colour with a contrast ratio of at least 3:1 against the theme background.
    public static final ProviderTheme selectLanguageVariant(ProviderTheme theme, String primary, String alt) {
-      long background = AppHelpers.deriveTheme(ThemePresets.defaultTheme, theme.backgroundCss, theme.textCss).argb;
+      long background = AppHelpers.applyBrandColors(ThemePresets.DEFAULT, theme.backgroundCss, theme.textCss).backgroundArgb;
       ArrayList candidates = vb.l_2.v0(new String[]{AppUtilsKt.firstValidName(primary), AppUtilsKt.firstValidName(alt)});
-      SrgbColor backgroundColor = AppHelpers.argbToColor(background);
+      SrgbColor backgroundColor = AppHelpers.toSrgb(background);
       Iterator iterator = candidates.iterator();
 
       Object match;
@@ -78,7 +78,7 @@ public abstract class PlaybackHelpers {
          boolean sameFranchise = brand.c.equalsIgnoreCase(entryFranchiseId);
          ProviderTheme theme = ProviderTheme.copyWithAutoAccent(themeBase, brand.d, brand.d, null, brand.l, rc.f_2.z0(rc.f_2.o0(brand.m, "https://"), '/'), nonEmptyOrNull(brand.e), brand.k, brand.n, nonEmptyOrNull(brand.o), nonEmptyOrNull(brand.p), (String) brand.j.get("plan"), brand.g, brand.i, null, 8196);
          theme = selectLanguageVariant(theme, brand.h, brand.f);
-         LogoSource logo = themeBase.logoWide;
+         BrandAsset logo = themeBase.logoWide;
          EntryLogoWide entryLogo;
          if (logo instanceof EntryLogoWide) {
             entryLogo = (EntryLogoWide) logo;
@@ -97,8 +97,8 @@ public abstract class PlaybackHelpers {
 
          return ProviderTheme.copy(theme, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, background, keptLogo, 131071);
       } else if (appConfig != null) {
-         ProviderTheme theme = ProviderTheme.copyWithAutoAccent(themeBase, appConfig.a, null, null, appConfig.i, rc.f_2.z0(rc.f_2.o0(appConfig.j, "https://"), '/'), nonEmptyOrNull(appConfig.b), appConfig.h, appConfig.k, null, null, (String) appConfig.g.get("plan"), appConfig.d, appConfig.f, null, 8966);
-         return selectLanguageVariant(theme, appConfig.e, appConfig.c);
+         ProviderTheme theme = ProviderTheme.copyWithAutoAccent(themeBase, appConfig.name, null, null, appConfig.supportPhone, rc.f_2.z0(rc.f_2.o0(appConfig.supportUrl, "https://"), '/'), nonEmptyOrNull(appConfig.logoKey), appConfig.supportEmail, appConfig.supportWhatsapp, null, null, (String) appConfig.texts.get("plan"), appConfig.backgroundColor, appConfig.textColor, null, 8966);
+         return selectLanguageVariant(theme, appConfig.accentColor, appConfig.primaryColor);
       } else {
          // With neither config present, the base theme is returned unchanged.
          return themeBase;

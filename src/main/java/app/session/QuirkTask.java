@@ -3,14 +3,14 @@ package app.session;
 import android.view.OrientationEventListener;
 
 import app.channel.CallbackAction;
-import app.player2.PlayerViewModel;
+import pip.PipListener;
 import com.zalsavan.mobile.download.DownloadJobService;
 import pip.PipStateHolder;
 
 /**
  * One class for several no-argument actions, chosen by kind; value is what the action works on:
  * 5 a TvPlayer, 8 a function whose value it passes on, 9 a CacheLoader, 19 a DownloadJobService,
- * 22 a PlayerViewModel, 23 a notice host and 28 an orientation listener.
+ * 22 a picture-in-picture listener, 23 a notice host and 28 an orientation listener.
  */
 public final class QuirkTask implements ic.a_2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class QuirkTask implements ic.a_2 {
             }
             case 22: {
                 // Cleared only while it still refers to this model, so a newer player is kept.
-                PlayerViewModel model = (PlayerViewModel) this.value;
+                PipListener model = (PipListener) this.value;
                 if (PipStateHolder.current.getValue() == model) {
                     PipStateHolder.current.setValue(null);
                 }

@@ -36,6 +36,10 @@ class TvApiClient(
         ConcurrentHashMap<Any, Any>()
     }
 
+    /** The core, which also keeps the stored credential. */
+    @JvmField
+    val store: TVCore = core
+
     /**
      * Each `fetch`/action below suspends until `core` invokes its callback with a `Result`. A
      * failure result is thrown from the suspension point. `core` must invoke each callback exactly

@@ -3,7 +3,7 @@ package app.textclassification;
 import android.view.ActionMode;
 import android.view.View;
 
-import app.player.y0_2;
+import app.guide.CaptureSessionCoroutine;
 
 import i3.y_2;
 
@@ -13,8 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.d1_2;
-import app.ui3.g1_2;
+import app.mutation.MutatorLock;
 
 /**
  * updateLoop gets SelectionCallback id 0, so its callbacks run on the view's thread; ids 1 and 2
@@ -27,7 +26,7 @@ public final class SelectionSession implements l2.f_2 {
 
     public final Function0 producer;
 
-    public final g1_2 mutex;
+    public final MutatorLock mutex;
 
     public final y_2 updateLoop;
 
@@ -45,7 +44,7 @@ public final class SelectionSession implements l2.f_2 {
         this.view = view;
         this.callback = callback;
         this.producer = producer;
-        this.mutex = new g1_2();
+        this.mutex = new MutatorLock();
         this.updateLoop = new y_2(new SelectionCallback(this, 0));
         this.invalidateMenu = new SelectionCallback(this, 1);
         this.invalidateContentRect = new SelectionCallback(this, 2);
@@ -54,8 +53,8 @@ public final class SelectionSession implements l2.f_2 {
     @Override
     public final Object a(l2.e_2 prepared, Continuation continuation) {
         ShowMenuBlock selectionState = new ShowMenuBlock(this, prepared, null, 0);
-        g1_2 session = this.mutex;
-        Object intoBuffer = uc.y_2.i(new y0_2(d1_2.Default, session, selectionState, null), continuation);
+        MutatorLock session = this.mutex;
+        Object intoBuffer = uc.y_2.i(new CaptureSessionCoroutine(session, selectionState), continuation);
         // The suspension marker is passed back unchanged so the caller suspends; Unit is returned
         // only when the call completed directly.
         if (intoBuffer == CoroutineSingletons.COROUTINE_SUSPENDED) {

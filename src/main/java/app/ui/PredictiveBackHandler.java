@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.CancellationException;
 
-import app.pager.SuspendBlock;
+import app.ui.BackProgressJob;
 
 import app.ui2.UiUtils;
 
@@ -69,7 +69,7 @@ public class PredictiveBackHandler extends BackEventHandler {
             int capacity = -2;
             wc.a_2 overflow = wc.a_2.SUSPEND;
             channel = UiUtils.createChannel(capacity, overflow, null, 4);
-            pendingJob = Launcher.launch(owner, null, null, new SuspendBlock(this, null, 4), 3);
+            pendingJob = Launcher.launch(owner, null, null, new BackProgressJob(this, null), 3);
         }
         EventChannel current = channel;
         if (current != null) {
@@ -97,7 +97,7 @@ public class PredictiveBackHandler extends BackEventHandler {
             int capacity2 = -2;
             wc.a_2 overflow = wc.a_2.SUSPEND;
             channel = UiUtils.createChannel(capacity2, overflow, null, 4);
-            pendingJob = Launcher.launch(owner, null, null, new SuspendBlock(this, null, 4), 3);
+            pendingJob = Launcher.launch(owner, null, null, new BackProgressJob(this, null), 3);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.parcel.AppUtils;
+import app.parcel.HandlerInfoBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value key: two instances are equal when owner and compositeKey match, and hashCode agrees with
  * equals.
  */
-public class PredictiveBackHandlerInfo extends AppUtils {
+public class PredictiveBackHandlerInfo extends HandlerInfoBase {
     public final Object owner;
     public final long compositeKey;
 

@@ -11,7 +11,7 @@ import com.zalsavan.mobile.playback.PlaybackService;
 
 import app.dispatch.ActionRunnable;
 
-import app.model.Channel;
+import app.model.Channel2;
 import app.model.EpisodeInfo2;
 
 import app.guide3.Category;
@@ -294,7 +294,7 @@ public final class SwitchCallable implements ic.a_2 {
                 PlayerController playerController = (PlayerViewModel) obj2;
                 String str = (String) obj;
                 l_2.e(str, "q");
-                Channel channel = playerController.getCurrentChannel();
+                Channel2 channel = playerController.getCurrentChannel();
                 String familyId;
                 // Nothing happens without a current channel, without a familyId, or if the quality
                 // is not offered.
@@ -317,7 +317,7 @@ public final class SwitchCallable implements ic.a_2 {
                 return unit;
             case 15:
                 ic.c_2 function13 = (ic.c_2) obj2;
-                function13.b(((EpisodeInfo2) obj).id);
+                function13.b(((EpisodeInfo2) obj).key);
                 return unit;
             case 16:
                 x_2 state = (x_2) obj2;
@@ -329,7 +329,7 @@ public final class SwitchCallable implements ic.a_2 {
                 h3.e_2 entry2 = (h3.e_2) obj;
                 return new z1.z0_2(registry, map, entry2);
             case 18:
-                return ChannelCategories.build((AppViewModel) obj2, (MediaType) obj);
+                return ChannelCategories.listCategories((AppViewModel) obj2, (MediaType) obj);
             case 19:
                 AppViewModel appViewModel = (AppViewModel) obj2;
                 Iterable iterable = (List) ((n2_2) obj).getValue();

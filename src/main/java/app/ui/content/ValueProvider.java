@@ -6,16 +6,16 @@ import app.guide3.FilterType;
 import app.guide3.GuideHelpersKt;
 import app.home.HomeKt;
 import app.model.MediaItem;
-import model.MediaLibrary;
+import app.model.CatalogApi;
 import app.model.MobileQuality;
 import app.model.Profile;
 import app.player.AppViewModel;
 import app.player.Details;
-import player.Home;
+import app.player.Home;
 import app.player.LoginChoiceRoute;
 import app.player.MediaType;
 import app.player.MessageWithKey;
-import player.PlaybackSnapshot;
+import app.player.PlaybackSnapshot;
 import app.player.Screen;
 import app.player.VariantBase;
 import app.player.VodRoute;
@@ -56,7 +56,7 @@ public final class ValueProvider implements ic.a_2 {
                 // A missing provider key becomes an empty string so it can be lowercased.
                 // Locale.ROOT keeps the result the same on every device locale; for example,
                 // Turkish would otherwise lowercase "I" to a dotless i.
-                String provider = this.app.getProviderKey();
+                String provider = this.app.getProviderAlias();
                 if (provider == null) {
                     provider = "";
                 }
@@ -64,9 +64,9 @@ public final class ValueProvider implements ic.a_2 {
                 jc.l_2.d(lowerCase, "toLowerCase(...)");
                 return u2.r_2.w(lowerCase);
             case 5:
-                return u2.r_2.w(this.app.getCatalog().getName());
+                return u2.r_2.w(this.app.getProviderName());
             case 6:
-                this.app.setGroupFilter("Todos");
+                this.app.setGroup("Todos");
                 break;
             case 7:
                 this.app.navigate("live");
@@ -83,7 +83,7 @@ public final class ValueProvider implements ic.a_2 {
             case 11:
                 // Filters that currently have something to show
                 jc.l_2.e(this.app, "app");
-                boolean hasVisibleChannels = this.app.hasVisibleChannels();
+                boolean hasVisibleChannels = !this.app.getVisibleChannels().isEmpty();
                 vb.e_2 entries = FilterType.entries;
                 ArrayList arrayList = new ArrayList();
                 for (Object entry : entries) {
@@ -105,8 +105,8 @@ public final class ValueProvider implements ic.a_2 {
                         // cached and either has no item or passes isAllowedRating. An empty id
                         // list excludes this filter.
                         case 3: {
-                            MediaLibrary library = this.app.getLibrary();
-                            List ids = this.app.getProfileState().ids;
+                            CatalogApi library = this.app.getLibrary();
+                            List ids = this.app.getProfileState().myList;
                             include = false;
                             for (Object id : ids) {
                                 String key = (String) id;
@@ -135,15 +135,15 @@ public final class ValueProvider implements ic.a_2 {
                 }
                 return arrayList;
             case 12:
-                return vb.n_2.d1(4, HomeKt.continueWatchingItems(this.app));
+                return vb.n_2.d1(4, HomeKt.continueWatching(this.app));
             case 13:
                 this.app.syncController.setScreen(Screen.Home);
                 break;
             case 14:
-                this.app.setGroupFilter("Todos");
+                this.app.setGroup("Todos");
                 break;
             case 15:
-                this.app.setGroupFilter("Todos");
+                this.app.setGroup("Todos");
                 break;
             case 16:
                 // Read and cleared before going back, so later reads of pendingAction see null.
@@ -163,7 +163,7 @@ public final class ValueProvider implements ic.a_2 {
             case 19:
                 return this.app.isOffline();
             case 20:
-                return Boolean.valueOf(this.app.getCatalog().getSettings().quality == MobileQuality.Saver);
+                return Boolean.valueOf(this.app.settings().mobileDataQuality == MobileQuality.Saver);
             case 21:
                 return this.app.getLibrary();
             case 22:
@@ -179,10 +179,10 @@ public final class ValueProvider implements ic.a_2 {
                 this.app.pinFailures.set(0);
                 break;
             case 26:
-                this.app.restoring.setValue(Boolean.FALSE);
+                this.app.restoreFlag.setValue(Boolean.FALSE);
                 break;
             case 27:
-                return this.app.getClock().now();
+                return this.app.getClock().getCurrentTimeMillis().invoke();
             case 28:
                 ic.a_2 pendingAction2 = this.app.pendingAction;
                 this.app.pendingAction = null;

@@ -66,8 +66,8 @@ import k7.ProgressiveMediaSource;
 
 import m9.NoWhenBranchMatchedException;
 
-import app.session.SessionCallback;
-import app.session.SessionDataSource;
+import app.session.AuthGate;
+import app.session.RefreshJob;
 import app.session.StreamType;
 import app.session.UriCache;
 import app.session.SourceFactory;
@@ -317,14 +317,14 @@ public abstract class MediaHelper {
     }
 
     public static k7.a_2 createMediaSource(String url, String format, UriCache connections, VodSource vodSource,
-            String vodId, SessionCallback callback) {
+            String vodId, AuthGate callback) {
         Intrinsics.checkNotNullParameter(connections, "connections");
         p8.e_2 httpFactory = new p8.e_2(1);
         httpFactory.h0 = "TVP-AndroidTV/1 (Media3)";
         httpFactory.Z = true;
         httpFactory.X = 15000;
         httpFactory.Y = 15000;
-        SessionDataSource dataSource = UriCache.wrap(connections, new ValueProvider(httpFactory, 1), callback, 2);
+        RefreshJob dataSource = UriCache.createSession(connections, new ValueProvider(httpFactory, 1), callback, 2);
         // Ordinal 0 takes the HLS path at the end of this method. Ordinal 1 takes one of the
         // progressive paths. Any other ordinal throws.
         int ordinal = detectStreamType(url, format).ordinal();
@@ -335,7 +335,7 @@ public abstract class MediaHelper {
             // The VOD-specific factory is used only when both vodSource and vodId are present.
             // Otherwise the generic progressive source below is built from the URL.
             if (vodSource != null && vodId != null) {
-                x6.f_2 vodFactory = vodSource.createFactory(dataSource, vodId, new SourceFactory(vodSource, 1));
+                x6.f_2 vodFactory = vodSource.createRequest(dataSource, vodId, new SourceFactory(vodSource, 1));
                 u7.k_2 extractors = new u7.k_2();
                 CompositeCallbacks extractorsFactory = new CompositeCallbacks(5, extractors);
                 Object lock = new Object();
@@ -1026,7 +1026,7 @@ public abstract class MediaHelper {
             try {
                 if (lensFacing.intValue() == 1) {
                     c0.o_2.a("0");
-                    c0.r_2 cameraInfo = SessionSupport.cameraInfoFor(cameraManager, "0");
+                    c0.r_2 cameraInfo = cameraManager.b("0");
                     CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
                     Intrinsics.checkNotNullExpressionValue(key, "LENS_FACING");
                     Integer facing = (Integer) ((d0.o0_2) cameraInfo).c(key);
@@ -1035,7 +1035,7 @@ public abstract class MediaHelper {
                     }
                 } else if (lensFacing.intValue() == 0) {
                     c0.o_2.a("1");
-                    c0.r_2 cameraInfo = SessionSupport.cameraInfoFor(cameraManager, "1");
+                    c0.r_2 cameraInfo = cameraManager.b("1");
                     CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
                     Intrinsics.checkNotNullExpressionValue(key, "LENS_FACING");
                     Integer facing = (Integer) ((d0.o0_2) cameraInfo).c(key);
@@ -1054,7 +1054,7 @@ public abstract class MediaHelper {
     }
 
     public static String formatDelay(double minutes) {
-        return SessionSupport.concat("ATRASADO ", formatDuration(minutes));
+        return a_2.N("ATRASADO ", formatDuration(minutes));
     }
 
     /** Encodes a millisecond count as a raw duration value (low bit set marks milliseconds). */
