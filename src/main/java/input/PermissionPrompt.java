@@ -1,6 +1,0 @@
-package input;
-
-/** Asks the user for a runtime permission. */
-public interface PermissionPrompt {
-    void requestPermission();
-}
