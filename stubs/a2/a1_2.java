@@ -20,6 +20,11 @@ public class a1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
         this.c = p1;
     }
 
+    /** invoke, under the name a coroutine cancellation handler calls it. */
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     @Override
     public Object invoke(Object previous) {
         if (a == 10) {

@@ -16,6 +16,11 @@ public final class k_2 implements ic.Function2 {
         this.kind = kind;
     }
 
+    /** The one-value form: kind 2 holds a block to run in a scope of its own. */
+    public k_2(Object block, Object continuation, int kind) {
+        this(block, null, continuation, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ub.n_2.a;

@@ -12,4 +12,9 @@ public interface x_2 {
     default int i(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal, under the name a text field's setSelection calls. */
+    default int e(int offset) {
+        return i(offset);
+    }
 }

@@ -24,4 +24,26 @@ public class c_2 extends kotlinx.coroutines.selects.SelectImplementation<Object>
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** invoke(clause, block): registers a clause, with a one-value block (SelectClause1) or a no-value one (SelectClause0). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void f(Object clause, Object block) {
+        if (clause instanceof kotlinx.coroutines.selects.SelectClause1) {
+            invoke((kotlinx.coroutines.selects.SelectClause1) clause, (kotlin.jvm.functions.Function2) block);
+        } else {
+            invoke((kotlinx.coroutines.selects.SelectClause0) clause, (kotlin.jvm.functions.Function1) block);
+        }
+    }
+
+    /** doSelect(), on the path where a clause was already selected. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object c(Object continuation) {
+        return doSelect((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** doSelect(). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object d(Object continuation) {
+        return doSelect((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -19,6 +19,8 @@ public class w0_2 {
     public long z;
     /** The keyboard action runner. */
     public e2.s_2 x;
+    /** onValueChange: takes the field's new value (a5.f0_2). */
+    public ic.c_2 v;
 
     public e2.v1_2 d() {
         return null;

@@ -5,4 +5,11 @@ package f4;
 public final class d_2 {
     public final a_2[] d = new a_2[20];
     public int e;
+
+    public d_2() {
+    }
+
+    /** VelocityTracker1D as the merged code builds it (its int argument is not shown to mean anything the headless tracker uses). */
+    public d_2(int mask) {
+    }
 }

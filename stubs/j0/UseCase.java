@@ -2,7 +2,7 @@
 package j0;
 
 /** Something a camera is bound for (preview, analysis); runs while its lifecycle is started. */
-public abstract class UseCase extends app.support.Constraints {
+public abstract class UseCase extends c2_2 {
     /** The camera it is bound to, or null. */
     public volatile LensCamera camera;
     public volatile boolean running;

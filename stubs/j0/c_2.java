@@ -69,4 +69,14 @@ public final class c_2 {
      *  selection made by touch in laid-out text, which never happens headless. */
     public static void n(boolean isStartHandle, g5.j_2 direction, Object manager, u2.g0_2 composer, int changed) {
     }
+
+    /** CameraX: the resolution filter for new use cases; the headless camera has no sizes to filter, so it is the given one. */
+    public static Object K(java.util.List<?> useCases, Object filter) {
+        return filter;
+    }
+
+    /** CameraX: whether one of the use cases is a VideoCapture; the code binds none. */
+    public static boolean v(java.util.List<?> useCases) {
+        return false;
+    }
 }

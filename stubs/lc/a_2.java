@@ -156,4 +156,12 @@ public final class a_2 {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /**
+     * awaitFirstRightClickDown(scope) as called without a continuation: a plain call cannot suspend
+     * and no pointer goes down headless, so there is no change (null).
+     */
+    public static e4.w_2 k(Object scope) {
+        return null;
+    }
 }

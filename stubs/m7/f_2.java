@@ -27,6 +27,11 @@ public class f_2 extends k7.a_2 {
         return released;
     }
 
+    /** releasePreloadMediaSource: the preloaded source is not used any more. */
+    public void release() {
+        released = true;
+    }
+
     /** A preloading period of the source at a position. */
     public Object b(k7.d0_2 id, Object allocator, Long startPositionUs) {
         return new a_2(this, id, startPositionUs == null ? 0L : startPositionUs);

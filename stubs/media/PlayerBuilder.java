@@ -126,6 +126,11 @@ public final class PlayerBuilder implements app.common.ImageLoader {
 
     /** A future bitmap. */
     static final class Result extends AbstractFuture<Object> implements app.concurrent.FutureResult {
+        @Override
+        public void a(Runnable listener, java.util.concurrent.Executor executor) {
+            addListener(listener, executor);
+        }
+
         void run(Work work) {
             try {
                 set(work.call());

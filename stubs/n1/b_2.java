@@ -2,7 +2,7 @@
 package n1;
 
 /** A value that animates; headless animateTo and snapTo set it at once. */
-public class b_2<T, V> {
+public class b_2<T, V> implements animation.Transition {
     public final k1_2 a;
     public final Object b;
     public final j_2 c;
@@ -41,5 +41,16 @@ public class b_2<T, V> {
         animatable.c.Y.setValue(target);
         b(animatable);
         return new g_2(animatable.c, f_2.Finished);
+    }
+
+    /** animateTo(target, spec) under the name {@link animation.Transition}: the value is set at once. */
+    @Override
+    public Object animateTo(Object target, Object spec) {
+        return c(this, target, spec, null, null, 0);
+    }
+
+    /** snapTo(value): the value is set at once. */
+    public Object e(Object value) {
+        return c(this, value, null, null, null, 0);
     }
 }

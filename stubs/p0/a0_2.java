@@ -6,6 +6,11 @@ public interface a0_2 {
     /** The camera id. */
     String i();
 
+    /** getSensorRect; headless the camera has no sensor, so null. */
+    default android.graphics.Rect E() {
+        return null;
+    }
+
     /** removeSessionCaptureCallback(callback). */
     void b(Object callback);
 }

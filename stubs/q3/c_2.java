@@ -61,4 +61,9 @@ public class c_2 {
         float y = (b + d) / 2f;
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** intersect(other). */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

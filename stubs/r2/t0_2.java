@@ -5,4 +5,11 @@ package r2;
 public class t0_2 {
     public r3.m0_2 B0;
     public Object C0;
+
+    /** Whether the node's interaction source has a focus; L0() redraws it when this changes. */
+    public boolean x0;
+
+    public void L0() {
+        k4.l_2.m(this);
+    }
 }

@@ -11,6 +11,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The anchor a movable-content reference carries, passed on unchanged. */
+    public static Object g(Object anchor) {
+        return anchor;
+    }
+
     /** TraceCompat.beginSection(sectionName). */
     public static void h(String sectionName) {
         android.os.Trace.beginSection(sectionName);

@@ -2,7 +2,7 @@
 package t1;
 
 /** A press that was cancelled. */
-public class m_2 implements androidx.compose.foundation.interaction.PressInteraction.Cancel, j_2 {
+public class m_2 implements androidx.compose.foundation.interaction.PressInteraction.Cancel, p_2 {
     public final n_2 a;
 
     public m_2(n_2 press) {

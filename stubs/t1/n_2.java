@@ -2,7 +2,7 @@
 package t1;
 
 /** A press at a position (packed Offset). */
-public class n_2 implements androidx.compose.foundation.interaction.PressInteraction.Press, j_2 {
+public class n_2 implements androidx.compose.foundation.interaction.PressInteraction.Press, p_2 {
     public final long a;
 
     public n_2(long pressPosition) {

@@ -2,7 +2,7 @@
 package t1;
 
 /** The end of a press. */
-public class o_2 implements androidx.compose.foundation.interaction.PressInteraction.Release, j_2 {
+public class o_2 implements androidx.compose.foundation.interaction.PressInteraction.Release, p_2 {
     public final n_2 a;
 
     public o_2(n_2 press) {

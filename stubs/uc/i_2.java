@@ -36,4 +36,9 @@ public class i_2 extends CancellableContinuationImpl<Object> implements h_2 {
     public final Object r() {
         return getResult();
     }
+
+    /** cancel(cause). */
+    public final boolean p(Throwable cause) {
+        return cancel(cause);
+    }
 }

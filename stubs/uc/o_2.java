@@ -46,4 +46,14 @@ public class o_2 extends JobSupport implements n_2, app.coroutines.PendingContin
     public boolean completeExceptionally(Throwable exception) {
         return makeCompleting$kotlinx_coroutines_core(new kotlinx.coroutines.CompletedExceptionally(exception, false));
     }
+
+    /** await(continuation), under its minified name. */
+    public Object H(Object continuation) {
+        return awaitInternal(Interop.cont(continuation));
+    }
+
+    /** complete(value) under its minified name. */
+    public boolean b0(Object value) {
+        return complete(value);
+    }
 }

@@ -58,4 +58,17 @@ public class e_2 {
     /** Restores the configs taken by g. */
     public static void H(java.util.HashMap<Object, Object> snapshot) {
     }
+
+    /**
+     * getConfigs: each use case with its extended and camera default configs; the headless factories
+     * make none, so both are null.
+     */
+    public static java.util.HashMap<j0.c2_2, d_2> B(java.util.List<j0.c2_2> useCases, p0.u2_2 extendedFactory,
+            u.q_2 cameraFactory, android.util.Range<Integer> targetFrameRate) {
+        java.util.HashMap<j0.c2_2, d_2> configs = new java.util.HashMap<>();
+        for (j0.c2_2 useCase : useCases) {
+            configs.put(useCase, new d_2(null, null));
+        }
+        return configs;
+    }
 }

@@ -4,7 +4,7 @@ package v1;
 import java.util.List;
 
 /** The measure policy of a Box: its content alignment (kept; nothing is measured). */
-public class o_2 implements i4.p0_2, measure.BoxPolicy, layout.DownloadState {
+public class o_2 implements i4.p0_2, measure.BoxPolicy, layout.DownloadState, app.measure.LayoutPolicy {
     public final k3.d_2 a;
     public final boolean b;
 

@@ -44,9 +44,9 @@ public final class l0_2 {
         return width();
     }
 
-    /** getLineTop */
-    public float h(int line) {
-        return 20f * line;
+    /** getParagraphDirection at an offset */
+    public g5.j_2 h(int offset) {
+        return g5.j_2.Ltr;
     }
 
     /** getWordBoundary: the word around offset as a packed TextRange (start in the high half). */

@@ -18,6 +18,11 @@ public class m_2 {
         this.a = firstIndex;
     }
 
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): null, as nothing measured can be shifted. */
+    public m_2 b(int delta, boolean updateAnimations) {
+        return null;
+    }
+
     /** viewportSize, packed as an IntSize; 0 headless, where nothing is measured. */
     public long viewportSize;
 }

@@ -4,9 +4,18 @@ package x1;
 import headless.ModElement;
 
 /** A lazy list's scroll position; nothing scrolls on the headless screen, so it only remembers the index asked for. */
-public class s_2 extends lazy.Pipeline implements scroll.LazyState {
+public class s_2 extends lazy.Pipeline implements scroll.LazyState, r1.l2_2 {
     public final u2.e1_2 a;
-    public final u2.e1_2 b;
+    /** The first visible item's scroll offset. */
+    public final u2.e1_2 offset;
+    /** hasLookaheadOccurred: never, headless. */
+    public boolean b;
+    /** The approach (lookahead) layout info; none headless. */
+    public m_2 c;
+    /** Invalidated when items are placed again after a scroll without remeasuring. */
+    public final u2.h1_2 w = u2.r_2.w(kotlin.Unit.INSTANCE);
+    /** The remeasurement of the attached layout; none is attached headless. */
+    public Remeasurement l;
     /** The last scroll delta not yet consumed. */
     public float h;
     /** The layout info, read as a state. */
@@ -23,7 +32,7 @@ public class s_2 extends lazy.Pipeline implements scroll.LazyState {
 
     public s_2(int index, int offset) {
         this.a = new u2.e1_2(index);
-        this.b = new u2.e1_2(offset);
+        this.offset = new u2.e1_2(offset);
         this.e = new Position(a);
         this.f = u2.r_2.w(new m_2(index));
     }
@@ -40,7 +49,7 @@ public class s_2 extends lazy.Pipeline implements scroll.LazyState {
 
     /** firstVisibleItemScrollOffset. */
     public int j() {
-        return b.h();
+        return offset.h();
     }
 
     /** layoutInfo. */
@@ -51,7 +60,7 @@ public class s_2 extends lazy.Pipeline implements scroll.LazyState {
     /** requestScrollToItem(index). */
     public void k(int index) {
         a.i(Math.max(0, index));
-        b.i(0);
+        offset.i(0);
         f.setValue(new m_2(Math.max(0, index)));
     }
 
@@ -72,9 +81,32 @@ public class s_2 extends lazy.Pipeline implements scroll.LazyState {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** canScrollForward: nothing is laid out past the screen headless. */
+    public boolean c() {
+        return false;
+    }
+
+    /** canScrollBackward: nothing is laid out before the screen headless. */
+    public boolean a() {
+        return false;
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): takes the new layout info. */
+    public void g(m_2 result, boolean lookingAhead, boolean sameItems) {
+        f.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is prefetched headless. */
+    public void i(float delta, m_2 layoutInfo) {
+    }
+
     /** The remeasurement modifier holder. */
     public static final class Remeasurement {
         public final k3.q_2 i = new ModElement("remeasurement");
+
+        /** forceRemeasure: nothing is measured headless. */
+        public void k() {
+        }
     }
 
     /** The scroll position of a lazy list. */

@@ -34,4 +34,14 @@ public class g_2 {
     public static final class Holder {
         public g0.b_2 b;
     }
+
+    /** Whether closing the camera closes this graph (e.a()); the camera stand-in always owns its graph. */
+    public final GraphOwnership e = new GraphOwnership();
+
+    /** The graph-ownership flag. */
+    public static final class GraphOwnership {
+        public boolean a() {
+            return true;
+        }
+    }
 }

@@ -5,4 +5,9 @@ package y1;
 public class n_2 {
     public java.util.List<o_2> m = java.util.Collections.emptyList();
     public r1.r1_2 q;
+
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): null, as nothing measured can be shifted. */
+    public n_2 b(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -10,4 +10,9 @@ public class j_2 extends app.font.FontResolver implements h_2 {
         this.a = platformFontLoader;
         this.b = interceptor;
     }
+
+    /** resolve(typefaceRequest): the resolved typeface as a state, resolved at once. */
+    public u2.h1_2 a(y_2 request) {
+        return u2.r_2.w(resolve(request.c, request.d, request.a, request.b));
+    }
 }

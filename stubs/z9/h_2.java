@@ -2,5 +2,5 @@
 package z9;
 
 /** A future of the library's own making, whose state may be read directly. */
-public abstract class h_2 extends p_2 {
+public abstract class h_2 extends p_2 implements app.concurrent.FutureResult {
 }

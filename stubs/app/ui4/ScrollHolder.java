@@ -4,5 +4,5 @@ package app.ui4;
 /** ScrollHolder: part of the headless Compose stand-in; only what the code calls. */
 public class ScrollHolder {
     public app.ui4.ScrollState scrollState;
-    public Object session;
+    public app.camera.capture.CaptureSession session;
 }

@@ -59,4 +59,25 @@ public class w0_2 {
     /** Cuts the selection; headless: there is no clipboard. */
     public void f() {
     }
+
+    /** The handle shown (HandleState). */
+    public e2.j0_2 handleState = e2.j0_2.None;
+    /** Whether the floating toolbar is to show; headless there is none. */
+    public boolean showFloatingToolbar;
+
+    /** enterSelectionMode: shows the selection handles. */
+    public void h(boolean showFloatingToolbar) {
+        this.showFloatingToolbar = showFloatingToolbar;
+        this.handleState = e2.j0_2.Selection;
+    }
+
+    /** setShowFloatingToolbar. */
+    public void t(boolean show) {
+        this.showFloatingToolbar = show;
+    }
+
+    /** setHandleState. */
+    public void q(e2.j0_2 state) {
+        this.handleState = state;
+    }
 }

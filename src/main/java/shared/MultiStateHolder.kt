@@ -276,7 +276,7 @@ class MultiStateHolder : v.k_2, w6.k_2, y2.k0_2, u0.c_2<Any?> {
         }
         val pair = Pair(useCaseToSpec, surfaceToUseCase)
         val attachedMap = pair.second
-        val config = cameraConfig as n1.p1_2
+        val config = cameraConfig
         val useCaseConfigFactory = (config.C() as p0.p1_2).F(p0.v_2.i, p0.u2_2.a) as p0.u2_2
         val newResult = resolveNewUseCaseSpecs(
             cameraMode, cameraInfoInternal, newUseCases, attachedMap,
@@ -471,11 +471,11 @@ public fun notifyConfigured(id: String) {
             val values = obj.a
             val count = obj.b
             for (i in 0 until count) {
-                val value = values[i] as u2.q0
+                val value = values[i] as u2.q0<*>
                 v2.a_2.c(target, value, n2.s_2(24, instr))
             }
         } else {
-            val value = obj as u2.q0
+            val value = obj as u2.q0<*>
             v2.a_2.c(target, value, n2.s_2(24, instr))
         }
     }

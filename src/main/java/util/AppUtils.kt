@@ -68,7 +68,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.guide.AppScreens
-import screen.ScreenLocals
+import display.DisplayLocals as ScreenLocals
 import app.window.WidthClass
 import app.window.WindowInfo
 import app.window.WindowInfoKt as WindowInfos
@@ -1033,7 +1033,7 @@ object AppUtils {
                 composer.p0(previousHolder)
             }
             val previous = previousHolder as Array<WindowInfo>
-            val orientationLock = u2.r_2.C(composer.j(ScreenLocals.orientationLock), composer)
+            val orientationLock = u2.r_2.C(composer.j(ScreenLocals.ORIENTATION), composer)
             var context = composer.j(l4.j0_2.b) as Context
             var activity: Activity? = null
             // Walk the wrapper chain to find the hosting activity.
@@ -1167,7 +1167,7 @@ object AppUtils {
             // It is expanded once width also reaches LiveBandWidths.expanded.
             if (channel != null && h5.f_2.a(width, LiveBandWidths.showBand) >= 0) {
                 composer.f0(-1028715958)
-                j0.c_2.a(
+                AppHelpers.ChannelSummary(
                     app,
                     channel,
                     h5.f_2.a(width, LiveBandWidths.expanded) >= 0,
@@ -1185,11 +1185,11 @@ object AppUtils {
             if (channel != null) {
                 composer.f0(1486411387)
                 // 1.7777778f equals 16/9, the width-to-height ratio of the channel view.
-                j0.c_2.b(
+                AppHelpers.CompactPreview(
                     app,
                     channel,
                     v1.b_2.i(v1.r1_2.d(v1.b_2.B(base, 0.0f, 0.0f, a.a_2.F(composer), 0.0f, 11), width), 1.7777778f),
-                    onSelect,
+                    onSelect as (Channel) -> Unit,
                     composer,
                     dirty and 0x1c7e,
                 )

@@ -5,6 +5,8 @@ package app.ui.gesture;
 public class r2_2 {
     public Object j;
     public Object k;
+    /** The nested-scroll scope that a scroll block runs in. */
+    public p2_2 l;
 
     public long c(java.lang.Object p0, long p1, java.lang.Object p2) {
         return 0L;

@@ -5,12 +5,13 @@ import app.jobs.h3_2
 import app.jobs.j3_2
 import app.jobs.k2_2
 import app.effects.m1_2
-import app.player.y1_2
-import app.download2.r1_2
+import app.player.RouteState as y1_2
+import app.download2.DownloadRepository as r1_2
 import java.security.SecureRandom
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import k4.e1_2
 import app.input.f2_2
 import app.input.j2_2
@@ -22,7 +23,7 @@ import app.session.PlatformError as c4_2
 import app.session.f5_2
 import app.session.LoginFailure as i5_2
 import app.session.TvApiClient as k6_2
-import app.ui3.g1_2
+import app.ui.gesture.x1_2 as g1_2
 import app.ui.gesture.p2_2
 import app.ui.gesture.r2_2
 import app.ui.gesture.u1_2
@@ -120,7 +121,7 @@ class l0_2 : ac.j_2, ic.e_2 {
             val snapshot = (if (latest is ub.h_2) null else latest) as ja.p0_2?
             if (snapshot != null) {
                 val version = snapshot.d
-                val random: SecureRandom = r1_2.j
+                val random: SecureRandom = r1_2.random
                 // Only a strictly newer version replaces the store's value. With the store at 5, a
                 // snapshot at 4 or 5 is dropped and one at 6 is applied.
                 if (version > store.m().d) {
@@ -428,7 +429,7 @@ class l0_2 : ac.j_2, ic.e_2 {
      */
     override fun r(result: Any?): Any? {
         var flag = false
-        var none: zb.a_2? = null
+        var none: Any? = null
         when (kind) {
             // Kind 0. Hands a k0_2 built from arg2, the receiver scope and arg3 to uc.y_2.F with
             // zc.m_2.a.i0, and finishes when that returns.
@@ -456,7 +457,7 @@ class l0_2 : ac.j_2, ic.e_2 {
             // it queues a request on responder.w0 and waits on continuation.
             1 -> {
                 var unit: Any = ub.n_2.a
-                val node = arg1 as b2.i_2
+                val node = arg1 as app.event.BringIntoViewResponderNode
                 val suspended = zb.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -464,10 +465,10 @@ class l0_2 : ac.j_2, ic.e_2 {
                     p9.a_2.N(result)
                 } else {
                     p9.a_2.N(result)
-                    val responder = node.r0
+                    val responder = node.responder
                     val coordinates = arg2 as e1_2
                     val rectProvider = arg3 as e4.d_2
-                    val boundsProvider = b2.g_2(node, coordinates, rectProvider)
+                    val boundsProvider = a2.h_2(node, coordinates, rectProvider, 1)
                     label = 1
                     val bounds = boundsProvider.a() as q3.c_2?
                     var outcome: Any?
@@ -855,7 +856,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                     val key = arg3 as String
                     val collector = d0.c0_2(sink, key)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1012,7 +1013,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                             }
                             try {
                                 label = 2
-                                if (action.a(owner, this) === suspended) {
+                                if (suspend { action.a(owner) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     break@pending
                                 }
                                 break@completed
@@ -1157,8 +1158,9 @@ class l0_2 : ac.j_2, ic.e_2 {
                 return ub.i_2(outcome)
             }
 
-            // Kind 18. Redeems code through the repository and reports to callback: ia.p_2 on
-            // success, ia.q_2.a for SubscriptionExpired, and ia.o_2 with a message otherwise. Only
+            // Kind 18. Redeems code through the repository and reports to callback: LoginSuccess on
+            // success, SubscriptionExpired for an expired subscription, and OfflineFailure with a
+            // message otherwise. Only
             // c4_2 is caught; any other exception propagates without a callback.
             18 -> {
                 val code = arg2 as String
@@ -1184,7 +1186,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                             try {
                                 val repository: k6_2 = model.api
                                 label = 1
-                                outcome = repository.g(code, this)
+                                outcome = suspend { repository.loginWithCode(code) }.startCoroutineUninterceptedOrReturn(this)
                                 if (outcome === suspended) {
                                     return suspended
                                 }
@@ -1194,16 +1196,16 @@ class l0_2 : ac.j_2, ic.e_2 {
                             }
                         }
                         try {
-                            val response = outcome as na.e1_2
-                            val account = response.a
-                            val id = response.b
+                            val response = outcome as com.zalmemex.engine.CodeLogin
+                            val account = app.session.ModelMappers.toSessionInfo(response.session)
+                            val id = response.login
                             a4_2.applySession(model, account, id)
                             // A successful redeem clears both saved values, so kind 19 then falls
                             // back to repository.t.
                             model.i0 = null
                             model.j0 = null
-                            val detail = response.c
-                            callback.b(ia.p_2(id, detail))
+                            val detail = response.password
+                            callback.b(app.model.LoginSuccess(id, detail))
                             break@handled
                         } catch (e: c4_2) {
                             error = e
@@ -1215,20 +1217,20 @@ class l0_2 : ac.j_2, ic.e_2 {
                         // first.
                         model.j0 = code
                         model.i0 = null
-                        // The ia.c1_2 step and "p1" are added only when steps is empty, so a
+                        // The subscription step and "p1" are added only when steps is empty, so a
                         // repeat does not add them twice.
                         if (steps.isEmpty()) {
-                            steps.add(ia.c1_2())
+                            steps.add(app.player.SubscriptionRoute())
                             model.y.add("p1")
                         }
                         model.G1()
-                        callback.b(ia.q_2.a)
+                        callback.b(app.model.SubscriptionExpired.INSTANCE)
                     } else {
                         val reason = failure.toLoginError()
                         val brandName: String
                         if (reason == i5_2.OtherFranchise) {
-                            // An empty model.f.h falls back to model.u1().
-                            var name = model.f.h
+                            // An empty entry name falls back to model.u1().
+                            var name = model.config.entryName
                             if (name.length == 0) {
                                 name = model.u1()
                             }
@@ -1253,7 +1255,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                         }
                         // flag is still false here, so offline is true only for Offline.
                         val offline = if (failure.toLoginError() == i5_2.Offline) true else flag
-                        callback.b(ia.o_2(message, offline))
+                        callback.b(app.model.OfflineFailure(message, offline))
                     }
                 } while (false)
                 return ub.n_2.a
@@ -1310,13 +1312,13 @@ class l0_2 : ac.j_2, ic.e_2 {
                                         // non-empty identifier; otherwise the flow falls through
                                         // to t.
                                         if (savedCode == null) {
-                                            if (savedId != null && model.g1().a.length > 0) {
-                                                val identifier = model.g1().a
+                                            if (savedId != null && model.g1().first.length > 0) {
+                                                val identifier = model.g1().first
                                                 // model is saved in arg1 for labels 2 and 3, because
                                                 // their resume paths read it from there.
                                                 arg1 = model
                                                 label = 2
-                                                outcome = repository.n(identifier, savedId, this)
+                                                outcome = suspend { repository.login(identifier, savedId) }.startCoroutineUninterceptedOrReturn(this)
                                                 if (outcome === suspended) {
                                                     return suspended
                                                 }
@@ -1325,7 +1327,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                                             }
                                             arg1 = model
                                             label = 3
-                                            outcome = repository.t(this)
+                                            outcome = suspend { repository.resume() }.startCoroutineUninterceptedOrReturn(this)
                                             if (outcome === suspended) {
                                                 return suspended
                                             }
@@ -1333,7 +1335,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                                             break@restore
                                         }
                                         label = 1
-                                        outcome = repository.g(savedCode, this)
+                                        outcome = suspend { repository.loginWithCode(savedCode) }.startCoroutineUninterceptedOrReturn(this)
                                         if (outcome === suspended) {
                                             return suspended
                                         }
@@ -1342,13 +1344,13 @@ class l0_2 : ac.j_2, ic.e_2 {
                                     }
                                 }
                                 try {
-                                    val response = outcome as na.e1_2
-                                    val account = response.a
-                                    val id = response.b
+                                    val response = outcome as com.zalmemex.engine.CodeLogin
+                                    val account = app.session.ModelMappers.toSessionInfo(response.session)
+                                    val id = response.login
                                     a4_2.applySession(model, account, id)
-                                    val detail = response.c
+                                    val detail = response.password
                                     // Only the code path also keeps the result in k0.
-                                    model.k0 = ia.p_2(id, detail)
+                                    model.k0 = app.model.LoginSuccess(id, detail)
                                     break@finished
                                 } catch (e: c4_2) {
                                     break@aborted
@@ -1359,7 +1361,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                                 val names: List<*> = a4_2.z1
                                 // The account is linked under the identifier that was sent with
                                 // the request.
-                                a4_2.applySession(linked, account, model.g1().a)
+                                a4_2.applySession(linked, account, model.g1().first)
                                 break@finished
                             } catch (e: c4_2) {
                                 break@aborted
@@ -1378,7 +1380,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                     model.j0 = null
                     flag = true
                 } while (false)
-                (arg3 as cb.f_2).b(flag)
+                (arg3 as Function1<Any?, Any?>).invoke(flag)
                 return ub.n_2.a
             }
 
@@ -1442,10 +1444,10 @@ class l0_2 : ac.j_2, ic.e_2 {
                     val scope = arg1 as uc.w_2
                     val source = arg2 as n2_2
                     val flow = u2.r_2.F(p2.h0_2(source, 1))
-                    val target = arg3 as n1.b_2
+                    val target = arg3 as n1.b_2<*, *>
                     val collector = d0.c0_2(4, target, scope)
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -45,7 +45,7 @@ import app.player2.ContinuationTask;
 import app.player2.PlayerLambda;
 import app.player2.PlayerScreenLambda;
 
-import app.state.StateSelector;
+import app.ui7.SwitchCallable;
 
 import app.ui.ActionLambda;
 
@@ -157,7 +157,7 @@ public abstract class CatalogScreen {
             boolean categoriesInvalid = appBits == 32 | composer.d(type.ordinal());
             Object categoriesState = composer.R();
             if (categoriesInvalid || categoriesState == empty) {
-                categoriesState = r_2.n(new StateSelector(18, app, type));
+                categoriesState = r_2.n(new SwitchCallable(18, app, type));
                 composer.p0(categoriesState);
             }
             n2_2 categories = (n2_2) categoriesState;
@@ -165,13 +165,13 @@ public abstract class CatalogScreen {
             List categoryList = (List) categories.getValue();
             Category storedGenre = ChannelCategories.findCategory((String) genre.source.getValue(), categoryList);
             // Adult genres fall back to "Todos" unless the filter allows them
-            Category selectedGenre = storedGenre.adult && !app.adultFilter.isAllowed(storedGenre.groupId)
+            Category selectedGenre = storedGenre.adult && !app.adultFilter.isGroupAllowed(storedGenre.groupId)
                     ? ChannelCategories.findCategory("Todos", (List) categories.getValue())
                     : storedGenre;
             boolean byKeyInvalid = appBits == 32 | composer.d(type.ordinal());
             Object byKeyState = composer.R();
             if (byKeyInvalid || byKeyState == empty) {
-                byKeyState = r_2.n(new StateSelector(19, app, categories));
+                byKeyState = r_2.n(new SwitchCallable(19, app, categories));
                 composer.p0(byKeyState);
             }
             n2_2 byKey = (n2_2) byKeyState;

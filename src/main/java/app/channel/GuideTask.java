@@ -1,15 +1,15 @@
 package app.channel;
 
-import app.common.AppCallback;
-import app.guide3.Catalog2;
+import app.download.SheetDispatcher;
+import app.guide3.ProgramListModel;
 import app.player.AppViewModel;
 import app.player.Guide;
-import app.player.LambdaWrapper;
+import app.player.SyncLambda;
 import app.player.LiveListRoute;
 import app.player.LivePlayer;
 import app.player.NavigationController;
 import app.player.VariantBase;
-import app.ui.content.AppLambda;
+import app.ui.content.ValueProvider;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class GuideTask implements ic.a_2 {
         AppViewModel app = this.app;
         switch (kind) {
             case 0:
-                vb.y_2.Z(app, index);
+                app.playChannel(index);
                 return unit;
             case 1:
                 boolean toGuide = index == 1;
@@ -74,13 +74,13 @@ public final class GuideTask implements ic.a_2 {
                 if (app.getLibrary().getChannel(index) == null || app.hasReplay(index)) {
                     // An open player is replaced rather than a second one stacked on top of it.
                     boolean replace = router2.currentEntry().route instanceof LivePlayer;
-                    NavigationController.navigate(router2, new LivePlayer(app.resolveFavoriteChannel(index), null, null, 14), replace, 10);
-                    app.updateFavoriteIcon(index);
+                    NavigationController.navigate(router2, new LivePlayer(app.resolveIndex(index), null, null, 14), replace, 10);
+                    app.setLastChannel(index);
                 }
                 return unit;
             default:
                 app.getClass();
-                return new Catalog2(new LambdaWrapper(app, index, null, 0), app.scope, new AppLambda(app, 27), new AppCallback(app, 4));
+                return new ProgramListModel(new SyncLambda(app, index, null, 0), app.scope, new ValueProvider(app, 27), new SheetDispatcher(app, 4));
         }
     }
 }

@@ -1,12 +1,21 @@
 package app.channel
 
-import app.controls.PlayerActions
-import app.gesture.UiOwner
+import app.effects.ActionConsumer as PlayerActions
+import app.ui3.Overlay as UiOwner
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * owner is cast to a different type in each mode, so a mismatched owner throws ClassCastException.
  */
-class StateSyncTask(private val mode: Int, private val owner: Any) {
+class StateSyncTask(private val owner: Any, completion: Any?, private val mode: Int) : ic.e_2 {
+
+    /** Runs [run] on the pointer-event scope p1, resuming the continuation p2. */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend (e4.p0_2) -> Any? = { run(it) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p1 as e4.p0_2, p2 as Continuation<Any?>)
+    }
 
     suspend fun run(holder: e4.p0_2): Any? {
         when (mode) {
@@ -50,15 +59,15 @@ class StateSyncTask(private val mode: Int, private val owner: Any) {
                 while (true) {
                     val result = holder.a(e4.o_2.Initial)
                     val pa = owner as PlayerActions
-                    pa.update(!p2.d0_2.a(result))
+                    pa.b(!p2.d0_2.a(result))
                 }
             }
             4 -> {
                 r1.c3_2.b(holder, 1)
                 val result = r1.c3_2.i(holder, e4.o_2.Initial)
                 if (result != null) {
-                    val action = owner as TapAction
-                    action.perform()
+                    val action = owner as CallbackAction
+                    action.a()
                 }
             }
             else -> {

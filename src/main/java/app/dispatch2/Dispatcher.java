@@ -168,7 +168,7 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
         // Set before release, so a second call returns early even if release threw.
         assetRecord.ready = true;
         try {
-            assetRecord.binding.resource.release();
+            assetRecord.binding.stream.release();
         } catch (Throwable throwable) {
             AppUtils.wrapFailure(throwable);
         }
@@ -387,7 +387,7 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
             return;
         }
         this.secondary = null;
-        assetRecord.owner.detach();
+        assetRecord.rights.abort();
         closeSafely(assetRecord);
     }
 

@@ -80,8 +80,8 @@ public final class SheetDispatcher implements Function2 {
          // Header text for a day, from two minute offsets.
          int fromMinute = (Integer)first;
          int toMinute = (Integer)second;
-         // The server clock wins when it reports a time; otherwise AppClock is used.
-         Long serverNow = viewModel.serverClock().currentMillis(0.0);
+         // The minute clock's origin wins when it has one; otherwise AppClock is used.
+         Long serverNow = viewModel.getClock().minutesToMillis(0.0);
          long now = serverNow != null ? serverNow.longValue() : AppClock.now().millis;
          TimeZone zone = TimeZone.getDefault();
          Intrinsics.checkNotNullExpressionValue(zone, "getDefault(...)");

@@ -11,7 +11,14 @@ internal class SessionEnder(
     private val manager: Any,
     private val sessionId: String,
     private val callback: ((Boolean) -> Unit)? = null,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** Branch 0 as Java launches it: completion is a suspend lambda's slot and is not used. */
+    constructor(repository: DownloadRepository, sessionId: String, completion: Any?) : this(0, repository, sessionId, null)
+
+    /** As a coroutine block: runs the branch in the launching scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Branch 0 needs manager to be a DownloadRepository. Any other value needs a
      * SessionController, or the cast throws.

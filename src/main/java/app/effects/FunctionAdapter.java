@@ -202,9 +202,9 @@ public final class FunctionAdapter implements ic.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The body is emitted only when W allows it; otherwise Z() skips the group.
                 if (composer2.W(intValue & 1, (intValue & 3) != 2)) {
-                    boolean z = hero.inMyList;
+                    boolean z = hero.inList;
                     String str = hero.title;
-                    ComponentsKt.ToggleIconButton(z ? "bookmark_added" : "bookmark_add", null, 24, z, 0L, ViewHelpers.concat(z ? "Remover " : "Adicionar ", str, z ? " da Minha lista" : " à Minha lista"), composer2, 384, 18);
+                    ComponentsKt.AppIcon(z ? "bookmark_added" : "bookmark_add", null, 24, z, 0L, ViewHelpers.concat(z ? "Remover " : "Adicionar ", str, z ? " da Minha lista" : " à Minha lista"), composer2, 384, 18);
                 } else {
                     composer2.Z();
                 }
@@ -222,7 +222,7 @@ public final class FunctionAdapter implements ic.e_2 {
                         R = new DispatchAction(0, searchGroupState, SearchGroupState.class, "close", "close()V", 0, 0, 2);
                         composer3.p0(R);
                     }
-                    ComponentsKt.ActionIcon("close", "Fechar a busca", (ic.a_2) R, null, "lv:busca:fechar", false, 0L, false, composer3, 24630, 232);
+                    ComponentsKt.AppIconButton("close", "Fechar a busca", (ic.a_2) R, null, "lv:busca:fechar", false, 0L, false, composer3, 24630, 232);
                 } else {
                     composer3.Z();
                 }
@@ -284,10 +284,10 @@ public final class FunctionAdapter implements ic.e_2 {
                     } while (atomicReference.get() == obj4);
                 }
             case 6:
-                PairingScreenKt.PairingScreen((PairFlow) this.source, (u2.g0_2) obj, u2.r_2.G(1));
+                PairingScreenKt.showCodeEntry((PairFlow) this.source, (u2.g0_2) obj, u2.r_2.G(1));
                 return ub.n_2.a;
             case 7:
-                PairingScreenKt.PairingAction((ic.a_2) this.source, (u2.g0_2) obj, u2.r_2.G(1));
+                PairingScreenKt.showScanPaused((functions.Action) this.source, (u2.g0_2) obj, u2.r_2.G(1));
                 return ub.n_2.a;
             case 8:
                 h2.d_2 item = (h2.d_2) this.source;
@@ -317,7 +317,7 @@ public final class FunctionAdapter implements ic.e_2 {
                 composer6.q(false);
                 return obj5;
             case 11:
-                RecordingsUi.ProgramList((ProgramListModel) this.source, (u2.g0_2) obj, u2.r_2.G(1));
+                RecordingsUi.RecordingsStatus((ProgramListModel) this.source, (u2.g0_2) obj, u2.r_2.G(1));
                 return ub.n_2.a;
             case 12:
                 ((n1.f0_2) this.source).a(u2.r_2.G(1), (u2.g0_2) obj);
@@ -550,7 +550,7 @@ public final class FunctionAdapter implements ic.e_2 {
                 yb.f_2 element = (yb.f_2) obj2;
                 yb.g_2 key = element.getKey();
                 yb.f_2 collected = collector.h0.m(key);
-                if (key == uc.t_2.Y) {
+                if ((Object) key == uc.t_2.Y) {
                     uc.z0_2 collectJob = (uc.z0_2) collected;
                     uc.z0_2 current = (uc.z0_2) element;
                     uc.z0_2 found = null;

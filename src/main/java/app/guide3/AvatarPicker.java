@@ -124,4 +124,7 @@ public final class AvatarPicker {
 
     /** Bumped when the groups are reloaded, so pages fetched for an older load are dropped. */
     public int generation;
+
+    /** Set once a load of the groups has ended, whether it succeeded or failed. */
+    public boolean loaded;
 }

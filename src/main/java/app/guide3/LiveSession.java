@@ -202,4 +202,24 @@ public final class LiveSession {
 
     /** The channel number picked under the restricted-group rules, or null; nothing sets it yet. */
     public final h1_2 selectedChannel = r_2.w(null);
+
+    /** Whether a restricted group's content may show: only the group opened with the PIN (selectGroup). */
+    public final boolean isGroupAllowed(String group) {
+        return this.isLocked() && group != null && group.equals(this.getSelectedGroup());
+    }
+
+    /** Whether the item under key is restricted and not unlocked, so the lists leave it out. */
+    public final boolean isHidden(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        MediaItem item = this.app.source.getLibrary().getItemByKey(key);
+        if (item == null) {
+            item = (MediaItem) this.channelLookup.invoke(key);
+        }
+        return item != null && !this.isPlayable(item);
+    }
+
+    /** Whether the parental lock is open: for a group, that group opened with the PIN; for null, the lock as a whole. */
+    public final boolean isUnlocked(String group) {
+        return group == null ? !this.isLocked() : this.isGroupAllowed(group);
+    }
 }

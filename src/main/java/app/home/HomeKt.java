@@ -47,7 +47,9 @@ import app.session.ImageCompositions;
 import app.ui.components.ChannelScreenKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.SkeletonComposables;
+import app.ui.content.ContentLambda2;
 import app.ui.content.RenderLambda;
+import app.ui.screens.RefreshContinuation;
 import app.ui.screens.RestartableContent;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.SemanticsLambda;
@@ -557,7 +559,7 @@ public abstract class HomeKt {
             Profile currentProfile = app.getActiveProfile();
             // The active profile's kids flag selects the featured set. No profile counts as not
             // kids.
-            List featured = catalog.getFeatured(currentProfile != null && currentProfile.kids);
+            List featured = catalog.getPinned(currentProfile != null && currentProfile.kids);
             if (featured.isEmpty()) {
                 // Fall back to the first channel that is not hidden
                 List channels = app.getLibrary().getAllChannels();
@@ -658,7 +660,7 @@ public abstract class HomeKt {
             boolean changed$iv5 = $composer.g(reduceMotionValue) | $composer.f(isDragged) | $composer.h(featuredList) | $composer.f(heroPager);
             Object it$iv6 = $composer.R();
             if (changed$iv5 || it$iv6 == empty) {
-                FeaturedPageContent autoAdvance = new FeaturedPageContent(reduceMotionValue, featuredList, heroPager, isDragged, null);
+                RefreshContinuation autoAdvance = new RefreshContinuation(reduceMotionValue, featuredList, heroPager, isDragged, null);
                 $composer.p0(autoAdvance);
                 it$iv6 = autoAdvance;
             }
@@ -885,7 +887,7 @@ public abstract class HomeKt {
             m5_2.b(hero2.synopsis, null, direction.textAltArgb, 0L, 0L, null, 0L, 2, false, lines, lines, null, body, $composer, 0, 221568, 77818);
 
             v1.b_2.b(v1.b_2.B(base, 0.0f, 4, 0.0f, 0.0f, 13), v1.h_2.g(gap), v1.h_2.g(gap), centerVertically, 0, 0,
-                    e3.k_2.d(27884067, new RestartableContent(hero2, app, desktop, direction), $composer), $composer, 1576374, 48);
+                    e3.k_2.d(27884067, new ContentLambda2(hero2, app, desktop, direction), $composer), $composer, 1576374, 48);
             $composer.q(true);
         } else {
             $composer.Z();
@@ -1417,9 +1419,9 @@ public abstract class HomeKt {
             Movie movie = (Movie) movieObject;
             String rating = movie.rating;
             boolean adult = movie.adult;
-            // Premium titles also need the parental lock to be open. The adult flag is checked
+            // Unrated titles also need the parental lock to be open. The adult flag is checked
             // directly and again through isAllowed.
-            if (!adult && a.a_2.C(rating) <= 10 && app.isAllowedRating(movie.rating, adult) && (!movie.premium || live.isUnlocked(null))) {
+            if (!adult && a.a_2.C(rating) <= 10 && app.isAllowedRating(movie.rating, adult) && (!movie.unrated || live.isUnlocked(null))) {
                 familyMovies.add(movieObject);
             }
         }
@@ -1440,7 +1442,7 @@ public abstract class HomeKt {
             Series series = (Series) seriesObject;
             String rating = series.rating;
             boolean adult = series.adult;
-            if (!adult && a.a_2.C(rating) <= 10 && app.isAllowedRating(series.rating, adult) && (!series.premium || live.isUnlocked(null))) {
+            if (!adult && a.a_2.C(rating) <= 10 && app.isAllowedRating(series.rating, adult) && (!series.unrated || live.isUnlocked(null))) {
                 familySeries.add(seriesObject);
             }
         }
@@ -1495,7 +1497,7 @@ public abstract class HomeKt {
 
         for (Object movieObject : movies) {
             Movie movie = (Movie) movieObject;
-            if (app.isAllowedRating(movie.rating, movie.adult) && (!movie.premium || app.adultFilter.isUnlocked(null))) {
+            if (app.isAllowedRating(movie.rating, movie.adult) && (!movie.unrated || app.adultFilter.isUnlocked(null))) {
                 allowed.add(movieObject);
             }
         }
@@ -1520,7 +1522,7 @@ public abstract class HomeKt {
 
         for (Object seriesObject : seriesList) {
             Series series = (Series) seriesObject;
-            if (app.isAllowedRating(series.rating, series.adult) && (!series.premium || app.adultFilter.isUnlocked(null))) {
+            if (app.isAllowedRating(series.rating, series.adult) && (!series.unrated || app.adultFilter.isUnlocked(null))) {
                 allowed.add(seriesObject);
             }
         }

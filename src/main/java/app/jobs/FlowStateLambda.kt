@@ -4,6 +4,10 @@ import android.util.Log
 import kotlin.jvm.internal.Ref
 import app.session.z3_2
 import app.defaults.p5_2
+import app.player.RouteState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Flow collector whose behaviour is selected by [kind]. */
 class FlowStateLambda(
@@ -15,7 +19,7 @@ class FlowStateLambda(
      * Puts slot in first and route in second, the reverse of the parameter order, because kind 3
      * reads them that way.
      */
-    constructor(route: ha.y1_2, slot: String) : this(3, slot, route)
+    constructor(route: RouteState, slot: String) : this(3, slot, route)
     /**
      * Fixes kind 10, so the predicate gates forwarding to the collector.
      */
@@ -25,7 +29,11 @@ class FlowStateLambda(
      * Each kind casts first, second and value to fixed types, so a mismatched construction fails
      * with a ClassCastException on the first value.
      */
-    override suspend fun n(value: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    override fun n(value: Any?, continuation: yb.c_2): Any? =
+        (::emitValue as suspend (Any?) -> Unit).startCoroutineUninterceptedOrReturn(value, continuation as Continuation<Unit>)
+
+    private suspend fun emitValue(value: Any?) {
         when (kind) {
             0 -> {
                 val id: String = (value as c0.o_2).a
@@ -46,7 +54,7 @@ class FlowStateLambda(
                         val state = controller.u
                         // Checking the state and writing the config under controller.k keeps a
                         // closing controller from taking a new config.
-                        if (state != e2_2.CLOSING && state != e2_2.CLOSED) {
+                        if (state != SessionState.CLOSING && state != SessionState.CLOSED) {
                             controller.q = config
                             uc.y_2.v(controller.i, null, null, f2_2(controller, null, 0), 3)
                         }
@@ -65,7 +73,7 @@ class FlowStateLambda(
                 val target = (second as IntArray)[0]
                 // Skips the call when the target is already current.
                 if (current != target) {
-                    x1.s_2.j(state, target)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { x1.s_2.j(state, target, it) }
                 }
             }
             3 -> {
@@ -75,7 +83,7 @@ class FlowStateLambda(
                 val card = IntArray(2)
                 card[0] = (deck.first as Number).toInt()
                 card[1] = (deck.second as Number).toInt()
-                (second as ha.y1_2).c.put(first as String, card)
+                (second as RouteState).saved.put(first as String, card)
             }
             4 -> {
                 val req = (value as q3.b_2).a
@@ -88,7 +96,7 @@ class FlowStateLambda(
                 ) {
                     // This runs only when both values are specified and their low floats differ.
                     // Otherwise req is stored directly.
-                    uc.y_2.v(second as uc.w_2, null, null, j0_2(currentRect, req, null, 6), 3)
+                    uc.y_2.v(second as uc.w_2, null, null, ScopedJob(req, currentRect, null, 6), 3)
                 } else {
                     currentRect.e(q3.b_2(req))
                 }
@@ -237,13 +245,13 @@ class FlowStateLambda(
                         req = t1.o_2(start)
                     }
                 }
-                collector.n(req)
+                collector.emit(req)
             }
             9 -> {
                 val itemRef = first as Ref.IntRef
                 // forwards values only once the counter has reached one
                 if (itemRef.element >= 1) {
-                    (second as xc.i_2<Any?>).n(value)
+                    (second as xc.i_2<Any?>).emit(value)
                 } else {
                     // If the counter starts at 0, exactly one value is dropped and every later one
                     // is forwarded.
@@ -254,7 +262,7 @@ class FlowStateLambda(
                 val predicate = first as suspend (Any?) -> Boolean
                 // stops the flow at the first value the predicate rejects
                 if (predicate(value)) {
-                    (second as xc.i_2<Any?>).n(value)
+                    (second as xc.i_2<Any?>).emit(value)
                 } else {
                     throw yc.a_2(this)
                 }
@@ -274,7 +282,7 @@ class FlowStateLambda(
                 val action = second as suspend (Any?) -> Any?
                 action(value)
                 // The action finishes before the value reaches the downstream collector.
-                pinned.n(value)
+                pinned.emit(value)
             }
         }
     }

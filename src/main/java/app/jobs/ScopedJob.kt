@@ -1,7 +1,7 @@
 package app.jobs
 
 import android.util.Log
-import app.camera.shutdown.SessionState
+import app.jobs.SessionState
 import app.guide3.PlayerController
 import app.playback2.Playback
 import app.session.SessionController

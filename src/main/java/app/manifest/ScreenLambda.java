@@ -64,6 +64,7 @@ import composer.ComposeRecomposeScope;
 import composer.ComposeRuntimeHelper;
 import composer.MutableState2;
 import composer.ComposerKey;
+import composer.ProvidedValue;
 import animation.ModifierExtensions;
 
 import box.DownloadInfo;
@@ -263,7 +264,7 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(eqTable, "pkg");
 
                 Object outcome;
-                if (!AppUtils.isValidUrl(url)) {
+                if (!AppUtils.isValidHttpsUrl(url)) {
                     outcome = new BadOutcome("url");
                 } else {
                     // A null body means nothing was fetched. It yields NoManifest, which is
@@ -356,11 +357,11 @@ public final class ScreenLambda implements Function2 {
                                     } else {
                                         // A null from decoding means the text was not valid
                                         // base64, which is reported as "format".
-                                        byte[] manifestoBytes = AppUtils.decodeBytes(manifestoB64);
+                                        byte[] manifestoBytes = AppUtils.decodeBase64Url(manifestoB64);
                                         if (manifestoBytes == null) {
                                             verdict = new BadResult2("format");
                                         } else {
-                                            byte[] sigBytes = AppUtils.decodeBytes(sigB64);
+                                            byte[] sigBytes = AppUtils.decodeBase64Url(sigB64);
                                             if (sigBytes == null) {
                                                 verdict = new BadResult2("format");
                                             } else {
@@ -709,7 +710,7 @@ public final class ScreenLambda implements Function2 {
                 int stableFlags = MainActivity.UNSET_CODE;
 
                 if (composer.startRestartGroup(object2 & 1, (object2 & 3) != 2)) {
-                    ModifierExtensions settingsP = ImageCompositions.LOCAL.provides(message2 != null ? message2.images : null);
+                    ProvidedValue settingsP = ImageCompositions.imageCacheLocal.a(message2 != null ? message2.imageCache : null);
                     ComposerKey actionsRange = ClientHolder.client;
                     app.session.AppUtils mediaPlayer;
                     // voice is read, and required, only when message2 is non-null. A null player
@@ -723,7 +724,7 @@ public final class ScreenLambda implements Function2 {
                             throw null;
                         }
                     }
-                    ModifierExtensions mediaPlayerP = actionsRange.provides(mediaPlayer);
+                    ProvidedValue mediaPlayerP = actionsRange.provides(mediaPlayer);
                     ComposerKey navErrorDidResolve = DisplayLocals.ORIENTATION;
                     BrightnessState swipeStrongLeft = selectedIndex.backDispatcher;
                     // orientation must be initialized whenever this body runs. Otherwise it throws
@@ -732,17 +733,17 @@ public final class ScreenLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("orientation");
                         throw null;
                     }
-                    ModifierExtensions swipeStrongLeftP = navErrorDidResolve.provides(swipeStrongLeft);
-                    ModifierExtensions settingsP_2 = DeviceLocals.DEVICE.provides(settings);
+                    ProvidedValue swipeStrongLeftP = navErrorDidResolve.provides(swipeStrongLeft);
+                    ProvidedValue settingsP_2 = DeviceLocals.DEVICE.provides(settings);
                     ComposerKey optionsTitleColor = DisplayLocals.PIP_MODE;
                     // getClass makes a null pip-mode value fail here rather than inside provides.
                     Boolean isInFullscreenValue = (Boolean) selectedIndex.isInPipMode.getValue();
                     isInFullscreenValue.getClass();
-                    ModifierExtensions isInFullscreenP = optionsTitleColor.provides(isInFullscreenValue);
+                    ProvidedValue isInFullscreenP = optionsTitleColor.provides(isInFullscreenValue);
 
                     // All five locals are provided together, around the content built from
                     // isInFullscreen.
-                    ComposeRuntimeHelper.provideLocals(new ModifierExtensions[]{
+                    ComposeRuntimeHelper.provideLocals(new ProvidedValue[]{
                         settingsP, mediaPlayerP, swipeStrongLeftP, settingsP_2, isInFullscreenP
                     }, ComposableLambdas.create(-246386700, new FunctionAdapter(19, isInFullscreen), composer), composer, 56);
                 } else {

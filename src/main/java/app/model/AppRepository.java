@@ -41,6 +41,9 @@ public interface AppRepository {
     /** The provider's messages (ProviderMessage) as last fetched. */
     List getMessages();
 
+    /** Dismisses the provider message with messageId, so getMessages() no longer holds it. */
+    void select(String messageId);
+
     LoginSuccess getPlayback();
 
     Diagnostics getPlayer();

@@ -83,7 +83,7 @@ public final class Movie {
 
     public final String toString() {
         StringBuilder sb = android.support.v4.media.session.a_2.R("Movie(id=", this.id, ", title=", this.title, ", year=");
-        ViewHelpers.appendFields(sb, this.year, ", durationMin=", this.durationMin, ", rating=");
+        ViewHelpers.appendAll(sb, this.year, ", durationMin=", this.durationMin, ", rating=");
         Strings.appendLabeled(sb, this.rating, ", genre=", this.genre, ", synopsis=");
         // "offPackage=false" is literal text, not a field, and matches the constant folded into
         // hashCode.

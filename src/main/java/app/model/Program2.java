@@ -69,7 +69,7 @@ public final class Program2 {
         sb.append(this.channel);
         sb.append(", title=");
         Strings.appendLabeled(sb, this.title, ", rating=", this.rating, ", start=");
-        ViewHelpers.appendFields(sb, this.start, ", end=", this.end, ", category=");
+        ViewHelpers.appendAll(sb, this.start, ", end=", this.end, ", category=");
         Strings.appendLabeled(sb, this.category, ", synopsis=", this.synopsis, ", replay=");
         return Strings.appendBoolAndClose(sb, this.replay, ")");
     }

@@ -101,4 +101,10 @@ public final class SeriesInfo implements MediaItem {
     public final String toString() {
         return "SeriesInfo(series=" + this.series + ")";
     }
+
+    /** "1 temporada" or "N temporadas", as in the subtitle; empty with no seasons. */
+    public final String seasonsLabel() {
+        int size = ((List) this.series.seasons).size();
+        return size <= 0 ? "" : StringFormats.concatNumberFirst(size, " ", size > 1 ? "temporadas" : "temporada");
+    }
 }

@@ -516,4 +516,9 @@ public final class NullProvider implements CatalogApi, AppRepository {
     public final List getMessages() {
         return java.util.Collections.emptyList();
     }
+
+    /** There are no messages to dismiss. */
+    @Override
+    public final void select(String messageId) {
+    }
 }

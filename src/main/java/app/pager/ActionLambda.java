@@ -130,7 +130,7 @@ public final class ActionLambda implements Function2 {
                 UiComposer composer6 = (UiComposer) first;
                 // updateChangedFlags(1) is passed with the low bit set, matching the flag pattern
                 // the guarded bodies test with flags & 1.
-                HomeKt.loadingSkeleton(ComposeRuntimeHelper.updateChangedFlags(1), composer6);
+                HomeKt.HomeSkeleton(ComposeRuntimeHelper.updateChangedFlags(1), (u2.g0_2) composer6);
                 return Unit.INSTANCE;
             case 8:
                 SaveableSnapshot saveableSnapshot = (SaveableSnapshot) second;

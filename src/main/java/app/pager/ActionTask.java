@@ -43,7 +43,7 @@ import app.listen.ListenerHost;
 import app.manifest.MediaSource;
 
 import app.model.Channel2;
-import app.model.Manifest;
+import app.model.Program2;
 import app.model.MediaItem;
 import app.model.SeriesInfo;
 
@@ -165,7 +165,7 @@ public final class ActionTask implements Action {
                 case 15:
                     return updateChannelPrefs((ChannelPrefs) this.first, (MutableState2) this.second);
                 case 16:
-                    return setGuideEnd((GuideRange) this.first, (Manifest) this.second);
+                    return setGuideEnd((GuideRange) this.first, (Program2) this.second);
                 case 17:
                     return setGuideStart((GuideRange) this.first, (Channel2) this.second);
                 case 18:
@@ -348,7 +348,7 @@ public final class ActionTask implements Action {
         return Unit.INSTANCE;
     }
 
-    private static Unit setGuideEnd(final GuideRange guideRange, final Manifest manifest) {
+    private static Unit setGuideEnd(final GuideRange guideRange, final Program2 manifest) {
         guideRange.end.invoke(manifest.id);
         return Unit.INSTANCE;
     }

@@ -218,7 +218,7 @@ public final class ContentLambda implements Function2 {
             case 10:
                 SettingsRoute settingsRoute = (SettingsRoute) obj4;
                 ((Integer) obj2).intValue();
-                AppUtils.settingsRoute(settingsRoute, (AppViewModel) obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
+                util.AppUtils.INSTANCE.settingsScreen(settingsRoute, (AppViewModel) obj3, (u2.g0_2) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
                 return unit;
             case 11:
                 BrandDefaults brandDefaults = (BrandDefaults) obj4;

@@ -16,8 +16,8 @@ import app.input.DefaultKeyboardActions;
 import app.input.KeyboardActions;
 import app.model.ChannelInfo;
 import app.model.DeviceInfo;
-import app.model.LoadResult;
-import app.model.OfflineFailure;
+import app.model.AuthResult;
+import app.model.AuthError;
 import app.model.Preferences;
 import app.model.ProfileData;
 import app.model.Refusal;
@@ -134,7 +134,7 @@ public final class DispatchLambda implements Function1 {
                 invoke((AppViewModel) this.local, (jc.v_2) this.local2, (String) obj);
                 return Unit.INSTANCE;
             case 13:
-                return showVolumeFilterDialog((AppViewModel) this.local, (Function1) this.local2, (LoadResult) obj);
+                return showVolumeFilterDialog((AppViewModel) this.local, (Function1) this.local2, (AuthResult) obj);
             case 14:
                 return filterByWord((VideoTrack) this.local, (String) this.local2, (Preferences) obj);
             case 15:
@@ -308,10 +308,10 @@ public final class DispatchLambda implements Function1 {
         appViewModel.setLocked((String) ref.Y, str.equals("start"));
     }
 
-    public static final Object showVolumeFilterDialog(AppViewModel appViewModel, Function1 function1, LoadResult loadResult) {
+    public static final Object showVolumeFilterDialog(AppViewModel appViewModel, Function1 function1, AuthResult loadResult) {
         Intrinsics.checkNotNullParameter(loadResult, "first");
-        // Only an OfflineFailure passes its offline flag. Every other result passes false.
-        appViewModel.requestInstall(new TextFieldCallback(loadResult, appViewModel, function1, 10), loadResult instanceof OfflineFailure ? ((OfflineFailure) loadResult).offline : false);
+        // Only an AuthError passes its offline flag. Every other result passes false.
+        appViewModel.requestInstall(new TextFieldCallback(loadResult, appViewModel, function1, 10), loadResult instanceof AuthError ? ((AuthError) loadResult).offline : false);
         return Unit.INSTANCE;
     }
 
@@ -325,7 +325,7 @@ public final class DispatchLambda implements Function1 {
         if (iHashCode != 3168) {
             if (iHashCode != 99856) {
                 if (iHashCode == 109935 && str2.equals("off")) {
-                    preferences = Preferences.copy(preferences, null, (String) vb.n_2.M0(AppViewModel.DEFAULT_SUBTITLE_TRACKS), null, 0, null, false, false, null, 317);
+                    preferences = Preferences.copy(preferences, null, (String) vb.n_2.M0(app.guide3.SettingsCatalog.subtitleOptions), null, 0, null, false, false, null, 317);
                 }
             } else if (str2.equals("dvb")) {
                 preferences = Preferences.copy(preferences, null, str, null, 0, null, true, false, null, 317);
@@ -538,7 +538,7 @@ public final class DispatchLambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "it");
         // The argument is ignored. Every call turns on adult mode and sets the route to
         // "parental".
-        appViewModel.adultMode.setValue(Boolean.TRUE);
+        appViewModel.parentalUnlocked.setValue(Boolean.TRUE);
         connectionState.setValue("parental");
         return Unit.INSTANCE;
     }

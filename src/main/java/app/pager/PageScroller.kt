@@ -132,6 +132,9 @@ abstract class PageScroller(page: Int, offset: Float) : ScrollSource() {
         updateScroll(offset, page, true)
     }
 
+    /** Waits until the pager can take a scroll; with nothing measured it is ready at once. */
+    suspend fun awaitReady() {}
+
     class DragState {
         @JvmField var active = false
 

@@ -6,47 +6,53 @@ import app.changes.ChangeHolderOwner
 import app.checks.throwIllegalArgument
 import app.guide3.AvatarGroupDraft
 import app.guide3.AvatarPicker
-import app.model.AppRepository
+import app.session.ApiClient
 import app.session.AvatarGroup
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class PagerTask(
     private val captured: Any,
     private var arg: Int,
     private val caseIndex: Int,
-) {
+) : suspend (Any?) -> Any? {
+    // The form Java launch sites build; the completion is not kept, as invoke takes its own.
+    constructor(captured: Any, arg: Int, completion: Continuation<*>?, caseIndex: Int) : this(captured, arg, caseIndex)
+
     constructor(holder: ChangeHolder) : this(holder, 0, 2)
 
     constructor(session: SessionBuilder, arg: Int) : this(session, arg, 3)
 
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     // Runs the task selected by caseIndex against the captured object
     suspend fun invoke(): Any? = when (caseIndex) {
-        0 -> scrollToPage(captured as PlayerHelpers)
+        0 -> scrollToPage(captured as PageScroller)
         1 -> loadGroups(captured as AvatarPicker)
         2 -> clearPending(captured as ChangeHolder)
         3 -> awaitRequest(captured as SessionBuilder)
         else -> commitChange(captured as ChangeHolderOwner)
     }
 
-    suspend fun scrollToPage(tracker: PlayerHelpers) {
+    suspend fun scrollToPage(tracker: PageScroller) {
         tracker.awaitReady()
         val pageOffsetFraction = 0.0
         if (!(-0.5 <= pageOffsetFraction) || !(pageOffsetFraction <= 0.5)) {
             throwIllegalArgument("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
         }
-        tracker.snapTo(0f, tracker.coercePage(arg), true)
+        tracker.updateScroll(0f, tracker.coercePage(arg), true)
     }
 
     suspend fun loadGroups(picker: AvatarPicker) {
         val request = arg
         try {
-            val repository: AppRepository = picker.app.services.appRepository()
-            val groups: List<AvatarGroup> = repository.loadAvatarGroups()
+            val repository: ApiClient = picker.api
+            val groups: List<AvatarGroup> = repository.fetchAvatarGroups()
             // A newer request has superseded this one
-            if (request != picker.requestId) return
+            if (request != picker.generation) return
 
-            picker.groups = groups.map { AvatarGroupDraft(it.id, it.items) }
+            picker.groupItems = groups.map { AvatarGroupDraft(it.name, it.groupId) }
         } catch (e: CancellationException) {
             // Rethrown so that coroutine cancellation is not caught by the generic handler below
             // and recorded as a load failure.
@@ -54,14 +60,14 @@ class PagerTask(
         } catch (e: Exception) {
             // A failure from a superseded request is dropped, leaving the loading flags to the
             // newer request.
-            if (request != picker.requestId) return
-            picker.loadFailed = true
+            if (request != picker.generation) return
+            picker.error = true
         }
 
         // Reached on success and on failure of the current request, so loading always ends.
         picker.loading = false
         picker.loaded = true
-        picker.notifyChanged()
+        picker.refresh()
     }
 
     suspend fun clearPending(holder: ChangeHolder) {

@@ -29,7 +29,7 @@ import app.pointer.PointerScope;
 
 import app.slot.ContextUtils;
 
-import app.ui.gesture.SuspendTask;
+import app.ui.gesture.DragHelpers;
 
 import app.ui3.Overlay;
 
@@ -101,7 +101,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         PointerScope pointerScope = (PointerScope) pointerInputScope;
         InputContext composition = ContextUtils.contextOf(pointerScope).viewContext;
         ComponentHolder component = new ComponentHolder(composition);
-        Object withScope = SuspendTask.withScope(pointerInputScope, new PointerGesture(component, session, scrollState, null), continuation);
+        Object withScope = DragHelpers.withScope((e4.b0_2) pointerInputScope, new PointerGesture(component, session, scrollState, null), continuation);
         // This first check already maps every non-suspended result to Unit, so the return below
         // yields either Unit or the suspension marker.
         if (withScope != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -114,7 +114,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         boolean[] flags = (boolean[]) obj;
         // The trailing int passed to StateSyncTask picks its behaviour. Kinds 2, 3, 5, 6 and 8
         // pass 0 to 4 here, and each value pairs with the argument type given.
-        Object withScope = SuspendTask.withScope(pointerInputScope, new StateSyncTask(flags, null, 0), continuation);
+        Object withScope = DragHelpers.withScope((e4.b0_2) pointerInputScope, new StateSyncTask(flags, null, 0), continuation);
         return withScope != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : withScope;
     }
 
@@ -123,7 +123,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         // The two strings name ContextMenuHost's target method and its signature. Keep them in
         // step with that method if it is renamed or its parameters change.
         ActionDispatcher adaptedLambda = new ActionDispatcher(1, host, ContextMenuHost.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 7);
-        Object withScope = SuspendTask.withScope(pointerInputScope, new StateSyncTask(adaptedLambda, null, 1), continuation);
+        Object withScope = DragHelpers.withScope((e4.b0_2) pointerInputScope, new StateSyncTask(adaptedLambda, null, 1), continuation);
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (withScope != suspended) {
@@ -134,13 +134,13 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     private static Object awaitMediaGesture(Object obj, PointerInputScope pointerInputScope, final Continuation continuation) {
         MediaController controller = (MediaController) obj;
-        Object withScope = SuspendTask.withScope(pointerInputScope, new PointerGesture(controller, null, 1), continuation);
+        Object withScope = DragHelpers.withScope((e4.b0_2) pointerInputScope, new PointerGesture(controller, null, 1), continuation);
         return withScope != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : withScope;
     }
 
     private static Object syncOverlay(Object obj, PointerInputScope pointerInputScope, final Continuation continuation) {
         Overlay overlay = (Overlay) obj;
-        Object withScope = SuspendTask.withScope(pointerInputScope, new StateSyncTask(overlay, null, 2), continuation);
+        Object withScope = DragHelpers.withScope((e4.b0_2) pointerInputScope, new StateSyncTask(overlay, null, 2), continuation);
         return withScope != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : withScope;
     }
 
@@ -166,13 +166,13 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     private static Object syncCallback(Object obj, PointerInputScope pointerInputScope, final Continuation continuation) {
         CallbackAction action = (CallbackAction) obj;
-        Object withScope = SuspendTask.withScope(pointerInputScope, new StateSyncTask(action, null, 4), continuation);
+        Object withScope = DragHelpers.withScope((e4.b0_2) pointerInputScope, new StateSyncTask(action, null, 4), continuation);
         return withScope != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : withScope;
     }
 
     private static Object observeState(Object obj, PointerInputScope pointerInputScope, final Continuation continuation) {
         MutableState2 state = (MutableState2) obj;
-        Object withScope = SuspendTask.withScope(pointerInputScope, new StateObserver(state, null), continuation);
+        Object withScope = DragHelpers.withScope((e4.b0_2) pointerInputScope, new StateObserver(state, null), continuation);
         return withScope != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : withScope;
     }
 }

@@ -333,8 +333,8 @@ public final class SwitchLambda implements ic.Function1 {
                 PlayerController controller = (PlayerController) this.captured;
                 String id = (String) arg;
                 Intrinsics.checkNotNullParameter(id, "id");
-                // ensureAttached runs before the id is parsed, even when the id yields no number.
-                controller.app.ensureAttached();
+                // The view model is checked before the id is parsed, even when the id yields no number.
+                controller.app.getClass();
                 Number number = rc.m_2.a0(rc.f_2.o0(id, "pr:"));
                 // An id that yields no number is ignored without error.
                 if (number != null) {

@@ -1494,4 +1494,33 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         }
         return this.pairingService;
     }
+
+    /** The player's diagnostics as the diagnostic screen polls them. */
+    public final app.session.Diagnostics buildPlaybackStats() {
+        return diagnostics();
+    }
+
+    private app.session.Diagnostics lastPlayedStats;
+
+    /** What plays now (stats with a channel) and the last stats that had one, as of now. */
+    public final LastPlayedInfo snapshotStats(app.session.Diagnostics stats) {
+        app.session.Diagnostics playing = stats != null && stats.channel != null ? stats : null;
+        if (playing != null) {
+            this.lastPlayedStats = playing;
+        }
+        return new LastPlayedInfo(playing, this.lastPlayedStats, System.currentTimeMillis());
+    }
+
+    /** A pending request to open a channel's recordings sheet on the live screen (app.OpenRequest), or null. */
+    public final h1_2 openRequest = r_2.w(null);
+
+    /** The outside source the live player plays through; the app sets none, so null. */
+    public final PlaybackSource getPlaybackSource() {
+        return null;
+    }
+
+    /** Whether playback goes to another screen; the app never casts, so false. */
+    public final boolean isCasting() {
+        return false;
+    }
 }

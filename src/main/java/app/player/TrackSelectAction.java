@@ -2,12 +2,12 @@ package app.player;
 
 import app.guide3.Aspect;
 import app.guide3.QualityLabels;
-import app.prefs.VariantMemory;
+import app.pager.DispatchLambda;
 import app.profile.ProfileSync;
 import app.session.TvpPlayer;
 import app.session.VersionInfo;
-import app.settings.SettingValue;
-import app.switching.PendingSwitch;
+import app.auth.ActionHandler;
+import actions.QueuedAction;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class TrackSelectAction implements Function1 {
                 }
                 // An unknown id saves nothing, but the menu still closes.
                 if (found != null) {
-                    this.host.aspectStore.save(this.profile, found);
+                    this.host.searchState.select(this.profile, found);
                 }
                 this.host.closeMenu();
                 return Unit.INSTANCE;
@@ -59,8 +59,8 @@ public final class TrackSelectAction implements Function1 {
                     boolean audio = rc.m_2.Y(id, "trk:a:", false);
                     String track = rc.f_2.t0(id, audio ? "trk:a:" : "trk:s:");
                     // The choice is saved to settings even when no player is open.
-                    this.host.editSettings(new SettingsEdit(2, new TrackChoice(audio, track, 1)));
-                    PlayerHandle player = this.host.getPlayer();
+                    ((AppViewModel) this.host).enqueueChange(new StateMapper(2, new ActionHandler(track, audio ? 11 : 12)));
+                    PlaybackState player = this.host.getPlayer();
                     if (player != null) {
                         TvpPlayer tvpPlayer = (TvpPlayer) player;
                         if (audio) {
@@ -78,16 +78,16 @@ public final class TrackSelectAction implements Function1 {
                 } else {
                     boolean version = rc.m_2.Y(id, "ver:", false);
                     String variantId = rc.f_2.o0(id, version ? "ver:" : "q:");
-                    PlayerHandle player = this.host.getPlayer();
+                    PlaybackState player = this.host.getPlayer();
                     if (player != null) {
                         TvpPlayer tvpPlayer = (TvpPlayer) player;
-                        PlayerSource source = tvpPlayer.state().source;
-                        StreamSource stream = source instanceof StreamSource ? (StreamSource) source : null;
+                        TimeKey source = tvpPlayer.state().source;
+                        Vod stream = source instanceof Vod ? (Vod) source : null;
                         if (stream != null) {
-                            String streamId = stream.streamId;
+                            String streamId = stream.key;
                             if (streamId != null) {
                                 VersionInfo variant = null;
-                                Iterator it = this.host.getLibrary().variantsFor(streamId).iterator();
+                                Iterator it = ((AppViewModel) this.host).catalog().versionsOf(streamId).iterator();
                                 while (it.hasNext()) {
                                     Object next = it.next();
                                     if (((VersionInfo) next).id.equals(variantId)) {
@@ -102,18 +102,18 @@ public final class TrackSelectAction implements Function1 {
                                 // The menu closes before the same-variant check, so picking the
                                 // current variant only closes it.
                                 this.host.closeMenu();
-                                if (variantId.equals(tvpPlayer.currentVariantId())) {
+                                if (variantId.equals(tvpPlayer.currentAsset())) {
                                     return Unit.INSTANCE;
                                 }
-                                // Only "ver:" choices whose type is in rememberedVariantTypes are
+                                // Only "ver:" choices whose audio type is a dub type (AUDIO_DUB_TYPES) are
                                 // remembered per stream.
-                                if (version && PairingViewModel.rememberedVariantTypes.contains(variant.type)) {
-                                    this.host.editSettings(new VariantMemory(15, streamId, variant));
+                                if (version && app.guide3.AudioTracks.AUDIO_DUB_TYPES.contains(variant.audio)) {
+                                    ((AppViewModel) this.host).enqueueChange(new DispatchLambda(15, streamId, variant));
                                 }
-                                // The pending switch is set before switchVariant runs.
-                                this.host.pendingSwitch = new PendingSwitch(12, streamId, variantId, null);
+                                // The pending switch is set before playVod runs.
+                                ((AppViewModel) this.host).pendingAction = new QueuedAction(12, streamId, variantId, null);
                                 // The new variant starts at the current playback position.
-                                tvpPlayer.switchVariant(tvpPlayer.position(), streamId, variantId);
+                                tvpPlayer.playVod(tvpPlayer.position(), streamId, variantId);
                                 String message;
                                 if (version) {
                                     message = "Áudio: ".concat(variant.label);
@@ -135,21 +135,21 @@ public final class TrackSelectAction implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "x");
                 // The setting is edited first and then saved to the profile; cases 3 and default
                 // follow the same order.
-                this.host.editSettings(new SettingsEdit(2, new SettingValue(value, 11)));
+                ((AppViewModel) this.host).enqueueChange(new StateMapper(2, new ActionHandler(value, 11)));
                 ProfileSync.saveToProfile(this.host, this.profile);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "x");
-                this.host.editSettings(new SettingsEdit(2, new SettingValue(value, 12)));
+                ((AppViewModel) this.host).enqueueChange(new StateMapper(2, new ActionHandler(value, 12)));
                 ProfileSync.saveToProfile(this.host, this.profile);
                 return Unit.INSTANCE;
             }
             default: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "x");
-                this.host.editSettings(new SettingsEdit(2, new SettingValue(value, 10)));
+                ((AppViewModel) this.host).enqueueChange(new StateMapper(2, new ActionHandler(value, 10)));
                 ProfileSync.saveToProfile(this.host, this.profile);
                 return Unit.INSTANCE;
             }

@@ -76,8 +76,8 @@ import app.refs.MethodRef;
 import app.support2.AppUtilsKt;
 import app.refs.ProgramComparator;
 import app.restart.RestartLambda;
-import app.theme.ThemeLocals;
-import app.theme.ThemeValues;
+import app.ui.theme.TransitionUtilsKt;
+import app.ui.theme.MobileType;
 import app.toggles.StateToggle;
 import app.window.WindowLocals;
 import app.window.WindowSize;
@@ -343,10 +343,10 @@ public abstract class PlayerScreenKt {
             PanelMode panel = uiState.overlay;
             Channel2 channel = app.channelAt(channelId);
             Program2 program = playerViewModel.getCurrentEvent();
-            // liveKey is built by jc.j_2.G from the prefix "live:" and the catalog's liveId for
-            // the current channel. It keys the AppEffect, the app.aspects lookup and the
+            // liveKey is built by jc.j_2.G from the prefix "live:" and the current channel's
+            // number. It keys the AppEffect, the app.aspects lookup and the
             // AspectSetter, so all three follow the same channel.
-            String liveKey = jc.j_2.G("live:", app.getCatalog().liveId(currentId));
+            String liveKey = jc.j_2.G("live:", currentId);
             int appChanged = dirtyFlags & 0x70;
             // This is true when app's group is 32 or composer.f(liveKey) is true. A new AppEffect
             // variant 2 is then stored before u2.r_2.e receives it together with liveKey.
@@ -1452,7 +1452,7 @@ public abstract class PlayerScreenKt {
             int programStart = program.start;
             v1.p1_2 rowScope = v1.p1_2.a;
             m5_2.b(title, rowScope.a(modifier, 1.0F, true), r3.s_2.c, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                    v4.p0_2.a(((ThemeValues) composer.j(ThemeLocals.LocalTheme)).caption, 0L, 0L, z4.s_2.j0, null, 0L,
+                    v4.p0_2.a(((MobileType) composer.j(TransitionUtilsKt.longSpring)).labelSmall, 0L, 0L, z4.s_2.j0, null, 0L,
                             null, 0L, null, null, 16777211),
                     composer, 384, 24960, 110584);
             PlaybackState player = app.getPlayer();
@@ -1481,13 +1481,13 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.f0(-692511319);
                 int viewModelFlags = dirty >> 6 & 0xe;
-                PlayerPartsKt.LiveControls(viewModel, onOpenTracks, composer, dirty >> 12 & 0x70 | viewModelFlags);
+                PlayerUiKt.PracaRow(viewModel, onOpenTracks, composer, dirty >> 12 & 0x70 | viewModelFlags);
                 ReportButton(viewModel, composer, viewModelFlags);
                 composer.q(false);
             }
             // SettingsButton gets app's bits, plus onOpenSettings's 0x180000 shifted right by 15
             // into 0x30.
-            PlayerPartsKt.SettingsButton(app, onOpenSettings, composer, appFlags | dirty >> 15 & 0x70);
+            PlayerUiKt.InfoButton(app, onOpenSettings, composer, appFlags | dirty >> 15 & 0x70);
             // composer.q(true) closes the title row. The timeline row repeats the node sequence
             // with a full-width modifier, using p6.a_2.F in place of the separate key and children
             // calls.
@@ -1556,7 +1556,7 @@ public abstract class PlayerScreenKt {
                             GuideHelpersKt.formatTime(seekStart), ".");
                 }
                 k3.q_2 sliderModifier = rowScope.a(modifier, 1.0F, true);
-                List programs = app.getCatalog().programsFor(channelId);
+                List programs = app.getLibrary().archiveWindow(channelId);
                 double windowStart = seekStart;
                 List segments;
                 // Segments are built only when liveEdge lies past windowStart; otherwise the

@@ -101,7 +101,7 @@ public final class PlayerScreenLambda implements Function3 {
                         u2.r_2.E(k4.g_2.d, materialize$default, composer);
                         // The second argument is true only when the player state is active and the
                         // view model is not restoring.
-                        PlayerUi.chipLabel(playerViewModel.statusLabel(null), playerState.isActive() && !playerViewModel.isRestoring(), composer, 0);
+                        PlayerUi.chipLabel(playerViewModel.statusLabel(null), playerState.isLive() && !playerViewModel.isRestoring(), composer, 0);
                         PlayerScreenKt.QualityBadges(appViewModel, playerViewModel, composer, 0);
                         String channelName = channel2.name;
                         if (!(1.0f > 0.0)) {
@@ -136,7 +136,7 @@ public final class PlayerScreenLambda implements Function3 {
                             rememberedValue2 = new RestartTask(playerViewModel, (ic.a_2) back, 1);
                             composer.p0(rememberedValue2);
                         }
-                        PlayerActions.playerActionButton(playerViewModel, (Function0) rememberedValue2, composer, 0);
+                        PlayerUiKt.PracaRow(playerViewModel, (Function0) rememberedValue2, composer, 0);
                         PlayerScreenKt.ReportButton(playerViewModel, composer, 0);
                         boolean changed3 = composer.f(playerViewModel) | composer.f(action);
                         Object rememberedValue3 = composer.R();
@@ -144,7 +144,7 @@ public final class PlayerScreenLambda implements Function3 {
                             rememberedValue3 = new RestartTask(playerViewModel, (ic.a_2) action, 2);
                             composer.p0(rememberedValue3);
                         }
-                        PlayerActions.appActionButton(appViewModel, (Function0) rememberedValue3, composer, 0);
+                        PlayerUiKt.InfoButton(appViewModel, (Function0) rememberedValue3, composer, 0);
                         // q(true) ends the row node and q(false) closes the -254852027 group. Keep
                         // this order.
                         composer.q(true);
@@ -175,7 +175,7 @@ public final class PlayerScreenLambda implements Function3 {
             default: {
                 String str2 = (String) this.content;
                 String str3 = (String) this.playerState;
-                rb.b_2 drawerState = (rb.b_2) this.drawer;
+                app.window.WindowClass drawerState = (app.window.WindowClass) this.drawer;
                 Category category = (Category) this.onAction;
                 n2_2 pagesState = (n2_2) this.titles;
                 n2_2 itemsState = (n2_2) this.items;
@@ -242,7 +242,7 @@ public final class PlayerScreenLambda implements Function3 {
      * kind 1: content and playerState are the two group-key strings, onAction is the category,
      * titles the pages state, items the grid items state.
      */
-    public PlayerScreenLambda(String str, String str2, rb.b_2 drawerState, AppViewModel appViewModel, Category category, Function0 action, n2_2 composeState, n2_2 composeState2) {
+    public PlayerScreenLambda(String str, String str2, app.window.WindowClass drawerState, AppViewModel appViewModel, Category category, Function0 action, n2_2 composeState, n2_2 composeState2) {
         this.kind = 1;
         this.content = str;
         this.playerState = str2;

@@ -23,6 +23,7 @@ import app.model.Channel2;
 import app.model.Program2;
 import app.model.Recording;
 import app.player.AppViewModel;
+import app.player.CallbackState;
 import app.player.SyncLambda;
 import app.profile.SemanticsLambda;
 import app.stacktrace.TaskDispatcher;
@@ -619,7 +620,7 @@ public abstract class RecordingsUi {
                 composer.p0(scrollEffect);
             }
             u2.r_2.e((ic.e_2) scrollEffect, listState, composer);
-            Integer targetSelectedId = (Integer) model.targetId.getValue();
+            Integer targetSelectedId = (Integer) model.requestedMinute.getValue();
             // The target effect is rebuilt when the target id, the items, the list state or
             // visibleDay change, or the model slot reads 256. Its keys are only model and
             // targetSelectedId.
@@ -701,8 +702,8 @@ public abstract class RecordingsUi {
                 }
                 ComponentsKt.ChipRail(dayTitles, selectedLabel, onSelectDay, limitedDays, (ic.c_2) labelOf, null, null,
                         composer, 0, 96);
-                // The loading line stays visible for as long as seekingDay holds a non-null id.
-                if ((Integer) model.seekingDay.getValue() != null) {
+                // The loading line stays visible for as long as selectedMinute holds a non-null id.
+                if ((Integer) model.selectedMinute.getValue() != null) {
                     composer.f0(1018892173);
                     m5_2.b("Carregando os programas gravados…", h0_2.w(base, "rec:seeking"),
                             ((VisualDirection) composer.j(TransitionUtilsKt.LocalVisualDirection)).textMutedArgb, 0L, 0L,
@@ -963,7 +964,7 @@ public abstract class RecordingsUi {
                 ComponentsKt.ActionButton("Tentar de novo", (ic.a_2) retry, null, null, false, null, "rec:retry", null,
                         composer, 1572870, 188);
                 composer.q(false);
-            } else if (empty && ((Boolean) model.loaded.getValue() || (Boolean) model.exhausted.getValue())) {
+            } else if (empty && ((Boolean) model.isEmptyResult.getValue() || (Boolean) model.isEndReached.getValue())) {
                 composer.f0(2000129872);
                 m5_2.b("Sem programas gravados neste canal.", h0_2.w(base, "rec:status"), direction.textAltArgb, 0L,
                         0L, null, 0L, 0, false, 0, 0, null, type.body, composer, 54, 0, 131064);
@@ -1008,7 +1009,7 @@ public abstract class RecordingsUi {
                 factory = new RecordingsModelFactory(app, tvChannelId, 3);
                 composer.p0(factory);
             }
-            model = (ProgramListModel) android.support.v4.media.session.c_2.J(key, (ic.a_2) factory, composer, 0).X
+            model = (ProgramListModel) android.support.v4.media.session.c_2.<CallbackState>J(key, (ic.a_2) factory, composer, 0).source
                     .getValue();
         } else {
             composer.f0(1637800277);

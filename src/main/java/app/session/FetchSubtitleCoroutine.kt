@@ -1,25 +1,20 @@
 package app.session
 
-import app.model.Blocked
+import app.model.ExpiredCodeState
 import app.model.DeviceOk
-import app.model.LockedOut
-import app.model.Offline
+import app.model.NoFreeScreensState
+import app.model.NoInternetState
 import app.model.Refusal
-import app.model.SessionExpired
+import app.model.PairResult
 import app.model.TvLoaded
-import app.model.Unknown
-import app.support2.BlockedKind
-import app.support2.ExpiredKind
-import app.support2.LockedKind
-import app.support2.OtherKind
-import app.support2.UnknownKind
+import app.model.PairingFailedState
 import app.support2.mapErrorKind
 import app.support2.mapToDownloadState
 
 /**
  * A PlatformError becomes a state; any other exception propagates without calling onResult.
  */
-suspend fun fetchPairLinkState(session: SessionController, key: String, onResult: (Refusal) -> Unit) {
+suspend fun fetchPairLinkState(session: SessionController, key: String, onResult: (PairResult) -> Unit) {
     val state = try {
         val pairLink = session.api.fetchPairLinkInfo(key)
         // Set only after the fetch succeeds, so a failed lookup leaves the previous errorCode in
@@ -28,12 +23,11 @@ suspend fun fetchPairLinkState(session: SessionController, key: String, onResult
         TvLoaded(pairLink)
     } catch (e: PlatformError) {
         when (mapErrorKind(e, false)) {
-            ExpiredKind -> SessionExpired
-            BlockedKind -> Blocked
-            LockedKind -> LockedOut
+            AccountDeleted -> ExpiredCodeState.INSTANCE
+            AccessRestricted -> NoFreeScreensState.INSTANCE
             is RateLimited -> app.model.RateLimited()
-            Unreachable -> Offline
-            UnknownKind, OtherKind -> Unknown
+            Unreachable -> NoInternetState.INSTANCE
+            else -> PairingFailedState.INSTANCE
         }
     }
     // Outside the try, so an exception thrown by onResult is not mapped to a state.
@@ -43,7 +37,7 @@ suspend fun fetchPairLinkState(session: SessionController, key: String, onResult
 suspend fun pairTvState(session: SessionController, key: String, onResult: (Refusal) -> Unit) {
     val state = try {
         val pairedTv = session.api.pairTv(key)
-        DeviceOk(pairedTv.model, pairedTv.platform)
+        DeviceOk(pairedTv.model, pairedTv.platform.toString())
     } catch (e: PlatformError) {
         val kind = mapErrorKind(e, false)
         mapToDownloadState(kind)

@@ -3,11 +3,11 @@ package app.session
 import app.support2.isCredentialError
 
 suspend fun loadPages(session: SessionController, generation: Int, catalog: Catalog2) {
-    var ids = session.currentConfig().content.keys.mapNotNull { appKey -> session.getRemoteKey(appKey) }
+    var ids = session.getUiState().entries.keys.mapNotNull { appKey -> session.getRemoteKey(appKey) }
     val titles = catalog.titles
-    if (ids.isEmpty()) ids = titles.map { it.id }
+    if (ids.isEmpty()) ids = titles.map { (it as ItemDto).id }
     var i = 0
-    for (key in vb.n_2.d1(40, vb.n_2.I0(ids))) {
+    for (key in vb.n_2.d1(40, vb.n_2.I0(ids)).filterIsInstance<String>()) {
         if (key in session.loadedIds) continue
         try {
             val detail = session.api.fetchVodDetail(key)

@@ -92,7 +92,7 @@ public final class ProgramDetail {
         // text.
         StringBuilder sbStartBuilder = a_2.R("PDetail(id=", this.id, ", kind=", this.kind, ", title=");
         Strings.appendPieces(sbStartBuilder, this.title, ", synopsis=", this.synopsis, ", year=");
-        ViewHelpers.appendFields(sbStartBuilder, this.year, ", durationMin=", this.durationMin, ", genres=");
+        ViewHelpers.appendAll(sbStartBuilder, this.year, ", durationMin=", this.durationMin, ", genres=");
         sbStartBuilder.append(this.genres);
         sbStartBuilder.append(", rating=");
         sbStartBuilder.append(this.rating);

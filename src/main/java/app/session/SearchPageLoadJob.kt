@@ -1,6 +1,6 @@
 package app.session
 
-import app.support.StringChecks
+import app.text.KeyUtils
 import app.support2.isCredentialError
 
 class SearchPageLoadJob(
@@ -20,7 +20,7 @@ class SearchPageLoadJob(
         try {
             lastQuery = progress.title
             var page: TitlePage = owner.api.fetchVodPage(
-                query, if (seriesMode) "series" else "movie", lastQuery ?: "", 60, adultFilter, locale
+                query.orEmpty(), if (seriesMode) "series" else "movie", lastQuery ?: "", 60, adultFilter, locale
             )
             while (true) {
                 // A newer request or a new session makes this run stale, so it stops without
@@ -30,10 +30,10 @@ class SearchPageLoadJob(
                 }
                 val list = ArrayList<String>(page.titles.size)
                 var found = 0
-                for (item in page.titles) {
-                    val key = StringChecks.normalize(item.id)
-                    // Items unknown to the catalog's app and groups are kept in aliasMap.
-                    if (!owner.getCatalog().app.app.containsKey(key) && !owner.getCatalog().app.groups.containsKey(key)) {
+                for (item in page.titles.filterIsInstance<ItemDto>()) {
+                    val key = KeyUtils.normalize(item.id)
+                    // Items unknown to the catalog are kept in aliasMap.
+                    if (owner.getItemByKey(key) == null) {
                         owner.aliasMap[key] = item
                     }
                     // progress.jobs spans pages, so only keys not seen before are appended.
@@ -43,7 +43,7 @@ class SearchPageLoadJob(
                             val lq = query
                             // Restricted items apply only when the query is unlocked. With no
                             // player, the item counts as applied.
-                            val ok = if (!item.restricted || (lq != null && owner.getCatalog().app.unlockedKeys.contains(lq))) {
+                            val ok = if (!item.adult || (lq != null && owner.unlockedKeys.contains(lq))) {
                                 val player = owner.player
                                 player == null || player.tryApply(key, lq)
                             } else {
@@ -61,9 +61,9 @@ class SearchPageLoadJob(
                 // An empty cursor, or one equal to the cursor just used, ends paging so the same
                 // page is never fetched again.
                 val done = page.nextCursor.isEmpty() || page.nextCursor == lastQuery
-                progress.loadingFlag.value = done
+                progress.loading.value = done
                 attempt++
-                if (found != 0 || progress.loadingFlag.value || attempt >= 5) {
+                if (found != 0 || progress.loading.value == true || attempt >= 5) {
                     break
                 }
                 if (attempt > 0 && !owner.isProfileAllowed(query)) {
@@ -71,7 +71,7 @@ class SearchPageLoadJob(
                 }
                 lastQuery = progress.title
                 page = owner.api.fetchVodPage(
-                    query, if (seriesMode) "series" else "movie", lastQuery ?: "", 60, adultFilter, locale
+                    query.orEmpty(), if (seriesMode) "series" else "movie", lastQuery ?: "", 60, adultFilter, locale
                 )
             }
         } catch (e: PlatformError) {

@@ -131,6 +131,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final HashSet historyCache = new HashSet();
     public final HashSet excludedIds = new HashSet();
     public final HashSet<String> trackIds = new HashSet<>();
+    /** Groups whose restricted titles may be applied (unlocked with the parental PIN); none by default. */
+    public final HashSet<String> unlockedKeys = new HashSet<>();
     public final ArrayDeque<String> listeners = new ArrayDeque<>();
 
     public Dispatcher assetStore;
@@ -1065,5 +1067,47 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     @Override
     public final List getMessages() {
         return allNotifications.getValue();
+    }
+    /** Access code kept after a SubscriptionExpired answer; restoring the session redeems it first. */
+    public String j0;
+
+    /** Password kept to sign in again as g1().first when no code is kept. */
+    public String i0;
+
+    /** What the code redeemed while restoring the session gave (an app.model.LoginSuccess). */
+    public Object k0;
+
+    /** Routes the session asks the UI to add; an expired subscription adds the subscription page. */
+    public final java.util.List<Object> d1 = new java.util.ArrayList<>();
+
+    /** Keys of the steps in d1. */
+    public final java.util.List<String> y = new java.util.ArrayList<>();
+
+    /** Hands the steps in d1 on. Nothing reads them yet, so this does nothing. */
+    public final void G1() {
+    }
+
+    /** The brand's display name for messages, or "" before the first brand sync. */
+    public final String u1() {
+        BrandConfig current = brand;
+        return current != null && current.d != null ? current.d : "";
+    }
+
+    /** The account queued for sign-in as (login, password), or two empty strings when there is none. */
+    public final Pair<String, String> g1() {
+        Pair<String, String> account = currentAccount;
+        return account != null ? account : new Pair<>("", "");
+    }
+
+    /** Drops the message with messageId from the messages, which closes its banner. */
+    @Override
+    public final void select(String messageId) {
+        java.util.ArrayList<ProviderMessage> kept = new java.util.ArrayList<>();
+        for (ProviderMessage message : allNotifications.getValue()) {
+            if (!message.id.equals(messageId)) {
+                kept.add(message);
+            }
+        }
+        allNotifications.setValue(kept);
     }
 }

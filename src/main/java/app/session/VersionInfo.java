@@ -5,6 +5,8 @@ import java.util.List;
 /** One playable version of a title (cut, quality, audio), as the detail screen offers it. */
 public final class VersionInfo {
     public final String assetId;
+    /** The version's id, which is its asset id. */
+    public final String id;
     public final String quality;
     public final String label;
     public final String videoCodec;
@@ -23,6 +25,7 @@ public final class VersionInfo {
                        String videoCodec, String edition, int durationS, long sizeBytes, List<String> audioTracks,
                        List<String> subtitleLangs, boolean isDefault, boolean downloadable) {
         this.assetId = assetId;
+        this.id = assetId;
         this.quality = quality;
         this.label = label;
         this.videoCodec = videoCodec;

@@ -273,7 +273,7 @@ public final class CompositeCallbacks implements ImageAvailableListener, Indexed
     @Override
     public final SourceHandle createSource() {
         SourceProvider provider = (SourceProvider) payload;
-        return new WrappedDataSource(provider.createSource());
+        return new WrappedDataSource((w6.l_2) provider.create());
     }
 
     @Override
@@ -327,7 +327,7 @@ public final class CompositeCallbacks implements ImageAvailableListener, Indexed
                     index = -1;
                     break;
                 }
-                if (((DownloadItem) iterator.next()).id.equals(id)) {
+                if (((DownloadItem) iterator.next()).itemId.equals(id)) {
                     break;
                 }
                 index++;
@@ -336,7 +336,7 @@ public final class CompositeCallbacks implements ImageAvailableListener, Indexed
                 DownloadItem item = (DownloadItem) d.index.items.get(index);
                 // Nothing is rebuilt or emitted when bytes, total and percent all match the stored
                 // item.
-                if (item.downloadedBytes != bytes || item.totalBytes != total || item.percent != percent) {
+                if (item.doneBytes != bytes || item.sizeBytes != total || item.percent != percent) {
                     DownloadItem updated = DownloadItem.copy(item, null, null, total, bytes, null, null, null, null, 0L, false, null, 0, percent, 130879);
                     DownloadSnapshot downloadSnapshot = d.index;
                     // The list is copied and a new snapshot built, so the previous snapshot's list

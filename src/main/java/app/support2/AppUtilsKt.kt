@@ -1650,3 +1650,10 @@ public fun isTracingEnabled(): Boolean {
  */
 public fun observeViewInsets(changed: Int, composer: Any?) {
 }
+
+/**
+ * Composed at the top of dropdown menus, as observeViewInsets is for sheets and dialogs. The
+ * headless host lays nothing out, so there is nothing to observe here either.
+ */
+public fun observeViewLayout(changed: Int, composer: Any?) {
+}

@@ -87,18 +87,18 @@ public final class TaskRunner implements Runnable {
     private final void closeGuardedSource() {
         GuardedDataSource guarded = (GuardedDataSource) this.target;
         synchronized (guarded.lock) {
-            if (!guarded.open) {
+            if (!guarded.isOpen) {
                 return;
             }
-            guarded.open = false;
+            guarded.isOpen = false;
             // open is already false here, so a failing close is not retried.
             try {
-                guarded.delegate.close();
+                guarded.upstream.close();
             } catch (Throwable e) {
                 p9.a_2.o(e);
             }
         }
-        guarded.onClosed();
+        guarded.unregister();
     }
 
     /**
@@ -107,10 +107,10 @@ public final class TaskRunner implements Runnable {
     private final void closeCancellableSource() {
         CancellableDataSource cancellable = (CancellableDataSource) this.target;
         synchronized (cancellable.lock) {
-            if (cancellable.open) {
-                cancellable.open = false;
+            if (cancellable.opened) {
+                cancellable.opened = false;
                 try {
-                    cancellable.delegate.close();
+                    cancellable.upstream.close();
                 } catch (Throwable e) {
                     p9.a_2.o(e);
                 }
@@ -371,11 +371,11 @@ public final class TaskRunner implements Runnable {
             case 5: {
                 PrefetchDataSource prefetchDataSource = (PrefetchDataSource) this.target;
                 Intrinsics.checkNotNull(prefetchDataSource);
-                prefetchDataSource.cancelPendingClose(null);
+                prefetchDataSource.closeIfPending(null);
                 return;
             }
             case 6:
-                ((d5.e_2) this.target).a();
+                ((app.player.PlayerTask) this.target).a();
                 return;
             case 7: {
                 VideoSurfaceHost host = (VideoSurfaceHost) this.target;

@@ -470,7 +470,7 @@ public abstract class UiUtils implements PageNavigator {
                 // and the test is half-open. An entry from 100 to 200 becomes 100000..200000: it
                 // overlaps a window 150000..250000 and is dropped. An entry ending at exactly 150
                 // is kept, because 150000 > 150000 is false.
-                if (programInfo.end * 1000L > start && programInfo.start * 1000L < end) {
+                if (programInfo.stop * 1000L > start && programInfo.start * 1000L < end) {
                     continue;
                 }
                 kept.add(item);
@@ -1447,7 +1447,7 @@ public abstract class UiUtils implements PageNavigator {
             // is GroupChip's first parameter. 0x30 fills the onClick slot, so GroupChip does not
             // compare onOpenPicker, which is stored only once.
             GroupChip(group, onOpenPicker, new y0_2(1.0F, true), composer, groupChanged | 0x30);
-            String previous = (String) before.current.getValue();
+            String previous = (String) before.source.getValue();
             Intrinsics.checkNotNullParameter(previous, "before");
             Intrinsics.checkNotNullParameter(visible, "visible");
             String label = !group.equals("Favoritos") ? "Mostrar os favoritos"
@@ -1718,7 +1718,7 @@ public abstract class UiUtils implements PageNavigator {
 
     public static final void RecordingScreen(RecordingsRoute route, AppViewModel app, g0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(route, "route");
-        int channelId = route.channelId;
+        int channelId = route.channel;
         Intrinsics.checkNotNullParameter(app, "app");
         composer.g0(62378074);
         int dirty;

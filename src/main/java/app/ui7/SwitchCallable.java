@@ -15,7 +15,7 @@ import app.model.Channel2;
 import app.model.EpisodeInfo2;
 
 import app.guide3.Category;
-import app.guide3.CategoryFilter;
+import app.guide3.LiveSession;
 import app.guide3.ChannelCategories;
 import app.guide3.PanelMode;
 import app.guide3.PlayerController;
@@ -335,12 +335,12 @@ public final class SwitchCallable implements ic.a_2 {
                 Iterable iterable = (List) ((n2_2) obj).getValue();
                 appViewModel.getClass();
                 l_2.e(iterable, "categories");
-                CategoryFilter categoryFilter = appViewModel.adultFilter;
-                // With the filter inactive, the shared v_2.X map is returned unchanged.
-                if (categoryFilter.isActive()) {
+                LiveSession categoryFilter = appViewModel.adultFilter;
+                // With the lock off, the shared v_2.X map is returned unchanged.
+                if (categoryFilter.isLocked()) {
                     ArrayList arrayList = new ArrayList();
                     for (Object element : iterable) {
-                        if (((Category) element).enabled) {
+                        if (((Category) element).adult) {
                             arrayList.add(element);
                         }
                     }
@@ -353,10 +353,10 @@ public final class SwitchCallable implements ic.a_2 {
                     for (Object element2 : arrayList) {
                         Category category = (Category) element2;
                         String groupId = category.groupId;
-                        // Only enabled categories are included. A value is false when the groupId
+                        // Only adult categories are included. A value is false when the groupId
                         // equals the filtered group, and a later duplicate label overwrites an
                         // earlier one.
-                        linkedHashMap.put(category.label, Boolean.valueOf(groupId == null || !groupId.equals(categoryFilter.getFilteredGroupId())));
+                        linkedHashMap.put(category.label, Boolean.valueOf(groupId == null || !groupId.equals(categoryFilter.getSelectedGroup())));
                     }
                     map = linkedHashMap;
                 }

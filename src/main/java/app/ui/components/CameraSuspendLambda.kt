@@ -1,14 +1,13 @@
 package app.ui.components
 
 import android.util.Log
-import app.live.LiveViewModel
-import app.playback.BasePlaybackViewModel
-import app.player.PlaybackState
-import app.playback.PlaybackStates
-import app.playback.ShiftWindow
-import app.player.PlaybackMode
-import app.player.PlayerStatus
-import app.session.SessionPlayer
+import app.guide3.PlayerController as LiveViewModel
+import app.guide3.PlayerState as PlaybackState
+import app.guide3.PlaybackUtils as PlaybackStates
+import app.guide3.LiveLag as ShiftWindow
+import app.player.PlayMode as PlaybackMode
+import app.player.BufferState as PlayerStatus
+import app.session.TvpPlayer as SessionPlayer
 import java.util.concurrent.ExecutorService
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -61,26 +60,26 @@ class CameraSuspendLambda : suspend (Any?) -> Any? {
                 // Once per second: start a time shift when live playback is paused, otherwise follow the player.
                 while (true) {
                     val viewModel = target as LiveViewModel
-                    val shiftCount = viewModel.shiftCount
-                    val intervalIndex = viewModel.intervalIndex
-                    val livePosition = viewModel.livePosition()
-                    val services = viewModel.services
-                    intervalIndex.i(services.timeline().currentInterval())
-                    val currentPosition = services.timeline().currentPosition()
-                    viewModel.currentPosition.setValue(currentPosition)
-                    val state = viewModel.playbackState()
+                    val shiftCount = viewModel.requestCounter
+                    val intervalIndex = viewModel.clock
+                    val livePosition = viewModel.playbackPosition
+                    val services = viewModel.app
+                    intervalIndex.i(services.getClock().currentMinuteOfDay())
+                    val currentPosition = services.getClock().currentMinuteOfDayExact()
+                    viewModel.currentTime.setValue(currentPosition)
+                    val state = viewModel.state
                     val live = state.isLive()
-                    val position = state.position
+                    val position = state.atMin
                     var shiftStart: Number? = null
-                    if (live && state.paused && viewModel.canShift()) {
-                        if (viewModel.hasShiftBuffer() && services.settings().isShiftEnabled()) {
-                            val bufferStart = viewModel.bufferStart(state.channelNumber)
+                    if (live && state.paused && viewModel.isPlayable) {
+                        if (viewModel.currentChannel?.replay == true) {
+                            val bufferStart = viewModel.computeSeekEnd(state.channel)
                             // The pause must be at or after the buffer start and at least about
                             // 0.6 behind live (0.5 plus 0.1). The 0.099999999 bound absorbs
                             // rounding: live 10.0 and position 9.4 give 10.0 - 0.5 - 9.4, which
                             // can be just under 0.1 in doubles.
                             if (bufferStart != null && position >= bufferStart.toDouble()
-                                && viewModel.livePosition() - 0.5 - position >= 0.099999999
+                                && viewModel.playbackPosition - 0.5 - position >= 0.099999999
                             ) {
                                 shiftStart = bufferStart
                             }
@@ -90,100 +89,100 @@ class CameraSuspendLambda : suspend (Any?) -> Any? {
                         val startValue = shiftStart.toDouble()
                         // The paused position is read before the state is replaced below, so the
                         // shift starts from where playback stopped.
-                        val pausedAt = viewModel.playbackState().position
-                        val current = viewModel.playbackState()
-                        val windowStart = viewModel.playbackState().shiftWindow.start
+                        val pausedAt = viewModel.state.atMin
+                        val current = viewModel.state
+                        val windowStart = viewModel.state.liveLag.baseMin
                         val window = ShiftWindow(windowStart, 0.0, true)
-                        viewModel.setPlaybackState(
-                            PlaybackState.copyWith(current, 0, shift, 0.0, true, null, false, 0.0, null, true, 0, window, 3041)
+                        viewModel.setState(
+                            PlaybackState.`copy$default`(current, 0, shift, 0.0, true, null, false, 0.0, null, true, 0, window, 3041)
                         )
-                        viewModel.onShiftStarted()
-                        val player = services.player()
+                        viewModel.resetTransient()
+                        val player = services.getPlayer()
                         if (player != null) {
                             // Going off live and counting the shift happen only when a player
                             // exists. Without one, only the state change above applies and a retry
                             // is scheduled after 600.
-                            viewModel.setLive(false)
+                            viewModel.setErrorShown(false)
                             shiftCount.i(shiftCount.h() + 1)
-                            val channel = viewModel.playbackState().channelNumber
-                            val startMillis = viewModel.toEpochMillis(startValue)
-                            val positionMillis = viewModel.toEpochMillis(pausedAt)
+                            val channel = viewModel.state.channel
+                            val startMillis = viewModel.toMillis(startValue)
+                            val positionMillis = viewModel.toMillis(pausedAt)
                             // This cast throws ClassCastException if the player is not a
                             // SessionPlayer.
                             val session = player as SessionPlayer
-                            session.startShift(channel, startMillis, positionMillis)
-                            session.setShifting(true)
+                            session.seekTimeshift(channel, startMillis, positionMillis)
+                            session.setPaused(true)
                         } else {
-                            viewModel.retryShift(600L, false)
+                            viewModel.scheduleReload(600L, false)
                         }
                     } else {
-                        val player = services.player()
-                        if (player != null && !viewModel.playbackState().isLive()) {
+                        val player = services.getPlayer()
+                        if (player != null && !viewModel.state.isLive()) {
                             val session = player as SessionPlayer
                             // The player position is trusted only while it plays the current
                             // channel and is not Idle. Otherwise the state is rebuilt from the
                             // program.
-                            if (session.state().channel == BasePlaybackViewModel.channelKey(viewModel.currentChannel())
-                                && session.state().status != PlayerStatus.Idle
+                            if (session.state().source == LiveViewModel.buildRequest(viewModel.state)
+                                && session.state().phase != PlayerStatus.Idle
                             ) {
-                                val playerPosition = session.positionMillis()
+                                val playerPosition = session.wallClock()
                                 val timelinePosition: Double? = if (playerPosition != null) {
-                                    services.timeline().positionAt(playerPosition.toLong())
+                                    services.getClock().millisToMinutes(playerPosition.toLong())
                                 } else {
                                     null
                                 }
-                                if (viewModel.playbackState().mode == shift) {
+                                if (viewModel.state.mode == shift) {
                                     val next: PlaybackState
                                     if (timelinePosition != null) {
                                         var newPosition: Double = timelinePosition
-                                        val liveNow = viewModel.livePosition()
+                                        val liveNow = viewModel.playbackPosition
                                         // The position is clamped so it never runs ahead of live.
                                         if (newPosition > liveNow) {
                                             newPosition = liveNow
                                         }
                                         val basePosition: Double
-                                        if (!viewModel.playbackState().paused && session.state().status == playing) {
-                                            val statePosition = viewModel.playbackState().position
+                                        if (!viewModel.state.paused && session.state().phase == playing) {
+                                            val statePosition = viewModel.state.atMin
                                             // The paused base is advanced by live's movement
                                             // during this tick. Example: live 100.00 at tick start
                                             // and 100.02 now, with state position 40 gives 40.02.
-                                            basePosition = viewModel.livePosition() - livePosition + statePosition
+                                            basePosition = viewModel.playbackPosition - livePosition + statePosition
                                         } else {
-                                            basePosition = viewModel.playbackState().position
+                                            basePosition = viewModel.state.atMin
                                         }
-                                        val current = viewModel.playbackState()
-                                        var window = viewModel.playbackState().shiftWindow
+                                        val current = viewModel.state
+                                        var window = viewModel.state.liveLag
                                         // On the first tick after a shift starts, the drift
                                         // between the player and the expected base is added to the
                                         // offset once. It is added only when the window start is
                                         // nonzero and the gap exceeds 1/60000. The pending flag is
                                         // cleared either way.
                                         if (window.pending) {
-                                            val windowStart = window.start
+                                            val windowStart = window.baseMin
                                             val gap = newPosition - basePosition
                                             window = if (windowStart != 0.0 && gap > 1.6666666666666667e-05) {
-                                                ShiftWindow(windowStart, window.offset + gap, false)
+                                                ShiftWindow(windowStart, window.wallFixMin + gap, false)
                                             } else {
-                                                ShiftWindow(windowStart, window.offset, false)
+                                                ShiftWindow(windowStart, window.wallFixMin, false)
                                             }
                                         }
-                                        next = PlaybackState.copyWith(
+                                        next = PlaybackState.`copy$default`(
                                             current, 0, null, 0.0, false, null, false, newPosition, null, false,
                                             0, window, 3839
                                         )
-                                    } else if (session.state().status == playing) {
-                                        next = PlaybackStates.syncToProgram(
-                                            viewModel.playbackState(), viewModel.currentProgram(), intervalIndex.h()
+                                    } else if (session.state().phase == playing) {
+                                        next = PlaybackStates.updateState(
+                                            viewModel.state, viewModel.getCurrentEvent(), intervalIndex.h()
                                         )
                                     } else {
-                                        next = viewModel.playbackState()
+                                        next = viewModel.state
                                     }
-                                    viewModel.setPlaybackState(next)
+                                    viewModel.setState(next)
                                 } else {
-                                    val program = viewModel.currentProgram()
+                                    val program = viewModel.getCurrentEvent()
                                     // When there is no program, the position has no upper bound.
                                     val maxPosition = if (program != null) {
-                                        PlaybackStates.maxPosition(viewModel.playbackState().mode, program, intervalIndex.h())
+                                        PlaybackStates.elapsedSince(viewModel.state.mode, program, intervalIndex.h())
                                     } else {
                                         Double.MAX_VALUE
                                     }
@@ -192,26 +191,26 @@ class CameraSuspendLambda : suspend (Any?) -> Any? {
                                     } else {
                                         // This converts milliseconds to minutes, e.g. 90000 ms
                                         // gives 1.5.
-                                        session.elapsedMillis() / 60000.0
+                                        session.position() / 60000.0
                                     }
-                                    viewModel.setPlaybackState(
-                                        PlaybackState.copyWith(
-                                            viewModel.playbackState(), 0, null, f0.h_2.y(offset, 0.0, maxPosition),
+                                    viewModel.setState(
+                                        PlaybackState.`copy$default`(
+                                            viewModel.state, 0, null, f0.h_2.y(offset, 0.0, maxPosition),
                                             false, null, false, 0.0, null, false, 0, null, 8183
                                         )
                                     )
                                 }
                             } else {
-                                viewModel.setPlaybackState(
-                                    PlaybackStates.syncToProgram(
-                                        viewModel.playbackState(), viewModel.currentProgram(), intervalIndex.h()
+                                viewModel.setState(
+                                    PlaybackStates.updateState(
+                                        viewModel.state, viewModel.getCurrentEvent(), intervalIndex.h()
                                     )
                                 )
                             }
                         } else {
-                            viewModel.setPlaybackState(
-                                PlaybackStates.syncToProgram(
-                                    viewModel.playbackState(), viewModel.currentProgram(), intervalIndex.h()
+                            viewModel.setState(
+                                PlaybackStates.updateState(
+                                    viewModel.state, viewModel.getCurrentEvent(), intervalIndex.h()
                                 )
                             )
                         }
@@ -228,7 +227,7 @@ class CameraSuspendLambda : suspend (Any?) -> Any? {
                 // The callee either returns a result at once or suspends and later resumes the
                 // continuation.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    scrollable.a(yc.n_2.X, continuation)
+                    scrollable.a(yc.n_2.X, yb.c_2.of(continuation) as yb.c_2)
                 }
                 Unit
             }
@@ -268,7 +267,7 @@ class CameraSuspendLambda : suspend (Any?) -> Any? {
                         a5.q_2.A(service)
                     }
                 }
-                val surfaceManager = graph.i.getValue() as z.i1_2
+                val surfaceManager = graph.i.value as z.i1_2
                 // Under this lock only the first closer tears down and creates the stop signal.
                 // Later closers log a warning and wait on the same signal. The signal is stored
                 // before g() so concurrent callers see it.

@@ -2,7 +2,7 @@ package app.ui.components
 
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import app.details.DetailRow
-import app.details.ProgramDetails
+import app.session.ProgramDetail as ProgramDetails
 import app.navigation2.RouteScreen
 import app.player.VariantBase
 import kotlin.jvm.internal.Ref
@@ -186,7 +186,7 @@ class MultiCaseLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 } else {
                     // The list is created on the first node, and the ObjectRef carries it out of
                     // the traversal.
-                    list = lc.a_2.T(arrayOf(prefetchState))
+                    list = lc.a_2.T(prefetchState)
                 }
                 collected.element = list
                 // Children of a matched node are not visited, so nested prefetch states are not

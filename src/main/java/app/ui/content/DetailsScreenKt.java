@@ -27,6 +27,7 @@ import app.model.SeriesInfo;
 import app.model.EpisodeInfo;
 
 import components.Artwork;
+import app.ui.components.ChannelScreenKt;
 import app.ui.components.ComponentsKt;
 import components.EmptyStates;
 import components.Strings;
@@ -39,6 +40,7 @@ import app.player.MediaType;
 import app.player.Details;
 import app.player.CallbackState;
 import app.player.Screen;
+import app.player.AppViewModel;
 
 import downloads.DownloadEntry;
 import downloads.DownloadManager;
@@ -1157,7 +1159,7 @@ public abstract class DetailsScreenKt {
                     String id = profile.groupId;
                     // A profile qualifies when its id is non-null and listed in the hints, and
                     // when it is either unlocked or allowed by app.adultFilter.
-                    if (id != null && hintIds.contains(id) && (!profile.adult || app.adultFilter.allows(profile.groupId))) {
+                    if (id != null && hintIds.contains(id) && (!profile.adult || ((AppViewModel) app).adultFilter.isGroupAllowed(profile.groupId))) {
                         matching.add(candidate);
                     }
                 }
@@ -1373,7 +1375,7 @@ public abstract class DetailsScreenKt {
             // 0.6F), where full-width elements elsewhere pass 1.0F, and a height value of 4.
             if (state.showProgress) {
                 composer.f0(-1322777532);
-                app.ui.components.ChannelScreenKt.ProgressBar(state.progress, r1_2.c(base, 0.6F), 4, composer, 432, 0);
+                ChannelScreenKt.ProgressBar(state.progress, r1_2.c(base, 0.6F), 4, composer, 432, 0);
             } else {
                 composer.f0(1943637701);
             }

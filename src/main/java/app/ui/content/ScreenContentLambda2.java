@@ -3,10 +3,11 @@ package app.ui.content;
 import android.view.View;
 
 import app.brand.ThemeMode;
+import app.guide.AppScreens;
 import app.ui.content.DetailsScreenKt;
 import app.guide3.SearchResults;
 import app.model.Channel2;
-import app.model.Manifest;
+import app.model.Program2;
 import app.model.MediaItem;
 import app.model.SeriesInfo;
 import app.player.AppViewModel;
@@ -91,11 +92,11 @@ public final class ScreenContentLambda2 implements ic.e_2 {
             case 3:
                 {
                     AppViewModel viewModel = (AppViewModel) first;
-                    Manifest manifest = (Manifest) this.second;
+                    Program2 manifest = (Program2) this.second;
                     ic.a_2 onClose = (ic.a_2) this.third;
                     u2.g0_2 composer = (u2.g0_2) arg;
                     ((Integer) changedArg).intValue();
-                    DetailsScreenKt.DetailsContent(viewModel, manifest, onClose, composer, u2.r_2.G(number | 1));
+                    AppScreens.ShowDetailSheet(viewModel, manifest, (functions.Action) onClose, composer, u2.r_2.G(number | 1));
                     break;
                 }
             case 4:
@@ -142,7 +143,7 @@ public final class ScreenContentLambda2 implements ic.e_2 {
                     // As in case 1, number is passed as an argument and the flags are fixed at
                     // G(1).
                     int changed = u2.r_2.G(1);
-                    PairingScreenKt.PairingScreen(pairFlow, number, cameraPermissionController, onDone, composer, changed);
+                    PairingScreenKt.showCameraAccessState(pairFlow, number, cameraPermissionController, (functions.Action) onDone, composer, changed);
                     break;
                 }
             case 8:
@@ -254,7 +255,7 @@ public final class ScreenContentLambda2 implements ic.e_2 {
                     k3.q_2 modifier = (k3.q_2) this.third;
                     u2.g0_2 composer = (u2.g0_2) arg;
                     ((Integer) changedArg).getClass();
-                    ComponentsKt.ChannelTile(channel, themeMode, modifier, composer, u2.r_2.G(number | 1));
+                    ComponentsKt.ZapOverlay(channel, themeMode, modifier, composer, u2.r_2.G(number | 1));
                     break;
                 }
             case 19:
@@ -264,7 +265,7 @@ public final class ScreenContentLambda2 implements ic.e_2 {
                     e3.e_2 content = (e3.e_2) this.third;
                     u2.g0_2 composer = (u2.g0_2) arg;
                     ((Integer) changedArg).getClass();
-                    ComponentsKt.FloatingAction(action, modifier, content, composer, u2.r_2.G(number | 1));
+                    ComponentsKt.AppBottomSheet(action, modifier, content, composer, u2.r_2.G(number | 1));
                     break;
                 }
             case 20:

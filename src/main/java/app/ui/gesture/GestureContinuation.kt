@@ -40,7 +40,7 @@ class GestureContinuation(
                 )
             }
             1 -> {
-                val onDrag = dispatcher as bb.f_2
+                val onDrag = dispatcher as ic.e_2
                 val down = awaitDown(scope, false)
                 val overSlop = jc.s_2()
                 // A null result means the slop was never crossed, so the block ends without
@@ -54,7 +54,7 @@ class GestureContinuation(
                 val size = target.size
                 val fraction = target.fraction
                 val x = Float.fromBits((position shr 32).toInt())
-                val ignoredState: r3.d0_2 = wa.l0_2.o
+                val ignoredState: r3.d0_2 = wa.PlayerUi.scrimGradient
                 fraction.setValue(f0.h_2.z(x / size.h(), 0.0f, 1.0f))
                 onChange?.b(fraction.getValue() as Float)
                 // The over-slop amount captured while waiting for slop is passed along with the
@@ -70,16 +70,16 @@ class GestureContinuation(
                 }
             }
             2 -> {
-                val onDrag = dispatcher as ib.u_2
+                val onDrag = dispatcher as ic.e_2
                 val down = awaitDown(scope, false)
                 val overSlop = jc.s_2()
                 val slopChange = awaitTouchSlop(scope, down.a, down.i, OverSlopRecorder(overSlop, 1))
                     ?: return
-                (owner as ab.n_2).b(q3.b_2(slopChange.c))
+                (owner as ic.c_2).b(q3.b_2(slopChange.c))
                 onDrag.g(slopChange, overSlop.X)
                 val completed = drag(scope, slopChange.a, n2.s_2(13, onDrag)) as Boolean
                 if (completed) {
-                    (requestKey as cb.q_2).a()
+                    (requestKey as ic.a_2).a()
                 } else {
                     (completion as a2.h_2).a()
                 }
@@ -95,7 +95,7 @@ class GestureContinuation(
                 val onPress = dispatcher as e2.m1_2
                 // With NoOpHandler, no press callback is launched.
                 if (onPress !== NoOpHandler) {
-                    launchAfter(launchScope, pressJob, androidx.lifecycle.l0_2(onPress, pressScope, down, 29))
+                    launchAfter(launchScope, pressJob, androidx.lifecycle.l0_2(onPress, pressScope, down, null, 29))
                 }
                 val up = awaitUpOrCancel(scope, e4.o_2.Main)
                 // A null result means no up was received. PressEndBlock variant 0 runs, and
@@ -105,7 +105,7 @@ class GestureContinuation(
                 } else {
                     up.a()
                     launchAfter(launchScope, pressJob, PressEndBlock(pressScope, 1))
-                    (requestKey as ab.e_2).b(q3.b_2(up.c))
+                    (requestKey as ic.c_2).b(q3.b_2(up.c))
                 }
             }
         }

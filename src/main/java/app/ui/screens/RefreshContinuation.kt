@@ -3,18 +3,19 @@ package app.ui.screens
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.errors.describeError
+import app.support2.mapErrorKind as describeError
 import app.errors.failureOf
-import app.pager.PageState
-import app.pager.scrollToPage
-import app.pairing.PairingResult
-import app.pairing.PairingSuccess
-import app.player.PlayerViewModel
+import app.model.Refusal as PairingResult
+import app.model.DeviceOk as PairingSuccess
+import app.player.AppViewModel as PlayerViewModel
+import app.player.LastPlayedInfo
 import app.session.PlatformError
-import app.session.Playback
+import app.session.Diagnostics as Playback
 import app.session.SessionController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One suspend block shared by several screens; [caseId] selects which one runs.
@@ -25,7 +26,7 @@ class RefreshContinuation private constructor(
     private val holder: Any?,
     private val target: Any?,
     private val functionValue: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : ic.e_2 {
 
     constructor(
         holder: SessionController,
@@ -44,22 +45,24 @@ class RefreshContinuation private constructor(
         enabled: Boolean,
         viewModel: PlayerViewModel,
         playbackState: MutableState<Playback>,
-        labelState: MutableState<String>,
+        labelState: MutableState<LastPlayedInfo>,
+        @Suppress("UNUSED_PARAMETER") completion: yb.c_2?,
     ) : this(0, enabled, viewModel, playbackState, labelState)
 
     constructor(
         enabled: Boolean,
         pages: List<*>,
-        pageState: PageState,
+        pageState: a2.e_2,
         pausedState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: yb.c_2?,
     ) : this(2, enabled, pages, pausedState, pageState)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         // Case 3 from the pairing constructor falls to the else branch.
         when (caseId) {
             0 -> {
-                val labelState = functionValue as MutableState<String>
+                val labelState = functionValue as MutableState<LastPlayedInfo>
                 val viewModel = holder as PlayerViewModel
                 val playbackState = target as MutableState<Playback>
                 // The loop has no exit; it ends only when the coroutine is cancelled at the delay.
@@ -67,8 +70,8 @@ class RefreshContinuation private constructor(
 
                 // Poll the current playback every two seconds
                 while (true) {
-                    playbackState.value = viewModel.getPlayback()
-                    labelState.value = viewModel.describePlayback(playbackState.value)
+                    playbackState.value = viewModel.buildPlaybackStats()
+                    labelState.value = viewModel.snapshotStats(playbackState.value)
                     delay(2000L)
                 }
             }
@@ -91,11 +94,11 @@ class RefreshContinuation private constructor(
 
                 // Advance to the next page after eight seconds, wrapping around
                 delay(8000L)
-                val pageState = functionValue as PageState
+                val pageState = functionValue as a2.e_2
                 // Wraps the last page to the first, e.g. with 3 pages, page 2 goes to (2 + 1) % 3
                 // = 0.
-                val next = (pageState.currentPage + 1) % pages.size
-                scrollToPage(pageState, next)
+                val next = (pageState.o() + 1) % pages.size
+                pageState.scrollTo(next)
             }
             else -> {
                 // Only PlatformError becomes a failure result; any other exception propagates and
@@ -103,12 +106,19 @@ class RefreshContinuation private constructor(
                 val result: PairingResult = try {
                     val api = (holder as SessionController).api
                     val response = api.confirmPairLink(target as String)
-                    PairingSuccess(response.device, response.token)
+                    PairingSuccess(response.model, response.platform.toString())
                 } catch (e: PlatformError) {
                     failureOf(describeError(e, enabled))
                 }
                 (functionValue as (PairingResult) -> Unit)(result)
             }
         }
+    }
+
+    // Java callers start it as a suspend lambda: p1 is the scope, p2 the continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { this@RefreshContinuation.invoke(it) }
+        return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
     }
 }

@@ -8,6 +8,7 @@ import app.auth.ChoiceScreen;
 import app.download.Navigator;
 
 
+import app.home.HomeKt;
 import app.home.HomeScreenKt;
 
 import app.limits.LimitScreenKt;
@@ -22,7 +23,7 @@ import app.search.SearchScreenKt;
 
 import app.guide.AppScreens;
 
-import app.subscription.SubscriptionScreenKt;
+import app.support2.AppUtilsKt;
 
 import app.util.AppUtils;
 
@@ -110,7 +111,7 @@ public final class RestartableContent implements ic.e_2 {
                     int flags = r_2.G(changedFlags | 1);
                     // Passes the same k3.n_2.a value that ScreenContent uses as its starting
                     // modifier.
-                    HomeScreenKt.homeContent(model, n_2.a, composer, flags);
+                    HomeKt.HeroCarousel(model, n_2.a, composer, flags);
                     break;
                 }
             case 8:
@@ -118,21 +119,21 @@ public final class RestartableContent implements ic.e_2 {
                     changed.intValue();
                     int flags = r_2.G(changedFlags | 1);
                     // Cases 8 and 9 both restart homeScreen with the same arguments.
-                    HomeScreenKt.homeScreen(model, composer, flags);
+                    HomeKt.HomeScreen(model, composer, flags);
                     break;
                 }
             case 9:
                 {
                     changed.intValue();
                     int flags = r_2.G(changedFlags | 1);
-                    HomeScreenKt.homeScreen(model, composer, flags);
+                    HomeKt.HomeScreen(model, composer, flags);
                     break;
                 }
             case 10:
                 {
                     changed.intValue();
                     int flags = r_2.G(changedFlags | 1);
-                    HomeScreenKt.homeRails(model, composer, flags);
+                    HomeKt.HomeRails(model, composer, flags);
                     break;
                 }
             case 11:
@@ -188,7 +189,7 @@ public final class RestartableContent implements ic.e_2 {
                 {
                     changed.intValue();
                     int flags = r_2.G(changedFlags | 1);
-                    SubscriptionScreenKt.showSubscription(model, composer, flags);
+                    AppUtilsKt.showSubscription(model, composer, flags);
                     break;
                 }
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.AppModel;
 import app.DownloadItem;
-import app.StateWrapper;
+import app.player.CallbackState;
 import app.player.Title;
 
 import base.Unit;
@@ -70,7 +70,8 @@ import measure.MeasureRule;
 import app.model.Channel2;
 
 import app.navigation.AppNavigation;
-import navigation.BottomBar;
+import app.player.AppViewModel;
+import app.navigation.NavBar;
 
 import node.NodeFactory;
 import node.NodeSetters;
@@ -214,7 +215,7 @@ public final class ScreenLambda implements Function2 {
                     Hero hero = (Hero) this.captured0;
                     ComposeModifier heroModifier = (ComposeModifier) this.captured2;
                     UiComposer composer = (UiComposer) first;
-                    HomeKt.heroSection(model, hero, heroModifier, composer, ComposeRuntime.updateChangedFlags(1));
+                    HomeKt.HeroArt((AppViewModel) model, hero, (k3.q_2) heroModifier, (u2.g0_2) composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -248,7 +249,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     TextStyles styles = (TextStyles) this.captured1;
                     StateBox message = (MutableStateBox) this.captured0;
-                    StateWrapper codeInput = (StateWrapper) this.captured2;
+                    CallbackState codeInput = (CallbackState) this.captured2;
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     // If the composer reports that nothing this body depends on has changed, the
@@ -256,7 +257,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String value = (String) message.getValue();
                         // Without a message, show how many characters were typed so far
-                        TextViews.text(value == null ? ((String) codeInput.state.getValue()).length() + " de 8 ou 10" : value,
+                        TextViews.text(value == null ? ((String) codeInput.source.getValue()).length() + " de 8 ou 10" : value,
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, styles.label, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -269,7 +270,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onRetry = (Function0) this.captured0;
                     Function0 onClose = (Function0) this.captured2;
                     UiComposer composer = (UiComposer) first;
-                    PairingScreenKt.outcomeView(outcome, onRetry, onClose, composer, ComposeRuntime.updateChangedFlags(1));
+                    PairingScreenKt.showPairingResult(outcome, (functions.Action) onRetry, (functions.Action) onClose, composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -278,7 +279,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onCancel = (Function0) this.captured0;
                     ComposeModifier entryModifier = (ComposeModifier) this.captured2;
                     UiComposer composer = (UiComposer) first;
-                    PairingScreenKt.codeEntry(onCode, onCancel, entryModifier, composer, ComposeRuntime.updateChangedFlags(385));
+                    PairingScreenKt.showQrScanner((functions.Callback) onCode, (functions.Action) onCancel, (ui.Modifier) entryModifier, composer, ComposeRuntime.updateChangedFlags(385));
                     return unit;
                 }
             case 14:
@@ -343,7 +344,7 @@ public final class ScreenLambda implements Function2 {
             case 16:
                 {
                     String title = (String) this.captured1;
-                    StateWrapper editing = (StateWrapper) this.captured0;
+                    CallbackState editing = (CallbackState) this.captured0;
                     StateHolder holder = (StateHolder) this.captured2;
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
@@ -367,9 +368,9 @@ public final class ScreenLambda implements Function2 {
                         // The icon name follows the editing flag: "check" while editing, "edit"
                         // otherwise. The flag's value must be a non-null Boolean for the unboxing
                         // to succeed.
-                        ComponentsKt.titledIconButton(title, toggle, LayoutCallbacks.onLayout(modifier, (Function1) onLayout),
+                        ComponentsKt.ActionButton(title, toggle, LayoutCallbacks.onLayout(modifier, (Function1) onLayout),
                                 ((Boolean) editing.getValue()).booleanValue() ? "check" : "edit", false, null,
-                                "prof:manage", null, composer, 1573248, 176);
+                                "prof:manage", null, (u2.g0_2) composer, 1573248, 176);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -424,7 +425,7 @@ public final class ScreenLambda implements Function2 {
                     Channel2 channel = (Channel2) this.captured0;
                     Function0 onOpen = (Function0) this.captured2;
                     UiComposer composer = (UiComposer) first;
-                    SearchScreenKt.channelResult(model, channel, onOpen, composer, ComposeRuntime.updateChangedFlags(1));
+                    SearchScreenKt.ChannelResultRow((core.AppState) model, channel, (ic.a_2) onOpen, (u2.g0_2) composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -441,7 +442,7 @@ public final class ScreenLambda implements Function2 {
                         TextViews.text(hit.channel.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                                 TextStyling.copy(styles.body, 0L, 0L, direction.titleWeight, null, 0L, null, 0L, null, null, 16777211),
                                 composer, 0, 24960, 110590);
-                        TextViews.text(hit.title, null, direction.textMutedArgb, 0L, 0L, null, 0L, 2, false, 2, 0, null,
+                        TextViews.text(hit.program.title, null, direction.textMutedArgb, 0L, 0L, null, 0L, 2, false, 2, 0, null,
                                 styles.caption, composer, 0, 24960, 110586);
                     } else {
                         composer.skipToGroupEnd();
@@ -531,7 +532,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 onSelect = (Function1) this.captured0;
                     ComposeModifier barModifier = (ComposeModifier) this.captured2;
                     UiComposer composer = (UiComposer) first;
-                    BottomBar.bottomBar(route, onSelect, barModifier, composer, ComposeRuntime.updateChangedFlags(1));
+                    NavBar.DrawNavBar(route, (ic.c_2) onSelect, (k3.q_2) barModifier, (u2.g0_2) composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -540,7 +541,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onBack = (Function0) this.captured0;
                     ComposeModifier navigationModifier = (ComposeModifier) this.captured2;
                     UiComposer composer = (UiComposer) first;
-                    AppNavigation.navigation(model, onBack, navigationModifier, composer, ComposeRuntime.updateChangedFlags(1));
+                    AppNavigation.SearchBar((AppViewModel) model, (ic.a_2) onBack, (k3.q_2) navigationModifier, (u2.g0_2) composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -582,7 +583,7 @@ public final class ScreenLambda implements Function2 {
                     float x = Float.intBitsToFloat((int) (change.position >> 32));
                     DefaultSpec spec = WidgetDefaults.spec;
                     // Pointer x as a fraction of the available width
-                    fraction.setValue(ScreenEdit.coerceIn(x / width.getFloatValue(), 0.0F, 1.0F));
+                    fraction.setValue(kotlin.ranges.RangesKt.coerceIn(x / width.getFloatValue(), 0.0F, 1.0F));
                     if (onChange != null) {
                         // onChange receives the clamped value read back from the state, not the
                         // raw ratio.

@@ -197,11 +197,11 @@ public abstract class MediaHelper {
         TextStyle caption = createFixedStyle(12, 16, fontFamily, FontWeight.i0);
         // The body and bodySmall styles are reused with the label weight for two slots, and
         // display and headline each fill several slots.
-        r2.y5_2 typography = new r2.y5_2(display, display, display, display, headline, headline, title,
+        app.defaults.QualityPreset typography = new app.defaults.QualityPreset(display, display, display, display, headline, headline, title,
                 TextStyle.a(body, 0L, 0L, labelWeight, null, 0L, null, 0L, null, null, 16777211),
                 TextStyle.a(bodySmall, 0L, 0L, labelWeight, null, 0L, null, 0L, null, null, 16777211), body, bodySmall,
                 createFixedStyle(12, 16, fontFamily, bodyWeight), label, caption, caption);
-        return new MobileType(display, headline, title, subtitle, body, bodySmall, label, caption, typography);
+        return new MobileType((v4.ScaffoldPadding) display, (v4.ScaffoldPadding) headline, (v4.ScaffoldPadding) title, (v4.ScaffoldPadding) subtitle, (v4.ScaffoldPadding) body, (v4.ScaffoldPadding) bodySmall, (v4.ScaffoldPadding) label, (v4.ScaffoldPadding) caption, typography);
     }
 
     /** Text style whose size, line height and spacing follow the direction's scale. */

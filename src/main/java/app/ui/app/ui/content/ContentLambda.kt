@@ -12,7 +12,7 @@ import app.player.AppViewModel
 import app.player.LastPlayedInfo
 import app.player.TransferFormatter
 import app.ui4.w0_2
-import app.ui4.w_2
+import p2.w_2
 import app.ui4.z0_2
 import palette.AppColors
 import app.session.PrefetchLink

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit (minified name; headless Compose, see README).
+package t1;
+
+/** The end of the hover a. */
+public class i_2 implements j_2 {
+    public final h_2 a;
+
+    public i_2(h_2 enter) {
+        this.a = enter;
+    }
+}
