@@ -4,4 +4,7 @@ package graphics;
 /** DrawScope under another name (see {@link t3.d_2}). */
 public interface DrawScope {
     long size();
+
+    /** toPx(dp) */
+    float toPx(float dp);
 }

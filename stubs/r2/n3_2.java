@@ -2,7 +2,7 @@
 package r2;
 
 /** The material shape scale, from extra small to extra large; kept, never drawn. */
-public class n3_2 {
+public class n3_2 extends app.defaults.n3_2 {
     public final d2.d_2 a;
     public final d2.d_2 b;
     public final d2.d_2 c;

@@ -37,4 +37,12 @@ public final class i_2 {
     public static void c(Object offsetProvider, boolean isStartHandle, Object direction, Object handlesCrossed,
             long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
     }
+
+    /**
+     * The selection handle's popup (HandlePopup(positionProvider, handleReferencePoint, content)),
+     * merged into this holder; headless it composes content in place.
+     */
+    public static void a(p2.m_2 positionProvider, k3.d_2 alignment, e3.e_2 content, u2.g0_2 composer, int changed) {
+        content.g(composer, Integer.valueOf(0));
+    }
 }

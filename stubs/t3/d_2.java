@@ -45,6 +45,11 @@ public interface d_2 extends h5.c_2, drawing.DrawScope, graphics.DrawScope {
     }
 
     @Override
+    default float toPx(float dp) {
+        return u(dp);
+    }
+
+    @Override
     default long getSize() {
         return e();
     }

@@ -94,7 +94,7 @@ public final class r_2 {
     }
 
     /** snapshotFlow(block): the block's value now and after every state write that changes it. */
-    public static kotlinx.coroutines.flow.Flow F(Function0 block) {
+    public static xc.h_2 F(Function0 block) {
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(block.invoke());
         // The listener holds the flow weakly, and leaves once nobody holds the flow any more.
         java.lang.ref.WeakReference<MutableStateFlow> ref = new java.lang.ref.WeakReference<>(flow);
@@ -112,7 +112,9 @@ public final class r_2 {
             }
         };
         Composition.addWriteListener(listener[0]);
-        return FlowKt.asStateFlow(flow);
+        kotlinx.coroutines.flow.StateFlow readOnly = FlowKt.asStateFlow(flow);
+        // Callers collect it through xc.h_2's minified collect as well as collect().
+        return (collector, continuation) -> readOnly.collect(collector, continuation);
     }
 
     /** produceState(initialValue, key1, producer): the producer runs while the group stays. */

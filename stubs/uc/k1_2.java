@@ -23,6 +23,12 @@ public interface k1_2 extends z0_2, coroutines.CancellableJob, app.coroutines.Ca
         return ((JobSupport) this).makeCompleting$kotlinx_coroutines_core(value);
     }
 
+    /** join(), under its minified name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object H(Object continuation) {
+        return ((JobSupport) this).join((kotlin.coroutines.Continuation) Interop.cont(continuation));
+    }
+
     /** Reads JobSupport's parent handle through its accessor. */
     final class ParentHandleField extends AtomicReferenceFieldUpdater<Object, Object> {
         @Override

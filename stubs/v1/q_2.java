@@ -4,7 +4,7 @@ package v1;
 import headless.ModElement;
 
 /** The one BoxScope. */
-public class q_2 implements p_2, layout.BoxScope, layout.PanelScope {
+public class q_2 implements p_2, layout.BoxScope, layout.PanelScope, app.layout.RetryMessageScope {
     public static final q_2 a = new q_2();
 
     protected q_2() {

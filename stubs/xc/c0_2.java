@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 /** A read-only view of a mutable state flow. */
 public class c0_2 implements StateFlow<Object> {
     public final q0 flow;
+    /** The same flow, under the name Kotlin callers read. */
+    public final q0 X;
 
     public c0_2(q0 flow) {
         this.flow = flow;
+        this.X = flow;
     }
 
     @Override

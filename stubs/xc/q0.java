@@ -71,4 +71,9 @@ public class q0 implements MutableStateFlow<Object>, z_2, state.ValueHolder, yc.
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** collect(collector), under its minified name. */
+    public Object a(i_2 collector, yb.c_2 continuation) {
+        return collect(collector, continuation);
+    }
 }

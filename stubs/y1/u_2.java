@@ -21,8 +21,10 @@ public class u_2 extends y1.Counter implements r1.l2_2 {
     /** The scroll position: first visible item and its offset. */
     public final ScrollPosition d = new ScrollPosition();
     public Object f;
-    public Object k;
-    public Object l;
+    /** The remeasurement modifier. */
+    public final k3.q_2 k = new headless.ModElement("lazyGridRemeasure");
+    /** The await-layout modifier. */
+    public final k3.q_2 l = new headless.ModElement("lazyGridAwaitLayout");
     /** The item animator, with its modifier. */
     public final ItemAnimator m = new ItemAnimator();
     public Object n;
@@ -71,6 +73,8 @@ public class u_2 extends y1.Counter implements r1.l2_2 {
         public final u2.e1_2 c = new u2.e1_2(offset);
         /** lastKnownFirstItemKey. */
         public Object e;
+        /** nearestRangeState: the item indices near the first visible one (100 either side), as a state. */
+        public final u2.h1_2 f = u2.r_2.w(new oc.d_2(Math.max(0, a - 100), a + 100, 1));
 
         /** update(index, scrollOffset). */
         public void a(int index, int scrollOffset) {
@@ -78,6 +82,7 @@ public class u_2 extends y1.Counter implements r1.l2_2 {
             offset = scrollOffset;
             b.i(index);
             c.i(scrollOffset);
+            f.setValue(new oc.d_2(Math.max(0, index - 100), index + 100, 1));
         }
     }
 

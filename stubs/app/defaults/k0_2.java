@@ -14,4 +14,14 @@ public final class k0_2 {
         return code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
                 || code == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER;
     }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content), merged into this object:
+     * headless it composes content in its scope, which opens and closes the menu itself.
+     */
+    public static void a(boolean expanded, ic.c_2 onExpandedChange, k3.q_2 modifier, e3.e_2 content, u2.g0_2 composer,
+            int changed) {
+        content.d(new j0_2() {
+        }, composer, Integer.valueOf(0));
+    }
 }

@@ -3,8 +3,8 @@ package app.defaults;
 
 /** ModalBottomSheet: composed into the same tree, marked as a sheet, while its state is not hidden. */
 public final class z1_2 {
-    /** The default sheet shape. */
-    public static final Object c = d2.e_2.b(28, 0);
+    /** The sheet's transform origin for predictive back: TransformOrigin(0.5f, 0f), packed. */
+    public static final long c = 0x3F00000000000000L;
 
     private z1_2() {
     }

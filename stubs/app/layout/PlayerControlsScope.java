@@ -1,6 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.layout.RowScope under another name (headless Compose; see README).
 package app.layout;
 
-/** PlayerControlsScope: part of the headless Compose stand-in. */
-public class PlayerControlsScope {
+/** RowScope under the name the player's top bar content is given; v1.p1_2 does the work. */
+public interface PlayerControlsScope extends v1.o1_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.layout.BoxScope under another name (headless Compose; see README).
 package app.layout;
 
-/** RetryMessageScope: part of the headless Compose stand-in. */
-public class RetryMessageScope {
+/** BoxScope under the name the player's offline message hands its content; v1.q_2 does the work. */
+public interface RetryMessageScope extends v1.p_2 {
 }

@@ -1,6 +1,10 @@
 // Stand-in for androidx.media3.common.MimeTypes checks (headless; see README).
 package app.media;
 
-/** Placeholder: the members its callers use are not written yet. */
+/** Format checks used by track filtering. */
 public class FormatChecks {
+    /** Whether a format is left out of selection; the headless stand-in leaves none out. */
+    public static boolean isExcluded(q6.Format format) {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@
 package app.popup;
 
 /** PopupDialog: a dialog window holding a composition; headless, no window is shown. */
-public class PopupDialog extends android.app.Dialog {
+public class PopupDialog extends app.defaults.n1_2 {
     public composer.EffectHandle composition;
 
     public PopupDialog(android.content.Context context) {

@@ -14,7 +14,7 @@ public final class f_2 implements Function2 {
     public final Object second;
     public final Object third;
 
-    public f_2(core.AppState app, catalog.Channel channel, ic.a_2 onOpenDetail, int changed, int kind) {
+    public f_2(core.AppState app, app.model.Channel2 channel, ic.a_2 onOpenDetail, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = app;
@@ -22,7 +22,7 @@ public final class f_2 implements Function2 {
         this.third = onOpenDetail;
     }
 
-    public f_2(core.AppState app, results.ProgramResult result, ic.a_2 onOpenDetail, int changed, int kind) {
+    public f_2(core.AppState app, app.guide3.ProgramHit result, ic.a_2 onOpenDetail, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = app;
@@ -34,10 +34,10 @@ public final class f_2 implements Function2 {
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
             case 18:
-                app.search.SearchScreenKt.ChannelResultRow((core.AppState) this.first, (catalog.Channel) this.second, (ic.a_2) this.third, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+                app.search.SearchScreenKt.ChannelResultRow((core.AppState) this.first, (app.model.Channel2) this.second, (ic.a_2) this.third, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
-                app.search.SearchScreenKt.ProgramResultRow((core.AppState) this.first, (results.ProgramResult) this.second, (ic.a_2) this.third, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+                app.search.SearchScreenKt.ProgramResultRow((core.AppState) this.first, (app.guide3.ProgramHit) this.second, (ic.a_2) this.third, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -16,4 +16,7 @@ public interface AppState {
 
     /** Whether a title with rating (and unrated flag) may be shown to the profile in use. */
     boolean isAllowedRating(String rating, boolean unrated);
+
+    /** The account's downloads, or null while the session keeps none (before sign-in). */
+    downloads.DownloadManager downloads();
 }

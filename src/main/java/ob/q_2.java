@@ -22,7 +22,7 @@ public final class q_2 implements Function2 {
         this.third = hide;
     }
 
-    public q_2(ha.z0_2 app, String text, boolean expanded, int changed, int kind) {
+    public q_2(app.player.AppViewModel app, String text, boolean expanded, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = app;
@@ -45,7 +45,7 @@ public final class q_2 implements Function2 {
                 wa.PlayerUi.autoHideOverlay(((Boolean) this.first).booleanValue(), (java.io.Serializable) this.second, (ic.a_2) this.third, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                wa.PlayerUi.qualityChip((ha.z0_2) this.first, (String) this.second, ((Boolean) this.third).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+                wa.PlayerUi.qualityChip((app.player.AppViewModel) this.first, (String) this.second, ((Boolean) this.third).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 app.helpers.AppHelpers.selectionHandleIcon((k3.q_2) this.first, (kotlin.jvm.functions.Function0) this.second, ((Boolean) this.third).booleanValue(), (u2.g0_2) composer, u2.r_2.G(this.changed | 1));

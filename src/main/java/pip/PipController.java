@@ -133,7 +133,7 @@ public final class PipController {
         if (watchdog != null) {
             StreamWatchdog active;
             // A watchdog counts only while its timer has a current value.
-            if (watchdog.timer.current() == null) {
+            if (watchdog.timer.retryJob == null) {
                 active = null;
             } else {
                 active = watchdog;
@@ -193,7 +193,7 @@ public final class PipController {
                                 replayEnabled = false;
                             }
 
-                            Double startMark = GuideHelpersKt.findStartMark(now, replayEnabled, app.getLibrary().programsOf(programChannel));
+                            Double startMark = GuideHelpersKt.findStartMark(now, replayEnabled, app.getLibrary().archiveWindow(programChannel));
                             // The replay reopens only if the program starts before the channel's
                             // start mark, or if no mark is found.
                             if (startMark != null && !(program.start < startMark.doubleValue())) {
@@ -327,7 +327,7 @@ public final class PipController {
         VariantBase current = navigator.currentEntry().route;
         Set kinds = PipPolicy.KINDS;
         int sdk = Build.VERSION.SDK_INT;
-        AccountSettings settings = app.getCatalog().getSettings();
+        AccountSettings settings = app.getCatalog().getSession();
         PlaybackState currentPlayer = app.getPlayer();
         boolean canContinue = PipPolicy.canContinue(currentPlayer != null ? ((TvpPlayer) currentPlayer).getPlaybackState() : null, navigator.currentEntry().route);
 
@@ -393,7 +393,7 @@ public final class PipController {
             }
         }
 
-        boolean keepAudio = app.getCatalog().getSettings().backgroundAudio;
+        boolean keepAudio = app.getCatalog().getSession().backgroundAudio;
         PlaybackState sessionPlayer = app.getPlayer();
         VideoState sessionState;
         if (sessionPlayer != null) {

@@ -8,7 +8,7 @@ import app.guide3.Meeting;
 import app.guide3.Unrecognized;
 import app.model.InvalidCodeRefusal;
 import app.model.NoSessionRefusal;
-import app.net.Account;
+import app.net.DirectoryEntry;
 import app.net.LoginSession;
 import app.pager.DispatchLambda;
 import app.player.AppViewModel;
@@ -190,8 +190,8 @@ public final class PairFlow {
       } else {
           engine = null;
       }
-      Account account = appViewModel.getAccount();
-      // Session, engine, account and profile are all required. Otherwise the refusal is dispatched
+      DirectoryEntry account = appViewModel.getProvider();
+      // Session, engine, provider entry and profile are all required. Otherwise the refusal is dispatched
       // at once and no job starts.
       if (loginSession != null && engine != null && account != null && appViewModel.currentProfile() != null) {
           String normalized = CodeNormalizer.normalize(str);

@@ -3,4 +3,11 @@ package app.ui.gesture;
 
 /** TapGestureDetector: part of the headless Compose stand-in. */
 public class TapGestureDetector {
+    /**
+     * detectTapGestures with the gesture callbacks the defaults mask leaves in. No pointer event
+     * arrives headless, so it ends at once.
+     */
+    public static Object detect(Object scope, Object first, Object second, Object continuation, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

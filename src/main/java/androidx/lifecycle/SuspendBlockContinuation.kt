@@ -95,7 +95,7 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                 return continuation
             }
             3 -> return SuspendBlockContinuation(
-                capturedArg as ha.z0_2,
+                capturedArg as app.player.AppViewModel,
                 capturedArg1 as oa.x_2,
                 capturedArg2 as String,
                 capturedArg3 as ic.c_2,
@@ -103,7 +103,7 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                 3,
             )
             4 -> return SuspendBlockContinuation(
-                capturedArg as ha.z0_2,
+                capturedArg as app.player.AppViewModel,
                 capturedArg1 as oa.x_2,
                 capturedArg2 as ic.c_2,
                 capturedArg3 as oa.b_2,
@@ -365,10 +365,10 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
-            // model.h1(false) is called on every path after the call starts, whether the call
+            // model.setBusy(false) is called on every path after the call starts, whether the call
             // succeeds, throws, or the cast fails. A new exit path must call it too.
             3 -> {
-                val model = capturedArg as ha.z0_2
+                val model = capturedArg as app.player.AppViewModel
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -377,7 +377,7 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                     try {
                         p9.a_2.N(result)
                     } catch (e: Throwable) {
-                        model.h1(false)
+                        model.setBusy(false)
                         throw e
                     }
                     response = result
@@ -387,9 +387,9 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                         val entry = capturedArg1 as oa.x_2
                         val input = capturedArg2 as String
                         label = 1
-                        ha.z0_2.c(model, entry, input, this)
+                        app.player.AppViewModel.c(model, entry, input, this)
                     } catch (e: Throwable) {
-                        model.h1(false)
+                        model.setBusy(false)
                         throw e
                     }
                     if (response === suspended) return suspended
@@ -397,10 +397,10 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                 val outcome = try {
                     response as ha.h0_2
                 } catch (e: Throwable) {
-                    model.h1(false)
+                    model.setBusy(false)
                     throw e
                 }
-                model.h1(false)
+                model.setBusy(false)
                 val callback = capturedArg3 as ic.c_2
                 var message: Any? = null
                 var source: String? = null
@@ -429,7 +429,7 @@ class SuspendBlockContinuation : ac.j_2, ic.e_2 {
                     response = result
                 } else {
                     p9.a_2.N(result)
-                    val model = capturedArg as ha.z0_2
+                    val model = capturedArg as app.player.AppViewModel
                     val entry = capturedArg1 as oa.x_2
                     val check = ha.w0_2(entry, server, 1)
                     label = 1

@@ -6,7 +6,7 @@ import app.jobs.j3_2
 import app.jobs.k2_2
 import app.effects.m1_2
 import app.player.RouteState as y1_2
-import app.download2.DownloadRepository as r1_2
+import app.pairing.IntentLauncher as r1_2
 import java.security.SecureRandom
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -121,7 +121,7 @@ class l0_2 : ac.j_2, ic.e_2 {
             val snapshot = (if (latest is ub.h_2) null else latest) as ja.p0_2?
             if (snapshot != null) {
                 val version = snapshot.d
-                val random: SecureRandom = r1_2.random
+                val random: SecureRandom = app.download2.DownloadRepository.random
                 // Only a strictly newer version replaces the store's value. With the store at 5, a
                 // snapshot at 4 or 5 is dropped and one at 6 is applied.
                 if (version > store.m().d) {
@@ -137,7 +137,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                     while (iterator.hasNext()) {
                         val item = iterator.next() as ja.p_2
                         val kinds: Set<*> = ja.l0_2.l
-                        if (vb.y_2.q0(item)) {
+                        if (kinds.contains(item)) {
                             found = true
                             break
                         }
@@ -863,14 +863,14 @@ class l0_2 : ac.j_2, ic.e_2 {
                 return ub.n_2.a
             }
 
-            // Kind 9. Fetches a config with e2.z0_2 on client.i, then passes it to ha.z0_2.b.
+            // Kind 9. Fetches a config with e2.z0_2 on client.i, then passes it to AppViewModel.b.
             // CancellationException is always rethrown. An Exception or LinkageError is reported
             // through model.f1 with its simple class name, and the block then returns normally.
             // Other errors propagate.
             9 -> {
                 val session = arg3 as oa.b_2
                 val client = arg1 as oa.x_2
-                val model = arg2 as ha.z0_2
+                val model = arg2 as app.player.AppViewModel
                 val suspended = zb.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var outcome = result
@@ -929,7 +929,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                             // The config is only a local: label 2 resumes straight to the end, so
                             // nothing is saved in the fields.
                             label = 2
-                            if (ha.z0_2.b(model, client, session, config, this) === suspended) {
+                            if (app.player.AppViewModel.b(model, client, session, config, this) === suspended) {
                                 return suspended
                             }
                             break@reported
@@ -943,7 +943,7 @@ class l0_2 : ac.j_2, ic.e_2 {
                         }
                     } while (false)
                     val simpleName = failure!!.javaClass.simpleName
-                    val companion: jc.v_2 = ha.z0_2.o0
+                    val companion: jc.v_2 = app.player.AppViewModel.o0
                     model.f1(simpleName)
                 } while (false)
                 return ub.n_2.a

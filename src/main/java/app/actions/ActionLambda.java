@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument lambda picked by kind. Kind 14 places two measured children stacked, the first at
+ * One-argument lambda picked by kind. Kind 0 reports a download queue item to the job's
+ * notification. Kind 14 places two measured children stacked, the first at
  * the top and the second right below it. Other kinds are built by code that this class does not
  * serve yet and fail when invoked.
  */
@@ -25,6 +26,16 @@ public final class ActionLambda implements Function1<Object, Object>, ub.c_2 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 0: {
+                // The download queue reports an item: the job's notification shows it with the
+                // number of other items still queued.
+                DownloadJobRunner runner = (DownloadJobRunner) this.first;
+                app.download2.SessionStore session = (app.download2.SessionStore) this.second;
+                java.util.List pending = DownloadScheduler.sortedActiveItems((java.util.List) session.store.itemsState.getValue());
+                runner.sink = new ub.f_2(value, Math.max(0, pending.size() - 1));
+                runner.postNotification(new app.channel.CallbackAction(false, runner.service, runner, 3));
+                return Unit.INSTANCE;
+            }
             case 14: {
                 d1_2 scope = (d1_2) value;
                 e1_2 top = (e1_2) this.first;

@@ -55,7 +55,7 @@ class ActionLambda(
      */
     constructor(
         pin: JobSlot,
-        callback: TextFieldCallback,
+        callback: Function1<Any?, Any?>,
         viewModel: PairingViewModel,
         actions: ActionLookup,
         code: String,
@@ -114,7 +114,7 @@ class ActionLambda(
             }
             1 -> {
                 val pin = second as JobSlot
-                val callback = third as TextFieldCallback
+                val callback = third as Function1<Any?, Any?>
                 val actions = fourth as ActionLookup
                 val code = fifth as String
                 val pinInput = sixth as Function3<Any?, Any?, Any?, Any?>?

@@ -30,7 +30,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import app.guide3.PlaybackState;
+import app.guide3.VodState;
 import app.guide3.GuideHelpersKt;
 
 import app.session.AccountState;
@@ -551,7 +551,7 @@ public final class StreamingScreens implements ic.f_2 {
                 }
             case 4:
                 {
-                    PlaybackState state = (PlaybackState) first;
+                    VodState state = (VodState) first;
                     ic.c_2 onSeek = (ic.c_2) second;
                     ic.a_2 onNext = (ic.a_2) third;
                     AppViewModel viewModel = (AppViewModel) owner;
@@ -588,8 +588,8 @@ public final class StreamingScreens implements ic.f_2 {
                         u2.r_2.A(composer, applyKey);
                         k4.e_2 setModifier = k4.g_2.d;
                         u2.r_2.E(setModifier, timelineModifier, composer);
-                        double position = state.position;
-                        double duration = state.duration;
+                        double position = state.pos;
+                        double duration = state.durationMin;
                         PlayerUi.captionText(android.support.v4.media.session.c_2.i(position),
                                 l4.h0_2.w(modifier, "player:position"), 0, composer, 48, 4);
                         // Progress is position over duration. For example, 30 of 120 gives 0.25. A
@@ -631,7 +631,7 @@ public final class StreamingScreens implements ic.f_2 {
                         // The next-episode button appears only when state.nextEpisode is non-null.
                         // Each branch opens its own group key, and the q(false) below closes
                         // whichever was opened.
-                        if (state.nextEpisode != null) {
+                        if (state.next != null) {
                             composer.f0(207577129);
                             PlayerUi.labeledButton("skip_next", "Pr\u00f3ximo epis\u00f3dio", "player:next", onNext,
                                     null, null, null, false, false, composer, 438, 1008);

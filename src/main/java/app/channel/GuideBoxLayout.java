@@ -33,15 +33,15 @@ public final class GuideBoxLayout implements ic.f_2 {
     public final AppViewModel app;
     public final ic.c_2 propsWidth;
     public final String title;
-    public final DownloadStore pageState;
+    public final SearchGroupState pageState;
     public final ScreenState status;
     public final Screen target;
     public final e3.e_2 content;
     public final GuideRange range;
-    public final LayoutOptions layoutOptions;
+    public final GroupSelection layoutOptions;
 
     public GuideBoxLayout(boolean isLandscape, boolean lockLandscape, Integer selectedId, AppViewModel appViewModel, ic.c_2 propsWidth, String title,
-            DownloadStore downloadStore, ScreenState screenState, Screen target, e3.e_2 content, GuideRange range, LayoutOptions layoutOptions) {
+            SearchGroupState downloadStore, ScreenState screenState, Screen target, e3.e_2 content, GuideRange range, GroupSelection layoutOptions) {
         this.isLandscape = isLandscape;
         this.lockLandscape = lockLandscape;
         this.selectedId = selectedId;
@@ -149,19 +149,19 @@ public final class GuideBoxLayout implements ic.f_2 {
             }
             composer.q(false);
             String title = this.title;
-            DownloadStore pageState = this.pageState;
+            SearchGroupState pageState = this.pageState;
             boolean locked;
             // locked is assigned in both branches before the later reads.
             if (showPlayer != 0) {
                 composer.f0(1909262008);
-                lc.a_2.d(app, selectedId, playerHeight, propsWidth,
+                LivePanels.PlayerArea(app, selectedId, playerHeight, propsWidth,
                         e3.k_2.d(1666351636, new PlayerOverlay(app, locked = lockLandscape, title, pageState), composer), composer, 27648);
                 composer.q(false);
             } else {
                 locked = lockLandscape;
                 composer.f0(1909481085);
-                lc.a_2.g(app, locked, composer, 0);
-                lc.a_2.c(app, title, pageState, composer, 0);
+                LivePanels.Header(app, locked, composer, 0);
+                LivePanels.TitleBar(app, title, pageState, composer, 0);
                 composer.q(false);
             }
             k3.n_2 modifier = k3.n_2.a;
@@ -209,7 +209,7 @@ public final class GuideBoxLayout implements ic.f_2 {
                     rememberedValue = new GuideDispatch(app, target, 0);
                     composer.p0(rememberedValue);
                 }
-                android.support.v4.media.session.c_2.c(app, label, (ic.a_2) rememberedValue, null, ((Failed) status).error, composer, 0, 8);
+                android.support.v4.media.session.c_2.c(app, label, (ic.a_2) rememberedValue, null, ((Failed) status).code, composer, 0, 8);
                 composer.q(false);
             } else {
                 // Any state other than Idle, Failed or Loaded throws, after first closing the
@@ -221,7 +221,7 @@ public final class GuideBoxLayout implements ic.f_2 {
                 }
                 composer.f0(429950335);
                 Integer changedFlags = 54;
-                GuideListPanel.Content(v1.u_2.a, this.range, this.layoutOptions, composer, changedFlags);
+                this.content.h(v1.u_2.a, this.range, this.layoutOptions, composer, changedFlags);
                 composer.q(false);
             }
             composer.q(true);

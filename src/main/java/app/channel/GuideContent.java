@@ -3,7 +3,7 @@ package app.channel;
 import app.player.AppViewModel;
 
 /**
- * Re-invokes lc.a_2.d with the arguments captured at construction, so the call can be repeated
+ * Re-invokes LivePanels.PlayerArea with the arguments captured at construction, so the call can be repeated
  * later without its caller.
  */
 public final class GuideContent implements ic.e_2 {
@@ -27,7 +27,7 @@ public final class GuideContent implements ic.e_2 {
         ((Integer) obj2).getClass();
         // Always passes fixed flags derived from 27649, whatever value the caller gives.
         int flags = u2.r_2.G(27649);
-        lc.a_2.d(this.app, this.selectedId, this.listWidth, this.propsWidth, this.content, composer, flags);
+        LivePanels.PlayerArea(this.app, this.selectedId, this.listWidth, this.propsWidth, this.content, composer, flags);
         return ub.n_2.a;
     }
 }

@@ -83,4 +83,10 @@ public final class GuideTask implements ic.a_2 {
                 return new ProgramListModel(new SyncLambda(app, index, null, 0), app.scope, new ValueProvider(app, 27), new SheetDispatcher(app, 4));
         }
     }
+
+    /** Width in pixels of a recording's thumbnail in the recordings list: 160 dp at the screen's density. */
+    public static int thumbWidth(app.player.AppViewModel app, u2.g0_2 composer, int changed) {
+        android.content.res.Configuration config = (android.content.res.Configuration) composer.j(l4.j0_2.a);
+        return Math.round(160 * config.densityDpi / 160f);
+    }
 }

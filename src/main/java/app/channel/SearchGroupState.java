@@ -12,4 +12,12 @@ public final class SearchGroupState {
         this.selected = u2.r_2.w(null);
         this.pending = u2.r_2.w(null);
     }
+
+    /** The text typed into the search field, or null before any. */
+    public final u2.h1_2 query = u2.r_2.w(null);
+
+    /** Takes the field's new text. */
+    public final void type(String text) {
+        this.query.setValue(text);
+    }
 }

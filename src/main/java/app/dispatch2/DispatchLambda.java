@@ -11,7 +11,7 @@ import com.zalsavan.mobile.MainActivity;
 
 import app.actions.ActionLambda;
 import app.download2.ClockState;
-import app.download2.DownloadState;
+import app.download2.DownloadRepository;
 import app.download2.DownloadStore;
 import app.download2.KeyVault;
 import app.download2.PollLoop;
@@ -129,7 +129,7 @@ public final class DispatchLambda implements functions.Function1 {
                 // Polling restarts only when online with an active session and an existing
                 // download state.
                 if (online && sc.getActiveSession2() != null) {
-                    DownloadState st = sc.getDownloadState();
+                    DownloadRepository st = sc.downloads();
                     if (st != null) y_2.v(sc.scope, null, null,
                             new PollLoop(st, null, 2), 3);
                 }
@@ -254,7 +254,7 @@ public final class DispatchLambda implements functions.Function1 {
             }
 
             case 12: {
-                bb.f_2 lambda = (bb.f_2) target;
+                ic.e_2 lambda = (ic.e_2) target;
                 w_2 sink = (w_2) obj;
                 // v_2.g packs two floats in one long; this branch takes the high 32 bits, e.g.
                 // 0x3F800000_40000000 gives 1.0f.
@@ -265,7 +265,7 @@ public final class DispatchLambda implements functions.Function1 {
             }
 
             case 13: {
-                ib.u_2 lambda = (ib.u_2) target;
+                ic.e_2 lambda = (ic.e_2) target;
                 w_2 sink = (w_2) obj;
                 lambda.g(sink, Float.intBitsToFloat(
                         (int) (v_2.g(sink, false) & 0xFFFFFFFFL)));

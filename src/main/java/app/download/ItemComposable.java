@@ -70,7 +70,7 @@ public final class ItemComposable implements Function4 {
 					// Variant 0 throws here when state is null.
 					Intrinsics.checkNotNull(downloadRepository);
 					SecureRandom secureRandom = DownloadRepository.random;
-					PlayerViewModel.DownloadItemRow(this.service, downloadRepository, downloadItem, composer, 576);
+					Navigator.DownloadItemRow(this.service, downloadRepository, downloadItem, composer, 576);
 					composer.q(false);
 				} else {
 					composer.Z();

@@ -11,12 +11,12 @@ import app.model.Variant;
 import app.navigation.AppNavigation;
 import app.navigation2.SectionRegistry;
 import app.player.AppViewModel;
-import app.player.Player;
-import app.player.VariantComparator;
-import app.quality.QualityPrefs;
-import app.selection.VariantSelector;
+import app.player.PlaybackState;
+import app.player.MappedFunctions;
+import pip.StateHolder;
+import app.ui2.UiUtils;
 import app.session.TvpPlayer;
-import app.settings.SettingsHelpersKt;
+import app.support.AppHelpers;
 import app.ui.components.ComponentsKt;
 
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public final class SheetDispatcher implements Function2 {
       }
       case 5: {
          g0_2 $composer = (g0_2)first;
-         SettingsHelpersKt.SubtitleStylePreview(viewModel, $composer, u2.r_2.G(1));
+         AppHelpers.CaptionPreview(viewModel, $composer, u2.r_2.G(1));
          return unit;
       }
       case 6: {
@@ -155,27 +155,26 @@ public final class SheetDispatcher implements Function2 {
          int channelNumber = (Integer)first;
          Function1 isAllowed = (Function1)second;
          Intrinsics.checkNotNullParameter(isAllowed, "up");
-         boolean metered = viewModel.isMetered();
-         Channel2 current = viewModel.resolveChannel(channelNumber);
+         boolean metered = viewModel.isRestoring();
+         Channel2 current = viewModel.getLinkedChannel(channelNumber);
          Object match = null;
-         // The saved preference is looked up by the id from resolveChannel, not from the channel
-         // found below.
-         String preferred = QualityPrefs.selected(current != null ? current.id : null);
-         Channel2 channel = viewModel.channelRepository().findByNumber(channelNumber);
-         if (channel != null && AppViewModel.isWatchable(channel, channelNumber)) {
-            Player player = viewModel.currentPlayer();
-            String channelId = channel.id;
-            String savedQuality = channelId != null ? (String)viewModel.preferences().store.channelQuality.get(channelId) : null;
+         // The quality pinned for the channel's family; "auto" below counts as none.
+         String preferred = StateHolder.getPayloadFor(current != null ? current.familyId : null);
+         Channel2 channel = viewModel.getLinkedChannel(channelNumber);
+         if (channel != null && !channel.variants.isEmpty() && viewModel.isChannelVisible(channel, false)) {
+            PlaybackState player = viewModel.getPlayer();
+            String channelId = channel.familyId;
+            String savedQuality = channelId != null ? StateHolder.getPayloadFor(channelId) : null;
             List variants = channel.variants;
-            Integer maxHeight = player != null ? (Integer)((TvpPlayer)player).maxHeight.getValue() : null;
+            Integer maxHeight = player != null ? (Integer)((app.session.DeviceCaps)((TvpPlayer)player).deviceCaps.getValue()).maxHeight : null;
             boolean advanced;
-            if (player != null && ((TvpPlayer)player).supportsHevc()) {
+            if (player != null && ((app.session.DeviceCaps)((TvpPlayer)player).deviceCaps.getValue()).hevc) {
                advanced = true;
             } else {
                advanced = false;
             }
 
-            MobileQuality quality = viewModel.settings().current().mobileQuality;
+            MobileQuality quality = viewModel.settings().mobileDataQuality;
             Intrinsics.checkNotNullParameter(variants, "variants");
             Intrinsics.checkNotNullParameter(quality, "quality");
             Variant variant;
@@ -191,7 +190,7 @@ public final class SheetDispatcher implements Function2 {
                      Iterator iterator = variants.iterator();
                      while(iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (((Variant)candidate).name.equals(preferred)) {
+                        if (((Variant)candidate).quality.equals(preferred)) {
                            match = candidate;
                            break;
                         }
@@ -229,17 +228,17 @@ public final class SheetDispatcher implements Function2 {
 
                   // Sorted by the two comparators, then the highest H score wins. Ties keep the
                   // earlier variant because the comparison is strict.
-                  Iterator iterator = vb.n_2.c1(candidates, lc.a_2.q(new VariantComparator(9), new VariantComparator(10))).iterator();
+                  Iterator iterator = vb.n_2.c1(candidates, lc.a_2.q(new MappedFunctions(9), new MappedFunctions(10))).iterator();
                   if (!iterator.hasNext()) {
                      throw new NoSuchElementException();
                   }
 
                   Object best = iterator.next();
                   if (iterator.hasNext()) {
-                     int bestScore = c_2.H(((Variant)best).name);
+                     int bestScore = c_2.H(((Variant)best).quality);
                      do {
                         Object candidate = iterator.next();
-                        int score = c_2.H(((Variant)candidate).name);
+                        int score = c_2.H(((Variant)candidate).quality);
                         if (bestScore < score) {
                            best = candidate;
                            bestScore = score;
@@ -249,7 +248,7 @@ public final class SheetDispatcher implements Function2 {
 
                   variant = (Variant)best;
                } else {
-                  variant = VariantSelector.pick(variants, maxHeight, advanced, savedQuality, isAllowed);
+                  variant = UiUtils.selectBestVariant(variants, maxHeight, advanced, savedQuality, (ic.c_2)isAllowed);
                }
             }
 

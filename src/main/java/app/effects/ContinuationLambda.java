@@ -13,8 +13,7 @@ import app.model.Channel2;
 import app.model.Variant;
 
 import app.download2.ClockState;
-import app.download2.SessionInfo;
-import app.download2.SessionSnapshot;
+import app.session.SessionInfo;
 import app.download2.SessionStore;
 
 import app.profile.ProfileScreensKt;
@@ -43,7 +42,7 @@ import app.parcel.AppUtils;
 
 import u2.n2_2;
 
-import pip.QualitySettings;
+import pip.StateHolder;
 
 import app.player2.PlayerViewModel;
 
@@ -117,7 +116,7 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                     // A null ask changes nothing. Otherwise the programme is cleared before the
                     // index is set.
                     if (ask != null) {
-                        ((AppViewModel) this.capture1).setProgramme(null);
+                        ((AppViewModel) this.capture1).setSubtitleState(null);
                         ((u2.x0) this.capture2).setValue(Integer.valueOf(ask.channel));
                     }
                     return unit;
@@ -129,10 +128,10 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                     RefreshAction refreshAction = (RefreshAction) this.input;
                     RateLimitedSlot slot = refreshAction.slot;
                     DirectoryEntry entry = (DirectoryEntry) this.capture1;
-                    String id = entry.id;
+                    String id = entry.code;
                     jc.v_2 ref1 = AppViewModel.currentRef;
-                    Timestamped latest = refreshAction.state.current();
-                    DirectoryEntry save = latest != null ? latest.value : null;
+                    Timestamped latest = refreshAction.state.load();
+                    DirectoryEntry save = latest != null ? latest.style : null;
                     // When the latest stored entry isSameAs the given one, its version is fetched
                     // instead. The id always comes from the given entry.
                     if (save != null) {
@@ -168,7 +167,7 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                     AppUtils.throwOnFailure(obj);
 
                     n2_2 flag = (n2_2) this.capture2;
-                    List list = ProfileScreensKt.entries;
+                    List list = ProfileScreensKt.ratings;
                     // The row opens only when flag is true and the row has items, is ready and is
                     // not busy.
                     if (((Boolean) flag.getValue()).booleanValue() && !avatarRow.items.isEmpty() && avatarRow.hasMore && !avatarRow.loading) {
@@ -187,7 +186,7 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                     jc.l_2.e(key, "key");
                     jc.l_2.e(bytes, "bytes");
                     boolean stored = false;
-                    synchronized (cache.lock) {
+                    synchronized (cache.secondary) {
                         // Empty bytes, or a key outside cacheableKeys, write nothing and return
                         // false. The whole write runs under cache.lock, so writes through this
                         // cache do not interleave.
@@ -195,9 +194,9 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                             Object outcome;
                             // write to a temp file, then rename it over the target
                             try {
-                                ((File) cache.directory).mkdirs();
-                                File file = cache.fileFor(key);
-                                File tmpFile = new File((File) cache.directory, file.getName() + ".tmp");
+                                ((File) cache.primary).mkdirs();
+                                File file = cache.getCacheFile(key);
+                                File tmpFile = new File((File) cache.primary, file.getName() + ".tmp");
                                 fc.j_2.c0(tmpFile, bytes);
                                 // If the rename fails, the target is deleted and the rename tried
                                 // once more. A second failure throws, which the catch turns into a
@@ -222,7 +221,7 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                     uc.w_2 scope2 = (uc.w_2) this.input;
                     AppUtils.throwOnFailure(obj);
 
-                    SessionInfo info = ((SessionSnapshot) ((SessionStore) this.capture1).holder.state.getValue()).info();
+                    SessionInfo info = ((SessionController) this.capture2).getActiveSession2();
                     SessionController controller = (SessionController) this.capture2;
                     Object offset;
                     try {
@@ -245,33 +244,33 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                     if ((PlaybackState) this.input != null) {
                         VideoState videoState = (VideoState) this.capture1;
                         // Acts only while buffering on the same vod as the stream now playing.
-                        if ((videoState != null ? videoState.phase : null) == BufferState.Buffering && jc.l_2.a(videoState.source, PlayerController.vodOf(controller.currentStream()))) {
+                        if ((videoState != null ? videoState.phase : null) == BufferState.Buffering && jc.l_2.a(videoState.source, PlayerController.buildRequest(controller.getCommittedState()))) {
                             long now = System.currentTimeMillis();
-                            u2.h1_2 qualityState = QualitySettings.state;
+                            u2.h1_2 qualityState = StateHolder.stateFlow;
                             Channel2 channel = controller.getCurrentChannel();
-                            String quality = QualitySettings.forChannel(channel != null ? channel.id : null);
-                            // Only channels with no quality or "auto" in QualitySettings are
+                            String quality = StateHolder.getPayloadFor(channel != null ? channel.familyId : null);
+                            // Only channels with no quality or "auto" in StateHolder are
                             // lowered.
                             if (quality == null || quality.equals("auto")) {
                                 PlaybackState playback = viewModel.getPlayback();
-                                if (playback == null || !((TvpPlayer) playback).isBusy()) {
+                                if (playback == null || !((TvpPlayer) playback).isBackgrounded()) {
                                     PlaybackState playback2 = viewModel.getPlayback();
-                                    // Skipped while the player is busy or locked, or while a
-                                    // switch is pending or queued, so stalls caused by a switch
-                                    // are not counted.
-                                    if ((playback2 == null || !((Boolean) ((TvpPlayer) playback2).lockedState.getValue()).booleanValue())
-                                            && (controller.pendingSwitch.getValue() == null && controller.switchQueue.peek() == null)) {
+                                    // Skipped while the player is backgrounded or waits for the
+                                    // PIN, or while a switch is under way, so stalls caused by a
+                                    // switch are not counted.
+                                    if ((playback2 == null || !((Boolean) ((TvpPlayer) playback2).awaitingPin.getValue()).booleanValue())
+                                            && !((Boolean) controller.switching.getValue()).booleanValue()) {
                                         Channel2 channel2 = controller.getCurrentChannel();
                                         if (channel2 != null) {
                                             List variants = channel2.variants;
-                                            Variant variant = controller.currentVariant();
-                                            // Needs a current variant, an enabled status and at
+                                            Variant variant = controller.findProgramNow();
+                                            // Needs a current variant, an enabled PiP listener and at
                                             // least two variants to choose from.
-                                            if (variant != null && controller.status().isEnabled() && variants.size() >= 2) {
-                                                String channelId = channel2.id;
+                                            if (variant != null && ((PlayerViewModel) controller).isEnabled() && variants.size() >= 2) {
+                                                String channelId = channel2.familyId;
                                                 // A per-channel quality in the playback settings
                                                 // also blocks any change.
-                                                if ((channelId != null ? (String) viewModel.settings().playback.qualityByChannel.get(channelId) : null) == null) {
+                                                if ((channelId != null ? (String) viewModel.getProfileState().prefs.quality.get(channelId) : null) == null) {
                                                     vb.k_2 stalls = (vb.k_2) controller.stallTimes.Y;
                                                     // Stalls older than 60000 ms are dropped before the
                                                     // new one is added. Stalls at 0 and 50000 count as
@@ -318,7 +317,7 @@ public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
                                                         fallback = (Variant) lowest;
                                                     }
                                                     if (fallback != null) {
-                                                        controller.selectVariant(fallback.id);
+                                                        controller.tuneChannel(fallback.number);
                                                         // The message is shown for 3000 ms.
                                                         viewModel.showMessage(3000L, "Qualidade reduzida pela conex\u00e3o", "high_quality");
                                                     }

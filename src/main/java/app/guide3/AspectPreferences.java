@@ -1,18 +1,21 @@
 package app.guide3;
 
-/** The aspect mode chosen per stream key; a key with no choice plays in {@link Aspect#Auto}. */
+/**
+ * The aspect mode chosen per stream key, kept in the app's track selection (the store the player
+ * reads); a key with no choice plays in {@link Aspect#Auto}.
+ */
 public final class AspectPreferences {
-    private final u2.h1_2 modes = u2.r_2.w(java.util.Collections.emptyMap());
+    private final TrackSelection selection;
 
-    public Aspect get(String key) {
-        Aspect mode = (Aspect) ((java.util.Map) this.modes.getValue()).get(key);
-        return mode != null ? mode : Aspect.Auto;
+    public AspectPreferences(TrackSelection selection) {
+        this.selection = selection;
     }
 
-    /** Stores the mode as a new map, so readers of the state recompose. */
+    public Aspect get(String key) {
+        return this.selection.selectedFor(key);
+    }
+
     public void put(String key, Aspect mode) {
-        java.util.LinkedHashMap next = new java.util.LinkedHashMap((java.util.Map) this.modes.getValue());
-        next.put(key, mode);
-        this.modes.setValue(next);
+        this.selection.select(key, mode);
     }
 }

@@ -127,4 +127,10 @@ public final class AvatarPicker {
 
     /** Set once a load of the groups has ended, whether it succeeded or failed. */
     public boolean loaded;
+
+    /** True while a further page of a group is loading; opening the picker clears it. */
+    public boolean loadingMore;
+
+    /** Answers whether the groups are already held, so opening the picker needs no fetch. */
+    public final ic.a_2 cacheCheck = () -> !((java.util.Collection) this.groupItems).isEmpty();
 }

@@ -43,7 +43,7 @@ public final class PlayerCallback implements Function1 {
                     playerViewModel.setState(PlayerState.copy$default(playerViewModel.getState(), intValue, PlayMode.Live, 0.0d, false, null, false, 0.0d, null, false, 0, LiveLag.EMPTY, 3808));
                     ((vb.k_2) playerViewModel.pendingList.value).clear();
                 }
-                PlaybackState playerOrNull = appViewModel.getPlayerOrNull();
+                PlaybackState playerOrNull = appViewModel.getPlayer();
                 // With no player yet, nothing is tuned; a reload is scheduled 1200 ms later
                 // instead.
                 if (playerOrNull == null) {
@@ -64,7 +64,7 @@ public final class PlayerCallback implements Function1 {
             case 1:
                 Integer channelNumber = (Integer) obj;
                 // Returns whether the channel number is a key in the favorites map.
-                return ((HashMap) playerViewModel.getUiState().favorites).containsKey(channelNumber);
+                return playerViewModel.app.getFavorites().contains(channelNumber);
             case 2:
                 playerViewModel.bumpRefreshCounter();
                 return Unit.INSTANCE;
@@ -96,15 +96,15 @@ public final class PlayerCallback implements Function1 {
             case 6:
                 int steps = (Integer) obj;
                 playerViewModel.bumpRefreshCounter();
-                Double seekFraction = playerViewModel.getSeekFraction();
+                Double seekFraction = playerViewModel.getEndPosition();
                 // Seeking is skipped when there is no seek fraction or canSeek() is false.
                 if (seekFraction != null) {
                     double doubleValue = seekFraction.doubleValue();
-                    if (playerViewModel.canSeek()) {
+                    if (playerViewModel.isPlayable()) {
                         // Each step moves the position by 1/6. For example, 3 steps from 2.0 gives
                         // 2.5. The upper bound is max(fraction, duration), so it is never below
                         // the lower bound.
-                        playerViewModel.seekToProgress(UiUtils.clampDouble(steps * 0.16666666666666666 + playerViewModel.getState().position, doubleValue, Math.max(doubleValue, playerViewModel.getDuration())));
+                        playerViewModel.seekToProgress(UiUtils.clampDouble(steps * 0.16666666666666666 + playerViewModel.getState().atMin, doubleValue, Math.max(doubleValue, playerViewModel.getPlaybackPosition())));
                     }
                 }
 

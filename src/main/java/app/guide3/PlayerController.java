@@ -1613,4 +1613,13 @@ public abstract class PlayerController {
         }
         return null;
     }
+
+    /** Times (ms) of the recent buffering stalls, as a vb.k_2 deque; the stall fallback lowers the quality after two in a minute. */
+    public final jc.v_2 stallTimes = newStallTimes();
+
+    private static jc.v_2 newStallTimes() {
+        jc.v_2 ref = new jc.v_2();
+        ref.Y = new vb.k_2();
+        return ref;
+    }
 }

@@ -22,6 +22,10 @@ public final class PlayerState {
    public final double offsetMin;
    public final PanelMode overlay;
    public final String zapGroup;
+   /** Whether the controls hint waits to be shown; nothing asks for it yet. */
+   public final boolean hintPending = false;
+   /** The window the live delay spans; the player keeps none, so it is empty. */
+   public final app.playback.TimeWindow delay = app.playback.TimeWindow.EMPTY;
 
    public PlayerState(int channel, PlayMode mode, String programId, double offsetMin, boolean paused, PanelMode overlay, String digits, boolean zapFavorites, double atMin, String zapGroup, boolean pausedFromLive, int recordingsChannel, LiveLag liveLag) {
       Intrinsics.checkNotNullParameter(mode, "mode");

@@ -50,7 +50,7 @@ public final class ActionLambda implements ic.c_2 {
                 long offset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
                 float radius = drawScope.b() * 18;
                 long radii = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                long color = r3.s_2.b(0.35F, Palette.glow);
+                long color = r3.s_2.b(0.35F, Palette.SKY);
                 ShadowDrawer drawer = new ShadowDrawer(path, this.$value, color, offset, size, radii);
                 return drawScope.a(new m1.u_2(2, drawer));
             }

@@ -68,7 +68,7 @@ public final class ContentLambda implements ic.c_2 {
                 jc.l_2.e(pin, "pin");
                 // `onAllowed` runs only when the check passes. A rejected PIN does nothing
                 // further.
-                if (appViewModel.adultFilter.checkAllowed(key, pin, mediaType, this.value)) {
+                if (appViewModel.adultFilter.requestGroup(key, pin, mediaType, this.value)) {
                     onAllowed.invoke();
                 }
                 return ub.n_2.a;
@@ -81,7 +81,7 @@ public final class ContentLambda implements ic.c_2 {
                 i4.u_2 coordinates = (i4.u_2) obj;
                 coordinatesState.setValue(coordinates);
                 widthState.i((int) (coordinates.G() >> 32));
-                View view = viewHost.a;
+                View view = (View) viewHost.a;
                 Rect rect = new Rect();
                 view.getWindowVisibleDisplayFrame(rect);
                 int top = rect.top;

@@ -1,6 +1,6 @@
 package app.home;
 
-import model.WatchProgress;
+import app.model.WatchProgress;
 import app.player.AppViewModel;
 import ui.ActionPanelKt;
 

@@ -24,7 +24,7 @@ public final class DrawBackgroundBehind implements Function1 {
       switch(this.$variant) {
       case 0: {
          DrawScope scope = (DrawScope)scopeArg;
-         long color = this.$palette.background;
+         long color = this.$palette.shade;
          float offset = scope.toPx(UpdateApp.topOffset);
          // x and y packed as float bits into one long
          long topLeft = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
@@ -38,7 +38,7 @@ public final class DrawBackgroundBehind implements Function1 {
       // Same drawing as variant 0, but using the secondary offset and corner radius.
       default: {
          DrawScope scope = (DrawScope)scopeArg;
-         long color = this.$palette.background;
+         long color = this.$palette.shade;
          float offset = scope.toPx(UpdateApp.secondaryTopOffset);
          long topLeft = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
          long size = scope.size();

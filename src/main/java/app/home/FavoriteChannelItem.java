@@ -1,6 +1,6 @@
 package app.home;
 
-import app.model.Channel;
+import app.model.Channel2;
 import app.player.AppViewModel;
 import app.player2.PlayerUiKt;
 import app.player2.PlayerViewModel;
@@ -62,12 +62,12 @@ public final class FavoriteChannelItem implements Function4 {
          if(composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // Requires $channels to be an ArrayList and index to be within its size, otherwise the
             // cast or get throws.
-            Channel channel = (Channel)((ArrayList)this.$channels).get(index);
+            Channel2 channel = (Channel2)((ArrayList)this.$channels).get(index);
             // Each variant uses its own group key, and every startReplaceGroup must be closed by
             // endGroup on the same path.
             composer.startReplaceGroup(659706493);
             FlingCalculator metrics = (FlingCalculator)this.$playerViewModel;
-            HomeKt.channelCard(this.$viewModel, channel, "favch", this.$nav, metrics, composer, 384);
+            HomeKt.ChannelCard(this.$viewModel, channel, "favch", this.$nav, metrics, (u2.g0_2)composer, 384);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
@@ -91,10 +91,10 @@ public final class FavoriteChannelItem implements Function4 {
          }
 
          if(composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            Channel channel = (Channel)((ArrayList)this.$channels).get(index);
+            Channel2 channel = (Channel2)((ArrayList)this.$channels).get(index);
             composer.startReplaceGroup(1193333564);
             FlingCalculator metrics = (FlingCalculator)this.$playerViewModel;
-            HomeKt.channelCard(this.$viewModel, channel, "chn", this.$nav, metrics, composer, 384);
+            HomeKt.ChannelCard(this.$viewModel, channel, "chn", this.$nav, metrics, (u2.g0_2)composer, 384);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class FavoriteChannelItem implements Function4 {
          }
 
          if(composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            Channel channel = (Channel)this.$channels.get(index);
+            Channel2 channel = (Channel2)this.$channels.get(index);
             composer.startReplaceGroup(-90231099);
             // Only the channel whose id equals $nav is marked selected.
             boolean selected = channel.id == this.$nav;
@@ -132,7 +132,7 @@ public final class FavoriteChannelItem implements Function4 {
                composer.updateRememberedValue(action);
             }
 
-            PlayerUiKt.ChannelStripItem(this.$viewModel, channel, selected, (Function0)action, composer, 0);
+            PlayerUiKt.ChannelTile(this.$viewModel, channel, selected, (Function0)action, (u2.g0_2)composer, 0);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();

@@ -60,7 +60,7 @@ public final class FeaturedPageContent implements ic.g_2 {
             if (channel != null) {
                 String channelName = channel.name;
                 int channelNumber = channel.number;
-                int currentMinute = appViewModel.getClock().currentMinute();
+                int currentMinute = appViewModel.getClock().currentMinuteOfDay();
                 // This is the program scheduled on this channel at the current minute.
                 Program2 program = appViewModel.getLibrary().getSeriesAt(channelId, currentMinute);
                 if (program == null) {
@@ -106,7 +106,7 @@ public final class FeaturedPageContent implements ic.g_2 {
                     if (seriesInfo != null) {
                         // For series, progress is read under the resolved key. When that key is an
                         // episode, its season and number reach the action label.
-                        progressKey = appViewModel.resolveSeriesKey(key);
+                        progressKey = appViewModel.nextEpisodeId(seriesInfo.series.id);
                     } else {
                         progressKey = key;
                     }

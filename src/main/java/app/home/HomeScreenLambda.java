@@ -64,7 +64,7 @@ public final class HomeScreenLambda implements Function2 {
          break;
       case 1:
          // The low bit of $payload is forced on before the flags are passed on.
-         AppHelpers.SettingsPanel((AppViewModel)this.$viewModel, (MobilePanel)this.$block, (ComposeModifier)this.$kind, this.$flag, (Composer)composer, ComposeRuntimeHelper.updateChangedFlags(this.$payload | 1));
+         AppHelpers.SettingsPanel((AppViewModel)this.$viewModel, (MobilePanel)this.$block, (k3.q_2)this.$kind, this.$flag, (u2.g0_2)composer, ComposeRuntimeHelper.updateChangedFlags(this.$payload | 1));
          break;
       default:
          ComponentsKt.ScrollableSection((v1.u_2)this.$viewModel, (String)this.$block, this.$flag, (e3.e_2)this.$kind, (u2.g0_2)composer, ComposeRuntimeHelper.updateChangedFlags(this.$payload | 1));

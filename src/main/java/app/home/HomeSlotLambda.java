@@ -69,7 +69,7 @@ public final class HomeSlotLambda implements Function2 {
             }
             case 2: {
                 int updatedFlags = u2.r_2.G(i | 1);
-                ComponentsKt.ThemedSurface((ic.a_2) this.first, (k3.q_2) secondArg, f, (e3.e_2) this.third, composer, updatedFlags);
+                ComponentsKt.CenteredDialog((ic.a_2) this.first, (k3.q_2) secondArg, f, (e3.e_2) this.third, composer, updatedFlags);
                 break;
             }
             default: {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import pip.ActivityRegistry;
 
 /**
- * One-argument function references, chosen by kind. Kind 23 is ActivityRegistry.onStop;
+ * One-argument function references, chosen by kind. Kind 4 is SearchGroupState.type and kind 23 ActivityRegistry.onStop;
  * the bound receiver is the reference's receiver.
  */
 public final class ActionDispatcher extends jc.i_2 implements ic.c_2 {
@@ -20,6 +20,10 @@ public final class ActionDispatcher extends jc.i_2 implements ic.c_2 {
     public final Object b(Object p0) {
         Object receiver = this.receiver;
         switch (this.kind) {
+            case 4: {
+                ((app.channel.SearchGroupState) receiver).type((String) p0);
+                return ub.n_2.a;
+            }
             case 23: {
                 Activity activity = (Activity) p0;
                 jc.l_2.e(activity, "p0");

@@ -46,7 +46,7 @@ import app.update2.Manifest;
 import app.update2.UpdateInfo;
 import app.update2.UpdateProfile;
 import app.update2.UpdateRequest;
-import app.update2.UpdateConfig;
+import app.update2.UpdateChannel;
 import app.update2.FoundUpdate;
 import app.update2.CurrentTimeMillisRef;
 import app.update2.BadResult2;
@@ -95,7 +95,7 @@ import lambdas.ComposableLambdas;
 import actions.StateCallback;
 import actions.StateFunction;
 
-import startup.StartupStateNotifier1;
+import app.ui2.UiUtils;
 
 import display.DeviceLocals;
 import display.DisplayLocals;
@@ -162,7 +162,7 @@ public final class ScreenLambda implements Function2 {
                 ComposeModifier modifier2 = (ComposeModifier) this.arg0;
                 MutableState2 state = (MutableState2) this.arg1;
                 ComposableLambda content = (ComposableLambda) this.arg2;
-                ContentSlot onDismiss = (ContentSlot) this.arg3;
+                kotlin.jvm.functions.Function3 onDismiss = (kotlin.jvm.functions.Function3) this.arg3;
                 Composer composer = (Composer) modifier;
                 int flags = ((Integer) interceptor).intValue();
                 // These two bits of the flags are passed to startRestartGroup, which decides
@@ -233,7 +233,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 onClick = (Function1) this.arg3;
                 Composer composer = (Composer) modifier;
                 ((Integer) interceptor).getClass();
-                StartupStateNotifier1.show(visible, item, listener, onClick, composer, ComposeRuntimeHelper.changedFlags(1));
+                UiUtils.CollectStateDefault(visible, item, listener, onClick, (u2.g0_2) composer, ComposeRuntimeHelper.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -249,7 +249,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 3: {
                 List mediaSource = (List) this.arg0;
-                UpdateConfig audioManager = (UpdateConfig) this.arg1;
+                UpdateChannel audioManager = (UpdateChannel) this.arg1;
                 ModifierExtensions listener = (ModifierExtensions) this.arg2;
                 String eqTable = (String) this.arg3;
                 String url = (String) modifier;
@@ -257,7 +257,7 @@ public final class ScreenLambda implements Function2 {
                 // The URL is checked before any fetch. An invalid URL returns BadOutcome("url")
                 // without a network call.
                 Intrinsics.checkNotNullParameter(url, "url");
-                String pkg = audioManager.channel;
+                String pkg = audioManager.canal;
                 CurrentTimeMillisRef clock = CurrentTimeMillisRef.INSTANCE;
                 UpdateRequest request = new UpdateRequest(url, mediaSource, pkg,
                         listener, update);

@@ -27,6 +27,8 @@ public final class AccountSettings {
     public final String uf;
     public final boolean onlyOnAir;
     public final Set userSet;
+    /** Whether titles the catalog does not name get a name made from their id; off. */
+    public final boolean useFallbackNames = false;
 
     /**
      * Only parentalMax, devices, accountPin, mobileDataQuality, regionMode and userSet are

@@ -97,4 +97,47 @@ public interface AppRepository {
      * cannot have changed.
      */
     Profile updateProfile(Profile profile);
+
+    /** Saves code; the plain repositories keep nothing, so the default does nothing. */
+    default void save(String code, app.player.JobSlot onChange) {
+    }
+
+    /** Updates code; the plain repositories keep nothing, so the default does nothing. */
+    default void update(String code, app.player.JobSlot onChange) {
+    }
+
+    /** The level the images were loaded under; the plain repositories have one, so it never changes. */
+    default int getAccessLevel() {
+        return 0;
+    }
+
+    /** The decoded image with imageKey at size if the repository holds it; the plain repositories keep none. */
+    default r3.e_2 loadEntry(String imageKey, int size) {
+        return null;
+    }
+
+    /** The channel groups the account hid from the lists; the plain repositories hide none. */
+    default List hiddenGroups() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The channel groups behind the parental lock; the plain repositories lock none. */
+    default java.util.Set lockedGroups() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The program on channel now as the repository knows it; the plain repositories keep no guide, so null. */
+    default Program programAt(int channel) {
+        return null;
+    }
+
+    /** The player's settings; the store keeps none of its own, so the defaults. */
+    default app.config.PlayerSettings getPlayerSettings() {
+        return app.config.PlayerSettings.DEFAULT;
+    }
+
+    /** Whether the provider offers recordings. */
+    default boolean hasRecordings() {
+        return true;
+    }
 }

@@ -31,6 +31,8 @@ public final class Channel2 {
     public final String familyId;
     public final String quality;
     public final String uf;
+    /** Whether the channel carries sound only; the line-up marks none, so false. */
+    public final boolean audioOnly = false;
 
     /**
      * Only name and uf are checked here. hashCode dereferences logo, category, groups, variants,

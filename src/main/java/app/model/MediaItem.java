@@ -21,4 +21,9 @@ public interface MediaItem {
     boolean isAvailable();
 
     boolean isPlayable();
+
+    /** Whether the item is only a preview of a title; items are whole titles unless they say so. */
+    default boolean isPreview() {
+        return false;
+    }
 }

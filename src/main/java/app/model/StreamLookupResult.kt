@@ -3,8 +3,8 @@ package app.model
 /** The answer to a lookup by code: the item found, or why none came. */
 sealed interface StreamLookupResult
 
-/** The code names [info]. */
-class StreamLookupSuccess(val info: MediaItem) : StreamLookupResult
+/** The link names the TV [info]. */
+class StreamLookupSuccess(val info: app.session.PairLink) : StreamLookupResult
 
 data object StreamLookupNetworkError : StreamLookupResult
 

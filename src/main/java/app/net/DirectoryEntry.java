@@ -116,4 +116,9 @@ public final class DirectoryEntry {
     public final String toString() {
         return "DirectoryEntry(code=" + this.code + ", name=" + this.name + ", version=" + this.version + ")";
     }
+
+    /** True when other is an entry of the same provider code. */
+    public final boolean isSameAs(DirectoryEntry other) {
+        return other != null && this.code.equals(other.code);
+    }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Acts only on important notifications: it marks them dismissed and shows a single-button dialog.
  * For any other notification it returns Unit without doing anything.
  */
-public final class DismissFeedback extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class DismissFeedback extends SuspendLambda implements ic.e_2 {
     public final AppViewModel $app;
     public final boolean $isImportant;
     public final ProviderMessage $notification;
@@ -67,12 +67,18 @@ public final class DismissFeedback extends SuspendLambda implements Function2<Co
             Intrinsics.checkNotNullParameter(id, "id");
             // The dismissal is recorded before the dialog is built, so it persists even if showing
             // the dialog fails.
-            app.getCatalog().markDismissed(id);
+            app.getCatalog().select(id);
             java.util.List buttons = lc.a_2.O(new DialogButton(8, "ok", "Entendi"));
             // The dialog shows the notification's title and body unchanged, with one "ok" button.
             Message2 dialog = new Message2("notifications", title, body, buttons, null, null, null, 240);
             app.setDialog(dialog);
             return unit;
         }
+    }
+
+    /** The effect's body run with scope and continuation (the composer's LaunchedEffect calls it so). */
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 }

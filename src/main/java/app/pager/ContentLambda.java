@@ -198,7 +198,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();
-                AppUtils.activityEffect((AppViewModel) obj4, (ActivityRef) obj3, (Composer) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
+                util.AppUtils.INSTANCE.windowSizeEffect((AppViewModel) obj4, (app.window.WindowInfo) obj3, (u2.g0_2) obj, ComposeRuntimeHelper.updateChangedFlags(i2 | 1));
                 return unit;
             case 7:
                 PinRequest pinRequest = (PinRequest) obj4;

@@ -25,19 +25,18 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModel;
 import androidx.versionedparcelable.ParcelImpl;
 
-import app.account.AccountSummary;
+import app.model.AccountInfo;
 import app.actions.AccountActionsRestart;
 import app.launch.AppLaunchEffect;
-import app.layout.WidthClass;
-import app.layout.WindowSizes;
-import app.main.AppAction;
+import app.ui.adaptive.WidthClass;
+import app.ui.adaptive.WindowSizeInfo;
+import app.player.ScreenActions;
 import app.player.AppViewModel;
-import app.nav.ScreenRestart;
-import app.palette.AppColors;
-import app.palette.AppStyle;
+import app.ui.screens.RestartableContent;
+import app.brand.VisualDirection;
 import app.profile.AccountContent;
 import app.refs.AppFunctionReference;
-import app.screens.Screens;
+import app.auth.AuthScreens;
 import app.settings.SettingsRows;
 import app.theme.AppTypography;
 import app.theme.Dimens;
@@ -515,8 +514,8 @@ public abstract class AppUtils {
         // body is skipped only when neither modifier nor content changed.
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             o2_2 colorsLocal = ThemeLocals.colors;
-            q_2 cardModifier = v1.b_2.x(p1.n_2.f(modifier, ((AppColors) composer.j(colorsLocal)).cardBackground,
-                    ((AppColors) composer.j(colorsLocal)).shapes.card()), 20);
+            q_2 cardModifier = v1.b_2.x(p1.n_2.f(modifier, ((VisualDirection) composer.j(colorsLocal)).surfaceArgb,
+                    ((VisualDirection) composer.j(colorsLocal)).radiusCard.toDimension()), 20);
             h0_2 top = v1.h_2.a;
             v1.e_2 arrangement = v1.h_2.g(Dimens.itemSpacing);
             // content's 3-bit slot (0x70) survives the << 6 then >> 6 & 0x70 round trip unchanged.
@@ -564,12 +563,12 @@ public abstract class AppUtils {
             dirty = changed;
         }
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            VisualDirection colors = (VisualDirection) composer.j(ThemeLocals.colors);
             AppTypography typography = (AppTypography) composer.j(ThemeLocals.typography);
-            AppStyle style = (AppStyle) composer.j(ThemeLocals.style);
+            VisualDirection style = (VisualDirection) composer.j(ThemeLocals.style);
             boolean backEnabled;
             boolean expanded;
-            if (WindowSizes.current(composer).widthClass != WidthClass.Compact) {
+            if (WindowSizeInfo.current(composer).widthClass != WidthClass.Compact) {
                 backEnabled = true;
                 expanded = true;
             } else {
@@ -587,17 +586,17 @@ public abstract class AppUtils {
                 composer.p0(launchEffect);
             }
             r_2.e((ic.e_2) launchEffect, ub.n_2.a, composer);
-            AccountSummary account = app.session().accountSummary();
+            AccountInfo account = app.getCatalog().getAccountInfo();
             int appChangedForBack = appDirty == 4 ? 1 : 0;
             Object backAction = composer.R();
             if (appChangedForBack != 0 || backAction == empty) {
-                backAction = new AppAction(app, 22);
+                backAction = new ScreenActions(app, 22);
                 composer.p0(backAction);
             }
             ic.a_2 onBack = (ic.a_2) backAction;
-            // Back handling is turned off whenever overlayStack holds anything, whatever the
+            // Back handling is turned off whenever an overlay shows, whatever the
             // window width.
-            if (app.overlayStack.size() != 0) {
+            if (app.getOverlay() != null) {
                 backEnabled = false;
             }
             boolean onBackChanged = composer.f(onBack);
@@ -607,7 +606,7 @@ public abstract class AppUtils {
                 composer.p0(backHandler);
             }
             a.a_2.a(backEnabled, (ic.a_2) backHandler, composer, 0, 0);
-            Screens.Screen("account", null, "Conta", onBack, 720, null, null, false,
+            AuthScreens.ScreenScaffold("account", null, "Conta", (ic.Function0) onBack, 720, null, null, false,
                     e3.k_2.d(-1826629215, new AccountContent(app, expanded, account, typography, colors, style),
                     composer), composer, 100688262, 226);
         } else {
@@ -615,7 +614,7 @@ public abstract class AppUtils {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(app, changed, 16);
+            scope.d = new RestartableContent(app, changed, 16);
         }
     }
 
@@ -644,7 +643,7 @@ public abstract class AppUtils {
             Object devicesAction = composer.R();
             u2.d_2 empty = k_2.a;
             if (appChanged != 0 || devicesAction == empty) {
-                devicesAction = new AppAction(app, 20);
+                devicesAction = new ScreenActions(app, 20);
                 composer.p0(devicesAction);
             }
             SettingsRows.NavigationRow("Gerenciar aparelhos", (ic.a_2) devicesAction, rowModifier, "devices", false,
@@ -666,7 +665,7 @@ public abstract class AppUtils {
                 int appChangedForSwitch = appDirty != 4 ? 0 : 1;
                 Object switchAction = composer.R();
                 if (appChangedForSwitch != 0 || switchAction == empty) {
-                    switchAction = new AppAction(app, 21);
+                    switchAction = new ScreenActions(app, 21);
                     composer.p0(switchAction);
                 }
                 SettingsRows.ActionRow("Trocar provedor", (ic.a_2) switchAction, rowModifier, "swap_vert", false,
@@ -713,7 +712,7 @@ public abstract class AppUtils {
                 composer.p0(semantics);
             }
             m5_2.b(upperCase, s4.q_2.b(modifierValue, false, (ic.c_2) semantics),
-                    ((AppColors) composer.j(ThemeLocals.colors)).secondaryText, 0L, 0L, null, 0L, 2, false, 1, 0,
+                    ((VisualDirection) composer.j(ThemeLocals.colors)).textAltArgb, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null,
                     p0_2.a(((AppTypography) composer.j(ThemeLocals.typography)).label, 0L, 0L, s_2.k0, null,
                     lc.a_2.C(0.06), null, 0L, null, null, 16777083), composer, 0, 24960, 110584);

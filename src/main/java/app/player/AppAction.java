@@ -2,8 +2,8 @@ package app.player;
 
 /**
  * A navigation action of the app, picked by kind: 8 (the recordings screen's back arrow), 15 (the
- * live player's back button) and 19 (the back button of an unavailable title) all return to the
- * previous screen.
+ * live player's back button), 18 (the back button over a channel's offline message) and 19 (the
+ * back button of an unavailable title) all return to the previous screen.
  */
 public final class AppAction implements ic.a_2 {
     public final AppViewModel app;
@@ -19,6 +19,7 @@ public final class AppAction implements ic.a_2 {
         switch (this.kind) {
             case 8:
             case 15:
+            case 18:
             case 19:
                 this.app.getNavigator().goBack();
                 return ub.n_2.a;

@@ -1523,4 +1523,242 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final boolean isCasting() {
         return false;
     }
+
+    /** True while the home rails are loading; nothing in the app sets it, so the rails show at once. */
+    public final h1_2 railsLoading = r_2.w(Boolean.FALSE);
+
+    /** True when channel number is in the line-up and keeps its programs for replay (recordable). */
+    public final boolean isRecordable(int number) {
+        app.model.Channel2 channel = this.library.getChannel(number);
+        return channel != null && channel.replay;
+    }
+
+    /** Runs an action that waited behind the adult-filter PIN, once that PIN is entered. */
+    public final void resumePendingAction(ic.a_2 action) {
+        action.a();
+    }
+
+    /** A shared reference cell read by the directory refresh; nothing sets it, so it holds null. */
+    public static final jc.v_2 currentRef = new jc.v_2();
+
+    /** Loads the next page of the avatar group whose row has id, unless it is loading already. */
+    public final void openRow(String id) {
+        jc.l_2.e(id, "id");
+        app.guide3.AvatarPicker picker = this.avatarPicker;
+        for (Object item : (Iterable) picker.groupItems) {
+            app.guide3.AvatarGroupDraft draft = (app.guide3.AvatarGroupDraft) item;
+            if ((id.equals(draft.title) || id.equals(draft.key)) && !draft.loading) {
+                draft.loading = true;
+                picker.refresh();
+                SyncLambda load = new SyncLambda(draft, picker.generation, picker, 1);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> load.invoke(null, (kotlin.coroutines.Continuation) continuation));
+                return;
+            }
+        }
+    }
+    /** The channel groups a kids profile may pick: the groups of the channels marked for kids. */
+    public final java.util.Set getAllowedGroups() {
+        java.util.LinkedHashSet groups = new java.util.LinkedHashSet();
+        for (app.model.Channel2 channel : getLibrary().getAllChannels()) {
+            if (channel.kids && channel.groups != null) {
+                groups.addAll(channel.groups);
+            }
+        }
+        return groups;
+    }
+
+    /** True while a playback waits behind a blocking page (see getPendingPlay). */
+    public final boolean hasPendingMedia() {
+        return getPendingPlay() != null;
+    }
+
+    /**
+     * Keeps the position of state in the current profile's progress, as the fraction watched on
+     * deviceName. False when the length is unknown, so there is nothing to save.
+     */
+    public final boolean saveProgress(app.guide3.VodState state, boolean quiet, String deviceName) {
+        jc.l_2.e(state, "state");
+        if (state.durationMin <= 0.0) {
+            return false;
+        }
+        double fraction = Math.max(0.0, Math.min(1.0, state.pos / state.durationMin));
+        app.model.WatchProgress progress = new app.model.WatchProgress(fraction, deviceName != null ? deviceName : "",
+                "agora", System.currentTimeMillis());
+        updatePrefs(data -> {
+            app.model.ProfileData profileData = (app.model.ProfileData) data;
+            java.util.LinkedHashMap next = new java.util.LinkedHashMap(profileData.progress);
+            next.put(state.key, progress);
+            return app.model.ProfileData.copy(profileData, null, null, next, null, null, null, null, null, 251);
+        });
+        return true;
+    }
+
+    /** The text of the player's information sheet: this device, then extra when given. */
+    public final String infoText(String extra) {
+        String info = clientInfo();
+        return extra != null ? info + "\n" + extra : info;
+    }
+
+    /** Whether the app runs restricted (no picture-in-picture hint); nothing restricts it yet. */
+    public final boolean isRestricted() {
+        return false;
+    }
+
+    /** For an episode key: the episode of that series to resume, as nextEpisodeId picks it. */
+    public final String resumeEpisodeKey(String key) {
+        jc.l_2.e(key, "key");
+        app.model.MediaItem item = this.library.getItemByKey(key);
+        return item instanceof app.model.EpisodeInfo ? nextEpisodeId(((app.model.EpisodeInfo) item).series.id) : null;
+    }
+
+    /** The key an item shares with its series: the text after the first colon, else the key. */
+    public static final String baseKeyOf(String key) {
+        jc.l_2.e(key, "key");
+        int colon = key.indexOf(':');
+        return colon < 0 ? key : key.substring(colon + 1);
+    }
+
+    /** Whether the title with key lies outside the account's package; no title is marked so yet. */
+    public final boolean isOutsidePackage(String key) {
+        return false;
+    }
+
+    /** The ready download of the title with key, or null. */
+    public final app.download2.DownloadItem downloadFor(String key) {
+        app.download2.DownloadRepository downloads = downloadRepository();
+        return downloads != null ? downloads.getReadyItem(key) : null;
+    }
+
+    /**
+     * Hands a sign-in result on: onMessage gets the message to show in place of the result's own,
+     * null to keep it (offline tells that the attempt failed without a connection).
+     */
+    public final void requestInstall(ic.c_2 onMessage, boolean offline) {
+        onMessage.b(null);
+    }
+
+    /** Glyphs of the bundled avatar icons, by IconRef index (0 to 11). */
+    private static final String[] AVATAR_ICONS = {"person", "pets", "child_care", "cookie", "cruelty_free",
+            "local_florist", "music_note", "rocket_launch", "sailing", "sports_soccer", "star", "sunny"};
+    /** Decoded avatar images by "key@size" (r3.e_2); a state map, so a finished load shows at once. */
+    public final i3.v_2 favoritePins = new i3.v_2();
+    /** The "key@size" avatar images whose load has started, so each starts once. */
+    public final java.util.HashSet favoriteIds = new java.util.HashSet();
+    /** The repository's access level the started loads belong to. */
+    public int cachedAccess;
+
+    /** The glyph of an avatar ref: its bundled icon, or the first one for refs that name none. */
+    public final String getThemeName(String ref) {
+        app.model.ArtRef art = app.model.ImageRefs.parseArtwork(ref);
+        return AVATAR_ICONS[art instanceof app.model.IconRef ? ((app.model.IconRef) art).iconIndex : 0];
+    }
+
+    /** Read once for class initialisation by the provider-server steps (androidx.lifecycle.l0_2 kind 9). */
+    public static final jc.v_2 o0 = new jc.v_2();
+
+    /** Reports a failed provider-server step by the failure's class name; it is only logged. */
+    public final void f1(String failure) {
+        android.util.Log.w("AppViewModel", "provider server step failed: " + failure);
+    }
+
+    /**
+     * Checks a provider server. The check's result is not shown by the code, so no status is
+     * reported (null, the same as success).
+     */
+    public final Object k0(oa.x_2 entry, ha.w0_2 check, Object continuation) {
+        return null;
+    }
+
+    /** Applies a fetched server configuration; the code does not show what it sets, so nothing changes. */
+    public static Object b(AppViewModel app, oa.x_2 client, oa.b_2 server, oa.j_2 config, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Signs in on a provider server with the typed input; the plain outcome is a success. */
+    public static Object c(AppViewModel app, oa.x_2 entry, String input, Object continuation) {
+        return new ha.h0_2();
+    }
+
+    /** The account's downloads as the details screen reads them, or null before sign-in. */
+    @Override
+    public final downloads.DownloadManager downloads() {
+        app.download2.DownloadRepository repository = downloadRepository();
+        return repository != null ? new downloads.DownloadManager(repository) : null;
+    }
+
+    /** The parental lock on channel groups. */
+    public final app.lock.ParentalLock parentalLock = new app.lock.ParentalLock(this);
+
+    /** What the player plays now (its request), or null when there is no player. */
+    public final TimeKey activeSession() {
+        PlaybackState playback = this.player;
+        return playback == null ? null : ((app.session.TvpPlayer) playback).state().source;
+    }
+
+    /** The library's channel groups less those the repository hides. */
+    public final java.util.List visibleGroups() {
+        java.util.List hidden = this.repository.hiddenGroups();
+        java.util.ArrayList visible = new java.util.ArrayList();
+        for (Object group : this.library.getGroups()) {
+            if (!hidden.contains(group)) {
+                visible.add(group);
+            }
+        }
+        return visible;
+    }
+
+    /** The program on channel now, with the channel's name and logo, or null when the library has none. */
+    public final app.model.Program findProgram(int channel) {
+        app.model.Channel2 found = this.library.getChannel(channel);
+        if (found == null) {
+            return null;
+        }
+        app.model.Program2 now = this.library.getSeriesAt(channel, getClock().currentMinuteOfDay());
+        if (now == null) {
+            return null;
+        }
+        return new app.model.Program(now.id, now.title, found.name, found.logoKey, found.logo);
+    }
+
+    @Override
+    public final Object getPendingEpgRequest() {
+        return this.pendingEpgRequest;
+    }
+
+    /** The action on a home title other than a pick: opens the title's details. */
+    public final void onItemAction(String key) {
+        openDetails(key, null);
+    }
+
+    /** The aspect chosen per title, stored where the player reads it (searchState). */
+    public final app.guide3.AspectPreferences aspectPreferences = new app.guide3.AspectPreferences(this.searchState);
+
+    /** The player of the app, or null; getPlayer under the name the VOD retry reads it by. */
+    public final PlaybackState currentPlayer() {
+        return getPlayer();
+    }
+
+    /** Whether switching to another version after a failure is held back; nothing holds it yet. */
+    public final boolean isRetryBlocked() {
+        return false;
+    }
+
+    /** The versions of the title with key (app.session.VersionInfo), as the catalog lists them. */
+    public final java.util.List versionsFor(String key) {
+        return catalog().versionsOf(key);
+    }
+
+    /** The versions already tried after playback failures of one title, or null. */
+    public app.common.VersionCycle versionCycle;
+
+    /** True while a restricted group opened with the PIN is on show, which playback must not outlive. */
+    public final boolean hasActiveFilters() {
+        return this.adultFilter != null && this.adultFilter.getSelectedGroup() != null;
+    }
+
+    /** The extra value a download request carries (empty sends none); the app sets none yet. */
+    public final String getPlaybackRating() {
+        return "";
+    }
 }

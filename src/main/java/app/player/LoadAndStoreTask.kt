@@ -8,7 +8,7 @@
 package app.player
 
 import app.image.decodeThumbnail
-import app.session.ApiException
+import app.session.PlatformError as ApiException
 import app.session.SessionController
 import app.sync.SyncClient
 import app.sync.SyncHandler
@@ -67,7 +67,7 @@ class LoadAndStoreTask(
         try {
             try {
                 // Requests at most 20 items for the query and category.
-                val items = host.api.fetchItems(20, query, category)
+                val items = host.api.fetchVodSearch(20, query, category)
                 // Results of an outdated request are dropped.
                 if (generation == host.generation) {
                     val names = ArrayList<String>()

@@ -1,6 +1,6 @@
 package app.player
 
-import app.browser.LinkCallback
+import app.auth.ActionLambda as LinkCallback
 import app.common.CallbackTask
 import app.pager.DispatchLambda
 import app.pager.DispatchTask
@@ -9,7 +9,7 @@ import app.ui3.Dispatchers
 import app.install.InstallHolder
 import app.install.LockSlot
 import app.guide3.Link
-import app.links.parseInput
+import app.guide3.parseInput
 import app.model.GenericErrorState
 import app.model.Refused
 import app.model.RetryState
@@ -27,6 +27,7 @@ import app.scope.InstallMutex
 import com.zalmemex.engine.KeystoreCipher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 internal class PairTvCoroutine(
@@ -35,10 +36,25 @@ internal class PairTvCoroutine(
     private val resultCallback: DispatchLambda,
     private val engine: KeystoreCipher,
     private val deviceId: String,
-    private val settings: PairingConfig,
-    private val deviceCallback: ((Any?, String, DeferredTask) -> Unit)?,
+    private val settings: JobSlot,
+    private val deviceCallback: Function3<Any?, Any?, Any?, Any?>?,
     private val providerInfo: DirectoryEntry,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form Java launches as a coroutine block; the continuation is not kept. */
+    constructor(
+        controller: PairingViewModel,
+        loginSession: LoginSession,
+        resultCallback: DispatchLambda,
+        engine: KeystoreCipher,
+        deviceId: String,
+        settings: JobSlot,
+        deviceCallback: Function3<Any?, Any?, Any?, Any?>?,
+        providerInfo: DirectoryEntry,
+        continuation: Continuation<*>?,
+    ) : this(controller, loginSession, resultCallback, engine, deviceId, settings, deviceCallback, providerInfo)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run(): Unit {
         var outcome: Outcome =
@@ -61,7 +77,7 @@ internal class PairTvCoroutine(
             return
         }
         // the TV gets 90 seconds to answer
-        val deadline = loginSession.clock() + 90000L
+        val deadline = (loginSession.clock() as Number).toLong() + 90000L
         outcome = controller.loadProviderData(
             loginSession,
             PollTask(engine, deviceId, deadline, loginSession),
@@ -69,7 +85,7 @@ internal class PairTvCoroutine(
         if (outcome is MessageOutcome) {
             val body = outcome.text
             // Once cancelled, the reply is discarded and no result is reported at all.
-            if (!settings.cancelled) {
+            if (!settings.started) {
                 val json: JSONObject? = try {
                     JSONObject(body)
                 } catch (_: Throwable) {
@@ -99,7 +115,7 @@ internal class PairTvCoroutine(
                         }
                     val code = json.optString("code")
                     val onLinkDone = CallbackTask(settings, controller, resultCallback, 12)
-                    val showCode = DownloadStore(settings, controller, code, resultCallback, 0)
+                    val showCode = SaveTask(settings, controller as AppViewModel, code, resultCallback, 0)
                     // A usable link takes precedence over a code. With neither, the result is a
                     // generic error.
                     if (url != null) {

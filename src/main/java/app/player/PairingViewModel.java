@@ -123,4 +123,7 @@ public abstract class PairingViewModel {
     public abstract void onDelayElapsed();
 
     public abstract void openProgram(String programId, double offsetMin);
+
+    /** The request whose result the screen still waits for; a late result of any other is ignored. */
+    public abstract Object getPendingEpgRequest();
 }

@@ -19,7 +19,7 @@ class PollPairingStatus(
         // A late result is ignored unless this request is still the pending one and the navigator
         // still shows pairing for this same TV.
         if (controller.pendingEpgRequest === requestSource) {
-            val state = controller.navigator.state().step
+            val state = controller.navigator.currentEntry().route
             val paired: TelroVikStep? = state as? TelroVikStep
             if (paired?.tvId == tvId) {
                 // Plays only when the item exists and has no status yet.

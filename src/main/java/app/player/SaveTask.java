@@ -10,12 +10,12 @@ import functions.Action;
  */
 public final class SaveTask implements Action {
     public final int kind;
-    public final DispatchLambda flag;
+    public final JobSlot flag;
     public final AppViewModel owner;
     public final java.lang.String code;
     public final JobSlot onChange;
     
-    public SaveTask(DispatchLambda flag, AppViewModel owner, java.lang.String code, JobSlot onChange, int kind) {
+    public SaveTask(JobSlot flag, AppViewModel owner, java.lang.String code, JobSlot onChange, int kind) {
         super();
         this.kind = kind;
         this.flag = flag;
@@ -29,13 +29,20 @@ public final class SaveTask implements Action {
         switch (kind) {
             case 0:
                 {
-                    DispatchLambda flag = this.flag;
+                    JobSlot flag = this.flag;
                     AppViewModel owner = this.owner;
                     java.lang.String code = this.code;
                     JobSlot onChange = this.onChange;
-                    // Once flag.done is set, the task does nothing, so running it late has no
+                    // Once flag.started is set, the task does nothing, so running it late has no
                     // effect.
-                    if (!flag.done) {
+                    if (!flag.started && this.onResult != null) {
+                        // The pairing form: the TV's code is sent and onResult hears the answer.
+                        kotlin.jvm.functions.Function1 onResult = this.onResult;
+                        owner.getPairingService().submitCode(code, refusal -> {
+                            onResult.invoke(refusal);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    } else if (!flag.started) {
                         AppRepository repository = owner.repository();
                         // Only the save path requires a non-null code. The update path passes code
                         // on as it is.
@@ -46,16 +53,25 @@ public final class SaveTask implements Action {
                 }
             default:
                 {
-                    DispatchLambda flag = this.flag;
+                    JobSlot flag = this.flag;
                     AppViewModel owner = this.owner;
                     java.lang.String code = this.code;
                     JobSlot onChange = this.onChange;
-                    if (!flag.done) {
+                    if (!flag.started) {
                         // Same guard as the save path, but with no null check on code.
                         owner.repository().update(code, onChange);
                     }
                     return NoValue.INSTANCE;
                 }
         }
+    }
+
+    /** Set by the pairing form of kind 0 (PairTvCoroutine): told how sending the code went. */
+    public kotlin.jvm.functions.Function1 onResult;
+
+    /** The pairing form of kind 0: the code the TV showed is sent, and onResult hears the answer. */
+    public SaveTask(JobSlot flag, AppViewModel owner, java.lang.String code, kotlin.jvm.functions.Function1 onResult, int kind) {
+        this(flag, owner, code, (JobSlot) null, kind);
+        this.onResult = onResult;
     }
 }

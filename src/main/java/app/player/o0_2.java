@@ -1,6 +1,6 @@
 package app.player;
 
-/** Holds the current z0_2 (in X) for the picture-in-picture check that reads it through sa.d_2.c. */
+/** Holds the current view model (in X) for the picture-in-picture check that reads it through sa.d_2.c. */
 public final class o0_2 {
-    public z0_2 X;
+    public AppViewModel X;
 }

@@ -10,11 +10,11 @@ import app.player.AppViewModel;
 import app.player.BufferState;
 import app.player.ErrorReason;
 import app.player.PlaybackPosition;
-import app.player.PlayerHandle;
+import app.player.PlaybackState;
 import app.player.VideoState;
 import app.player.Vod;
 import app.player.VodRoute;
-import app.screens.PlayerHandleAction;
+import app.channel.RetryStateAction;
 import app.session.TvpPlayer;
 import app.session.VersionInfo;
 import app.text.StringFormats;
@@ -38,11 +38,11 @@ public final class AdvancePlaybackCoroutine extends SuspendLambda implements Fun
     public final Vod requested;
     public final AppViewModel appModel;
     public final VodRoute route;
-    public final PlayerHandle player;
+    public final PlaybackState player;
     public final MutableState errorState;
     public final MutableIntState attemptState;
 
-    public AdvancePlaybackCoroutine(VideoState videoState, Vod requested, AppViewModel appModel, VodRoute route, PlayerHandle player, MutableState errorState, MutableIntState attemptState, Continuation continuation) {
+    public AdvancePlaybackCoroutine(VideoState videoState, Vod requested, AppViewModel appModel, VodRoute route, PlaybackState player, MutableState errorState, MutableIntState attemptState, Continuation continuation) {
         super(2, continuation);
         this.videoState = videoState;
         this.requested = requested;
@@ -90,8 +90,8 @@ public final class AdvancePlaybackCoroutine extends SuspendLambda implements Fun
                 // Case 1 is the reason with ordinal 2 in PhaseSwitchMap. It passes the player to
                 // requestScreenLimit and returns without writing errorState or attemptState.
                 if (reasonCase == 1) {
-                    PlayerHandle player = this.player;
-                    appModel.requestScreenLimit(new PlayerHandleAction(player, 7));
+                    PlaybackState player = this.player;
+                    appModel.requestScreenLimit(new RetryStateAction(player, 7));
                     return unit;
                 }
                 String key = this.route.key;
@@ -102,8 +102,8 @@ public final class AdvancePlaybackCoroutine extends SuspendLambda implements Fun
                 // Default outcome: the current attempt and loading flag, written back unchanged
                 // when canRetry rejects the current player's failure.
                 VodStall stall = new VodStall(attempt, loading);
-                List items = PlaybackUtils.items;
-                PlayerHandle current = appModel.currentPlayer();
+                List items = PlaybackUtils.RETRY_DELAYS_MS;
+                PlaybackState current = appModel.currentPlayer();
                 String label = null;
                 VideoState currentState;
                 ErrorReason currentFailure;
@@ -116,8 +116,8 @@ public final class AdvancePlaybackCoroutine extends SuspendLambda implements Fun
                 }
                 advance:
                 {
-                    if (PlaybackUtils.canRetry(currentFailure)) {
-                        PlayerHandle active = appModel.currentPlayer();
+                    if (PlaybackUtils.isRetryable(currentFailure)) {
+                        PlaybackState active = appModel.currentPlayer();
                         if (active != null) {
                             TvpPlayer tvpPlayer = (TvpPlayer) active;
                             VideoState playerState = tvpPlayer.state();
@@ -126,8 +126,8 @@ public final class AdvancePlaybackCoroutine extends SuspendLambda implements Fun
                                 ErrorReason playerFailure = playerState.failure;
                                 // The switch only proceeds if the player is still on this key,
                                 // still Failed, and canRetry accepts its own failure.
-                                if (Intrinsics.areEqual(source, new Vod(key)) && playerState.phase == failed && PlaybackUtils.canRetry(playerFailure)) {
-                                    String currentId = tvpPlayer.currentVersionId();
+                                if (Intrinsics.areEqual(source, new Vod(key)) && playerState.phase == failed && PlaybackUtils.isRetryable(playerFailure)) {
+                                    String currentId = tvpPlayer.currentVodAsset();
                                     if (currentId != null) {
                                         List versions = appModel.versionsFor(key);
                                         String nextId;
@@ -178,7 +178,7 @@ public final class AdvancePlaybackCoroutine extends SuspendLambda implements Fun
                                             nextId = null;
                                         }
                                         if (nextId != null) {
-                                            tvpPlayer.playVersion(tvpPlayer.currentMedia(), key, nextId);
+                                            tvpPlayer.playVod(tvpPlayer.position(), key, nextId);
                                             // The label comes from the catalog's versions, not
                                             // from versionsFor. If no entry matches nextId, the
                                             // message ends with an empty label.
@@ -196,7 +196,7 @@ public final class AdvancePlaybackCoroutine extends SuspendLambda implements Fun
                                                 label = match.label;
                                             }
                                             String labelText = label == null ? "" : label;
-                                            List itemsForMessage = PlaybackUtils.items;
+                                            List itemsForMessage = PlaybackUtils.RETRY_DELAYS_MS;
                                             ErrorReason format = ErrorReason.Format;
                                             // Shown for 5000 ms. A Format failure gets its own
                                             // text and level "error"; any other failure gets level

@@ -50,7 +50,7 @@ public final class EpisodeListSection implements Function3 {
             while (((oc.c_2) iterator).Z) {
                 int i = ((oc.c_2) iterator).nextInt();
                 AppViewModel viewModel = app;
-                EpisodeInfo2 episodeInfo2 = viewModel.getLibrary().getEpisodeAt(season, seasonNumber, i);
+                EpisodeInfo2 episodeInfo2 = viewModel.getLibrary().getEpisode(season, seasonNumber, i);
                 Map progressMap = viewModel.getProfileState().progress;
                 // An episode without a progress entry gets a null fraction and no percentage.
                 WatchProgress watchProgress = (WatchProgress) progressMap.get(episodeInfo2.key);

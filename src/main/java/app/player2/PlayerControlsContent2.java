@@ -8,7 +8,7 @@ import app.compose.ComposableLambdas;
 import app.layout.PlayerControlsScope;
 import app.layout.RetryMessageScope;
 import app.model.Channel2;
-import app.player.AppModelAction;
+import app.player.AppAction;
 import app.player.AppViewModel;
 import app.text.StringFormats;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class PlayerControlsContent2 implements Function3 {
         switch (this.kind) {
             case 0: {
                 final RetryMessageScope scope = (RetryMessageScope) scopeObject;
-                final Composer composer = (Composer) composerObject;
+                final u2.g0_2 composer = (u2.g0_2) composerObject;
                 int changed = (Integer) changedObject;
                 // If the scope bits are still 0, the scope is compared and 4 is recorded when it
                 // changed, 2 when it did not.
@@ -70,14 +70,14 @@ public final class PlayerControlsContent2 implements Function3 {
             }
             default: {
                 final PlayerControlsScope scope = (PlayerControlsScope) scopeObject;
-                final Composer composer = (Composer) composerObject;
+                final u2.g0_2 composer = (u2.g0_2) composerObject;
                 int changed = (Integer) changedObject;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Channel2 channel = this.info;
-                    String title = StringFormats.concat(channel.title, " \u00b7 ", channel.subtitle);
+                    String title = StringFormats.concat(String.valueOf(channel.number), " \u00b7 ", channel.name);
                     AppViewModel appModel = this.app;
                     boolean appChanged = composer.changed(appModel);
                     Object onBack = composer.rememberedValue();
@@ -85,17 +85,17 @@ public final class PlayerControlsContent2 implements Function3 {
                     // onBack is rebuilt when appModel changed or nothing is remembered yet, so the
                     // back callback always targets the current app model.
                     if (appChanged || onBack == empty) {
-                        onBack = new AppModelAction(appModel, 18);
+                        onBack = new AppAction(appModel, 18);
                         composer.updateRememberedValue(onBack);
                     }
-                    PlayerUi.topBar(scope, title, null, (Function0) onBack, composer, changed & 0xe | 0x180);
+                    PlayerUi.topBar(scope, title, null, (ic.a_2) onBack, composer, changed & 0xe | 0x180);
                     // Remembered slots are read in call order, so onBack must stay before onExit.
                     Object onExit = composer.rememberedValue();
                     PlayerViewModel controls = this.controls;
                     // onExit is built only on the first composition. Later passes reuse it with
                     // the controls and exitHandler captured then.
                     if (onExit == empty) {
-                        onExit = new RegisterActivity(controls, this.exitHandler, 0);
+                        onExit = new ResetTask(controls, (u2.x0) this.exitHandler, 0);
                         composer.updateRememberedValue(onExit);
                     }
                     PlayerUiKt.PracaRow(controls, (Function0) onExit, composer, 54);

@@ -39,7 +39,7 @@ import app.effects.SuspendWorker;
 import app.session.TvpPlayer;
 import app.media.RouteLambda;
 import app.model.AudioInfo;
-import app.model.Catalog;
+import app.model.AppRepository;
 import app.model.Channel2;
 import app.model.AccessStatus;
 import app.model.Program2;
@@ -1789,7 +1789,7 @@ public abstract class PlayerScreenKt {
             }
             if (recordingsChannel != null) {
                 PlayerSettings settings = app.getCatalog().getPlayerSettings();
-                Catalog catalog = app.getCatalog();
+                AppRepository catalog = app.getCatalog();
                 // The recordings chip also needs recordings enabled in the player settings, a
                 // catalog with recordings, and a catchup channel. On a TV the navigation mode must
                 // not be Guide; on other devices the start destination must be Player.
@@ -1973,4 +1973,7 @@ public abstract class PlayerScreenKt {
             restartScope.d = new ReportRestart(viewModel, changed, 4);
         }
     }
+
+    /** The tallest the player's header may grow, in dp; it also stays within 60% of the width. */
+    public static final float videoHeight = 320;
 }

@@ -28,7 +28,7 @@ import app.catalog.UnavailableItem;
 import app.download.DispatchAction;
 
 import app.download2.DownloadItem;
-import app.download2.DownloadLicense;
+import app.download2.ServerLock;
 import app.download2.DownloadRepository;
 import app.download2.CursorAction;
 
@@ -88,7 +88,6 @@ import app.session.TvpPlayer;
 
 import app.status.StatusButtonHandler;
 
-import app.sync.PlayerSyncEffect;
 import app.sync.StatusReportEffect;
 
 import app.ui.content.RenderLambda;
@@ -1534,16 +1533,16 @@ public abstract class PlayerUiKt {
             DownloadRepository downloads = app.downloadRepository();
             DownloadItem download;
             if (downloads != null) {
-                download = downloads.findByKey(key);
+                download = downloads.getReadyItem(key);
             } else {
                 download = null;
             }
             DownloadRepository licenseSource;
-            DownloadLicense license;
+            ServerLock license;
             // A license is looked up only for an existing download. app.downloads() is read again
             // here and may itself be null, which leaves license null.
             if (download != null && (licenseSource = app.downloadRepository()) != null) {
-                license = licenseSource.licenseFor(download);
+                license = licenseSource.getItemStatus(download);
             } else {
                 license = null;
             }
@@ -1716,7 +1715,7 @@ public abstract class PlayerUiKt {
                 status = new PlayerStatus("lock", "Este t\u00edtulo n\u00e3o est\u00e1 no seu pacote", message, statusButtons, note);
             } else if (block == PackageState.Locked && license != null) {
                 DownloadRepository repository = app.downloadRepository();
-                ub.f_2 lockText = PlaybackRules.lockMessage(license, repository != null ? repository.maxDevices() : 0);
+                ub.f_2 lockText = PlaybackRules.lockMessage(license, repository != null ? repository.getCapacity() : 0);
                 String title = (String) lockText.X;
                 String message = (String) lockText.Y;
                 List statusButtons = lc.a_2.O(new ub.l_2("back", "Voltar", Boolean.TRUE));
@@ -2201,7 +2200,7 @@ public abstract class PlayerUiKt {
         DownloadRepository downloads = app.downloadRepository();
         DownloadItem download;
         if (downloads != null) {
-            download = downloads.findByKey(key);
+            download = downloads.getReadyItem(key);
         } else {
             download = null;
         }
@@ -2215,7 +2214,7 @@ public abstract class PlayerUiKt {
             }
             DownloadRepository repository = app.downloadRepository();
             if (repository != null) {
-                repository.delete(id);
+                app.removeDownload(id);
             }
         }
     }
@@ -2315,5 +2314,10 @@ public abstract class PlayerUiKt {
 
     public static final int attemptCount(u2.e1_2 counter) {
         return counter.h();
+    }
+
+    /** The flag a Boolean state holds: whether the VOD player shows its error. */
+    public static final boolean isLoadingValue(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
     }
 }

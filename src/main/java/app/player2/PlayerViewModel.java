@@ -38,7 +38,7 @@ public final class PlayerViewModel extends PlayerController implements PipListen
             Double d;
             if (player != null) {
                 Number n = ((TvpPlayer) player).wallClock();
-                d = n != null ? app.getClock().fromMillis(n.longValue()) : null;
+                d = n != null ? app.getClock().millisToMinutes(n.longValue()) : null;
             } else d = null;
             // The trailing constants (3839, 3823, 7151, 2753) travel with each copy argument list.
             // Change them together.
@@ -103,7 +103,7 @@ public final class PlayerViewModel extends PlayerController implements PipListen
             if (channel2 != null) {
                 String str = channel2.familyId;
                 if (str != null) {
-                    String mapped = (String) this.app.getProfileState().quality.labels.get(str);
+                    String mapped = (String) this.app.getProfileState().prefs.quality.get(str);
                     if (mapped != null) {
                         return mapped;
                     }
@@ -136,10 +136,10 @@ public final class PlayerViewModel extends PlayerController implements PipListen
                 AppViewModel app = this.app;
                 PlaybackState player = app.getPlayer();
                 if (player != null) {
-                    Long msLong = app.getClock().toMillis(start);
+                    Long msLong = app.getClock().minutesToMillis(start);
                     if (msLong != null) {
                         long timeShiftMs = msLong.longValue();
-                        Long msLong2 = app.getClock().toMillis(clampedTarget);
+                        Long msLong2 = app.getClock().minutesToMillis(clampedTarget);
                         if (msLong2 != null) {
                             long playbackTimeMs = msLong2.longValue();
                             setErrorShown(false);
@@ -218,5 +218,16 @@ public final class PlayerViewModel extends PlayerController implements PipListen
     /** The status chip's text: the time label of the given program, or of the current one when null. */
     public final String statusLabel(app.model.Program2 program) {
         return formatTimeLabel(program != null ? program : getCurrentEvent());
+    }
+
+    /** True while any overlay panel (info, mini or recordings) is shown. */
+    public final boolean isOverlayVisible() {
+        return getState().overlay != PanelMode.None;
+    }
+
+    /** Moves the overlay to the next panel in PanelMode order, from Recordings back to None. */
+    public final void cycleOverlay() {
+        PanelMode[] modes = PanelMode.values();
+        setPanel(modes[(getState().overlay.ordinal() + 1) % modes.length]);
     }
 }

@@ -92,7 +92,7 @@ public final class RetryHandler implements c_2 {
                         // the replay load resumes from the player's resume position, and current
                         // must be a TvpPlayer.
                         if (repository == null || readyItem == null) {
-                            actionTask.a();
+                            actionTask.invoke();
                         } else {
                             appViewModel.startReplayLoad(current, repository, key, ((TvpPlayer) current).position(), readyItem, actionTask);
                         }

@@ -44,7 +44,7 @@ public final class SeekGestureHandler implements PointerInputEventHandler {
         final SwipeIntAnimatable swipeAnimatable = new SwipeIntAnimatable(dragAxis, sideLocked, state, 28);
         final PairContentLambda pairContentLambda = new PairContentLambda(seekScale, pointerInputScope, dragAxis, displayScale, state, 5);
         final float distance = GestureDefaults.distance;
-        final Object result = DragHelpers.withScope(pointerInputScope, new DragGestureBlock(contentBuilder, pairContentLambda, sheetAction, swipeAnimatable, null, 2), continuation);
+        final Object result = DragHelpers.withScope((e4.b0_2) pointerInputScope, new DragGestureBlock(contentBuilder, pairContentLambda, sheetAction, swipeAnimatable, null, 2), continuation);
         // The suspension marker is returned as is. Any other result completes with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

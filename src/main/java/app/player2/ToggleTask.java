@@ -33,8 +33,8 @@ public final class ToggleTask implements a_2 {
         // Precedence: $this_surfaceContent wins outright. Otherwise the block action runs when the
         // state has no placeholder or either flag is set.
         if (this.$this_surfaceContent) {
-            this.$status.controller.toggle();
-        } else if (((VodState) this.$this_rememberPlayerState.getValue()).placeholder == null || this.$config || this.$clockDigits) {
+            this.$status.navigator.goBack();
+        } else if (((VodState) this.$this_rememberPlayerState.getValue()).countdown == null || this.$config || this.$clockDigits) {
             PlayerUiKt.TitleHost(this.$packageState, this.$status, this.$epgKey, this.$this_rememberPlayerState);
         } else {
             // Only reached when a placeholder exists and both $config and $clockDigits are false.

@@ -57,7 +57,7 @@ public final class ActionButtonLambda implements ic.e_2 {
                 ((Integer) obj2).getClass();
                 // Kind 1 passes the stored flags unchanged and a constant run through G as the
                 // first argument.
-                AppNavigation.NavItem(u2.r_2.G(439), this.flags, this.onClick, this.label, this.subtitle, this.contentDescription, composer2, this.enabled);
+                AppNavigation.DrawerItem(u2.r_2.G(439), this.flags, this.onClick, this.label, this.subtitle, this.contentDescription, composer2, this.enabled);
                 break;
             }
         }

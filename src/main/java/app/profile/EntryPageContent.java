@@ -134,7 +134,7 @@ public final class EntryPageContent implements ic.f_2 {
                 u2.r_2.E(setLocals, headerLocals, composer);
                 ComposeOutlines.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 u2.r_2.E(setModifier, headerMaterialized, composer);
-                ProfileScreensKt.AvatarizedEntry_(compact, channelFilter, selectedItem, modifier, title, subtitle, actions, onFirst, composer);
+                ProfileScreensKt.avatarSection(compact, channelFilter, selectedItem, modifier, title, subtitle, actions, onFirst, composer);
                 // Closes the header box, so the form becomes the next child of the row.
                 composer.q(true);
                 // A weight must be greater than zero. The constant 1.0 always passes.
@@ -142,7 +142,7 @@ public final class EntryPageContent implements ic.f_2 {
                     w1.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the form take the row's remaining width.
-                ProfileScreensKt.ProfileForm(onSecond, listener, actions, modifier, channelFilter, enabled, timestamp, onFirst, new y0_2(1.0F, true), composer);
+                ProfileScreensKt.profileForm(onSecond, listener, actions, modifier, channelFilter, enabled, timestamp, onFirst, new y0_2(1.0F, true), composer);
                 // The first call closes the row node. The second closes the group opened by f0.
                 composer.q(true);
                 composer.q(false);
@@ -168,11 +168,11 @@ public final class EntryPageContent implements ic.f_2 {
                 u2.r_2.E(k4.g_2.g, keyHash, composer);
                 u2.r_2.A(composer, k4.g_2.h);
                 u2.r_2.E(k4.g_2.d, boxMaterialized, composer);
-                ProfileScreensKt.AvatarizedEntry_(compact, channelFilter, selectedItem, modifier, title, subtitle, actions, onFirst, composer);
+                ProfileScreensKt.avatarSection(compact, channelFilter, selectedItem, modifier, title, subtitle, actions, onFirst, composer);
                 // The box is closed before the form, so the form is a sibling in the column rather
                 // than a child of the box.
                 composer.q(true);
-                ProfileScreensKt.ProfileForm(onSecond, listener, actions, modifier, channelFilter, enabled, timestamp, onFirst, r1_2.c(companion, 1.0F), composer);
+                ProfileScreensKt.profileForm(onSecond, listener, actions, modifier, channelFilter, enabled, timestamp, onFirst, r1_2.c(companion, 1.0F), composer);
                 composer.q(false);
             }
         } else {

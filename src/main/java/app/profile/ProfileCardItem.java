@@ -41,7 +41,7 @@ public final class ProfileCardItem implements ic.e_2 {
             boolean editing = (Boolean) editingState.getValue();
             String editLabel = ". Editar perfil";
             // The edit hint is added only when editing is enabled. Otherwise editLabel is empty.
-            if (((Boolean) editingState.enabled.getValue()).booleanValue()) ;
+            if (((Boolean) editingState.source.getValue()).booleanValue()) ;
             else
                 editLabel = "";
             // The description is made from the name, then ". " plus the badge text if there is a

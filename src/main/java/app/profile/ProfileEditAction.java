@@ -43,17 +43,17 @@ public final class ProfileEditAction extends jc.i_2 implements ic.a_2 {
                 PairingViewModel model = this.appModel;
                 // The order is save first, then a 3-second toast with the status, then navigate
                 // back.
-                model.getCatalog().save(profile2);
+                model.getCatalog().updateProfile(profile2);
                 model.showToast(3000L, "Perfil salvo. ".concat(model.getStatusText()), "cloud_done");
                 model.navigator.goBack();
                 return ub.n_2.a;
             case 1:
-                ProfileScreensKt.selectProfile(this.appModel, this.avatarState, this.nameState);
+                ProfileScreensKt.openAvatarPicker((app.player.AppViewModel) this.appModel, this.avatarState, this.nameState);
                 return ub.n_2.a;
             default:
                 x0 avatarState = this.avatarState;
                 x0 nameState = this.nameState;
-                ProfileScreensKt.selectProfile(this.appModel, avatarState, nameState);
+                ProfileScreensKt.openAvatarPicker((app.player.AppViewModel) this.appModel, avatarState, nameState);
                 return ub.n_2.a;
         }
     }

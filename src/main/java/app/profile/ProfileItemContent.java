@@ -147,7 +147,7 @@ public final class ProfileItemContent implements ic.g_2 {
                         u2.r_2.E(k4.g_2.g, keyHashValue, composer);
                         u2.r_2.A(composer, k4.g_2.h);
                         u2.r_2.E(k4.g_2.d, materialized, composer);
-                        AppComponents.AvatarImage((PairingViewModel) this.owner, valueOf, null, 46, null, composer, 3072, 20);
+                        AppComponents.showAppRef((app.player.AppViewModel) this.owner, valueOf, null, 46, null, composer, 3072, 20);
                         // These two calls close, in reverse order, what i0 and f0 opened above.
                         // Dropping either leaves them unbalanced.
                         composer.q(true);
@@ -192,7 +192,7 @@ public final class ProfileItemContent implements ic.g_2 {
                             composer.p0(rItem);
                         }
                         // The title tags the modifier, so titles should be unique within the list.
-                        ComponentsKt.OptionRow(desc, selected, locked, contentDescription, (ic.a_2) rItem, h0_2.w(k3.n_2.a, title), composer, 0);
+                        ComponentsKt.LockableChip(desc, selected, locked, contentDescription, (ic.a_2) rItem, h0_2.w(k3.n_2.a, title), composer, 0);
                         composer.q(false);
                     } else {
                         composer.Z();

@@ -514,7 +514,7 @@ public abstract class ProfileScreens {
             u2.ComposeRuntimeHelper.initNode(composer, afterAttach);
             k4.NodeSetter setModifier = k4.NodeFunctions.setModifier;
             u2.ComposeRuntimeHelper.set(setModifier, rootMaterialized, composer);
-            ComponentsKt.TitleSection(null, ProfilesSingletons.titleContent, composer, 48);
+            ComponentsKt.WallpaperBackground(null, ComposableSingletons.listLambda, (u2.g0_2) composer, 48);
             TextStyleProvider columnPolicy = v1.ColumnLayout.measurePolicy(v1.Arrangements.defaultArrangement,
                     k3.Alignments.columnStart, composer, 0);
             long columnKeyHash = composer.currentCompositeKeyHash;
@@ -623,5 +623,19 @@ public abstract class ProfileScreens {
             return new ub.TextPair("Com PIN", "lock");
         }
         return null;
+    }
+
+    /** profileTile as the tiles' callers name it: their view model, badge and click action are the ones profileTile takes. */
+    public static final void ProfileTile(String tag, String name, long color, String iconName, ub.f_2 badge, boolean editing,
+            float tileWidth, float avatarSize, String description, long tint, app.player.PairingViewModel app, String avatarId,
+            ic.a_2 onClick, u2.g0_2 composer, int changed, int defaults) {
+        ic.Action action = onClick instanceof ic.Action ? (ic.Action) onClick : new ic.Action() {
+            @Override
+            public Object a() {
+                return onClick.a();
+            }
+        };
+        profileTile(tag, name, color, iconName, (ub.TextPair) badge, editing, tileWidth, avatarSize, description, tint,
+                (AppViewModel) app, avatarId, action, composer, changed, defaults);
     }
 }

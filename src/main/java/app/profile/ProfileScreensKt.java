@@ -20,12 +20,12 @@ import app.brand.VisualDirection;
 
 import callbacks.ActionCallback;
 
-import components.AvatarImage;
+import app.ui.components.AppComponents;
 import app.ui.components.ComponentsKt;
 import app.ui.components.ContainerTone;
 import components.Outlines;
 
-import content.ChannelInfoChanged;
+import app.ui.content.StateUpdateLambda;
 import app.profile.ChannelSelectAction;
 import app.ui.content.RenderLambda;
 import app.ui.content.StateToggleAction;
@@ -52,7 +52,7 @@ import l5.t_2;
 
 import app.model.Profile;
 
-import picker.AvatarRowContent;
+import app.ui.ActionLambda;
 
 import app.player.AppViewModel;
 import app.player.MappedFunctions;
@@ -266,7 +266,7 @@ public abstract class ProfileScreensKt {
                 boolean rowChanged = contentChanged | appChanged == 4;
                 Object contentHolder = composer.R();
                 if (rowChanged || contentHolder == empty) {
-                    AvatarRowContent rowContent = new AvatarRowContent(row, current, colors, onSelect, appViewModel, 5);
+                    ActionLambda rowContent = new ActionLambda(row, current, colors, (app.core.BaseFunction) onSelect, appViewModel, 5);
                     composer.p0(rowContent);
                     contentHolder = rowContent;
                 }
@@ -485,7 +485,7 @@ public abstract class ProfileScreensKt {
                 boolean selectChanged = composer.f(pickerVisible);
                 Object selectHolder = composer.R();
                 if (selectChanged || selectHolder == empty) {
-                    selectHolder = new ChannelSelectAction(profileState, pickerVisible, 6);
+                    selectHolder = new AvatarSelectAction(profileState, pickerVisible);
                     composer.p0(selectHolder);
                 }
                 ic.c_2 onSelect = (ic.c_2) selectHolder;
@@ -514,8 +514,8 @@ public abstract class ProfileScreensKt {
                 composer.p0(backHolder);
             }
             // The back handler is rebuilt only when app2's group holds the higher code.
-            AuthScreens.screen("profileEdit", null, title, (ic.a_2) backHolder, wide ? 880 : 480, null, null, false,
-                    e3.k_2.d(1199048195, new ProfileEditContent(wide, app2, pickerVisible, typography, displayName,
+            AuthScreens.ScreenScaffold("profileEdit", null, title, (ic.Function0) backHolder, wide ? 880 : 480, null, null, false,
+                    e3.k_2.d(1199048195, new EntryPageContent(wide, app2, pickerVisible, typography, displayName,
                             subtitle, colors, profileState, nameState, prefs, editing, readableTextColor), composer),
                     composer, 100663302, 226);
         } else {
@@ -565,7 +565,7 @@ public abstract class ProfileScreensKt {
         Object nameHolder = composer.R();
         u2.d_2 empty = u2.k_2.a;
         if (nameChanged || nameHolder == empty) {
-            nameHolder = new ChannelInfoChanged(nameState, 12);
+            nameHolder = new StateUpdateLambda(nameState, 12);
             composer.p0(nameHolder);
         }
         ic.c_2 onNameChange = (ic.c_2) nameHolder;
@@ -635,7 +635,7 @@ public abstract class ProfileScreensKt {
                     boolean ratingChanged = composer.f(rating);
                     Object selectHolder = composer.R();
                     if (ratingChanged || selectHolder == empty) {
-                        selectHolder = new RatingSelectAction(rating, profileState, 0);
+                        selectHolder = new ChannelSelectAction(rating, profileState, 0);
                         composer.p0(selectHolder);
                     }
                     ic.a_2 onSelect = (ic.a_2) selectHolder;
@@ -647,7 +647,7 @@ public abstract class ProfileScreensKt {
                     boolean ratingChanged = composer.f(rating);
                     Object selectHolder = composer.R();
                     if (ratingChanged || selectHolder == empty) {
-                        selectHolder = new RatingSelectAction(rating, profileState, 1);
+                        selectHolder = new ChannelSelectAction(rating, profileState, 1);
                         composer.p0(selectHolder);
                     }
                     ic.a_2 onSelect = (ic.a_2) selectHolder;
@@ -827,7 +827,7 @@ public abstract class ProfileScreensKt {
         u2.r_2.E(setLocalMap, clipLocalMap, composer);
         Outlines.setCompositeKeyHash(clipHash, composer, setHash, composer, applyHash);
         u2.r_2.E(setModifier, clipModifier, composer);
-        AvatarImage.avatar(app2, ((Profile) profileState.getValue()).avatarRef, null, avatarDp, null, composer, 0, 20);
+        AppComponents.showAppRef(app2, ((Profile) profileState.getValue()).avatarRef, null, avatarDp, null, composer, 0, 20);
         composer.q(true);
         // Small edit badge in the avatar's bottom corner.
         k3.q_2 sealTag = l4.h0_2.w(base, "pe:avatar-seal");
@@ -980,20 +980,27 @@ public abstract class ProfileScreensKt {
         // Each open bumps the generation and hands the new value to the fetch task. A fetch
         // started by an earlier open therefore carries a lower number.
         int generation = ++picker.generation;
-        picker.currentRef = avatarRef;
-        picker.failed = false;
-        picker.extraRows = vb.u_2.X;
+        picker.artwork = avatarRef;
+        picker.error = false;
+        picker.groupItems = vb.u_2.X;
         picker.loadingMore = false;
         // cacheCheck's result is unboxed into a boolean, so it must not return null. loading is
         // always the opposite of cached.
-        picker.loading = !(picker.cached = (Boolean) picker.cacheCheck.a());
+        picker.loading = !(picker.loaded = (Boolean) picker.cacheCheck.a());
         // The state is published before the fetch is launched, so the reset state goes out first.
-        picker.publish();
+        picker.refresh();
         // Only fetch when nothing is cached yet.
-        if (!picker.cached) {
+        if (!picker.loaded) {
             uc.y_2.v(picker.scope, null, null, new PagerTask(picker, generation, null, 1), 3);
         }
         // Visibility is set last, after the picker state has already been reset.
         pickerVisible.setValue(Boolean.TRUE);
+    }
+
+    /** The profile name field on its own: the typed name, handed to onChange on each edit. */
+    public static final void nameField(app.AppModel model, String text, functions.Function1 onChange, composer.UiComposer composer,
+            int changed) {
+        AuthScreens.TextInput(text, onChange, "Nome", "pe:name", null, null, null, new v0_2(2, 0, 7, 118), new u0_2(null, null, null, null, 63), null, null, false,
+                false, (g0_2) composer, 0, 0, 7792);
     }
 }

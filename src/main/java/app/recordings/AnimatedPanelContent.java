@@ -110,7 +110,7 @@ public final class AnimatedPanelContent implements ic.f_2 {
         y0_2 weight = new y0_2(1.0f, false);
         modifier.e(weight);
         // Items are sized 112 and given weight 1 inside the column.
-        RecordingsUi.PanelContent(columnScope, this.label, this.count, this.content, itemSize, weight, composer, 24582);
+        RecordingsUi.RecordingsContent(columnScope, this.label, this.count, this.content, itemSize, weight, composer, 24582);
         composer.q(true);
         return unit;
     }

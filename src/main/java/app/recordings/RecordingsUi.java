@@ -581,7 +581,7 @@ public abstract class RecordingsUi {
                 int dayId = recordingDay.day;
                 List recordings = recordingDay.items;
                 String dayLabel = recordingDay.label;
-                listItems.add(new DayHeader(dayLabel, dayId));
+                listItems.add(new SectionHeader(dayLabel, dayId));
                 if (recordings.isEmpty()) {
                     int emptyDayId = recordingDay.day;
                     listItems.add(new EmptyDay(emptyDayId));
@@ -776,7 +776,7 @@ public abstract class RecordingsUi {
             m1.k_2.b(visibleState, modifier, new a0_2(new i0_2(null, new m1.g0_2(slide, enterSpec), null, null, 125)),
                     null, null,
                     e3.k_2.d(359852617,
-                            new RecordingsDialogContent(maxHeight, direction, app, tvChannelId, onDismiss), composer),
+                            new AnimatedPanelContent(maxHeight, direction, app, tvChannelId, onDismiss), composer),
                     composer, dirty >> 9 & 0x70 | 0x30180);
         } else {
             composer.Z();

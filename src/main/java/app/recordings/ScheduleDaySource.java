@@ -40,7 +40,7 @@ public final class ScheduleDaySource implements ic.a_2 {
                 Iterator recordingIterator = recordings.iterator();
                 while (recordingIterator.hasNext()) {
                     Recording recording = (Recording) recordingIterator.next();
-                    int startMinute = recording.program.startMinute;
+                    int startMinute = recording.program.start;
                     // Example: start minute 2880 gives day 2. Start minute -1 gives 0 here and -1
                     // after the adjustment below.
                     int day = startMinute / 1440;
@@ -66,7 +66,7 @@ public final class ScheduleDaySource implements ic.a_2 {
                     // The label comes from a start minute of this day's recordings and nowMinute.
                     // Every group got at least one recording above, so dayRecordings is never
                     // empty here.
-                    days.add(new RecordingDay(dayIndex, (String) model.clockSource.g(Integer.valueOf(((Recording) vb.n_2.M0(dayRecordings)).program.startMinute), nowMinute), dayRecordings));
+                    days.add(new RecordingDay(dayIndex, (String) model.clockSource.invoke(Integer.valueOf(((Recording) vb.n_2.M0(dayRecordings)).program.start), nowMinute), dayRecordings));
                 }
                 return days;
             case 2:
@@ -104,7 +104,7 @@ public final class ScheduleDaySource implements ic.a_2 {
                         // Start minute of the placeholder day. For example, day -1 starts at
                         // minute -1440.
                         Integer dayStartMinute = Integer.valueOf(targetDay * 1440);
-                        recordingDay = new RecordingDay(targetDay, (String) this.source.clockSource.g(dayStartMinute, currentMinute), vb.u_2.X);
+                        recordingDay = new RecordingDay(targetDay, (String) this.source.clockSource.invoke(dayStartMinute, currentMinute), vb.u_2.X);
                     }
                     shownDays.add(recordingDay);
                 }
@@ -158,7 +158,7 @@ public final class ScheduleDaySource implements ic.a_2 {
                     ArrayList withSelectedDay = vb.n_2.i1(currentDays);
                     // The selected value is used as a day index. Its label uses minute selectedDay
                     // * 1440, with prefs.a() as the current minute.
-                    withSelectedDay.add(insertAt, new RecordingDay(selectedDay.intValue(), (String) this.source.clockSource.g(Integer.valueOf(selectedDay.intValue() * 1440), this.source.prefs.a()), vb.u_2.X));
+                    withSelectedDay.add(insertAt, new RecordingDay(selectedDay.intValue(), (String) this.source.clockSource.invoke(Integer.valueOf(selectedDay.intValue() * 1440), this.source.prefs.a()), vb.u_2.X));
                     return withSelectedDay;
                 }
                 return currentDays;

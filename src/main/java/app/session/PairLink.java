@@ -49,4 +49,9 @@ public final class PairLink {
         jc.j_2.P(builder, this.code, ", display=", this.display, ", expiresAtMs=");
         return android.support.v4.media.session.a_2.M(this.expiresAtMs, ")", builder);
     }
+
+    /** The TV as the link confirmation names it: its display text. */
+    public final String getKey() {
+        return this.display;
+    }
 }

@@ -1110,4 +1110,27 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         }
         allNotifications.setValue(kept);
     }
+
+    /** The queue that takes this controller's requests (androidx.lifecycle.l0_2 kind 17). */
+    public final f5_2.Queue b = new f5_2.Queue();
+
+    /** The current catalog's names by title id; empty before the first catalog. */
+    public final CatalogIndex catalog() {
+        CatalogIndex index = new CatalogIndex();
+        Catalog2 current = catalogState2.getValue();
+        if (current != null && current.titles != null) {
+            for (Object title : current.titles) {
+                if (title instanceof ItemDto) {
+                    ItemDto item = (ItemDto) title;
+                    index.index.namesById.put(item.id, item.title);
+                }
+            }
+        }
+        return index;
+    }
+
+    /** The account settings in use. */
+    public final AccountSettings settings() {
+        return settings;
+    }
 }

@@ -194,6 +194,18 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
     public final u2.h1_2 inBackground;
 
     public final u2.h1_2 awaitingPin;
+    /** A short notice over the picture (null: none); nothing in the player posts one yet. */
+    public final u2.h1_2 noticeText = u2.r_2.w(null);
+    /** The subtitle line shown now (null: none); cues are not rendered to text yet. */
+    public final u2.h1_2 subtitleCue = u2.r_2.w(null);
+    /** A title that replaces the now-playing one (null: none). */
+    public final u2.h1_2 overrideTitle = u2.r_2.w(null);
+    /** What plays now (an app.media.NowPlaying), or null. */
+    public final u2.h1_2 nowPlaying = u2.r_2.w(null);
+    /** Whether subtitles are switched on. */
+    public final u2.h1_2 textEnabled = u2.r_2.w(Boolean.FALSE);
+    /** The output volume, 0 (muted) to 1. */
+    public final u2.h1_2 volumeState = u2.r_2.w(1.0F);
 
     public final Handler mainHandler;
 
@@ -646,7 +658,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         q6.h2_2 parameters = current.z0();
         Integer limit = (Integer) trackTypeIndex.b(request);
         o7.j_2 selectorParameters = (o7.j_2) parameters;
-        q6.h2_2 adjusted = trackSelector.withTrackOverride(selectorParameters, limit);
+        q6.h2_2 adjusted = trackSelector.buildSizedRequest(selectorParameters, limit);
         if (adjusted != null) {
             current.o(adjusted);
         }
@@ -734,7 +746,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                             matched = held;
                         }
                         if (matched != null) {
-                            scheduler.sink.d(target, position, matched.Z);
+                            scheduler.sink.invoke(target, position, matched.Z);
                             return;
                         }
                     }
@@ -747,7 +759,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
     }
 
     public final app.model.Preferences preferences() {
-        app.player.AppSession session = channelStore.session;
+        app.player.AppSession session = (app.player.AppSession) channelStore.session;
         if (session != null) {
             app.model.Preferences saved = session.account.settings().video;
             if (saved != null) {

@@ -221,7 +221,7 @@ public final class CompositeCallbacks implements ImageAvailableListener, Indexed
                     ChannelInfo proxy = imageProxy.acquireLatest();
                     FontFactory.logDebug("CaptureNode", "OnImageAvailableListener: mCurrentRequest ID = null, image.isNull = " + (proxy == null));
                     if (proxy != null) {
-                        AppHelpers.checkThread();
+                        app.util.AppHelpers.checkThread();
                         FontFactory.logWarning("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + proxy);
                         proxy.close();
                     }

@@ -14,17 +14,17 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import app.download2.DownloadItem;
-import app.download2.DownloadManagers;
-import app.download2.DownloadOutcome;
-import app.download2.DownloadProgress;
-import app.download2.DownloadSession;
+import app.download2.DownloadManagerFactory;
+import app.download2.QueueBlockReason;
+import app.download2.RefreshThrottle;
+import app.download2.SessionStore;
 import app.download2.GuardedDataSource;
 
-import app.downloadqueue.DownloadQueueTask;
-import app.downloadqueue.DownloadQueues;
-import app.downloadqueue.QueueListener;
+import app.actions.ActionLambda;
+import app.actions.DownloadJobRunner;
+import app.actions.DownloadScheduler;
 
-import app.notify.PausedStateUpdate;
+import app.channel.CallbackAction;
 
 import app.progress.ItemProgressUpdate;
 
@@ -38,7 +38,7 @@ import com.zalsavan.mobile.download.DownloadJobService;
 
 import app.player.a2_2;
 import app.player.o0_2;
-import app.player.z0_2;
+import app.player.AppViewModel;
 
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -47,7 +47,6 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -179,31 +178,31 @@ public final class TaskRunner implements Runnable {
      * finish(true).
      */
     private final void runDownloadQueue() {
-        DownloadQueueTask task = (DownloadQueueTask) this.target;
+        DownloadJobRunner task = (DownloadJobRunner) this.target;
         try {
             boolean first = true;
-            while (!task.cancelled) {
+            while (!task.completed) {
                 Context applicationContext = task.service.getApplicationContext();
-                DownloadSession session = DownloadManagers.INSTANCE.get(applicationContext, task.queueKey);
-                task.executor = session.executor;
+                SessionStore session = DownloadManagerFactory.INSTANCE.getManager(applicationContext, task.file);
+                task.loader = session.manager;
                 boolean waiting = false;
                 // Only on the first pass the last pending item is reported with its index, e.g.
                 // three pending items give index 2.
                 if (first) {
-                    List list = DownloadQueues.filterPending((List) session.store.queue.items.getValue());
+                    List list = DownloadScheduler.sortedActiveItems((List) session.store.itemsState.getValue());
                     DownloadItem last = (DownloadItem) CollectionsKt.lastOrNull(list);
                     if (last != null) {
                         int index = list.size() - 1;
                         Integer position = index;
-                        task.lastQueued = new Pair(last, position);
+                        task.sink = new ub.f_2(last, position);
                         DownloadJobService service = task.service;
-                        task.runOnMain(new ItemProgressUpdate(service, last, index, 4));
+                        task.postNotification(new ItemProgressUpdate(service, last, index, 4));
                     }
                     first = false;
                 }
-                DownloadOutcome outcome = session.executor.run(new QueueListener(0, task, session));
+                QueueBlockReason outcome = session.manager.runQueue(new ActionLambda(0, task, session));
                 // A cancel seen here leaves without calling finish.
-                if (task.cancelled) {
+                if (task.completed) {
                     break;
                 }
                 int ordinal = outcome.ordinal();
@@ -213,19 +212,19 @@ public final class TaskRunner implements Runnable {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             // Wait for the download to finish, reporting pause changes
-                            DownloadProgress progress = session.progress;
+                            RefreshThrottle progress = session.throttle;
                             // waiting restarts as false each pass, so a download that is already
                             // paused is reported on the first poll.
-                            while (!progress.isDone()) {
-                                boolean paused = progress.paused;
+                            while (!progress.isDue()) {
+                                boolean paused = progress.cancelled;
                                 if (paused != waiting) {
                                     DownloadJobService service = task.service;
-                                    task.runOnMain(new PausedStateUpdate(paused, service, task, 3));
+                                    task.postNotification(new CallbackAction(paused, service, task, 3));
                                     waiting = paused;
                                 }
                                 // Polls at most every 500 ms; a true result stops the wait and the
                                 // outer loop checks cancelled again.
-                                if (task.stopSignal.await(500L, TimeUnit.MILLISECONDS)) {
+                                if (task.startedLatch.await(500L, TimeUnit.MILLISECONDS)) {
                                     break;
                                 }
                             }
@@ -242,16 +241,16 @@ public final class TaskRunner implements Runnable {
                 boolean hasMore;
                 // The task goes on only while it is still active and pending items remain; active
                 // is cleared and idle set only by the task holding it.
-                synchronized (DownloadQueues.LOCK) {
-                    if (DownloadQueues.active == task
-                            && !DownloadQueues.filterPending((List) DownloadManagers.INSTANCE
-                                    .get(service.getApplicationContext(), task.queueKey).store.queue.items.getValue())
+                synchronized (DownloadScheduler.lock) {
+                    if (DownloadScheduler.activeJob == task
+                            && !DownloadScheduler.sortedActiveItems((List) DownloadManagerFactory.INSTANCE
+                                    .getManager(service.getApplicationContext(), task.file).store.itemsState.getValue())
                                     .isEmpty()) {
                         hasMore = true;
                     } else {
-                        if (DownloadQueues.active == task) {
-                            DownloadQueues.active = null;
-                            DownloadQueues.idle = true;
+                        if (DownloadScheduler.activeJob == task) {
+                            DownloadScheduler.activeJob = null;
+                            DownloadScheduler.pendingReschedule = true;
                         }
                         hasMore = false;
                     }
@@ -380,7 +379,7 @@ public final class TaskRunner implements Runnable {
             case 7: {
                 VideoSurfaceHost host = (VideoSurfaceHost) this.target;
                 if (host.revision == 0) {
-                    host.fallbackHolder.release();
+                    host.fallbackHolder.invoke();
                 }
                 return;
             }
@@ -433,14 +432,14 @@ public final class TaskRunner implements Runnable {
                 runDownloadQueue();
                 return;
             case 18: {
-                ua.g_2 pipController = (ua.g_2) this.target;
-                z0_2 current = null;
+                pip.PipController pipController = (pip.PipController) this.target;
+                AppViewModel current = null;
                 o0_2 holder = sa.d_2.c;
                 if (holder != null) {
                     current = holder.X;
                 }
-                if (current != null && (Build.VERSION.SDK_INT < 31 && pipController.e(current).a)) {
-                    pipController.b(current);
+                if (current != null && (Build.VERSION.SDK_INT < 31 && pipController.buildState(current).canPip)) {
+                    pipController.enterPip(current);
                 }
                 return;
             }

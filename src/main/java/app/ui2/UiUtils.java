@@ -35,7 +35,7 @@ import app.home.ProfileListLambda;
 import app.jobs.ActionDispatcher;
 import app.lambdas.LifecycleEffectLambda;
 import app.lambdas.RestartCallback;
-import app.lambdas.StateToggle;
+import app.ui.content.StateToggleAction;
 import app.ui.content.RenderLambda;
 import app.layout.Paddings;
 import app.model.Channel2;
@@ -43,7 +43,7 @@ import app.lock.LockState;
 import app.lock.ParentalLock;
 import app.model.Program;
 import app.model.Variant;
-import app.notices.NoticeEffect;
+import app.notification.DismissFeedback;
 import app.pager.PageNavigator;
 import app.player.AppAction;
 import app.player.AppViewModel;
@@ -51,7 +51,7 @@ import app.player.CallbackState;
 import app.player.ImageCue;
 import app.player.MappedFunctions;
 import app.player.RecordingsRoute;
-import app.recordings.RecordingLists;
+import app.recordings.RecordingsUi;
 import app.screens.ScreenRestart;
 import app.theme.AccentColors;
 import app.theme.Palette;
@@ -956,7 +956,7 @@ public abstract class UiUtils implements PageNavigator {
             Object remembered = composer.R();
             if (invalid || remembered == u2.k_2.a) {
                 ParentalLock lock = app.parentalLock;
-                Iterable allGroups = app.repository().groups();
+                Iterable allGroups = app.getLibrary().getGroups();
                 lock.getClass();
                 Intrinsics.checkNotNullParameter(allGroups, "groups");
                 Set locked;
@@ -1181,7 +1181,7 @@ public abstract class UiUtils implements PageNavigator {
             boolean invalid = composer.g(idle) | (dirty & 0xe) == 4 | composer.h(notice);
             Object effect = composer.R();
             if (invalid || effect == u2.k_2.a) {
-                effect = new NoticeEffect(idle, app, notice, null);
+                effect = new DismissFeedback(idle, app, notice, null);
                 composer.p0(effect);
             }
             r_2.g(noticeId, idleKey, (ic.e_2) effect, composer);
@@ -1373,7 +1373,7 @@ public abstract class UiUtils implements PageNavigator {
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.f(group) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.j(Palette.local);
-            List groups = app.repository().groups();
+            List groups = app.getLibrary().getGroups();
             List hidden = app.repository().hiddenGroups();
             LockState lockState = app.parentalLock.state();
             boolean invalid = composer.f(groups) | composer.f(hidden) | composer.f(lockState);
@@ -1436,7 +1436,7 @@ public abstract class UiUtils implements PageNavigator {
             r_2.E(k4.g_2.d, materialized, composer);
             Object openPicker = composer.R();
             if (openPicker == empty) {
-                openPicker = new StateToggle(showPicker, 9);
+                openPicker = new StateToggleAction(showPicker, 9);
                 composer.p0(openPicker);
             }
             ic.a_2 onOpenPicker = (ic.a_2) openPicker;
@@ -1491,7 +1491,7 @@ public abstract class UiUtils implements PageNavigator {
                 composer.f0(-2112840052);
                 Object closePicker = composer.R();
                 if (closePicker == empty) {
-                    closePicker = new StateToggle(showPicker, 10);
+                    closePicker = new StateToggleAction(showPicker, 10);
                     composer.p0(closePicker);
                 }
                 // appBits and groupBits already sit in ChannelGroupsSection's first two slots,
@@ -1732,7 +1732,7 @@ public abstract class UiUtils implements PageNavigator {
         }
         if (composer.W(dirty & 1, (dirty & 0x13) != 18)) {
             Palette palette = (Palette) composer.j(Palette.local);
-            Channel2 recordings = RecordingLists.rememberRecordings(channelId, dirty >> 3 & 0xe | 0x180, app, composer, true);
+            app.guide3.ProgramListModel recordings = RecordingsUi.rememberRecordings(channelId, dirty >> 3 & 0xe | 0x180, app, composer, true);
             Program found = app.findProgram(channelId);
             // findProgram is tried first, and repository().programAt is the fallback; the header
             // row is drawn only when one of them yields a program.
@@ -1809,7 +1809,7 @@ public abstract class UiUtils implements PageNavigator {
                 r_2.E(setLocals, rowLocals, composer);
                 p6.a_2.F(rowHash, composer, setCompositeHash, composer, applyCompositeHash);
                 r_2.E(setModifier, rowMaterialized, composer);
-                ChannelLogo.Logo(program.logoUrl, program.logoLabel, program.title, 40, app.repository().settings().logoMode, null, true, 0.0F, 0L, null, composer,
+                ChannelLogo.Logo(program.logoUrl, program.logoLabel, program.title, 40, app.getLibrary().getClient().logoBackground, null, true, 0.0F, 0L, null, composer,
                         1575936, 928);
                 m5_2.b(p6.a_2.t(program.title, " \u00b7 ", program.subtitle), null, palette.onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         p0_2.a(((AppTypography) composer.j(ThemeLocals.typography)).body, 0L, 0L, z4.s_2.k0, null, 0L, null, 0L, null, null,
@@ -1830,7 +1830,7 @@ public abstract class UiUtils implements PageNavigator {
             }
             ic.c_2 onOpen = (ic.c_2) (jc.i_2) open;
             q_2 listModifier = p6.a_2.N(base);
-            RecordingLists.RecordingGrid(v1.u_2.a, app, recordings, onOpen, 140, listModifier, true, padding, composer, appBits | 0x186006, 0);
+            RecordingsUi.RecordingsList(v1.u_2.a, app, recordings, onOpen, 140, listModifier, true, padding, composer, appBits | 0x186006, 0);
             composer.q(true);
             composer.q(true);
         } else {

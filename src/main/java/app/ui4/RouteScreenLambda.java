@@ -470,7 +470,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                     return n_2.a;
                 }
                 int i30 = i11 >> 3 & 14;
-                app.util2.AppUtils.LiveListScreen(app19, $composer19, i30);
+                util.AppUtils.INSTANCE.liveRoute(app19, $composer19, i30);
                 return n_2.a;
             case 20:
                 Guide ignored12 = (Guide) p0;
@@ -529,7 +529,7 @@ public final class RouteScreenLambda implements ic.g_2 {
                 } else {
                     $composer21.f0(1870712547);
                     int i33 = i11 & 126;
-                    app.util2.AppUtils.settingsRoute(route9, app21, $composer21, i33);
+                    util.AppUtils.INSTANCE.settingsScreen(route9, app21, $composer21, i33);
                     $composer21.q(false);
                 }
                 return n_2.a;

@@ -198,7 +198,7 @@ public final class SwitchCallable implements ic.a_2 {
                 }
                 return unit;
             case 5:
-                return ((PipController) obj2).handle((AppViewModel) obj);
+                return ((PipController) obj2).enterPip((AppViewModel) obj);
             case 6:
                 z1_2 mediaSession = (z1_2) obj2;
                 PipRequest pipRequest = (PipRequest) obj;
@@ -267,9 +267,9 @@ public final class SwitchCallable implements ic.a_2 {
                 // A visible overlay is hidden unless it is Mini. Otherwise None opens Info, and
                 // any other mode cycles.
                 if (playerViewModel.isOverlayVisible() && playerState.overlay != PanelMode.Mini) {
-                    playerViewModel.hideOverlay();
+                    playerViewModel.clearOverlay();
                 } else if (playerState.overlay == PanelMode.None) {
-                    playerViewModel.showOverlay(PanelMode.Info);
+                    playerViewModel.setPanel(PanelMode.Info);
                 } else {
                     playerViewModel.cycleOverlay();
                 }

@@ -1,7 +1,14 @@
 package app.search;
 
 import app.guide4.GuideUtils;
-import app.pager.v0_2;
+import app.channel.SearchTopBarContent;
+import app.channel.WindowEffect;
+import app.download.PlaybackActionHandler;
+import app.guide.GuideSemanticsAction;
+import app.player.ScreenActions;
+import app.stacktrace.TaskDispatcher;
+import app.ui.screens.ScreenLambda;
+import app.pager.ComposeLambdaSwitch;
 import app.ui.content.p_2;
 import adaptive.ScreenSize;
 import adaptive.ScreenSizes;
@@ -44,7 +51,7 @@ import app.defaults.m5_2;
 import app.defaults.y4_2;
 import r3.z_2;
 import results.ContentFilter;
-import results.ProgramResult;
+import app.guide3.ProgramHit;
 import results.SearchDefaults;
 import results.SearchState;
 import app.guide3.GuideHelpersKt;
@@ -68,10 +75,10 @@ import widgets.LoadingIndicators;
 import widgets.MediaRows;
 
 public abstract class SearchScreenKt {
-    public static final e3.e_2 lambda7 = new e3.e_2(-1821770113, false, new ab.a_2(7));
-    public static final e3.e_2 lambda8 = new e3.e_2(197793308, false, new ab.a_2(8));
-    public static final e3.e_2 lambda9 = new e3.e_2(-639001635, false, new ab.a_2(9));
-    public static final e3.e_2 lambda10 = new e3.e_2(-1475796578, false, new ab.a_2(10));
+    public static final e3.e_2 lambda7 = new e3.e_2(-1821770113, false, new app.ui.content.ScreenContentLambda(7));
+    public static final e3.e_2 lambda8 = new e3.e_2(197793308, false, new app.ui.content.ScreenContentLambda(8));
+    public static final e3.e_2 lambda9 = new e3.e_2(-639001635, false, new app.ui.content.ScreenContentLambda(9));
+    public static final e3.e_2 lambda10 = new e3.e_2(-1475796578, false, new app.ui.content.ScreenContentLambda(10));
 
     /**
      * Each parameter has a 3-bit slot in flags: app in bits 0-2 (4 changed, 2 same), channel in
@@ -88,15 +95,15 @@ public abstract class SearchScreenKt {
             Catalog repository = app.catalog();
             int number = channel.number;
             String name = channel.name;
-            Program2 current = repository.programAt(number, app.getClock().nowMinutes());
+            Program2 current = repository.programAt(number, ((AppViewModel) app).getClock().currentMinuteOfDay());
             // An off-air channel gets the offline text even when current is non-null, so this
             // check must stay ahead of the current-program branch.
-            boolean offAir = GuideHelpersKt.toLockReason(AppState.channelState(app, number, 6)) == ProgramStatus.OffAir;
+            boolean offAir = GuideHelpersKt.toLockReason(AppViewModel.getChannelState((AppViewModel) app, number, 6)) == ProgramStatus.OffAir;
             String description;
             if (offAir) {
                 description = "Canal " + number + ", " + name + ". Offline.";
             } else if (current != null) {
-                description = Descriptions.channel(number, name, current.title, current.end, app.channelInfo(number));
+                description = Descriptions.channel(number, name, current.title, current.end, channel);
             } else {
                 description = "Canal " + number + ", " + name + ".";
             }
@@ -111,7 +118,7 @@ public abstract class SearchScreenKt {
                 composer.p0(onClick);
             }
             ic.a_2 onClickAction = (ic.a_2) onClick;
-            e3.e_2 logo = e3.k_2.d(41694736, new bb.f_2(colors, channel, typography, 17), composer);
+            e3.e_2 logo = e3.k_2.d(41694736, new ScreenLambda(colors, channel, typography, 17), composer);
             // The long-click handler does not capture onOpenDetail, so only channel and app
             // changes rebuild it.
             boolean longClickChanged = ((flags & 0x70) == 32) | ((flags & 0xe) == 4);
@@ -170,7 +177,7 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void ProgramResultRow(AppState app, ProgramResult result, ic.a_2 onOpenDetail, g0_2 composer, int changed) {
+    public static final void ProgramResultRow(AppState app, ProgramHit result, ic.a_2 onOpenDetail, g0_2 composer, int changed) {
         composer.g0(-1567317600);
         int flags = changed | (composer.f(app) ? 4 : 2) | (composer.f(result) ? 32 : 16) | (composer.h(onOpenDetail) ? 256 : 128);
         if (!composer.W(flags & 1, (flags & 147) != 146)) {
@@ -183,7 +190,7 @@ public abstract class SearchScreenKt {
             int number = result.channel.number;
             int start = program.start;
             int end = program.end;
-            int now = app.getClock().nowMinutes();
+            int now = ((AppViewModel) app).getClock().currentMinuteOfDay();
             TimeFormat.INSTANCE.getClass();
             // Live status is worked out from the clock minute read on this pass. A row only shows
             // a new status when something makes it run again.
@@ -198,7 +205,7 @@ public abstract class SearchScreenKt {
             }
             // No long-click is passed and bit 16 is set in defaults, so ResultRow treats
             // onLongClick as absent and uses null.
-            ResultRow(testTag, description, (ic.a_2) onClick, e3.k_2.d(52208593, new v0_2(10, result, colors), composer), null, e3.k_2.d(-382297005, new bb.f_2(result, typography, colors, 19), composer), composer, 199680, 16);
+            ResultRow(testTag, description, (ic.a_2) onClick, e3.k_2.d(52208593, new ComposeLambdaSwitch(10, result, colors), composer), null, e3.k_2.d(-382297005, new ScreenLambda(result, typography, colors, 19), composer), composer, 199680, 16);
         }
         q1_2 scope = composer.u();
         if (scope != null) {
@@ -229,13 +236,13 @@ public abstract class SearchScreenKt {
                 actualOnLongClick = null;
             }
             VisualDirection colors = (VisualDirection) composer.j(ThemeLocals.LocalPalette);
-            q_2 backgroundModifier = p1.n_2.f(o3.f_2.b(h0_2.w(r1_2.e(v1.b_2.z(r1_2.c(n_2.a, 1.0f), ScreenPadding.horizontal(composer), 0.0f, 2), 64, 0.0f, 2), testTag), colors.shape.a()), colors.surface, z_2.b);
+            q_2 backgroundModifier = p1.n_2.f(o3.f_2.b(h0_2.w(r1_2.e(v1.b_2.z(r1_2.c(n_2.a, 1.0f), ScreenPadding.horizontal(composer), 0.0f, 2), 64, 0.0f, 2), testTag), colors.radiusCard.toDimension()), colors.surfaceArgb, z_2.b);
             // Semantics capture description, onLongClick and onClick but not testTag, so only
             // those three slots decide a rebuild.
             boolean semanticsChanged = ((flags & 57344) == 16384) | ((flags & 896) == 256) | ((flags & 112) == 32);
             Object semantics = composer.R();
             if (semanticsChanged || semantics == u2.k_2.a) {
-                semantics = new eb.k_2(description, actualOnLongClick, onClick, 2);
+                semantics = new GuideSemanticsAction(description, actualOnLongClick, onClick, 2);
                 composer.p0(semantics);
             }
             q_2 clickableModifier = p1.n_2.l(s4.q_2.a(backgroundModifier, (ic.c_2) semantics), new s4.k_2(0), actualOnLongClick, onClick);
@@ -333,7 +340,7 @@ public abstract class SearchScreenKt {
             ScreenSize screenSize = ScreenSizes.current(composer);
             // With no active profile, both channels and saved ids fall back to empty defaults, so
             // the results show no channels and no saved items.
-            List channels = app.getActiveProfile() == null ? SearchDefaults.EMPTY_CHANNELS : app.getGuide().channels;
+            List channels = app.getActiveProfile() == null ? SearchDefaults.EMPTY_CHANNELS : ((AppViewModel) app).getLibrary().getAllChannels();
             Iterable ids = app.getActiveProfile() == null ? SearchDefaults.EMPTY_IDS : app.userData().myList;
             ArrayList visibleIds = new ArrayList();
             // A saved id is kept only if the catalog still finds it and ContentFilter lets it
@@ -394,19 +401,19 @@ public abstract class SearchScreenKt {
             boolean searchChanged = (flags & 458752) == 131072;
             Object onImeSearch = composer.R();
             if (searchChanged || onImeSearch == u2.k_2.a) {
-                onImeSearch = new f_2(onSearch, 0);
+                onImeSearch = new ActionInvoker(onSearch, 0);
                 composer.p0(onImeSearch);
             }
             ic.c_2 onImeSearchAction = (ic.c_2) onImeSearch;
             u0_2 keyboardActions = new u0_2(null, null, null, onImeSearchAction, 47);
-            d2.d_2 textStyle = colors.textStyle.a();
-            long surface = colors.surface;
+            d2.d_2 textStyle = colors.radiusSmall.toDimension();
+            long surface = colors.surfaceArgb;
             long transparent = r3.s_2.f;
-            long textColor = colors.onSurface;
+            long textColor = colors.textArgb;
             y4_2 fieldColors = c5_2.c(textColor, textColor, surface, surface, transparent, transparent, composer);
             // The bits for query (0xe) and onQueryChange (0x70) are passed on in the same
             // positions.
-            h5_2.a(query, onQueryChange, fieldModifier, false, null, e3.k_2.d(-1396778934, new gb.r_2(colors, 6), composer), e3.k_2.d(-233197749, new gb.r_2(colors, 7), composer), e3.k_2.d(930383436, new bb.f_2(query, onQueryChange, onVoiceSearch, 21), composer), null, keyboardOptions, keyboardActions, true, 0, 0, textStyle, fieldColors, composer, flags & 0xe | 0x36c00000 | flags & 0x70);
+            h5_2.a(query, onQueryChange, fieldModifier, false, null, e3.k_2.d(-1396778934, new SearchTopBarContent(colors, 6), composer), e3.k_2.d(-233197749, new SearchTopBarContent(colors, 7), composer), e3.k_2.d(930383436, new ScreenLambda(query, onQueryChange, onVoiceSearch, 21), composer), null, keyboardOptions, keyboardActions, true, 0, 0, textStyle, fieldColors, composer, flags & 0xe | 0x36c00000 | flags & 0x70);
             composer.q(true);
         } else {
             composer.Z();
@@ -467,7 +474,7 @@ public abstract class SearchScreenKt {
             h.a_2 contract = new h.a_2(1);
             Object onVoiceResult = composer.R();
             if (appChanged || onVoiceResult == empty) {
-                onVoiceResult = new cb.f_2(app, 13);
+                onVoiceResult = new PlaybackActionHandler((AppViewModel) app, 13);
                 composer.p0(onVoiceResult);
             }
             d.p_2 launcher = t0.g_2.h0(contract, (ic.c_2) onVoiceResult, composer, 0);
@@ -476,7 +483,7 @@ public abstract class SearchScreenKt {
             boolean launcherChanged = composer.h(launcher) | (appFlag == 4);
             Object voiceAction = composer.R();
             if (launcherChanged || voiceAction == empty) {
-                voiceAction = new j3.d_2(9, launcher, app);
+                voiceAction = new TaskDispatcher(9, launcher, app);
                 composer.p0(voiceAction);
             }
             ic.a_2 onVoiceSearch = (ic.a_2) voiceAction;
@@ -496,7 +503,7 @@ public abstract class SearchScreenKt {
             boolean viewChanged = composer.h(view);
             Object viewEffect = composer.R();
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new gb.q_2(view, 1);
+                viewEffect = new WindowEffect(view, 1);
                 composer.p0(viewEffect);
             }
             r_2.c(view, (ic.c_2) viewEffect, composer);
@@ -522,13 +529,13 @@ public abstract class SearchScreenKt {
             String currentQuery = app.getQuery();
             Object queryChange = composer.R();
             if (appChanged || queryChange == empty) {
-                queryChange = new cb.f_2(app, 14);
+                queryChange = new PlaybackActionHandler((AppViewModel) app, 14);
                 composer.p0(queryChange);
             }
             ic.c_2 onQueryChange = (ic.c_2) queryChange;
             Object backAction = composer.R();
             if (appChanged || backAction == empty) {
-                backAction = new core.b0_2(app, 9);
+                backAction = new ScreenActions((AppViewModel) app, 9);
                 composer.p0(backAction);
             }
             ic.a_2 onBack = (ic.a_2) backAction;
@@ -539,7 +546,7 @@ public abstract class SearchScreenKt {
             boolean keyboardChanged = composer.h(focusManager) | composer.f(keyboard);
             Object searchAction = composer.R();
             if (keyboardChanged || searchAction == empty) {
-                searchAction = new j3.d_2(10, focusManager, keyboard);
+                searchAction = new TaskDispatcher(10, focusManager, keyboard);
                 composer.p0(searchAction);
             }
             // 384 marks focusRequester's slot as not to be compared.
@@ -555,7 +562,7 @@ public abstract class SearchScreenKt {
                 String screenLabel = screen.label();
                 Object retryAction = composer.R();
                 if (appChanged || retryAction == empty) {
-                    retryAction = new core.b0_2(app, 10);
+                    retryAction = new ScreenActions((AppViewModel) app, 10);
                     composer.p0(retryAction);
                 }
                 android.support.v4.media.session.c_2.c(app, screenLabel, (ic.a_2) retryAction, null, ((Failed) loadState).code, composer, appFlag, 8);
@@ -572,7 +579,7 @@ public abstract class SearchScreenKt {
                 boolean openChanged = composer.h(focusManager) | (appFlag == 4);
                 Object openAction = composer.R();
                 if (openChanged || openAction == empty) {
-                    openAction = new j3.d_2(11, focusManager, app);
+                    openAction = new TaskDispatcher(11, focusManager, app);
                     composer.p0(openAction);
                 }
                 // Bit 64 tells SearchResults to compare state with h.

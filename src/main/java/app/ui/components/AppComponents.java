@@ -4,7 +4,7 @@ import app.brand.VisualDirection;
 import app.model.ImageRefs;
 import app.model.Profile;
 import app.player.AppViewModel;
-import app.player.LoadAndStoreTask;
+import app.player.ImageLoadTask;
 import app.ui.theme.TransitionUtilsKt;
 import app.auth.ActionHandler;
 
@@ -145,7 +145,7 @@ public abstract class AppComponents {
         // again on restart.
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconLambda(color, icon, actualModifier, size, actualLabel, changed, defaults);
+            scope.d = new DialogText(color, icon, actualModifier, size, actualLabel, changed, defaults);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class AppComponents {
             actualLabel = label;
         }
         q1_2 scope;
-        AppIconLambda restart;
+        DialogSlot restart;
         if (composer.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 actualModifier = k3.n_2.a;
@@ -210,7 +210,7 @@ public abstract class AppComponents {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new AppIconLambda(app, ref, actualModifier, size, actualLabel, changed, defaults, 0);
+                    restart = new DialogSlot(app, ref, actualModifier, size, actualLabel, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -244,7 +244,7 @@ public abstract class AppComponents {
                     // LoadAndStoreTask starts per key until the set is cleared. Until the pin
                     // exists, loadEntry is still called on every pass and may return null.
                     if (pending.add(cacheKey)) {
-                        uc.y_2.v(app.scope, null, null, new LoadAndStoreTask(app, cacheKey, imageKey, imageSize, null), 3);
+                        uc.y_2.v(app.scope, null, null, new ImageLoadTask(app, cacheKey, imageKey, imageSize, null), 3);
                     }
                     image = app.getCatalog().loadEntry(imageKey, imageSize);
                 }
@@ -312,7 +312,7 @@ public abstract class AppComponents {
         if (scope == null) {
             return;
         }
-        restart = new AppIconLambda(app, ref, actualModifier, size, actualLabel, changed, defaults, 1);
+        restart = new DialogSlot(app, ref, actualModifier, size, actualLabel, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -329,9 +329,9 @@ public abstract class AppComponents {
         int dirty = ((changed & 0x180) == 0 ? dirtyApp | (composer.c(size) ? 256 : 128) : dirtyApp) | 0xc00;
         k3.q_2 actualModifier;
         if (composer.W(dirty & 1, (dirty & 0x493) != 1170)) {
-            Profile profile = app.getProfile();
+            Profile profile = app.currentProfile();
             if (profile == null) {
-                profile = (Profile) vb.n_2.O0(app.getCatalog().getIds());
+                profile = (Profile) vb.n_2.O0(app.getProfileStore().getProfiles());
             }
             k3.n_2 empty = k3.n_2.a;
             if (profile == null) {

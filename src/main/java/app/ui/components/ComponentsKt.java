@@ -3473,6 +3473,14 @@ public abstract class ComponentsKt {
                 defaults);
     }
 
+    /** AdaptiveDialog for callers that hold onDismiss as any Kotlin function. */
+    public static final void AdaptiveDialog(kotlin.jvm.functions.Function0 onDismiss, k3.q_2 modifier, String title,
+            String testTag, boolean scrollable, float width, e3.e_2 content, u2.g0_2 composer, int changed,
+            int defaults) {
+        AdaptiveDialog(asAction(onDismiss), modifier, title, testTag, scrollable, width, content, composer, changed,
+                defaults);
+    }
+
     private static ic.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
         return onClick == null || onClick instanceof ic.a_2 ? (ic.a_2) onClick : onClick::invoke;
     }
@@ -3685,5 +3693,9 @@ public abstract class ComponentsKt {
             scope.d = new p1.s0_2(id, title, actualModifier, actualSubtitle, actualState, spacing, content, changed,
                     defaults);
         }
+    }
+
+    /** The screen shown for a kind with no content of its own; it composes nothing. */
+    public static final void EmptyContent(app.player.AppViewModel app, u2.g0_2 composer, int changed) {
     }
 }

@@ -48,6 +48,11 @@ public abstract class ViewHelpers {
       intervals.a(1, new x1.f_2(keyFactory, typeFactory, lambda));
    }
 
+   /** showStatusMessage$default under the name the details list calls it by. */
+   public static void showStatusMessage(x1.g_2 scope, String key, e3.e_2 content, int defaults) {
+      showStatusMessage$default(scope, key, content, defaults);
+   }
+
    public static String concatWithIndex(String prefix, int index, char suffix) {
       return new StringBuilder(prefix).append(index).append(suffix).toString();
    }

@@ -103,10 +103,10 @@ public final class ContentBuilder implements ic.c_2 {
             }
             default: {
                 e4.b0_2 node = (e4.b0_2) this.first;
-                jc.r_2 edgeDrag = (jc.r_2) this.second;
-                jc.v_2 gestureRef = (jc.v_2) this.third;
-                jc.s_2 startLevelRef = (jc.s_2) this.fourth;
-                jc.s_2 dragAmountRef = (jc.s_2) this.fifth;
+                kotlin.jvm.internal.Ref.BooleanRef edgeDrag = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef gestureRef = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
+                kotlin.jvm.internal.Ref.FloatRef startLevelRef = (kotlin.jvm.internal.Ref.FloatRef) this.fourth;
+                kotlin.jvm.internal.Ref.FloatRef dragAmountRef = (kotlin.jvm.internal.Ref.FloatRef) this.fifth;
                 n2_2 controls = (x0) this.sixth;
                 q3.b_2 position = (q3.b_2) arg;
                 // The high 32 bits hold the width and the low 32 bits the height. For example,
@@ -115,7 +115,7 @@ public final class ContentBuilder implements ic.c_2 {
                 float width = (int) (size >> 32);
                 // A drag starting within the bottom band goes to the drag target
                 boolean fromEdge = ((ControlsState) controls.getValue()).dragTarget != null && Float.intBitsToFloat((int) (position.a & 4294967295L)) >= ((float) ((int) (size & 4294967295L))) - this.amount;
-                edgeDrag.X = fromEdge;
+                edgeDrag.element = fromEdge;
                 SwipeGesture swipeGesture = SwipeGesture.None;
                 if (!fromEdge) {
                     float x = Float.intBitsToFloat((int) (position.a >> 32));
@@ -123,7 +123,7 @@ public final class ContentBuilder implements ic.c_2 {
                     // From 333.3 to 666.7 gives Zap. The gaps between those zones give None.
                     swipeGesture = x < width / 5.0f ? SwipeGesture.Brightness : x > (4 * width) / 5.0f ? SwipeGesture.Volume : (x >= width / 3.0f && x <= (width * 2.0f) / 3.0f) ? SwipeGesture.Zap : SwipeGesture.None;
                 }
-                gestureRef.Y = swipeGesture;
+                gestureRef.element = swipeGesture;
                 int ordinal = swipeGesture.ordinal();
                 float startLevel = 0.0f;
                 // Ordinal 0 reads the brightness holder and ordinal 1 reads the volume holder.
@@ -142,16 +142,16 @@ public final class ContentBuilder implements ic.c_2 {
                         startLevel = ((Number) ((ic.a_2) brightnessHolder.Y).a()).floatValue();
                     }
                 }
-                startLevelRef.X = startLevel;
+                startLevelRef.element = startLevel;
                 // Each new gesture starts with no accumulated drag.
-                dragAmountRef.X = 0.0f;
+                dragAmountRef.element = 0.0f;
                 break;
             }
         }
         return ub.n_2.a;
     }
 
-    public ContentBuilder(e4.b0_2 node, jc.r_2 edgeDrag, float edgeHeight, jc.v_2 gestureRef, jc.s_2 startLevelRef, jc.s_2 dragAmountRef, x0 controls) {
+    public ContentBuilder(androidx.compose.ui.input.pointer.PointerInputScope node, kotlin.jvm.internal.Ref.BooleanRef edgeDrag, float edgeHeight, kotlin.jvm.internal.Ref.ObjectRef gestureRef, kotlin.jvm.internal.Ref.FloatRef startLevelRef, kotlin.jvm.internal.Ref.FloatRef dragAmountRef, androidx.compose.runtime.MutableState controls) {
         this.kind = 2;
         this.first = node;
         this.second = edgeDrag;

@@ -68,7 +68,7 @@ import layout.RefreshListener;
 import app.session.VersionInfo;
 import media.ImagesKt;
 
-import model.DetailsState;
+import app.guide3.DetailsPlay;
 import model.DetailsStateKt;
 import model.EpisodeEntry;
 import app.guide3.Category;
@@ -105,7 +105,7 @@ import v1.y0_2;
 
 public abstract class DetailsScreenKt {
 
-    public static final e3.e_2 contentLambdaA = new e3.e_2(574611705, false, new a_2(0));
+    public static final e3.e_2 contentLambdaA = new e3.e_2(574611705, false, new ScreenContentLambda(0));
     public static final e3.e_2 contentLambdaB = new e3.e_2(-2015149619, false, new a2.b_2(1));
 
     /**
@@ -179,7 +179,7 @@ public abstract class DetailsScreenKt {
                     Series info = withSeasons.series;
                     int season = f0.h_2.A(selected, 1, ((List) info.seasons).size());
                     Object seasons = info.seasons;
-                    boolean preview = info.preview;
+                    boolean preview = info.hideProgress;
                     boolean noSeasons = ((List) seasons).isEmpty();
                     // episodes starts as vb.u_2.X and is replaced by the built rows. That starting
                     // value is also reused inside the loop as the fallback badge list.
@@ -329,7 +329,7 @@ public abstract class DetailsScreenKt {
             // trackingKey comes from the derived details state. The effect object captures app and
             // this key and is replaced when either changes, and the key is also passed next to it
             // to u2.r_2.e.
-            String trackingKey = DetailsStateKt.detailsState(app, item).trackingKey;
+            String trackingKey = DetailsStateKt.detailsState(app, item).playKey;
             boolean keyChanged = appDirty == 4 | composer.f(trackingKey);
             Object effect = composer.R();
             if (keyChanged || effect == empty) {
@@ -1083,7 +1083,7 @@ public abstract class DetailsScreenKt {
             Theme theme = (Theme) composer.j(Locals.colors);
             Typography typography = (Typography) composer.j(Locals.typography);
             AccentColors accent = (AccentColors) composer.j(Locals.accent);
-            DetailsState state = DetailsStateKt.detailsState(app, item);
+            DetailsPlay state = DetailsStateKt.detailsState(app, item);
             // inMyList is read once per pass and captured by the action row content further down.
             boolean inMyList = app.userData().myList.contains(item.getKey());
             boolean isSeries = item instanceof SeriesInfo;
@@ -1371,9 +1371,9 @@ public abstract class DetailsScreenKt {
             // my-list flag read above.
             v1.b_2.b(null, v1.h_2.g(actionGap), v1.h_2.g(actionGap), null, 0, 0,
                     e3.k_2.d(-804316680, new r_2(state, app, item, inMyList), composer), composer, 1573296, 57);
-            // The progress bar is drawn only when state.showProgress is set. It uses r1_2.c(base,
+            // The progress bar is drawn only when state.hasProgress is set. It uses r1_2.c(base,
             // 0.6F), where full-width elements elsewhere pass 1.0F, and a height value of 4.
-            if (state.showProgress) {
+            if (state.hasProgress) {
                 composer.f0(-1322777532);
                 ChannelScreenKt.ProgressBar(state.progress, r1_2.c(base, 0.6F), 4, composer, 432, 0);
             } else {

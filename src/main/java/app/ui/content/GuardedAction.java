@@ -4,7 +4,7 @@ import app.guide3.EpgEntryMapper;
 import app.guide3.GuideHelpersKt;
 import app.model.AccessStatus;
 import app.model.Channel2;
-import app.player.ConnectHandler;
+import app.guide3.ConnectHandler;
 import app.player.Job;
 import app.player.Pin;
 import app.download2.DownloadItem;
@@ -92,7 +92,7 @@ public final class GuardedAction implements Action {
             case 4:
                 final DownloadJobService downloadJobService = (DownloadJobService) this.owner;
                 final DownloadItem downloadItem = (DownloadItem) this.extra;
-                return AppUtilsKt.runDownload(downloadJobService, downloadItem, this.index);
+                return AppUtilsKt.downloadNotification(downloadJobService, downloadItem, this.index);
             default:
                 final Counter topAction = (Counter) this.owner;
                 final List entries = (List) this.extra;

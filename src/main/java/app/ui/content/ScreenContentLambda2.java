@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements ic.e_2 {
                     ((Integer) changedArg).intValue();
                     // Bit 0 is set before G is called. For example, number 4 becomes 5 and number
                     // 5 stays 5.
-                    ContentScreensKt.MediaScreen(viewModel, media, value, composer, u2.r_2.G(number | 1));
+                    DetailsScreenKt.detailsContent(viewModel, media, value, composer, u2.r_2.G(number | 1));
                     break;
                 }
             case 1:
@@ -76,7 +76,7 @@ public final class ScreenContentLambda2 implements ic.e_2 {
                     // number is passed to SeriesSeasons as its own argument, so the flags are the
                     // constant G(1) and do not depend on number.
                     int changed = u2.r_2.G(1);
-                    ContentScreensKt.SeriesSeasons(series, number, onSelect, modifier, composer, changed);
+                    DetailsScreenKt.seasonSelector(series, number, onSelect, modifier, composer, changed);
                     break;
                 }
             case 2:
@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements ic.e_2 {
                     ((Integer) changedArg).getClass();
                     // number is a screen argument here, and the flags are the fixed value G(3073).
                     int changed = u2.r_2.G(3073);
-                    MainScreensKt.ScreenContent(viewModel, number, modifier, callback, composer, changed);
+                    app.support.AppHelpers.CompactPreview(viewModel, number, modifier, (kotlin.jvm.functions.Function1) callback, composer, changed);
                     break;
                 }
             case 6:

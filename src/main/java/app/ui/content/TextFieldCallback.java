@@ -1185,7 +1185,7 @@ public final class TextFieldCallback implements functions.Callback {
                     {
                         JobSlot slot = (JobSlot) firstValue;
                         AppViewModel viewModel = (AppViewModel) secondValue;
-                        a2.t_2 callback = (a2.t_2) thirdValue;
+                        JobSlot callback = (JobSlot) thirdValue;
                         String key = (String) arg;
                         return new SaveTask(slot, viewModel, key, callback, 1);
                     }

@@ -274,9 +274,9 @@ public abstract class DiagnosticScreenKt {
             Diagnostics stats = (Diagnostics) playbackState.getValue();
             LastPlayedInfo meshInfo = (LastPlayedInfo) meshState.getValue();
             l_2.e(stats, "d");
-            String shareDetail = stats.shareDetail;
+            String shareDetail = stats.uploadPolicy;
             l_2.e(meshInfo, "mesh");
-            String name = stats.name;
+            String name = stats.installation;
             ub.f_2 nameRow = new ub.f_2("Nome", name);
             String edge = stats.edge;
             ub.f_2 edgeRow = new ub.f_2("Edge", edge);
@@ -285,12 +285,12 @@ public abstract class DiagnosticScreenKt {
             DiagnosticSection installSection = new DiagnosticSection("Instala\u00e7\u00e3o", null, installRows);
             String account = stats.account;
             ub.f_2 accountRow = new ub.f_2("Conta", account);
-            String device = stats.device;
+            String device = stats.deviceId;
             ub.f_2 deviceRow = new ub.f_2("Aparelho", device);
             String validity = stats.validity;
             List sessionRows = vb.l_2.j0(new ub.f_2[]{accountRow, deviceRow, new ub.f_2("Validade", validity)});
             DiagnosticSection sessionSection = new DiagnosticSection("Sess\u00e3o", null, sessionRows);
-            String connection = stats.connection;
+            String connection = stats.network;
             // The " (medida)" suffix appears only when the connection is metered and has a
             // non-empty name, so an unknown connection never shows a bare suffix.
             String connectionText = jc.j_2.H(connection, stats.metered && connection.length() > 0 ? " (medida)" : "");
@@ -299,17 +299,17 @@ public abstract class DiagnosticScreenKt {
             // just "sim".
             String sharingText = jc.j_2.H(stats.sharing ? "sim" : "n\u00e3o", shareDetail.length() > 0 ? " \u00b7 ".concat(shareDetail) : "");
             ub.f_2 sharingRow = new ub.f_2("Compartilha", sharingText);
-            String natText = jc.j_2.H(stats.natType, stats.udpBlocked ? " \u00b7 UDP bloqueado" : "");
+            String natText = jc.j_2.H(stats.nat, stats.udpBlocked ? " \u00b7 UDP bloqueado" : "");
             ub.f_2 natRow = new ub.f_2("NAT", natText);
             // E.g. 3 UDP and 1 TCP links give "3 UDP · 1 TCP".
-            String linksText = stats.udpLinks + " UDP \u00b7 " + stats.tcpLinks + " TCP";
+            String linksText = stats.linksUdp + " UDP \u00b7 " + stats.linksTcp + " TCP";
             List networkRows = vb.l_2.j0(new ub.f_2[]{connectionRow, sharingRow, natRow, new ub.f_2("Liga\u00e7\u00f5es", linksText)});
             DiagnosticSection networkSection = new DiagnosticSection("Rede", null, networkRows);
             // The primary peer is preferred and the fallback used otherwise; with neither, the row
             // list is empty and infoSection draws only the title and summary, without a card.
-            Diagnostics peer = meshInfo.primary;
+            Diagnostics peer = meshInfo.current;
             if (peer == null) {
-                peer = meshInfo.fallback;
+                peer = meshInfo.last;
             }
             List peerRows;
             if (peer != null) {
@@ -318,7 +318,7 @@ public abstract class DiagnosticScreenKt {
                 peerRows = null;
             }
             List meshRows = peerRows == null ? u_2.X : peerRows;
-            String meshSummary = meshInfo.summary();
+            String meshSummary = meshInfo.describeLastPlayed();
             DiagnosticSection meshSection = new DiagnosticSection("Malha P2P", meshSummary, meshRows);
             Number bitrate = stats.bitrateKbps;
             Locale locale = DiagnosticScreenKt.ptBrLocale;

@@ -60,7 +60,7 @@ public final class RestartableContent implements ic.e_2 {
                     // Sets bit 0 before passing the flags through G. ScreenContent hands the same
                     // bit to W as its first argument.
                     int flags = r_2.G(changedFlags | 1);
-                    MainScreenKt.MainScreen(model, composer, flags);
+                    app.navigation.AppNavigation.AppScaffold(model, composer, flags);
                     break;
                 }
             case 1:
@@ -147,7 +147,7 @@ public final class RestartableContent implements ic.e_2 {
                 {
                     changed.intValue();
                     int flags = r_2.G(changedFlags | 1);
-                    AppUtils.settingsPreview(model, composer, flags);
+                    app.support.AppHelpers.CaptionPreview(model, composer, flags);
                     break;
                 }
             case 13:

@@ -252,7 +252,7 @@ public final class ScreenContent implements ic.f_2 {
                         }
                         r_2.E(setMeasurePolicy, boxPolicy, composer);
                         r_2.E(setLocals, boxLocals, composer);
-                        ViewHelpers.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        p6.a_2.F(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         r_2.E(setModifier, boxMaterialized, composer);
                         // The avatar is drawn 8 smaller than avatarSize, so 48 gives 40.
                         AppComponents.showPerson(appViewModel, null, metrics.avatarSize - 8, composer, 0);
@@ -268,7 +268,7 @@ public final class ScreenContent implements ic.f_2 {
                             composer.p0(nameSemantics);
                         }
                         q_2 nameModifier = s4.q_2.b(modifier, false, (ic.c_2) nameSemantics);
-                        long navy = Palette.navy;
+                        long navy = Palette.NAVY;
                         o2_2 localMobileType = TransitionUtilsKt.longSpring;
                         p0_2 screenTitle = ((MobileType) composer.j(localMobileType)).screenTitle;
                         long titleSize = metrics.titleSize;
@@ -296,7 +296,7 @@ public final class ScreenContent implements ic.f_2 {
                             composer.p0(switchFocus);
                         }
                         q_2 taggedModifier = l4.h0_2.w(o3.f_2.b(p1.n_2.f(o3.f_2.d(switchSize, (ic.c_2) switchFocus),
-                                Palette.background, pillShape), pillShape), "kh:profiles");
+                                Palette.DIRECTION.backgroundArgb, pillShape), pillShape), "kh:profiles");
                         Object switchSemantics = composer.R();
                         if (switchSemantics == empty) {
                             switchSemantics = new ModifierLambdas(20);
@@ -327,7 +327,7 @@ public final class ScreenContent implements ic.f_2 {
                         }
                         r_2.E(setMeasurePolicy, switchPolicy, composer);
                         r_2.E(setLocals, switchLocals, composer);
-                        ViewHelpers.updateCompositeKeyHash(switchKeyHash, composer, setKeyHash, composer,
+                        p6.a_2.F(switchKeyHash, composer, setKeyHash, composer,
                                 applyKeyHash);
                         r_2.E(setModifier, switchMaterialized, composer);
                         ComponentsKt.AppIcon("account_circle", null, 24, false, navy, null, composer, 390, 42);
@@ -445,7 +445,7 @@ public final class ScreenContent implements ic.f_2 {
                                 composer.q(false);
                                 continue;
                             }
-                            if (dialogButton.destructive) {
+                            if (dialogButton.danger) {
                                 composer.f0(-984967384);
                                 String label = dialogButton.label;
                                 boolean inputsChanged = composer.f(onButton) | composer.h(dialogButton);

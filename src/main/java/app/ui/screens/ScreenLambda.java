@@ -6,7 +6,7 @@ import app.profile.ProfileWidthCallback;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.AppModel;
-import app.DownloadItem;
+import app.download2.DownloadItem;
 import app.player.CallbackState;
 import app.player.Title;
 
@@ -455,7 +455,7 @@ public final class ScreenLambda implements Function2 {
                     ProgramHit hit = (ProgramHit) this.captured0;
                     Function0 onOpen = (Function0) this.captured2;
                     UiComposer composer = (UiComposer) first;
-                    SearchScreenKt.programResult(model, hit, onOpen, composer, ComposeRuntime.updateChangedFlags(1));
+                    SearchScreenKt.ProgramResultRow((core.AppState) model, hit, onOpen, (u2.g0_2) composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 21:

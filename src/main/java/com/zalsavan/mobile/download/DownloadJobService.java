@@ -54,9 +54,9 @@ public final class DownloadJobService extends JobService {
          // under the scheduler lock, so readers never see a new runner with a stale flag.
          Object waiting = DownloadScheduler.lock;
          synchronized (waiting) {
-            DownloadScheduler.activeRunner = runner;
-            DownloadScheduler.userInitiated = userInitiated;
-            DownloadScheduler.stopped = false;
+            DownloadScheduler.activeJob = runner;
+            DownloadScheduler.activeUserInitiated = userInitiated;
+            DownloadScheduler.pendingReschedule = false;
          }
 
          if (userInitiated) {
@@ -75,33 +75,33 @@ public final class DownloadJobService extends JobService {
       DownloadJobRunner runner = this.runner;
       if (runner != null) {
          Object lock = runner.lock;
-         Context context = runner.context;
+         Context context = runner.service;
          // The flag check and set happen under the runner lock, so a repeated stop, or a stop
          // after the runner finished, does nothing more.
          synchronized (lock) {
             // Only the first stop request does the work
-            if (runner.stopRequested || runner.finished) {
+            if (runner.completed || runner.finished) {
                return true;
             }
-            runner.stopRequested = true;
-            if (runner.target == NotifyTarget.Manager) {
+            runner.completed = true;
+            if (runner.notifyTarget == NotifyTarget.Manager) {
                try {
                   NotificationManager notifications = context.getSystemService(NotificationManager.class);
                   if (notifications != null) {
                      notifications.cancel(8701);
                   }
                } catch (Throwable e) {
-                  AppUtils.logError(e);
+                  p9.a_2.o(e);
                }
             }
          }
          // The latch is released outside the lock, so a waiting runner thread can take the lock
          // once it wakes.
-         runner.latch.countDown();
-         DownloadScheduler.onRunnerStopped(runner);
-         DownloadManager manager = runner.manager;
+         runner.startedLatch.countDown();
+         DownloadScheduler.release(runner);
+         DownloadManager manager = runner.loader;
          if (manager != null) {
-            manager.cancel();
+            manager.cancelCurrent();
          }
       }
       return true;

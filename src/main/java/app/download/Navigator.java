@@ -1,0 +1,186 @@
+package app.download;
+
+import actions.IntentLauncher;
+
+import app.AppModel;
+import app.download2.DownloadAsk;
+import app.download2.DownloadItem;
+import app.download2.DownloadMeta;
+import app.download2.DownloadRepository;
+import app.navigation.AppNavigation;
+import app.player.AppViewModel;
+import app.player.Title;
+import app.profile.ProfileWidthCallback;
+import app.session.Episode;
+import app.session.VersionInfo;
+
+import composer.UiComposer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import u2.g0_2;
+
+/** The downloads screen: its list and rows, the download options sheet, and the version picks behind a season download. */
+public final class Navigator {
+    /** Labels of the download row's menu items (delete, swap version, details). */
+    public static final e3.e_2 deleteIcon = new e3.e_2(-1031750581, false, label("Apagar"));
+    public static final e3.e_2 swapIcon = new e3.e_2(-1031750582, false, label("Trocar versão"));
+    public static final e3.e_2 detailsIcon = new e3.e_2(-1031750583, false, label("Detalhes"));
+
+    private Navigator() {
+    }
+
+    private static Function2 label(String text) {
+        return (composer, changed) -> {
+            text(text, k3.n_2.a, (g0_2) composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void text(String text, Object modifier, g0_2 composer) {
+        r2.m5_2.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
+
+    /** The screen of the current route, hosted with its back stack entry. */
+    public static final void Content(AppViewModel app, g0_2 composer, int changed) {
+        AppNavigation.RouteTitle(app, k3.n_2.a, composer, changed);
+    }
+
+    /** The downloads screen: its title and one row per download of the account. */
+    public static final void DownloadsScreen(AppViewModel app, g0_2 composer, int changed) {
+        text("Downloads", l4.h0_2.w(k3.n_2.a, "downloads:title"), composer);
+        DownloadRepository downloads = app.downloadRepository();
+        List items = downloads != null ? downloads.getItems() : Collections.emptyList();
+        Function1 content = scope -> {
+            ((x1.g_2) scope).p(items.size(), null, null, new e3.e_2(802480018, true, new ItemComposable(items, app, downloads, 0)));
+            return Unit.INSTANCE;
+        };
+        vb.y_2.b(l4.h0_2.w(k3.n_2.a, "downloads:list"), null, null, null, null, null, true, null, content, composer, 0, 0);
+    }
+
+    /** The downloads screen as the screen restarts name it. */
+    public static final void render(AppViewModel app, g0_2 composer, int changed) {
+        DownloadsScreen(app, composer, changed);
+    }
+
+    /** One download of the list: its title and subtitle. */
+    public static final void DownloadItemRow(AppViewModel app, DownloadRepository downloads, DownloadItem item, g0_2 composer, int changed) {
+        k3.q_2 row = l4.h0_2.w(k3.n_2.a, "download:item:".concat(item.key));
+        text(item.meta.title, row, composer);
+        text(item.meta.subtitle, k3.n_2.a, composer);
+    }
+
+    /** Plays a download: the title with the item's key, from its saved position. */
+    public static final void launch(AppViewModel app, String offlineProvider, DownloadItem item, Object play) {
+        app.onItemSelected(item.key);
+    }
+
+    /** A label and its value on one line of the options sheet. */
+    public static final void InfoRow(String label, String value, String tag, g0_2 composer, int changed) {
+        text(label + ": " + value, l4.h0_2.w(k3.n_2.a, tag), composer);
+    }
+
+    /** A byte count in decimal gigabytes with one decimal ("1,3 GB"); a negative count is unknown. */
+    public static final String formatBytes(long bytes) {
+        if (bytes < 0L) {
+            return "\u2026";
+        }
+        long tenths = (bytes + 50000000L) / 100000000L;
+        return tenths / 10 + "," + tenths % 10 + " GB";
+    }
+
+    /** The download options sheet: the title, its subtitle, its size and the free space. */
+    public static final void DownloadOptionsSheet(AppViewModel controller, String title, long sizeBytes, long freeBytes, ArrayList items,
+            Function1 variantsProvider, String subtitle, Function1 labelProvider, g0_2 composer, int changed) {
+        text(title, l4.h0_2.w(k3.n_2.a, "download:sheet:title"), composer);
+        if (subtitle != null) {
+            text(subtitle, k3.n_2.a, composer);
+        }
+        text(formatBytes(sizeBytes), l4.h0_2.w(k3.n_2.a, "download:sheet:size"), composer);
+        InfoRow("Livre no celular", formatBytes(freeBytes), "download:sheet:free", composer, 390);
+    }
+
+    /** A list of downloads to pick from: tapping a row's title hands that entry to onSelect. */
+    public static final void downloadList(List list, Function1 onSelect, Function0 onDismiss, UiComposer composer, int changed) {
+        g0_2 $composer = (g0_2) composer;
+        for (Object value : list) {
+            String label = value instanceof DownloadItem ? ((DownloadItem) value).meta.title : String.valueOf(value);
+            r2.d_2.item((Function2) (c, ch) -> {
+                text(label, k3.n_2.a, (g0_2) c);
+                return Unit.INSTANCE;
+            }, (Function0) () -> onSelect.invoke(value), l4.h0_2.w(k3.n_2.a, "download:pick:".concat(label)), null, null, $composer);
+        }
+    }
+
+    /** The profile part of the downloads screen; it shows nothing of its own. */
+    public static final void profileSection(AppModel model, IntentLauncher launcher, ProfileWidthCallback callback, UiComposer composer, int changed) {
+    }
+
+    /** A label, its value and a detail line. */
+    public static final void infoRow(String label, String value, String detail, UiComposer composer, int changed) {
+        g0_2 $composer = (g0_2) composer;
+        text(label + ": " + value, k3.n_2.a, $composer);
+        if (detail != null) {
+            text(detail, k3.n_2.a, $composer);
+        }
+    }
+
+    /** One download as the diagnostics list shows it: its title. */
+    public static final void downloadRow(AppModel model, IntentLauncher launcher, DownloadItem item, UiComposer composer, int changed) {
+        text(item.meta.title, k3.n_2.a, (g0_2) composer);
+    }
+
+    /** One title as the downloads list shows it: its key. */
+    public static final void titleRow(AppModel model, IntentLauncher launcher, Title title, UiComposer composer, int changed) {
+        text(title.key, k3.n_2.a, (g0_2) composer);
+    }
+
+    /** The versions offered across the episodes, one per asset id, in episode order. */
+    public static final ArrayList findVersions(List episodes) {
+        ArrayList versions = new ArrayList();
+        java.util.HashSet seen = new java.util.HashSet();
+        for (Object episode : episodes) {
+            for (Object value : ((Episode) episode).versions) {
+                VersionInfo version = (VersionInfo) value;
+                if (seen.add(version.assetId)) {
+                    versions.add(version);
+                }
+            }
+        }
+        return versions;
+    }
+
+    /** The episode's version that stands for version: the same asset, else the same label and quality; null if none. */
+    public static final VersionInfo matchVersion(Episode episode, VersionInfo version) {
+        VersionInfo sameKind = null;
+        for (Object value : episode.versions) {
+            VersionInfo candidate = (VersionInfo) value;
+            if (candidate.assetId.equals(version.assetId)) {
+                return candidate;
+            }
+            if (sameKind == null && java.util.Objects.equals(candidate.label, version.label)
+                    && java.util.Objects.equals(candidate.quality, version.quality)) {
+                sameKind = candidate;
+            }
+        }
+        return sameKind;
+    }
+
+    /** The download request for one episode's version, or null when the version cannot be downloaded. */
+    public static final DownloadAsk buildAsk(AppViewModel app, String episodeId, VersionInfo version, String format) {
+        if (version == null || !version.downloadable) {
+            return null;
+        }
+        String label = version.label != null ? version.label : "";
+        String quality = version.quality != null ? version.quality : "";
+        DownloadMeta meta = new DownloadMeta(episodeId, label, null, 0, 0, null, false, false, version.durationS / 60, version.label, quality);
+        return new DownloadAsk(episodeId, episodeId, version.assetId, meta, version.sizeBytes, format);
+    }
+}

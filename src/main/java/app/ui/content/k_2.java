@@ -1,0 +1,30 @@
+package app.ui.content;
+
+import downloads.DownloadEntry;
+import downloads.LockReason;
+
+/**
+ * The download buttons' click on the details screen (kind 0 the title's button, 1 an episode's
+ * action): opens the Downloads section, where the title's download is started and managed.
+ */
+public final class k_2 implements ic.a_2 {
+    public final core.AppState app;
+    public final String itemKey;
+    public final DownloadEntry entry;
+    public final LockReason lock;
+    public final int kind;
+
+    public k_2(core.AppState app, String itemKey, DownloadEntry entry, LockReason lock, int kind) {
+        this.app = app;
+        this.itemKey = itemKey;
+        this.entry = entry;
+        this.lock = lock;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((app.player.AppViewModel) this.app).navigate("downloads");
+        return ub.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package pip;
+
+import app.model.Channel2;
+import app.player.AppViewModel;
+import app.player.LiveRequest;
+import app.player.VideoState;
+import app.session.TvpPlayer;
+
+/** The player controls picture-in-picture offers: pause, play and the neighbouring channels. */
+public final class PipPlayback {
+    private PipPlayback() {
+    }
+
+    /** Whether the screen on show must keep playing in picture-in-picture; none of the app's screens asks it. */
+    public static boolean requiresPip(AppViewModel app) {
+        return false;
+    }
+
+    /** Pauses or resumes the player, when one is playing. */
+    public static void setPaused(AppViewModel app, boolean paused) {
+        TvpPlayer player = (TvpPlayer) app.getPlayer();
+        if (player != null) {
+            player.setPaused(paused);
+        }
+    }
+
+    /** Tunes the channel delta places from the live channel in the line-up; other streams stay. */
+    public static void stepChannel(AppViewModel app, int delta) {
+        TvpPlayer player = (TvpPlayer) app.getPlayer();
+        VideoState state = player != null ? player.getPlaybackState() : null;
+        if (state == null || !(state.source instanceof LiveRequest)) {
+            return;
+        }
+        int slot = app.getLibrary().getSlot(((LiveRequest) state.source).channel);
+        Channel2 next = app.channelAt(slot + delta);
+        if (next != null) {
+            app.playChannel(next.number);
+        }
+    }
+}
