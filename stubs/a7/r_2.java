@@ -22,7 +22,8 @@ public class r_2 implements u7.o_2, sb.b_2<Object> {
 
     private final List<int[]> bounds = new ArrayList<>();
     private final List<Object> values = new ArrayList<>();
-    private int size;
+    /** The number of items over all intervals (read by the app's pager item provider). */
+    public int size;
 
     /** NearestRangeKeyIndexMap role: the visible index range and the interval content it maps keys for. */
     public final oc.d_2 range;

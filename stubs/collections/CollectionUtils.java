@@ -113,7 +113,7 @@ public class CollectionUtils {
 
     // Plus and minus.
 
-    public static List plus(Collection collection, Iterable elements) {
+    public static ArrayList plus(Collection collection, Iterable elements) {
         return vb.n_2.Y0(collection, elements);
     }
 

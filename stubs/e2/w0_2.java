@@ -9,12 +9,18 @@ public class w0_2 {
     public Delegate a;
     public u2.q1_2 b;
     public v4.g_2 j;
-    public Object k;
-    public Object q;
-    public Object r;
-    public Object s;
+    /** The handle state (holds an {@link j0_2}). */
+    public u2.h1_2 k;
+    /** Whether the field has focus. */
+    public u2.h1_2 q;
+    /** onImeActionPerformed: takes the ime action's int value. */
+    public ic.c_2 r;
+    /** Whether the end selection handle shows. */
+    public u2.h1_2 s;
+    /** Whether the start selection handle shows. */
     public u2.h1_2 t;
-    public Object u;
+    /** The field's own onValueChange, before the state's bookkeeping. */
+    public ic.c_2 u;
     public r3.f_2 y;
     public long z;
     /** The keyboard action runner. */

@@ -4,7 +4,7 @@ package j0;
 import android.content.Context;
 
 /** The camera system of one process: its camera repository. */
-public final class w_2 {
+public final class w_2 implements app.support.w_2 {
     public final Context a;
     public final CameraRepository a_3 = new CameraRepository();
     /** The init future; the stand-in is set up when made, so it is already done. */

@@ -1,15 +1,18 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeAlignmentLines-like node helper (headless Compose; see README).
+// Stand-in for androidx.compose.ui.layout.RulerScope (headless Compose; see README).
 package k4;
 
-/** A node-side helper reached through casts; headless it records nothing. */
+/** The scope a layout's ruler block runs in; headless nothing is laid out and no ruler is recorded. */
 public class l0_2 {
-    public Object a() {
-        return null;
+    /** coordinates: unplaced, of size zero. */
+    public i4.u_2 a() {
+        return () -> 0L;
     }
 
+    /** provides(ruler, value) */
     public void c(Object key, int value) {
     }
 
+    /** provides(ruler, value) */
     public void c(Object key, float value) {
     }
 }

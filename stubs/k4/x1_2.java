@@ -2,5 +2,5 @@
 package k4;
 
 /** The tail of a node chain. */
-public final class x1_2 extends k3.p_2 {
+public class x1_2 extends k3.p_2 {
 }

@@ -12,9 +12,15 @@ public interface ResizeHandler {
         return "lazy-item-" + index;
     }
 
-    /** The item holder of the pager's page items (the app's own, none here). */
+    /** The intervals as the app's pager reads them: a holder of their app.lazy.ChunkInfo, in order of start. */
+    @SuppressWarnings("unchecked")
     default <T> T getHolder() {
-        return null;
+        a7.r_2 intervals = getState();
+        java.util.List<app.lazy.ChunkInfo> chunks = new java.util.ArrayList<>();
+        for (int i = 0; i < intervals.intervalCount(); i++) {
+            chunks.add(new app.lazy.ChunkInfo(intervals.intervalStart(i), intervals.intervalSize(i), intervals.intervalValue(i)));
+        }
+        return (T) new app.camera.util.ComponentHolder(chunks);
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content). */

@@ -1,11 +1,33 @@
-// Stand-in for a class of androidx.compose.animation.core (headless Compose; see README).
+// Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig (headless Compose; see README).
 package n1;
 
-/** h0_2: part of the headless Compose stand-in; only what the code calls. */
-public class h0_2 {
-    public Object a;
+import java.util.ArrayList;
+import java.util.List;
 
-    public <T> T a(float p0, int p1) {
-        return null;
+/** The keyframes block of an animation spec: {@code a} is the duration in ms, {@code a(value, time)} adds a keyframe. */
+public class h0_2 {
+    /** durationMillis */
+    public Object a;
+    /** The keyframes added, in call order. */
+    public final List<Keyframe> keyframes = new ArrayList<>();
+
+    /** at(value, timeStamp): adds a keyframe and returns it, so its easing can be set. */
+    public Keyframe a(float value, int timeStamp) {
+        Keyframe keyframe = new Keyframe(value, timeStamp);
+        keyframes.add(keyframe);
+        return keyframe;
+    }
+
+    /** One keyframe: a value at a time, with the easing ({@code b}) that leads out of it. */
+    public static final class Keyframe {
+        public final float value;
+        public final int time;
+        /** easing */
+        public Object b;
+
+        public Keyframe(float value, int time) {
+            this.value = value;
+            this.time = time;
+        }
     }
 }

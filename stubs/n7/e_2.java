@@ -5,7 +5,7 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 
 /** A reader of camera images: its size, format, surface and the images it holds. */
-public interface e_2 {
+public interface e_2 extends app.support.h1_2 {
     /** acquireLatestImage, or null. */
     j0.c1_2 n0();
 

@@ -2,7 +2,7 @@
 package p0;
 
 /** What is known of a camera: its id, and the callbacks of its session. */
-public interface a0_2 {
+public interface a0_2 extends j0.r_2, app.support.r_2 {
     /** The camera id. */
     String i();
 

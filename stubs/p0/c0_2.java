@@ -4,5 +4,5 @@ package p0;
 /** A camera as CameraX drives it. */
 public interface c0_2 {
     /** getCameraInfoInternal. */
-    Object o();
+    a0_2 o();
 }

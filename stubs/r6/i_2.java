@@ -45,4 +45,11 @@ public final class i_2 {
     public static void a(p2.m_2 positionProvider, k3.d_2 alignment, e3.e_2 content, u2.g0_2 composer, int changed) {
         content.g(composer, Integer.valueOf(0));
     }
+
+    /** A rail item merged into this holder (modifier, onClick, enabled): a leaf node that records its click and state. */
+    public static void d(k3.q_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, u2.g0_2 composer, int changed) {
+        headless.HNode node = headless.Widgets.leaf(composer, "RailItem", modifier);
+        node.attrs.put("onClick", onClick);
+        node.attrs.put("enabled", enabled);
+    }
 }

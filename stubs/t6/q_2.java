@@ -8,4 +8,8 @@ public class q_2 {
     public q_2(Thread thread) {
         this.a = thread;
     }
+
+    /** Sends the message to the queue's listeners under the given flags; headless none listen. */
+    public void f(int flags, b7.i0_2 message) {
+    }
 }

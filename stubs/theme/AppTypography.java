@@ -1,11 +1,15 @@
-// Stand-in for a class of androidx.compose.material3 (headless Compose; see README).
+// Stand-in: the app's type scale (app.ui.theme.MobileType) under another name the code uses (see README, "One thing under several names").
 package theme;
 
-/** AppTypography: part of the headless Compose stand-in; only what the code calls. */
-public class AppTypography {
-    public v4.p0_2 body;
-    public v4.p0_2 caption;
-    public v4.p0_2 field;
-    public v4.p0_2 label;
-    public v4.p0_2 title;
+/** The type scale as the sign-in forms and search name it; MobileType extends it. Title is the section title, field the body style. */
+public class AppTypography extends TextStyles {
+    public final v4.p0_2 field;
+    public final v4.p0_2 title;
+
+    protected AppTypography(v4.p0_2 display, v4.p0_2 screenTitle, v4.p0_2 sectionTitle, v4.p0_2 railTitle, v4.p0_2 body,
+            v4.p0_2 bodySmall, v4.p0_2 label, v4.p0_2 labelSmall) {
+        super(display, screenTitle, sectionTitle, railTitle, body, bodySmall, label, labelSmall);
+        this.field = body;
+        this.title = sectionTitle;
+    }
 }

@@ -23,6 +23,11 @@ public class u_2 extends o1_2 {
         return new p1_2(this, value);
     }
 
+    /** provides(value), under its readable name. */
+    public p1_2 provides(Object value) {
+        return a(value);
+    }
+
     /** The default, made once from the factory (a Function0) or taken as given. */
     @SuppressWarnings("rawtypes")
     public Object defaultValue() {

@@ -2,7 +2,7 @@
 package v4;
 
 /** TextStyle under another name (a {@link TextStyle} and a {@link p0_2}); copies of styles are made as this one. */
-public class ScaffoldPadding extends TextStyle implements app.styles.ScaffoldPadding {
+public class ScaffoldPadding extends TextStyle implements app.styles.ScaffoldPadding, app.text.TypeStyle {
     public ScaffoldPadding(long color, long fontSize, z4.s_2 fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight, Object platformStyle, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask);

@@ -6,9 +6,10 @@ import java.util.List;
 
 /**
  * The player a media session shows: it forwards to the app's player and keeps the state the
- * session last published (timeline, index, state, position). One instance outlives the service.
+ * session last published (timeline, index, state, position) and the actions it shows (a PipRequest).
+ * One instance outlives the service.
  */
-public final class CodecCapabilities {
+public final class CodecCapabilities extends pip.PipRequest {
     public static CodecCapabilities instance;
 
     public core.MediaPlayer player;

@@ -25,7 +25,8 @@ public class s_2 extends lazy.Pipeline implements scroll.LazyState, r1.l2_2 {
     public final k3.q_2 n = new ModElement("lazyListAwaitLayout");
     public final Remeasurement o = new Remeasurement();
     public final Object p = new Object();
-    public final Object q = new Object();
+    /** The prefetch state. */
+    public final z1.o0_2 q = new z1.o0_2();
     public Object d;
     /** The scroll position: b is the first visible item index. */
     public final Position e;

@@ -162,6 +162,11 @@ public final class y_2 implements SpanData {
         return end - position;
     }
 
+    /** Whether the bytes of key from start up to end are all cached. */
+    public boolean covers(long start, long end, String key) {
+        return end <= start || cachedLength(key, start) >= end - start;
+    }
+
     /** Reads cached bytes. */
     public int read(String key, long position, byte[] buffer, int offset, int length) throws IOException {
         try (RandomAccessFile f = new RandomAccessFile(dataFile(key), "r")) {

@@ -597,4 +597,7 @@ public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHand
         audioAttributes = attributes;
         send(l -> l.P(attributes));
     }
+
+    /** The audio sink that audio capability changes go to; headless there is none. */
+    public Object D;
 }

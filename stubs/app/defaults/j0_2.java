@@ -9,4 +9,13 @@ public abstract class j0_2 {
     public static k3.q_2 b(j0_2 scope) {
         return ModElement.on(k3.n_2.a, new ModElement("menuAnchor"));
     }
+
+    /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,
+     *  containerColor, tonalElevation, shadowElevation, border, content): a DropdownMenu, composed while expanded. */
+    public void a(boolean expanded, ic.a_2 onDismiss, k3.q_2 modifier, Object scrollState, boolean matchTextFieldWidth,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, p1.v_2 border,
+            e3.e_2 content, u2.g0_2 composer, int changed, int changed1) {
+        r2.d_2.a(expanded, onDismiss, modifier, 0L, scrollState, null, null, containerColor, tonalElevation,
+                shadowElevation, border, content, composer, changed, changed1);
+    }
 }

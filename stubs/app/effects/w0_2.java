@@ -10,8 +10,9 @@ public class w0_2 {
         return null;
     }
 
-    public <T> T b() {
-        return null;
+    /** hasFocus: headless fields never hold focus. */
+    public boolean b() {
+        return false;
     }
 
     public app.effects.v1_2 d() {

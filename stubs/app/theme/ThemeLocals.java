@@ -4,9 +4,8 @@ package app.theme;
 /** The theme's composition locals under the names this code uses (see {@link app.ui.theme.ThemeLocals}). */
 public final class ThemeLocals {
     public static final u2.o2_2 colors = app.ui.theme.ThemeLocals.colors;
-    /** The type scale as these callers read it (AppTypography), a view of the provided MobileType. */
-    public static final u2.o2_2 typography = new headless.DerivedLocal(app.ui.theme.ThemeLocals.typography,
-            type -> typography((app.ui.theme.MobileType) type));
+    /** The provided MobileType, which is also an AppTypography. */
+    public static final u2.o2_2 typography = app.ui.theme.ThemeLocals.typography;
     public static final u2.o2_2 style = app.ui.theme.ThemeLocals.style;
     public static final u2.o2_2 LocalTheme = app.ui.theme.ThemeLocals.LocalTheme;
     /** The live-list palette (app.theme.Palette), a view of the provided visual direction. */
@@ -14,11 +13,5 @@ public final class ThemeLocals {
             direction -> app.theme.Palette.of((app.brand.VisualDirection) direction));
 
     private ThemeLocals() {
-    }
-
-    private static AppTypography typography(app.ui.theme.MobileType type) {
-        AppTypography typography = new AppTypography();
-        typography.label = type.label;
-        return typography;
     }
 }

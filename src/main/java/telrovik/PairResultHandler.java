@@ -61,16 +61,16 @@ public final class PairResultHandler implements Function1 {
             pairFlow.pendingText = null;
             // Default for ExpiredCodeState; the branches below replace it for the other known
             // results.
-            PairOutcome outcome = PairingMessages.codeExpired;
+            PairOutcome outcome = PairingMessages.expiredCode;
             if (!loaded) {
               if (result.equals(TvLostState.INSTANCE)) {
-                outcome = PairingMessages.tvLost;
+                outcome = PairingMessages.tvLostQrCode;
               } else if (result.equals(NoFreeScreensState.INSTANCE)) {
                 outcome = PairingMessages.noFreeScreens;
               } else if (result.equals(NoInternetState.INSTANCE)) {
                 outcome = PairingMessages.noInternet;
               } else if (result instanceof RateLimited) {
-                outcome = PairingMessages.rateLimited;
+                outcome = PairingMessages.tooManyAttempts;
               } else if (result.equals(PairingFailedState.INSTANCE)) {
                 outcome = PairingMessages.pairingFailed;
               } else if (!result.equals(ExpiredCodeState.INSTANCE)) {

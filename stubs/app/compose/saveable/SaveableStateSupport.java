@@ -46,4 +46,20 @@ public final class SaveableStateSupport {
         };
         return new Dispatcher(0, toList, fromList);
     }
+    /** listSaver(save, restore): save is (SaverScope, value) -> List, restore is List -> value. */
+    public static Dispatcher listSaver(Object save, Object restore) {
+        TwoArgFunction toList = new TwoArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object value) {
+                return Fn.call(save, scope, value);
+            }
+        };
+        SingleArgFunction fromList = new SingleArgFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return Fn.call(restore, value);
+            }
+        };
+        return new Dispatcher(0, toList, fromList);
+    }
 }

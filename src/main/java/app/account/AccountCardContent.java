@@ -47,7 +47,7 @@ public final class AccountCardContent implements Function3 {
                 if (!composer.W(i & 1, (i & 17) != 16)) {
                     composer.Z();
                 } else {
-                    AppUtils.renderUppercaseLabel("Pacote", null, composer, 6, 2);
+                    AppUtils.SectionHeader("Pacote", null, composer, 6, 2);
                     ScaffoldHost.text(this.$account.plan, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ScaffoldPadding.copy(this.$type.screenTitle, 0L, 0L, s_2.k0, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 131070);
                     ScaffoldHost.text(this.$account.items, null, this.$visual.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, ScaffoldPadding.copy(this.$type.bodySmall, 0L, 0L, null, null, 0L, null, a_2.C(1.45d), null, null, 16646143), composer, 0, 0, 131066);
                 }
@@ -67,7 +67,7 @@ public final class AccountCardContent implements Function3 {
                 } else {
                     // Only bits 2, 4 and 8 of i2 are forwarded, and 48 is always added; e.g. i2 =
                     // 4 passes 52.
-                    AppUtils.renderSettingsBody(m, k_2.d(762339976, new AccountCardContent(this.$account, this.$type, this.$visual, 0), composer2), composer2, (i2 & 14) | 48);
+                    AppUtils.SectionCard(m, k_2.d(762339976, new AccountCardContent(this.$account, this.$type, this.$visual, 0), composer2), composer2, (i2 & 14) | 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -50,7 +50,7 @@ public final class ValidityCardContent implements Function3 {
                 if (!composer.W(i & 1, (i & 17) != 16)) {
                     composer.Z();
                 } else {
-                    AppUtils.renderUppercaseLabel("Validade", null, composer, 6, 2);
+                    AppUtils.SectionHeader("Validade", null, composer, 6, 2);
                     ScaffoldHost.text(this.$account.validDate, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ScaffoldPadding.copy(this.$type.screenTitle, 0L, 0L, s_2.k0, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 131070);
                     String holder = this.$vm.getCatalog().getHolderName();
                     // An empty holder name is treated like a missing one, so no suffix is
@@ -81,7 +81,7 @@ public final class ValidityCardContent implements Function3 {
                     composer2.Z();
                 } else {
                     // i2 & 14 keeps bits 2, 4 and 8, and 48 is always added.
-                    AppUtils.renderSettingsBody(m, k_2.d(-464107681, new ValidityCardContent(this.$account, this.$type, this.$vm, this.$visual, 0), composer2), composer2, (i2 & 14) | 48);
+                    AppUtils.SectionCard(m, k_2.d(-464107681, new ValidityCardContent(this.$account, this.$type, this.$vm, this.$visual, 0), composer2), composer2, (i2 & 14) | 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -71,7 +71,7 @@ public final class ClipboardAction implements ic.a_2 {
                 }
                 String str3 = str2;
                 if (str3 != null) {
-                    String formatCode = AuthScreens.formatCode(providerId, str3, this.target);
+                    String formatCode = AuthScreens.normalizeCode(providerId, str3, this.target);
                     // Writing only when the formatted text differs keeps the current error when
                     // the same code is pasted again; otherwise the field takes the new text and
                     // the error is cleared.

@@ -151,4 +151,31 @@ public final class Catalog {
         }
         return String.join(" · ", (List<String>) parts);
     }
+
+    /** The programs of channel number through the day (Program2 values), in start order. */
+    public final List programs(int number) {
+        return this.library.archiveWindow(number);
+    }
+
+    /** The earliest start minute of any channel's programs, or 0 when none has programs. */
+    public final int firstMinute() {
+        int first = Integer.MAX_VALUE;
+        for (Object value : this.library.getAllChannels()) {
+            for (Program2 program : this.library.archiveWindow(((Channel2) value).number)) {
+                first = Math.min(first, program.start);
+            }
+        }
+        return first == Integer.MAX_VALUE ? 0 : first;
+    }
+
+    /** The latest end minute of any channel's programs, or 1440 (midnight) when none has programs. */
+    public final int lastMinute() {
+        int last = Integer.MIN_VALUE;
+        for (Object value : this.library.getAllChannels()) {
+            for (Program2 program : this.library.archiveWindow(((Channel2) value).number)) {
+                last = Math.max(last, program.end);
+            }
+        }
+        return last == Integer.MIN_VALUE ? 1440 : last;
+    }
 }

@@ -93,7 +93,7 @@ public final class DispatchAdapter implements Function2 {
         switch (this.variant) {
             case 0:
                 String str = (String) this.fourth;
-                AppHelpers.EmptyGroupMessage((AppViewModel) this.first, (String) this.second, (ComposeModifier) this.fifth, (String) this.third, str, (Composer) obj, ComposeRuntimeHelper.updateFlags(this.changed | 1), this.defaults);
+                app.badges.ChannelBadges.emptyGroup((AppViewModel) this.first, (String) this.second, (k3.q_2) this.fifth, (String) this.third, str, (u2.g0_2) obj, ComposeRuntimeHelper.updateFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 c_2.c((AppViewModel) this.first, (String) this.second, (Action) this.fourth, (ComposeModifier) this.fifth, (String) this.third, (Composer) obj, ComposeRuntimeHelper.updateFlags(this.changed | 1), this.defaults);

@@ -4,7 +4,7 @@ import app.player.AppViewModel;
 import app.player.Screen;
 
 /**
- * Retry callback for a failed load that asks app.download to retry the target. Both kinds act the
+ * Retry callback for a failed load that asks the sync controller to retry the target. Both kinds act the
  * same. GuideBoxLayout creates it with kind 0 for the Failed state.
  */
 public final class GuideDispatch implements ic.a_2 {
@@ -23,11 +23,11 @@ public final class GuideDispatch implements ic.a_2 {
         switch (this.kind) {
             case 0:
                 Screen target = this.target;
-                this.app.download.retry(target);
+                this.app.syncController.setScreen(target);
                 break;
             default:
                 Screen target2 = this.target;
-                this.app.download.retry(target2);
+                this.app.syncController.setScreen(target2);
                 break;
         }
         return ub.n_2.a;

@@ -101,7 +101,7 @@ public final class ReportOrLayoutAction implements ic.a_2 {
                         channel = null;
                     }
                     Channel2 playing;
-                    Integer playingId;
+                    Long playingId;
                     if (channel != null && (playing = viewModel.channelAt(channel.intValue())) != null) {
                         playingId = playing.id;
                     } else {
@@ -111,7 +111,7 @@ public final class ReportOrLayoutAction implements ic.a_2 {
                     Channel2 selected;
                     boolean samePlaying;
                     if (playback != null && playingId != null && (selected = viewModel.channelAt(resolved)) != null
-                            && playingId.intValue() == selected.id) {
+                            && playingId.longValue() == selected.id) {
                         samePlaying = true;
                     } else {
                         samePlaying = false;
@@ -139,12 +139,12 @@ public final class ReportOrLayoutAction implements ic.a_2 {
                             // Buffering both map to "buffering", and any unlisted status maps to
                             // "idle".
                             if (!offAir) {
-                                BufferState status = current.status;
+                                BufferState status = current.phase;
                                 if (status == BufferState.Playing) {
                                     state = "playing";
                                 } else if (status != BufferState.Loading && status != BufferState.Buffering) {
                                     if (status == failed) {
-                                        if (current.error == ErrorReason.OffAir) {
+                                        if (current.failure == ErrorReason.OffAir) {
                                             state = "off_air";
                                         }
                                     } else {
@@ -156,11 +156,11 @@ public final class ReportOrLayoutAction implements ic.a_2 {
                             } else {
                                 state = "off_air";
                             }
-                            int level = player.tracker.level();
+                            int level = player.videoHeight.h();
                             int position = (int) f0.h_2.B(player.position(), 0L, 2147483647L);
                             SyncState2 sync = (SyncState2) stats.target;
                             long now = SystemClock.elapsedRealtime();
-                            vb.k_2 events = sync.recentEvents;
+                            collections.RingQueue events = sync.recent;
                             // Events within the last ten minutes.
                             int recent;
                             if (events != null && events.isEmpty()) {
@@ -200,8 +200,8 @@ public final class ReportOrLayoutAction implements ic.a_2 {
                                 bitrateKbps = 0;
                             }
                             String errorName;
-                            if (current.status == failed) {
-                                ErrorReason error = current.error;
+                            if (current.phase == failed) {
+                                ErrorReason error = current.failure;
                                 String name;
                                 if (error != null && (name = error.name()) != null) {
                                     // Locale.ROOT keeps the name independent of the device
@@ -217,9 +217,9 @@ public final class ReportOrLayoutAction implements ic.a_2 {
                                 errorName = "";
                             }
                             String info = viewModel.clientInfo();
-                            SyncState2 sync2 = (SyncState2) stats.Y;
+                            SyncState2 sync2 = (SyncState2) stats.target;
                             long now2 = SystemClock.elapsedRealtime();
-                            long start = sync2.startTime;
+                            long start = sync2.lastSeen;
                             long elapsed = 0L;
                             // A negative start time, or a clock reading earlier than the start,
                             // gives an uptime of 0. Otherwise milliseconds become whole seconds,
@@ -238,17 +238,17 @@ public final class ReportOrLayoutAction implements ic.a_2 {
                             String info = viewModel.clientInfo();
                             report = new ReportPlayer("idle", 0, 0, 0, 0, "", info, 0);
                         }
-                        // An active session on another device for the same channel is reported as off air.
+                        // While the controller has left the reported channel because it went off air, the report says off air.
                         PlayerController controller = viewModel.controller;
                         if (controller != null) {
-                            RetryState session = controller.sessionState.current();
-                            if (session != null && !session.finished) {
-                                Channel2 remote = viewModel.channelAt(controller.getCurrent().channel);
-                                Integer remoteId = remote != null ? Integer.valueOf(remote.id) : null;
+                            Object session = controller.offAir.getValue();
+                            if (session != null) {
+                                Channel2 remote = viewModel.channelAt(controller.getCommittedState().channel);
+                                Long remoteId = remote != null ? Long.valueOf(remote.id) : null;
                                 Channel2 chosen = viewModel.channelAt(resolved);
                                 // The override applies only when the unfinished session's channel
                                 // id equals the chosen channel's id.
-                                if (!jc.l_2.a(remoteId, chosen != null ? Integer.valueOf(chosen.id) : null)) {
+                                if (!jc.l_2.a(remoteId, chosen != null ? Long.valueOf(chosen.id) : null)) {
                                     controller = null;
                                 }
                             } else {
@@ -260,8 +260,8 @@ public final class ReportOrLayoutAction implements ic.a_2 {
                         if (controller != null) {
                             // Only the state is replaced. Every metric is carried over from the
                             // report already built.
-                            report = new ReportPlayer("off_air", report.level, report.position, report.recentStalls,
-                                    report.bitrateKbps, report.errorReason, report.clientInfo, report.uptimeSeconds);
+                            report = new ReportPlayer("off_air", report.videoHeight, report.bufferMs, report.stalls10min,
+                                    report.bitrateKbps, report.error, report.network, report.watchingSeconds);
                         }
                         // The report is handed to viewModel.scope, and onDismiss below does not
                         // wait for it.
@@ -283,7 +283,7 @@ public final class ReportOrLayoutAction implements ic.a_2 {
                 r2.b6_2 anchor = (r2.b6_2) this.first;
                 u2.n2_2 coordinatesState = (u2.x0) this.second;
                 u2.e1_2 heightState = (u2.e1_2) this.third;
-                View view = anchor.a;
+                View view = (View) anchor.a;
                 Rect rect = new Rect();
                 view.getWindowVisibleDisplayFrame(rect);
                 int top = rect.top;

@@ -18,7 +18,7 @@ public abstract class SettingsDefaults {
 
     public static final int observeSize(AppViewModel app, u2.g0_2 composer, int i) {
         jc.l_2.e(app, "app");
-        Integer id = app.getClock().current();
+        Integer id = app.getClock().currentMinuteOfDay();
         int invalid = (i & 0xe ^ 6) > 4 && composer.f(app) || (i & 6) == 4 ? 1 : 0;
         Object refresher = composer.R();
         // The refresher is rebuilt when app changes or nothing has been stored yet, and is reused

@@ -445,7 +445,7 @@ public final class DispatchAdapter implements Job, Mapper, DownloadInfo, Pairing
    public Buffer createSource() {
       RefreshJob source = (RefreshJob)this.first;
       VolatileSlot slot = (VolatileSlot)this.second;
-      return new CancellableDataSource(source.open(), slot);
+      return new CancellableDataSource(datasource.DataSource.of(source.open()), slot);
    }
 
    @Override

@@ -44,8 +44,8 @@ public final class SurfaceReleaser implements ValueHandler {
                 if (surface != null) {
                     IntentLauncher launcher = owner.renderer;
                     // The renderer checks run only when there is a surface to release.
-                    app.store.RenderChecks.checkFlag((AtomicBoolean) launcher.initialized, true);
-                    app.store.RenderChecks.checkThread((Thread) launcher.glThread);
+                    app.render.GlChecks.checkInitialized((AtomicBoolean) launcher.initialized, true);
+                    app.render.GlChecks.checkGlThread((Thread) launcher.glThread);
                     launcher.releaseSurface(surface, true);
                 }
                 return;
@@ -67,8 +67,8 @@ public final class SurfaceReleaser implements ValueHandler {
                 Surface surface = (Surface) owner.outputSurfaces.remove(res);
                 if (surface != null) {
                     IntentLauncher launcher = owner.renderer;
-                    app.store.RenderChecks.checkFlag((AtomicBoolean) launcher.initialized, true);
-                    app.store.RenderChecks.checkThread((Thread) launcher.glThread);
+                    app.render.GlChecks.checkInitialized((AtomicBoolean) launcher.initialized, true);
+                    app.render.GlChecks.checkGlThread((Thread) launcher.glThread);
                     launcher.releaseSurface(surface, true);
                 }
                 return;

@@ -69,7 +69,7 @@ import app.player2.PlayerUiKt;
 /**
  * Shared callback body for several actions; {@code taskKind} selects which one runs.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements ic.a_2 {
     /**
      * Selects the branch of invoke that runs. Any value outside 0–15 falls to the default branch,
      * which builds the catalog list.
@@ -137,7 +137,7 @@ public final class ActionTask implements Function0 {
                 DownloadRepository repository = (DownloadRepository) primaryValue;
                 DownloadItem item = (DownloadItem) secondaryValue;
                 ((u2.x0) quaternaryValue).setValue(Boolean.FALSE);
-                String title = PlayerViewModel.titleFor(item);
+                String title = DownloadStoreLocal.titleOf(item);
                 Intrinsics.checkNotNullParameter(title, "title");
                 String dialogTitle = "Apagar “" + title + "”?";
                 DialogButton[] dialogButtonArr = { new DialogButton("delete", "Apagar", true, true), new DialogButton(12, "cancel", "Cancelar")};
@@ -161,7 +161,7 @@ public final class ActionTask implements Function0 {
                 int ordinal = guideAction.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        vb.y_2.j0(viewModel, program.channelId);
+                        viewModel.playChannel(program.channel);
                         return unit;
                     }
                     if (ordinal != 2) {
@@ -196,7 +196,7 @@ public final class ActionTask implements Function0 {
                 } else if (!filter.equals("Favoritos") && groupNames.contains(filter)) {
                     nextFilter = filter;
                 }
-                viewModel.setGroupFilter(nextFilter);
+                viewModel.setGroup(nextFilter);
                 break;
             }
             case 3: {
@@ -286,9 +286,9 @@ public final class ActionTask implements Function0 {
                 LiveDebugActions returnToSearch = (LiveDebugActions) quaternaryValue;
                 // The category is selected before the channel number is played, and search is
                 // restored last.
-                controller.app.selectChannel(selectedCategoryId);
+                controller.app.setGroup(selectedCategoryId);
                 controller.app.playChannel(input.number);
-                returnToSearch.run();
+                returnToSearch.invoke();
                 break;
             }
             case 8: {
@@ -338,7 +338,7 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 // Every other state takes this path, with onExpandOrCollapse chained onto it.
-                uc.y_2.v(scope, null, null, new r2.t1_2(sheetState, null, 1), 3).w(new ActionInvoker(onExpandOrCollapse, 3)::invoke);
+                uc.y_2.v(scope, null, null, new r2.t1_2(sheetState, null, 1), 3).w(new ActionInvoker(onExpandOrCollapse, 3));
                 break;
             }
             case 11: {
@@ -493,8 +493,8 @@ public final class ActionTask implements Function0 {
                                 MovieInfo movieInfo = (MovieInfo) item2;
                                 Movie movie = movieInfo.movie;
                                 String id = movie.id;
-                                int durationMinutes = movie.durationMinutes;
-                                String name = movie.name;
+                                int durationMinutes = movie.durationMin;
+                                String name = movie.title;
                                 int year = movie.year;
                                 Integer yearValue = year;
                                 // A year or duration at or below zero is left out of the details
@@ -524,14 +524,14 @@ public final class ActionTask implements Function0 {
                                 }
                                 String details = vb.n_2.T0(vb.l_2.v0(new String[]{yearText, durationText}), " \u00b7 ", null, null,
                                         null, 62);
-                                String caption = movieInfo.caption();
+                                String caption = movieInfo.getPosterLabel();
                                 String progressKey = movie.id;
                                 // Locked items carry no progress.
-                                Float progress = movie.locked ? null : ChannelCategories.progressFor(progressKey, profile);
+                                Float progress = movie.adult ? null : ChannelCategories.progressFor(progressKey, profile);
                                 int movieYear = movie.year;
                                 Integer duration = durationMinutes;
-                                String imageUrl = movie.imageUrl;
-                                boolean locked = movie.locked;
+                                String imageUrl = movie.posterKey;
+                                boolean locked = movie.adult;
                                 // The raw duration is passed here, even when it is zero or
                                 // negative.
                                 catalogItem = new CatalogItem(id, name, details, caption, progress, movieYear, duration, null, imageUrl, locked);
@@ -540,7 +540,7 @@ public final class ActionTask implements Function0 {
                                 Series series = seriesInfo.series;
                                 String id = series.id;
                                 Object seasons = series.seasons;
-                                String name = series.name;
+                                String name = series.title;
                                 int year = series.year;
                                 Integer yearValue = year;
                                 if (year <= 0) {
@@ -562,15 +562,15 @@ public final class ActionTask implements Function0 {
                                 }
                                 String details = vb.n_2.T0(vb.l_2.v0(new String[]{yearText, seasonText}), " \u00b7 ", null, null,
                                         null, 62);
-                                String caption = seriesInfo.caption();
+                                String caption = seriesInfo.getPosterLabel();
                                 String progressKey = series.id;
-                                Float progress = series.locked ? null : ChannelCategories.progressFor(progressKey, profile);
+                                Float progress = series.adult ? null : ChannelCategories.progressFor(progressKey, profile);
                                 int seriesYear = series.year;
                                 // The season count is passed even when it is zero, unlike in the
                                 // details text.
                                 Integer totalSeasons = ((List) seasons).size();
-                                String imageUrl = series.imageUrl;
-                                boolean locked = series.locked;
+                                String imageUrl = series.posterKey;
+                                boolean locked = series.adult;
                                 catalogItem = new CatalogItem(id, name, details, caption, progress, seriesYear, null, totalSeasons, imageUrl, locked);
                             } else {
                                 if (!(item2 instanceof EpisodeInfo)) {
@@ -591,5 +591,10 @@ public final class ActionTask implements Function0 {
             }
         }
         return unit;
+    }
+
+    @Override // ic.a_2
+    public final Object a() {
+        return invoke();
     }
 }

@@ -234,7 +234,7 @@ public final class CaptureSessionSetupJob extends SuspendLambda implements Funct
                 // zero usage from a read error.
                 Object result = 0L;
                 try {
-                    result = Long.valueOf(((Number) downloadRepository.storage.usage.sizeSource.read()).longValue());
+                    result = Long.valueOf(downloadRepository.storage.usedBytes());
                 } catch (Throwable throwable) {
                     result = ResultKt.createFailure(throwable);
                 }

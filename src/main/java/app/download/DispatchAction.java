@@ -61,7 +61,7 @@ import storage.FileStore;
 
 import app.parcel.AppUtils;
 
-public final class DispatchAction extends jc.i_2 implements ic.a_2 {
+public final class DispatchAction extends jc.i_2 implements ic.a_2, functions.Action {
     public final int kind;
 
     public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
@@ -303,7 +303,7 @@ public final class DispatchAction extends jc.i_2 implements ic.a_2 {
                         }
                         // Continues from the head of the next layout node's chain. When there is
                         // none, node is cleared and the walk ends.
-                        layoutNode = layoutNode.u();
+                        layoutNode = layoutNode.parent instanceof g0_2 ? (g0_2) layoutNode.parent : null;
                         if (layoutNode != null) {
                             b1_2 chain = layoutNode.I0;
                             if (chain != null) {

@@ -282,7 +282,7 @@ public final class SyncUiLambda implements ic.f_2 {
                             GuideAction action = (GuideAction) element;
                             boolean inputsChanged = composer.f(onAction) | composer.f(viewModel) | composer.f(program);
                             int ordinal = action.ordinal();
-                            String tag = action.tag;
+                            String tag = action.key;
                             String icon = action.icon;
                             String label = action.label;
                             // Because the ordinal is part of the change check, a different action
@@ -454,7 +454,7 @@ public final class SyncUiLambda implements ic.f_2 {
             case 5:
                 {
                     AppViewModel viewModel = (AppViewModel) firstValue;
-                    u2.e1_2 pendingChanges = viewModel.changeCounter;
+                    u2.e1_2 pendingChanges = viewModel.pendingItems;
                     VisualDirection colors = (VisualDirection) secondValue;
                     ic.a_2 onDismiss = (ic.a_2) thirdValue;
                     MobileType typography = (MobileType) fourthValue;
@@ -472,7 +472,7 @@ public final class SyncUiLambda implements ic.f_2 {
                         // text empty below.
                         Profile profile = viewModel.getSelectedProfile();
                         if (profile == null) {
-                            profile = (Profile) vb.n_2.O0(viewModel.getCatalog().getProfiles());
+                            profile = (Profile) vb.n_2.O0(viewModel.profileStore.getProfiles());
                         }
                         // Offline takes precedence over synced. While offline, a positive counter
                         // shows the pending count in singular or plural: 1 gives "1 alteração a
@@ -513,7 +513,7 @@ public final class SyncUiLambda implements ic.f_2 {
                         u2.r_2.A(composer, setKeyHash);
                         k4.e_2 setModifier = k4.g_2.d;
                         u2.r_2.E(setModifier, materialized, composer);
-                        AppComponents.ProfileAvatar(viewModel, null, 40, composer, 384);
+                        AppComponents.showPerson(viewModel, null, 40, composer, 384);
                         v1.t_2 columnPolicy = v1.s_2.a(v1.h_2.g(2), k3.b_2.p0, composer, 6);
                         long columnKeyHash = composer.T;
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -558,7 +558,7 @@ public final class SyncUiLambda implements ic.f_2 {
                         ComponentsKt.AppIcon(syncLine.icon, null, 14, false, iconTint, null, composer, 384, 42);
                         long statusColor = colors.textMutedArgb;
                         p0_2 statusStyle = typography.label;
-                        m5_2.b(syncLine.text, null, statusColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 24960, 110586);
+                        m5_2.b(syncLine.label, null, statusColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 24960, 110586);
                         // These three calls close, in order, the status row, the name column and
                         // the header row opened above. Adding or removing a nested layout needs a
                         // matching change here.
@@ -575,31 +575,31 @@ public final class SyncUiLambda implements ic.f_2 {
                             profilesAction = new NavRailActions(onDismiss, viewModel, 0);
                             composer.p0(profilesAction);
                         }
-                        AppNavigation.menuItem(438, 8, (ic.a_2) profilesAction, "account_circle", "Trocar perfil", "menu:profiles", composer, false);
+                        AppNavigation.DrawerItem(438, 8, (ic.a_2) profilesAction, "account_circle", "Trocar perfil", "menu:profiles", composer, false);
                         // Settings is the only entry whose highlight follows state. The other
                         // entries always pass false.
-                        boolean highlightSettings = viewModel.getStreamStats().highlighted;
+                        boolean highlightSettings = viewModel.getStreamStats().badge;
                         boolean settingsChanged = composer.f(onDismiss) | composer.f(viewModel);
                         Object settingsAction = composer.R();
                         if (settingsChanged || settingsAction == empty) {
                             settingsAction = new NavRailActions(onDismiss, viewModel, 1);
                             composer.p0(settingsAction);
                         }
-                        AppNavigation.menuItem(438, 0, (ic.a_2) settingsAction, "settings", "Configura\u00e7\u00f5es", "menu:settings", composer, highlightSettings);
+                        AppNavigation.DrawerItem(438, 0, (ic.a_2) settingsAction, "settings", "Configura\u00e7\u00f5es", "menu:settings", composer, highlightSettings);
                         boolean pairChanged = composer.f(onDismiss) | composer.f(viewModel);
                         Object pairAction = composer.R();
                         if (pairChanged || pairAction == empty) {
                             pairAction = new NavRailActions(onDismiss, viewModel, 2);
                             composer.p0(pairAction);
                         }
-                        AppNavigation.menuItem(438, 8, (ic.a_2) pairAction, "tv", "Entrar na TV", "menu:pairtv", composer, false);
+                        AppNavigation.DrawerItem(438, 8, (ic.a_2) pairAction, "tv", "Entrar na TV", "menu:pairtv", composer, false);
                         boolean diagnosticsChanged = composer.f(onDismiss) | composer.f(viewModel);
                         Object diagnosticsAction = composer.R();
                         if (diagnosticsChanged || diagnosticsAction == empty) {
                             diagnosticsAction = new NavRailActions(onDismiss, viewModel, 3);
                             composer.p0(diagnosticsAction);
                         }
-                        AppNavigation.menuItem(438, 8, (ic.a_2) diagnosticsAction, "bug_report", "Diagn\u00f3stico", "menu:diagnostics", composer, false);
+                        AppNavigation.DrawerItem(438, 8, (ic.a_2) diagnosticsAction, "bug_report", "Diagn\u00f3stico", "menu:diagnostics", composer, false);
                     } else {
                         composer.Z();
                     }
@@ -651,7 +651,7 @@ public final class SyncUiLambda implements ic.f_2 {
                     if (composer.W(flags & 1, (flags & 0x13) != 18)) {
                         if (caption != null) {
                             composer.f0(1599799535);
-                            k3.q_2 captionModifier = ChannelScreenKt.dimBackground(v1.r1_2.c(companion, 1.0F), true, composer);
+                            k3.q_2 captionModifier = ChannelScreenKt.scrim(v1.r1_2.c(companion, 1.0F), true, composer);
                             float horizontal = 8;
                             float top = 6;
                             // The caption's bottom padding is 6 when the theme has a backdrop and
@@ -667,7 +667,7 @@ public final class SyncUiLambda implements ic.f_2 {
                             composer.q(false);
                         }
                         k3.i_2 bottomAlignment = k3.b_2.j0;
-                        k3.q_2 titleModifier = ChannelScreenKt.dimBackground(v1.r1_2.c(boxScope.b(companion, bottomAlignment), 1.0F), false, composer);
+                        k3.q_2 titleModifier = ChannelScreenKt.scrim(v1.r1_2.c(boxScope.b(companion, bottomAlignment), 1.0F), false, composer);
                         float padding = 8;
                         o2_2 colorsLocal = TransitionUtilsKt.shortSpring;
                         m5_2.b(title, v1.b_2.A(titleModifier, padding, ((VisualDirection) composer.j(colorsLocal)).captionBand != null ? (float) 6 : 16, padding, padding), r3.s_2.c,

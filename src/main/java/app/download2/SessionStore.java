@@ -21,4 +21,23 @@ public final class SessionStore {
         this.throttle = throttle;
         this.manager = manager;
     }
+
+    /** Bytes the files under the storage folder take, counted recursively; 0 for a missing folder. */
+    public final long usedBytes() {
+        return sizeOf(this.directory);
+    }
+
+    private static long sizeOf(File file) {
+        if (file.isFile()) {
+            return file.length();
+        }
+        File[] children = file.listFiles();
+        long total = 0L;
+        if (children != null) {
+            for (File child : children) {
+                total += sizeOf(child);
+            }
+        }
+        return total;
+    }
 }

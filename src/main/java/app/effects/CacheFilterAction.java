@@ -45,7 +45,7 @@ public final class CacheFilterAction implements Function1 {
                     // The high 32 bits of the packed long are read as a float and halved, so bits
                     // for 48f give a radius of 24.
                     float radius = Float.intBitsToFloat((int) (cacheScope.X.e() >> 32)) / 2.0F;
-                    r3.e_2 image = r6.i_2.q(cacheScope, radius);
+                    r3.e_2 image = app.helpers.AppHelpers.createHandleImage(cacheScope, radius);
                     r3.l_2 filter = new r3.l_2(5, j);
                     return cacheScope.a(new EffectAction(radius, image, filter, 0));
                 }

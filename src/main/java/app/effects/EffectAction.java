@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.pager.ScrollMetrics;
+import app.effects.SetProgressAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +104,7 @@ public final class EffectAction implements Function1 {
                 semanticsScope.a(rangeInfoKey, rangeInfo);
                 // The custom action is added only when action is non-null.
                 if (action != null) {
-                    ScrollMetrics scrollMetrics = new ScrollMetrics(7, action);
+                    SetProgressAction scrollMetrics = new SetProgressAction(action);
                     semanticsScope.a(s4.n_2.i, new s4.a_2(null, scrollMetrics));
                 }
                 return unit;

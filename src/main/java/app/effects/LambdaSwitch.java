@@ -71,7 +71,7 @@ public final class LambdaSwitch implements ic.c_2 {
                         // When appInfo is not ready nothing is subscribed, but a Completed is
                         // still returned.
                         if (appInfo.isReady()) {
-                            Dispatcher store = appInfo.store;
+                            n2.k_2 store = appInfo.store;
                             Lane lane = appInfo.primaryLane;
                             Lane lane2 = appInfo.secondaryLane;
                             // The callback gets ref before any subscription exists. ref.Y is

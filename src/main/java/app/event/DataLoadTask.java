@@ -165,7 +165,7 @@ public final class DataLoadTask extends SuspendLambda implements Function2<Objec
                 if (!Intrinsics.areEqual(before, after)) {
                     AppViewModel appViewModel = (AppViewModel) this.thirdArg;
                     Intrinsics.checkNotNullParameter(appViewModel, "<this>");
-                    if (!suppressed && appViewModel.getActiveOverlay() == null) {
+                    if (!suppressed && appViewModel.getOverlay() == null) {
                         Integer currentChannelId = GuideHelpersKt.getCurrentChannelId(appViewModel);
                         if (currentChannelId != null) {
                             int intValue = currentChannelId.intValue();
@@ -178,7 +178,7 @@ public final class DataLoadTask extends SuspendLambda implements Function2<Objec
                                 AccessStatus accessStatus = AccessStatus.Ok;
                                 // canOpen needs Ok access and either no player or the
                                 // favorite-resolved channel already being the active source.
-                                if (channelState == accessStatus && (appViewModel.getPlayer() == null || GuideHelpersKt.isActiveSource(appViewModel, new LiveRequest(appViewModel.resolveFavoriteChannel(intValue2)), false))) {
+                                if (channelState == accessStatus && (appViewModel.getPlayer() == null || GuideHelpersKt.isActiveSource(appViewModel, new LiveRequest(appViewModel.resolveIndex(intValue2)), false))) {
                                     canOpen = true;
                                 }
                             }
@@ -188,7 +188,7 @@ public final class DataLoadTask extends SuspendLambda implements Function2<Objec
                             // picture-in-picture.
                             if (canOpen && !after.pictureInPicture && before.sizeClass == SizeClass.Compact && !before.landscape && after.landscape
                                     && !before.folded && !after.folded && !before.wide && after.wide) {
-                                vb.y_2.Z(appViewModel, intValue);
+                                appViewModel.openChannel(intValue);
                             }
                         }
                     }
@@ -205,7 +205,7 @@ public final class DataLoadTask extends SuspendLambda implements Function2<Objec
                 r3.e_2 asset = (r3.e_2) ((Function1) this.firstArg).invoke(new ByteArraySource(bArr));
                 if (asset != null) {
                     // The size estimate is returned even when writing the file fails.
-                    cached = BitmapCache.estimateSize(bitmapCache, asset);
+                    cached = BitmapCache.measure(bitmapCache, asset);
                     File file = (File) this.fourthArg;
                     // The directory is created before the write. A Throwable from the write goes
                     // to p9.a_2.o instead of leaving this method.
@@ -303,7 +303,7 @@ public final class DataLoadTask extends SuspendLambda implements Function2<Objec
                             }
                         }
                     }
-                    Preferences preferences = appViewModel2.getProfileState().preferences;
+                    Preferences preferences = appViewModel2.getProfileState().prefs;
                     // A subtitle preference equal to "Desligada" skips subtitle selection. Audio
                     // is always applied.
                     if (!Intrinsics.areEqual(preferences.subtitles, "Desligada")) {

@@ -51,7 +51,7 @@ public abstract class AppScreens {
         // The second argument is false only when the app bits read 2 (unchanged). In that case the
         // group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AppUtils.appScaffold(app, true, null, ComposableLambdas.composableLambda(1134091024, new NatNotice(app), composer), composer, changed & 0xe | 0xc30, 4);
+            util.AppUtils.INSTANCE.channelGroupContent(app, true, null, ComposableLambdas.composableLambda(1134091024, new GuideActionsBar(app), composer), (u2.g0_2) composer, changed & 0xe | 0xc30, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -65,7 +65,7 @@ public abstract class AppScreens {
 
     public static final void ShowDetailSheet(AppViewModel app, Program2 program, Action onDismiss, Composer composer, int flags) {
         // program is dereferenced before any check, so a null program throws here.
-        int channel = program.channelNumber;
+        int channel = program.channel;
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(2108309390);
@@ -90,7 +90,6 @@ public abstract class AppScreens {
             Channel2 channelInfo = app.getLibrary().getChannel(channel);
             int start = program.start;
             int end = program.end;
-            AirState.INSTANCE.getClass();
             AirState airState = ChannelTextFormatter.airStateAt(start, end, textScale);
             ProgramStatus status = GuideHelpersKt.toLockReason(AppViewModel.getChannelState(app, channel, 6));
             // changed1 >> 6 & 0xe moves onDismiss's bits (0x180) into the first-parameter slot

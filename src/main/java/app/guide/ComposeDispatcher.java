@@ -53,7 +53,7 @@ public final class ComposeDispatcher implements Function2 {
             case 2: {
                 changed.intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                AppHelpers.FavoritesEmptyState(this.context, this.modifier, $composer, changedFlags);
+                GuideComposables.emptyFavorites(this.context, (k3.q_2) this.modifier, (u2.g0_2) $composer, changedFlags);
                 break;
             }
             case 3: {

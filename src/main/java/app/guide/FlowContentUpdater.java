@@ -33,7 +33,7 @@ public final class FlowContentUpdater implements Function2 {
         ((Integer) arg1).intValue();
         // The flags are always built from 1 alone. The constructor's changed value is not kept.
         int updatedFlags = ComposeRuntimeHelper.updateChangedFlags(1);
-        GuideComposables.timeRuler(this.kind, this.row, this.items, this.segmentCount, this.padding, this.arrangement, composer, updatedFlags);
+        GuideComposables.timeRuler(this.kind, this.row, this.items, this.segmentCount, (app.ui3.t1_2) this.padding, (u2.n2_2) this.arrangement, (u2.g0_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

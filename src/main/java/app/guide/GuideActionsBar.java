@@ -2,11 +2,11 @@ package app.guide;
 
 import app.player.AppViewModel;
 
-import schedule.GuideOpeningState;
+import app.channel.GroupSelection;
 import app.channel.GuideRange;
 
 /**
- * Adapts a five-argument content slot to ProgramActions. It rejects null actions or opening.
+ * Adapts a five-argument content slot to guideList. It rejects null actions or opening.
  */
 public final class GuideActionsBar implements ic.h_2 {
     public final AppViewModel theme;
@@ -19,7 +19,7 @@ public final class GuideActionsBar implements ic.h_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         v1.u_2 scope = (v1.u_2) obj;
         GuideRange guideRange = (GuideRange) obj2;
-        GuideOpeningState guideOpeningState = (GuideOpeningState) obj3;
+        GroupSelection guideOpeningState = (GroupSelection) obj3;
         u2.g0_2 composer = (u2.g0_2) obj4;
         int intValue = (Integer) obj5;
         jc.l_2.e(guideRange, "actions");
@@ -38,8 +38,8 @@ public final class GuideActionsBar implements ic.h_2 {
             composer.Z();
         } else {
             // The shifts move actions' flags into the third slot (mask 896) and opening's into the
-            // second (mask 112). This matches ProgramActions' argument order.
-            GuideComposables.ProgramActions(this.theme, guideOpeningState, guideRange, null, composer, ((flags << 3) & 896) | ((flags >> 3) & 112));
+            // second (mask 112). This matches guideList's argument order.
+            GuideComposables.guideList(this.theme, guideOpeningState, guideRange, null, composer, ((flags << 3) & 896) | ((flags >> 3) & 112));
         }
         return ub.n_2.a;
     }

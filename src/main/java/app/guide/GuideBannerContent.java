@@ -10,7 +10,7 @@ import app.defaults.y4_2;
 import app.brand.ProviderTheme;
 import app.brand.VisualDirection;
 
-import app.ui3.Inspector;
+import app.ui.theme.MobileType;
 
 import v4.p0_2;
 
@@ -28,7 +28,7 @@ public final class GuideBannerContent implements ic.e_2 {
     public final Object params;
     public final Object state;
 
-    public GuideBannerContent(Channel2 channel, boolean selected, ProviderTheme providerTheme, VisualDirection visualDirection, Inspector inspector) {
+    public GuideBannerContent(Channel2 channel, boolean selected, ProviderTheme providerTheme, VisualDirection visualDirection, MobileType inspector) {
         this.kind = 0;
         this.data = channel;
         this.selected = selected;
@@ -45,7 +45,7 @@ public final class GuideBannerContent implements ic.e_2 {
                 boolean isSelected = this.selected;
                 ProviderTheme providerTheme = (ProviderTheme) this.state;
                 VisualDirection visualDirection = (VisualDirection) this.colors;
-                Inspector inspector = (Inspector) this.params;
+                MobileType inspector = (MobileType) this.params;
                 u2.g0_2 composer = (u2.g0_2) obj;
                 int intValue = (Integer) obj2;
                 // Skips drawing when the changed bits say nothing changed.
@@ -56,7 +56,7 @@ public final class GuideBannerContent implements ic.e_2 {
                     // A selected channel's number uses the provider highlight; others use the
                     // plain text color.
                     long color = isSelected ? providerTheme.accentColor : visualDirection.textArgb;
-                    p0_2 numberStyle = f0.h_2.e0(p0_2.a(inspector.numberStyle, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211));
+                    p0_2 numberStyle = f0.h_2.e0(p0_2.a(inspector.label, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211));
                     m5_2.b(number, null, color, 0L, 0L, new g5.k_2(6), 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 27648, 105466);
                 }
                 return ub.n_2.a;
@@ -64,7 +64,7 @@ public final class GuideBannerContent implements ic.e_2 {
                 Channel2 channel22 = (Channel2) this.data;
                 boolean offline = this.selected;
                 VisualDirection visualDirection2 = (VisualDirection) this.colors;
-                Inspector inspector2 = (Inspector) this.params;
+                MobileType inspector2 = (MobileType) this.params;
                 Program2 program = (Program2) this.state;
                 u2.g0_2 composer2 = (u2.g0_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -72,14 +72,14 @@ public final class GuideBannerContent implements ic.e_2 {
                     composer2.Z();
                 } else {
                     // For example, number 7 with offline false reads "Canal 7 · ao vivo".
-                    m5_2.b("Canal " + channel22.number + " \u00b7 " + (offline ? "Offline" : "ao vivo"), null, visualDirection2.textArgb, 0L, 0L, null, 0L, 0, false, 1, 0, null, inspector2.captionStyle, composer2, 0, 24576, 114682);
+                    m5_2.b("Canal " + channel22.number + " \u00b7 " + (offline ? "Offline" : "ao vivo"), null, visualDirection2.textArgb, 0L, 0L, null, 0L, 0, false, 1, 0, null, inspector2.bodySmall, composer2, 0, 24576, 114682);
                     // Falls back to the channel name when there is no program or its title is
                     // null.
                     String str = program == null ? null : program.title;
                     if (str == null) {
                         str = channel22.name;
                     }
-                    m5_2.b(str, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, p0_2.a(inspector2.bodyStyle, 0L, 0L, visualDirection2.titleWeight, null, 0L, null, 0L, null, null, 16777211), composer2, 0, 24960, 110590);
+                    m5_2.b(str, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, p0_2.a(inspector2.body, 0L, 0L, visualDirection2.titleWeight, null, 0L, null, 0L, null, null, 16777211), composer2, 0, 24960, 110590);
                 }
                 return ub.n_2.a;
             default:
@@ -97,7 +97,7 @@ public final class GuideBannerContent implements ic.e_2 {
         }
     }
 
-    public GuideBannerContent(Channel2 channel, boolean offline, VisualDirection visualDirection, Inspector inspector, Program2 program) {
+    public GuideBannerContent(Channel2 channel, boolean offline, VisualDirection visualDirection, MobileType inspector, Program2 program) {
         this.kind = 1;
         this.data = channel;
         this.selected = offline;

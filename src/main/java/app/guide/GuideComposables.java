@@ -6,7 +6,6 @@ import app.channel.GroupSelection;
 import app.channel.GuideRange;
 import app.channel.SettingsDefaults;
 
-import app.components.ChannelLogos;
 import app.ui.components.StateAction;
 import app.ui.components.SkeletonComposables;
 import app.ui.components.ComponentsKt;
@@ -18,9 +17,8 @@ import app.player.MinuteOfDayClock;
 import app.player.RouteState;
 import app.core.RouteStateLocal;
 
-import app.groups.GroupFilter;
-import app.groups.GroupOptions;
-import app.groups.GroupSettings;
+import app.guide3.AdultLive;
+import app.guide3.LiveSession;
 import app.guide3.GuideHelpersKt;
 
 import app.guide2.AirState;
@@ -44,7 +42,6 @@ import app.brand.VisualDirection;
 import app.window.SizeClass;
 import app.window.WindowSize;
 
-import app.jobs.f3_2;
 
 import i4.p0_2;
 
@@ -134,7 +131,7 @@ public abstract class GuideComposables {
             } else {
                 textColor = palette.textArgb;
             }
-            String label = ChannelTextFormatter.describe(program.title, program.synopsis, start, end, state);
+            String label = ChannelTextFormatter.formatAirStatus(program.title, program.channel, start, end, state);
             String statusText;
             // A non-Ok status is appended to the spoken description as " label.". Ok adds nothing.
             if (status != ProgramStatus.Ok) {
@@ -414,7 +411,7 @@ public abstract class GuideComposables {
             u2.r_2.A(composer, applyKeyHash);
             k4.e_2 setModifier = k4.g_2.d;
             u2.r_2.E(setModifier, boxModifier, composer);
-            e3.e_2 nameContent = e3.k_2.d(752416787, new l_2(channel, previewing, accent, palette, typography),
+            e3.e_2 nameContent = e3.k_2.d(752416787, new GuideBannerContent(channel, previewing, accent, palette, typography),
                     composer);
             e3.e_2 badgesContent = e3.k_2.d(-968200421, new bb.d_2(badges, palette, typography, 1), composer);
             // Compact shows a 30-unit logo carrying the favorite mark. Wide shows a 40-unit logo
@@ -439,7 +436,7 @@ public abstract class GuideComposables {
                 p6.a_2.F(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 u2.r_2.E(setModifier, columnModifier, composer);
                 nameContent.g(composer, boxFlags);
-                channelLogo(channel, 30, favorite, status, app.catalog().settings().logoStyle, composer,
+                channelLogo(channel, 30, favorite, status, app.catalog().library.getClient().logoBackground, composer,
                         dirty >> 3 & 0xe | 0x30 | dirty >> 9 & 0x380 | dirty & 0x1c00);
                 badgesContent.d(9, composer, rowFlags);
                 composer.q(true);
@@ -477,7 +474,7 @@ public abstract class GuideComposables {
                 p6.a_2.F(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 u2.r_2.E(setModifier, rowModifier, composer);
                 nameContent.g(composer, boxFlags);
-                channelLogo(channel, 40, false, status, app.catalog().settings().logoStyle, composer,
+                channelLogo(channel, 40, false, status, app.catalog().library.getClient().logoBackground, composer,
                         dirty >> 3 & 0xe | 0x1b0 | dirty & 0x1c00);
                 // The star is always laid out and only its alpha switches between 0 and 1. The row
                 // width is the same for favorites and others.
@@ -515,7 +512,7 @@ public abstract class GuideComposables {
             int appChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object showAllBlock = composer.R();
             if (appChanged != 0 || showAllBlock == u2.k_2.a) {
-                showAllBlock = new ab.l_2(app, 6);
+                showAllBlock = new app.ui.content.ValueProvider(app, 6);
                 composer.p0(showAllBlock);
             }
             ic.a_2 showAll = (ic.a_2) showAllBlock;
@@ -538,7 +535,7 @@ public abstract class GuideComposables {
      */
     public static final void guideList(AppViewModel app, GroupSelection opening, GuideRange actions,
             k3.q_2 modifier, u2.g0_2 composer, int changed) {
-        GroupSettings groupSettings = app.groupSettings;
+        LiveSession groupSettings = app.adultFilter;
         composer.g0(2138148236);
         int dirty;
         if ((changed & 6) == 0) {
@@ -553,7 +550,7 @@ public abstract class GuideComposables {
         // 2+16+128+1024 then depends only on app, opening and actions.
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.f(actions) ? 256 : 128) : dirty) | 0xc00;
         q1_2 scope;
-        b_2 restart;
+        AppScreenUpdater restart;
         k3.q_2 usedModifier;
         if (composer.W(flags & 1, (flags & 0x493) != 1170)) {
             SizeClass sizeClass = WindowSize.current(composer).sizeClass;
@@ -580,21 +577,21 @@ public abstract class GuideComposables {
             }
             GuideMetrics metrics = (GuideMetrics) metricsHolder;
             int appBits = flags & 0xe;
-            int nowMinute = SettingsDefaults.currentMinute(app, composer, appBits);
+            int nowMinute = SettingsDefaults.observeSize(app, composer, appBits);
             RouteState routeState = (RouteState) composer.j(RouteStateLocal.LocalRouteState);
             String group = opening.group;
             List channels = app.catalog().channels();
             ArrayList favorites = app.getFavorites();
-            GroupOptions options = groupSettings.options();
+            AdultLive options = groupSettings != null ? groupSettings.getAdultFilter() : new AdultLive(java.util.Collections.emptySet(), null, false, false);
             Catalog catalog = app.catalog();
             boolean catalogChanged = composer.h(catalog);
             Object lookup = composer.R();
             if (catalogChanged || lookup == empty) {
-                lookup = new f3_2(1, catalog, Catalog.class, "channel", "channel(I)Lcom/zalsavan/core/data/Channel;", 0, 0,
+                lookup = new app.jobs.ActionDispatcher(1, catalog, Catalog.class, "channel", "channel(I)Lcom/zalsavan/core/data/Channel;", 0, 0,
                         2);
                 composer.p0(lookup);
             }
-            List groupChannels = GroupFilter.channelsIn(group, channels, favorites, options, (ic.c_2) lookup);
+            List groupChannels = ChannelGroups.filterChannels(group, channels, favorites, options, (ic.c_2) lookup);
             boolean isEmpty = groupChannels.isEmpty();
             GuideRowMark savedRow = null;
             k3.n_2 base = k3.n_2.a;
@@ -611,7 +608,7 @@ public abstract class GuideComposables {
                 u2.r_2.e((ic.e_2) resetBlock, group, composer);
                 // A restricted group shows nothing at all. "Favoritos" gets its own empty state,
                 // and every other group gets the generic one.
-                if (groupSettings.isRestricted(group)) {
+                if (options.allowedGroups.contains(group)) {
                     composer.f0(1766129232);
                     composer.q(false);
                 } else if (group.equals("Favoritos")) {
@@ -672,7 +669,7 @@ public abstract class GuideComposables {
                         savedRow = null;
                     }
                 }
-                if (opening.toCurrent) {
+                if (opening.selected) {
                     boolean sameChannel;
                     if ((savedRow != null ? savedRow.channel : null) != null) {
                         int savedChannel = savedRow.channel;
@@ -715,7 +712,7 @@ public abstract class GuideComposables {
                 composer.p0(touchedHolder);
             }
             boolean[] touched = (boolean[]) touchedHolder;
-            MinuteOfDayClock clock = app.clock();
+            MinuteOfDayClock clock = app.getClock();
             boolean edgeChanged = composer.f(routeState);
             Object edgeHolder = composer.R();
             if (edgeChanged || edgeHolder == empty) {
@@ -745,7 +742,7 @@ public abstract class GuideComposables {
                     // gives 270, so start 870. If the clock has no mapping, 60000 ms per minute is
                     // used.
                     double startMinute = f0.h_2.A(nowMinute - 30 - firstMinute, 0, span < 0 ? 0 : span) + firstMinute;
-                    Long millis = clock.millisAt(startMinute);
+                    Long millis = clock.minutesToMillis(startMinute);
                     edgeMillis = millis != null ? millis.longValue() : (long) (60000 * startMinute);
                 }
                 edgeHolder = new long[]{edgeMillis};
@@ -759,7 +756,7 @@ public abstract class GuideComposables {
             // scroll state.
             if (scrollChanged || scrollHolder == empty) {
                 long edgeValue = edgeRef[0];
-                Double minute = clock.minuteAt(edgeValue);
+                Double minute = clock.millisToMinutes(edgeValue);
                 double edgeMinute = minute != null ? minute.doubleValue() : edgeValue / 60000.0;
                 int span = lastMinute - firstMinute;
                 // The offset is (edgeMinute - firstMinute), kept in 0..span, times minuteWidth,
@@ -775,7 +772,7 @@ public abstract class GuideComposables {
                     | composer.h(clock) | composer.d(firstMinute) | composer.f(density) | composer.d(minuteWidth);
             Object syncBlock = composer.R();
             if (syncChanged || syncBlock == empty) {
-                syncBlock = new b0_2(routeState, edgeRef, scrollState, clock, firstMinute, density, minuteWidth, null);
+                syncBlock = new GuideEdgeSync(routeState, edgeRef, scrollState, clock, firstMinute, density, minuteWidth, null);
                 composer.p0(syncBlock);
             }
             u2.r_2.e((ic.e_2) syncBlock, scrollState, composer);
@@ -805,7 +802,7 @@ public abstract class GuideComposables {
                     | composer.f(listState) | composer.f(currentState) | composer.h(routeState);
             Object trackBlock = composer.R();
             if (trackChanged || trackBlock == empty) {
-                trackBlock = new d0_2(lastGroup, group, lastIndex, listState, currentState, routeState, null);
+                trackBlock = new GuideRowTracker(lastGroup, group, lastIndex, listState, currentState, routeState, null);
                 composer.p0(trackBlock);
             }
             u2.r_2.g(listState, group, (ic.e_2) trackBlock, composer);
@@ -1004,7 +1001,7 @@ public abstract class GuideComposables {
             boolean offsetChanged = composer.c(nowOffset);
             Object layoutBlock = composer.R();
             if (offsetChanged || layoutBlock == empty) {
-                layoutBlock = new d_2(0, nowOffset);
+                layoutBlock = new LayoutMeasurePolicy(0, nowOffset);
                 composer.p0(layoutBlock);
             }
             k3.q_2 nowModifier = v1.b_2.y(p1.n_2.f(i4.x_2.k(nowAligned, (ic.f_2) layoutBlock), accent.accentColor,
@@ -1072,7 +1069,7 @@ public abstract class GuideComposables {
         // its own word as slot 0, so it must also hold 2 before the body can be skipped.
         if (composer.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (actionsDirty & 3) != 2)) {
             int number = channel.number;
-            ProgramStatus status = GuideHelpersKt.statusOf(ChannelGroups.channelEntry(app, number, 6));
+            ProgramStatus status = GuideHelpersKt.toLockReason(AppViewModel.getChannelState(app, number, 6));
             k3.n_2 base = k3.n_2.a;
             k3.q_2 rowModifier = r1_2.d(r1_2.c(base, 1.0F), metrics.rowHeight);
             n1_2 rowPolicy = m1_2.a(v1.h_2.a, k3.b_2.m0, composer, 0);
@@ -1223,7 +1220,7 @@ public abstract class GuideComposables {
         int dirty = changed | 6;
         if (composer.W(dirty & 1, (dirty & 3) != 2)) {
             k3.n_2 base = k3.n_2.a;
-            SkeletonComposables.renderSkeleton(r1_2.c(base, 1.0F), GuideSingletons.skeletonContent, composer, 48);
+            SkeletonComposables.renderSkeleton(r1_2.c(base, 1.0F), AppScreens.cachedContent, composer, 48);
             modifier = base;
         } else {
             composer.Z();

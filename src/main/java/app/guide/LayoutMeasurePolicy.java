@@ -13,7 +13,7 @@ import placement.PlacementBlock;
  * Layout measure policies chosen by kind. padding is used as an offset in kind 0 and as a
  * horizontal inset in the other kind.
  */
-public final class LayoutMeasurePolicy implements ComposableFn3 {
+public final class LayoutMeasurePolicy implements ComposableFn3, ic.f_2 {
     public final int kind;
     public final float padding;
 
@@ -60,5 +60,11 @@ public final class LayoutMeasurePolicy implements ComposableFn3 {
                 return scope.layout(width, height, EmptyMap.INSTANCE, block);
             }
         }
+    }
+
+    /** The layout-modifier form, as the code casts it (ic.f_2). */
+    @Override
+    public final Object d(Object scope, Object measurable, Object constraints) {
+        return invoke(scope, measurable, constraints);
     }
 }

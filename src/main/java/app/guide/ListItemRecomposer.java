@@ -53,7 +53,7 @@ public final class ListItemRecomposer implements Function2 {
         // The flags are always built from 1 alone. The constructor's changed value is not kept.
         int updatedFlags = ComposeRuntimeHelper.updateChangedFlags(1);
 
-        GuideComposables.channelRows(this.app, this.item, this.index, this.count, this.config, this.itemWidth, this.modifier, this.scrollState, this.selected, this.contains, this.callbacks, composer, updatedFlags);
+        GuideComposables.channelRows(this.app, this.item, this.index, this.count, this.config, this.itemWidth, (app.ui3.t1_2) this.modifier, (u2.n2_2) this.scrollState, this.selected, this.contains, this.callbacks, (u2.g0_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class ListItemRenderer implements StringSource {
             boolean isSelected = selected != null && channelNumber == selected.intValue();
 
 
-            Integer groupId = app.getLibrary().getGroupForChannel(channel.number);
+            Integer groupId = channel.number;
             // groupId may be null. HashSet accepts null lookups, so this is then true only if null
             // was added.
             boolean isExpanded = expandedIds.contains(groupId);
@@ -93,7 +93,7 @@ public final class ListItemRenderer implements StringSource {
 
             // channelItem receives 0 flags, so it gets no precomputed change bits for its
             // arguments.
-            GuideComposables.channelItem(app, channel, index, count, layoutConfig, itemWidth, inspector, scrollState, isSelected, isExpanded, range, composer, 0);
+            GuideComposables.channelRows(app, channel, index, count, layoutConfig, itemWidth, (app.ui3.t1_2) inspector, (u2.n2_2) scrollState, isSelected, isExpanded, range, (u2.g0_2) composer, 0);
 
             composer.endReplaceableGroup(false);
         } else {

@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.actions.ActionRowContent;
+import app.download.SyncUiLambda;
 import app.brand.ThemeColors;
 import app.brand.VisualDirection;
 import app.defaults.ScaffoldHost;
@@ -207,8 +207,8 @@ public final class ProgramSheet implements ComposableFn3 {
             // steps used for the header node.
             NodeHelpers.setCompositeKeyHash(detailsHash, composer, setKeyHash, composer, initBlock);
             ComposerUtils.set(setModifier, detailsModifier, composer);
-            boolean hasReplay = program.hasReplay;
-            int stop = program.stop;
+            boolean hasReplay = program.replay;
+            int stop = program.end;
             int start = program.start;
             ComponentsKt.RatingBadge(rating, null, 0.0F, (u2.g0_2) composer, 0, 6);
             Channel2 channel = this.channel;
@@ -224,7 +224,7 @@ public final class ProgramSheet implements ComposableFn3 {
                     rating.equals("L") ? "Livre" : rating.concat(" anos")}), " · ", null, null, null, 62);
             long textAltColor = theme.textAltArgb;
             MobileType palette = this.palette;
-            ScaffoldHost.Text(infoLine, null, textAltColor, 0L, 0L, null, 0L, 2, false, 2, 0, null, UiUtils.systemFamily(palette.bodySmall), composer, 0, 24960, 110586);
+            ScaffoldHost.Text(infoLine, null, textAltColor, 0L, 0L, null, 0L, 2, false, 2, 0, null, f0.h_2.e0(palette.bodySmall), composer, 0, 24960, 110586);
             // This closes the details node. The progress bar, synopsis, notice and actions below
             // are emitted after it, directly in the sheet's column.
             composer.end(true);
@@ -251,7 +251,7 @@ public final class ProgramSheet implements ComposableFn3 {
             // The actions follow an air state recomputed from the schedule's current clock minute,
             // not programState. That means they can differ from the heading when the clock crosses
             // start or stop.
-            int clockMinute = schedule.getClock().getMinutes();
+            int clockMinute = schedule.getClock().currentMinuteOfDay();
             AirState.Companion.getClass();
             int currentOrdinal = ChannelTextFormatter.airStateAt(start, stop, clockMinute).ordinal();
             List actions;
@@ -265,7 +265,7 @@ public final class ProgramSheet implements ComposableFn3 {
                     // isn't OffPackage. Upcoming offers Remind.
                     actions = SingleLists.listOf(GuideAction.Remind);
                 } else {
-                    GuideAction restartAction = Renderers.canRestart(schedule, channelId) && AppViewModel.getChannelState(schedule, channelId, 6) != AccessStatus.OffPackage ? GuideAction.Restart : noAction;
+                    GuideAction restartAction = schedule.hasReplay(channelId) && AppViewModel.getChannelState(schedule, channelId, 6) != AccessStatus.OffPackage ? GuideAction.Restart : noAction;
                     actions = ListUtils.listOfNotNull(new GuideAction[]{GuideAction.Watch, restartAction});
                 }
             } else if (hasReplay) {
@@ -289,7 +289,7 @@ public final class ProgramSheet implements ComposableFn3 {
             if (!actions.isEmpty()) {
                 composer.startReplaceGroup(-239204168);
                 MaterialComposables.FlowRow(MaterialComposables.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(966902952, new ActionRowContent(actions, onClick, schedule, program), composer), composer, 1573302, 56);
+                        ComposableLambdaKt.rememberComposableLambda(966902952, new SyncUiLambda(actions, onClick, schedule, program), composer), composer, 1573302, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-238470925);

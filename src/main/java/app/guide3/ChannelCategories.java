@@ -477,7 +477,7 @@ public abstract class ChannelCategories {
          Profile profile = app.getSelectedProfile();
          // Keys are returned as-is unless a kids profile is selected, or the library is loaded and
          // the adult filter rejects the group.
-         if ((profile == null || !profile.kids) && (!app.getLibrary().isLoaded() || app.adultFilter.allowsGroup(groupId))) {
+         if ((profile == null || !profile.kids) && (!app.getLibrary().isLoaded() || app.adultFilter.isGroupAllowed(groupId))) {
             return keys;
          }
       }
@@ -508,7 +508,7 @@ public abstract class ChannelCategories {
     * Returns the stored fraction for an exact key. A key without ':' that prefixes some stored
     * "key:..." entry gets a fixed 0.5. Anything else gives null.
     */
-   public static Float progressFor(String key, MediaType data) {
+   public static Float progressFor(String key, app.model.ProfileData data) {
       Intrinsics.checkNotNullParameter(key, "key");
       Intrinsics.checkNotNullParameter(data, "data");
       WatchProgress progress = (WatchProgress) data.progress.get(key);
@@ -567,13 +567,22 @@ public abstract class ChannelCategories {
    public static boolean isVisible(AppViewModel app, MediaItem item, String groupId) {
       Intrinsics.checkNotNullParameter(app, "app");
       if (app.isAllowedRating(item.getOverview(), item.isAvailable())) {
-         SessionHealth filter = app.adultFilter;
+         LiveSession filter = app.adultFilter;
          filter.getClass();
-         if (!item.isPlayable() || filter.allowsGroup(groupId)) {
+         if (!item.isPlayable() || filter.isGroupAllowed(groupId)) {
             return true;
          }
       }
 
       return false;
+   }
+
+   /** Ordinal lookup for the switch over MediaType in filterKeys: MyList is case 1. */
+   static final class WhenMappings {
+      static final int[] $SwitchMap$app$player$MediaType = new int[MediaType.values().length];
+
+      static {
+         $SwitchMap$app$player$MediaType[MediaType.MyList.ordinal()] = 1;
+      }
    }
 }

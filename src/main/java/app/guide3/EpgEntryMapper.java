@@ -34,13 +34,13 @@ public final class EpgEntryMapper implements Function1 {
                 // The pin is stored under "ch:" plus the channel number; the favorite icon is
                 // updated afterwards.
                 appViewModel.channelPins.put("ch:" + now, Boolean.TRUE);
-                appViewModel.updateFavoriteIcon(now);
+                appViewModel.toggleFavorite(now);
                 return Unit.INSTANCE;
             default:
                 Program2 p = (Program2) obj;
                 int start = p.start;
                 int end = p.end;
-                Channel2 channel = appViewModel.getLibrary().findChannel(p.channel);
+                Channel2 channel = appViewModel.getLibrary().getChannel(p.channel);
                 // A program whose channel is not in the library maps to null.
                 if (channel != null) {
                     // end is exclusive: a program is live when start <= now < end. With start

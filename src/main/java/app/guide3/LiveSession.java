@@ -66,7 +66,7 @@ public final class LiveSession {
      * Inverted: the session counts as locked while lockState computes false.
      */
     public final boolean isLocked() {
-        return !((Boolean) this.lockState.compute()).booleanValue();
+        return !((Boolean) this.lockState.a()).booleanValue();
     }
 
     public final String getSelectedGroup() {
@@ -79,13 +79,13 @@ public final class LiveSession {
 
     public final boolean hasGroup(String group) {
         Intrinsics.checkNotNullParameter(group, "g");
-        CatalogApi library = this.app.source.getLibrary();
+        CatalogApi library = this.app.app.getLibrary();
         return library.getCategories().contains(group);
     }
 
     public final boolean isChannelAvailable(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        CatalogApi library = this.app.source.getLibrary();
+        CatalogApi library = this.app.app.getLibrary();
         MediaItem byKey = library.getItemByKey(key);
         if (byKey == null) {
             // channelLookup is asked only when the library has no item under the key.
@@ -97,8 +97,8 @@ public final class LiveSession {
     public final boolean checkPin(String input) {
         // While pinRequired computes true, every PIN is refused and no attempt is reported to
         // pinAttempts.
-        if (((Boolean) this.pinRequired.compute()).booleanValue()) return false;
-        boolean matches = Intrinsics.areEqual(input, this.pinStore.compute());
+        if (((Boolean) this.pinRequired.a()).booleanValue()) return false;
+        boolean matches = Intrinsics.areEqual(input, this.pinStore.a());
         PlaybackActionHandler handler = this.pinAttempts;
         handler.invoke(matches);
         return matches;
@@ -130,13 +130,13 @@ public final class LiveSession {
         if (info.isPlayable()) {
             // Episodes are keyed by their series, so one unlock covers every episode of that
             // series.
-            String key = !(info instanceof EpisodeInfo) ? info.getKey() : ((EpisodeInfo) info).series.key;
+            String key = !(info instanceof EpisodeInfo) ? info.getKey() : ((EpisodeInfo) info).series.id;
             // Items that are not playable always pass. Playable ones pass only while locked, and
             // only when the key equals pendingChannelKey or the library authenticates it against
             // the pending group.
             if (!this.isLocked() || !Intrinsics.areEqual((String) this.pendingChannelKey.getValue(), key)) {
                 String pending = this.getPendingGroup();
-                if (pending == null || !this.isLocked() || !this.app.source.getLibrary().authenticate(key, pending)) return false;
+                if (pending == null || !this.isLocked() || !this.app.app.getLibrary().authenticate(key, pending)) return false;
             }
         }
         return true;
@@ -173,7 +173,7 @@ public final class LiveSession {
         Intrinsics.checkNotNullParameter(pin, "pin");
         int currentGeneration = this.generation;
         if (expectedGeneration.intValue() == currentGeneration && this.isLocked() && info.isPlayable() && this.checkPin(pin)) {
-            String key = !(info instanceof EpisodeInfo) ? info.getKey() : ((EpisodeInfo) info).series.key;
+            String key = !(info instanceof EpisodeInfo) ? info.getKey() : ((EpisodeInfo) info).series.id;
             this.pendingChannelKey.setValue(key);
             e1_2 counter = this.revisionCounter;
             counter.i(counter.h() + 1);
@@ -187,7 +187,7 @@ public final class LiveSession {
         Intrinsics.checkNotNullParameter(pin, "pin");
         int currentGeneration = this.generation;
         // Membership is checked against getIds here, not against getCategories as in hasGroup.
-        if (expectedGeneration.intValue() == currentGeneration && this.isLocked() && this.app.source.getLibrary().getIds().contains(group) && this.checkPin(pin)) {
+        if (expectedGeneration.intValue() == currentGeneration && this.isLocked() && this.app.app.getLibrary().getIds().contains(group) && this.checkPin(pin)) {
             this.pendingGroup.setValue(group);
             this.pendingDialog.setValue(type);
             // A pending group and a selected group are never kept together.
@@ -211,7 +211,7 @@ public final class LiveSession {
     /** Whether the item under key is restricted and not unlocked, so the lists leave it out. */
     public final boolean isHidden(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        MediaItem item = this.app.source.getLibrary().getItemByKey(key);
+        MediaItem item = this.app.app.getLibrary().getItemByKey(key);
         if (item == null) {
             item = (MediaItem) this.channelLookup.invoke(key);
         }

@@ -63,7 +63,7 @@ public final class PlayerCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Integer channelNumber = (Integer) obj;
-                // Returns whether the channel number is a key in the favorites map.
+                // Returns whether the channel number is among the profile's favourites.
                 return playerViewModel.app.getFavorites().contains(channelNumber);
             case 2:
                 playerViewModel.bumpRefreshCounter();

@@ -69,9 +69,9 @@ public final class RatioSorter implements Comparator {
                 List list = (List) ratioOrComparator;
                 int compare = ((FavoriteFirstComparator) secondary).compare(obj, obj2);
                 if (compare == 0) {
-                    int firstIndex = list.indexOf(((VersionInfo) obj).audioType);
+                    int firstIndex = list.indexOf(((VersionInfo) obj).audio);
                     Integer num = firstIndex < 0 ? list.size() : firstIndex;
-                    int secondIndex = list.indexOf(((VersionInfo) obj2).audioType);
+                    int secondIndex = list.indexOf(((VersionInfo) obj2).audio);
                     compare = AppUtils.compareNullable(num, secondIndex < 0 ? list.size() : secondIndex);
                 }
                 return compare;

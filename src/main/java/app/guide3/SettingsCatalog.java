@@ -28,14 +28,14 @@ public abstract class SettingsCatalog {
     public static final List audioOptions = vb.l_2.j0(new String[]{"Português", "Original (legendado)", "Português · audiodescrição"});
     public static final List subtitleOptions = vb.l_2.j0(new String[]{"Desligada", "Português", "Português (CC)", "Inglês"});
     public static final List recentItems = vb.l_2.j0(new String[]{"Último assistido", "Canal 1 · TVP Notícias", "Canal 2 · Arena Sports"});
-    public static final List ratingOptions = CatalogFilters.RATING_LABELS;
+    public static final List ratingOptions = CatalogFilters.PARENTAL_RATINGS;
     public static final List sizeOptions = vb.l_2.j0(new String[]{"P", "M", "G", "GG"});
     public static final List subtitleStyles = vb.l_2.j0(new String[]{"Padrão", "Contorno", "Amarelo"});
     /**
      * Each pair holds a label first and a description second.
      */
     public static final List qualityOptions = vb.l_2.j0(new Pair[]{new Pair("Automática", "Recomendada"), new Pair("Alta · 1080p", "Até 3 GB por hora"), new Pair("Média · 720p", "Cerca de 1,5 GB por hora"), new Pair("Economia · 480p", "Cerca de 0,7 GB por hora")});
-    public static final ArrayList channelGroupingOptions = vb.n_2.m1(CatalogFilters.FILTER_MODES,
+    public static final ArrayList channelGroupingOptions = vb.n_2.m1(CatalogFilters.REGION_MODES,
             vb.l_2.j0(new String[]{"Todos separados", "Só do meu estado", "Juntar por rede"}));
 
     /**

@@ -7,8 +7,10 @@ import app.jobs.SuspendBlock;
 import app.model.AccessStatus;
 import app.player.AppViewModel;
 import app.player.LiveRequest;
+import app.player.PlaybackState;
 import app.player.Refreshable;
 import app.session.SessionController;
+import app.session.TvpPlayer;
 import composer.ComposeNode;
 import composer.ComposeRuntimeHelper;
 import composer.ComposerMarker;
@@ -193,5 +195,14 @@ public final class StreamWatchdog {
         SuspendBlock block = new SuspendBlock(this, null, 16);
         // Kept so that setActive(false) can cancel it.
         this.pendingJob = Builders.launch(this.scope, null, null, block, 3);
+    }
+
+    /** Tries a fallback option: the channel becomes lastChannel and, when there is a player, plays live. */
+    public final void open(int channel) {
+        this.lastChannel.setIntValue(channel);
+        PlaybackState player = this.app.getPlayer();
+        if (player != null) {
+            ((TvpPlayer) player).playLive(channel);
+        }
     }
 }

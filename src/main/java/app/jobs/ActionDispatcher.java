@@ -5,10 +5,11 @@ import android.app.Activity;
 import pip.ActivityRegistry;
 
 /**
- * One-argument function references, chosen by kind. Kind 4 is SearchGroupState.type and kind 23 ActivityRegistry.onStop;
+ * One-argument function references, chosen by kind. Kind 2 is Catalog.channel, kind 4 is SearchGroupState.type, kind 16
+ * StreamWatchdog.open and kind 23 ActivityRegistry.onStop;
  * the bound receiver is the reference's receiver.
  */
-public final class ActionDispatcher extends jc.i_2 implements ic.c_2 {
+public final class ActionDispatcher extends jc.i_2 implements ic.c_2, functions.Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
@@ -20,8 +21,14 @@ public final class ActionDispatcher extends jc.i_2 implements ic.c_2 {
     public final Object b(Object p0) {
         Object receiver = this.receiver;
         switch (this.kind) {
+            case 2:
+                return ((app.catalog.Catalog) receiver).channel(((Integer) p0).intValue());
             case 4: {
                 ((app.channel.SearchGroupState) receiver).type((String) p0);
+                return ub.n_2.a;
+            }
+            case 16: {
+                ((app.guide3.StreamWatchdog) receiver).open(((Integer) p0).intValue());
                 return ub.n_2.a;
             }
             case 23: {

@@ -8,7 +8,7 @@ import java.util.Set;
  * The live catalog as the guide builder last laid it out: every channel model that is not
  * hidden, the ones shown in the current region, lookups by number and id, the number remapping,
  * the visible and adult group names and the ids of channels that are off. channels, listed and
- * markedIds are the same lists under the names the screens read.
+ * markedIds (and groups, aliases) are the same values under the names the screens read.
  */
 public final class LiveSnapshot {
     public final String catalogId;
@@ -26,6 +26,10 @@ public final class LiveSnapshot {
     public final List listed;
     /** offIds. */
     public final Set markedIds;
+    /** visibleGroupNames. */
+    public final List groups;
+    /** numberMapping. */
+    public final Map aliases;
 
     public LiveSnapshot(String catalogId, List allModels, List shown, Map byNumber, Map byId, Map numberMapping,
             List visibleGroupNames, Set offIds, Set adultGroupNames) {
@@ -41,5 +45,7 @@ public final class LiveSnapshot {
         this.channels = allModels;
         this.listed = shown;
         this.markedIds = offIds;
+        this.groups = visibleGroupNames;
+        this.aliases = numberMapping;
     }
 }

@@ -140,4 +140,14 @@ public interface AppRepository {
     default boolean hasRecordings() {
         return true;
     }
+
+    /** The account holder's name for the validity line; the plain repositories know none, so empty. */
+    default String getHolderName() {
+        return "";
+    }
+
+    /** The parental-lock settings; the plain repositories keep none, so the lock is off. */
+    default app.lock.LockState getSettings() {
+        return new app.lock.LockState(false, null);
+    }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.account.AccountCardContent;
 import app.account.ValidityCardContent;
-import app.auth.ProviderNoticesKt;
+import app.auth.AuthScreens;
 import app.auth.StreamingScreens;
 import app.brand.ProviderTheme;
 import app.brand.VisualDirection;
@@ -245,10 +245,10 @@ public final class NavContentLambda implements ComposableFn3 {
                         }
                         ComposeRuntimeHelper.set(setPolicy, itemsPolicy, composer);
                         ComposeRuntimeHelper.set(setScope, itemsRecomposeScope, composer);
-                        ViewHelpers.updateTwoNodes(itemsChangeKey, (u2.g0_2) composer, setHash, (u2.g0_2) composer, block);
+                        ViewHelpers.updateTwoNodes(itemsChangeKey, (u2.g0_2) composer, (k4.e_2) setHash, (u2.g0_2) composer, (k4.d_2) block);
                         ComposeRuntimeHelper.set(setModifier, itemsModifier, composer);
-                        NavRail.ProfileButton(scope, null, composer, 0);
-                        NavRailKt.ExpandedRail("search", "Busca", Checks.areEqual(selectedRoute, "search"), searchAction, "nav:search", compact, wide, composer, 24630);
+                        AppNavigation.ProfileButton(scope, null, (u2.g0_2) composer, 0);
+                        NavRailKt.SyncLineItem("search", "Busca", Checks.areEqual(selectedRoute, "search"), searchAction, "nav:search", compact, wide, (u2.g0_2) composer, 24630);
                         LayoutWidgets.Spacer(LayoutAnchor.width(modifierCompanion, compact ? gap : Spacing.medium), composer, 0);
                         // The destination loop sits in its own group with a fixed key. The
                         // remembered click actions are then matched by position within this group
@@ -276,10 +276,10 @@ public final class NavContentLambda implements ComposableFn3 {
                             boolean invalid = composer.changed(navigate) | composer.changed(destination);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new DestinationClick(navigate, destination, 1);
+                                onClick = new NavSelectAction(navigate, destination, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            NavRailKt.ExpandedRail(icon, label, selected, (Action) onClick, "nav:".concat(key), compact, wide, composer, 0);
+                            NavRailKt.SyncLineItem(icon, label, selected, (ic.a_2) onClick, "nav:".concat(key), compact, wide, (u2.g0_2) composer, 0);
                         }
                         // The first call closes the loop group. The second closes the inner row
                         // node.
@@ -298,7 +298,7 @@ public final class NavContentLambda implements ComposableFn3 {
                                 onClick = new RouteAction(1, navigate);
                                 composer.updateRememberedValue(onClick);
                             }
-                            NavRailKt.ExpandedRail("settings", "Configura\u00e7\u00f5es", settingsSelected, (Action) onClick, "nav:settings", compact, wide, composer,
+                            NavRailKt.SyncLineItem("settings", "Configura\u00e7\u00f5es", settingsSelected, (Action) onClick, "nav:settings", compact, wide, (u2.g0_2) composer,
                                     24630);
                             composer.endGroup(false);
                         } else {
@@ -349,7 +349,7 @@ public final class NavContentLambda implements ComposableFn3 {
                     if (composer.shouldCompose(force, shouldRun)) {
                         AppViewModel viewModel = scope;
                         // The provider notice always comes first, above both card layouts.
-                        ProviderNoticesKt.ProviderNotice(viewModel, null, composer, 0, 2);
+                        AuthScreens.ProviderNotice(viewModel, null, (u2.g0_2) composer, 0, 2);
                         VisualDirection visualDirection = this.theme;
                         // The content lambdas use fixed keys, which lets their state survive
                         // recomposition. Changing a key resets that card's state.
@@ -406,7 +406,7 @@ public final class NavContentLambda implements ComposableFn3 {
                         // The list of items in use is passed, along with the account data, to the
                         // streaming screens shown inside the settings body.
                         List inUse = accountInfo.inUse;
-                        AppUtils.renderSettingsBody(LayoutAnchor.fraction(modifierCompanion, 1.0F), ContentLambdas.create(-1487823424, new StreamingScreens(inUse, accountInfo, mobileType, providerTheme, visualDirection), composer), composer,
+                        AppUtils.SectionCard((k3.q_2) LayoutAnchor.fraction(modifierCompanion, 1.0F), ContentLambdas.create(-1487823424, new StreamingScreens(inUse, accountInfo, mobileType, providerTheme, visualDirection), composer), (u2.g0_2) composer,
                                 54);
                         // Device actions are stacked in a column when wide and laid out in a
                         // top-aligned row when narrow. Each layout has its own keyed group.
@@ -431,7 +431,7 @@ public final class NavContentLambda implements ComposableFn3 {
                             ComposeRuntimeHelper.set(NodeOps.setHash, hashKey, composer);
                             ComposeRuntimeHelper.applyBlock(composer, NodeOps.block);
                             ComposeRuntimeHelper.set(NodeOps.setModifier, resolve, composer);
-                            AppUtils.renderDeviceActions(0, 2, viewModel, composer, false);
+                            AppUtils.AccountActions(0, 2, viewModel, (u2.g0_2) composer, false);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -455,7 +455,7 @@ public final class NavContentLambda implements ComposableFn3 {
                             ComposeRuntimeHelper.set(NodeOps.setHash, hashKey, composer);
                             ComposeRuntimeHelper.applyBlock(composer, NodeOps.block);
                             ComposeRuntimeHelper.set(NodeOps.setModifier, resolve, composer);
-                            AppUtils.renderDeviceActions(48, 0, viewModel, composer, true);
+                            AppUtils.AccountActions(48, 0, viewModel, (u2.g0_2) composer, true);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }

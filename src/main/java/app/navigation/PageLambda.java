@@ -84,7 +84,7 @@ public final class PageLambda implements ComposableStateLambda {
                     Callback navigate = (Callback) this.onClick;
                     UiComposer composer = (UiComposer) first;
                     int flags = ComposeRuntimeHelper.updateChangedFlags(1);
-                    NavRailKt.NavigationRail(appViewModel, route, navigate, this.action, this.selected, this.modifier, composer, flags);
+                    NavRailKt.NavRail(appViewModel, route, navigate, this.action, this.selected, (k3.q_2) this.modifier, (u2.g0_2) composer, flags);
                     break;
                 }
             case 1:
@@ -104,7 +104,7 @@ public final class PageLambda implements ComposableStateLambda {
                     String detail = (String) this.onClick;
                     UiComposer composer = (UiComposer) first;
                     int flags = ComposeRuntimeHelper.updateChangedFlags(1);
-                    ComponentsKt.LockRow(title, this.selected, checked, detail, this.action, this.modifier, composer, flags);
+                    ComponentsKt.LockableChip(title, this.selected, checked, detail, this.action, (k3.q_2) this.modifier, (u2.g0_2) composer, flags);
                     break;
                 }
         }

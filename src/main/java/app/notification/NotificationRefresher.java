@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * catalog refresh; 1 and every other value call refreshAll.
  */
 public final class NotificationRefresher extends SuspendLambda
-        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        implements Function2<Object, Object, Object> {
     public final int variant;
     public final AppViewModel ctx;
 
@@ -88,18 +88,18 @@ public final class NotificationRefresher extends SuspendLambda
                         // throws still starts a new five-minute wait.
                         refreshTimes.put(app, Long.valueOf(now));
                     }
-                    app.getCatalog().refreshCatalog();
+                    app.getCatalog().refresh();
                 }
                 break;
             }
             case 1: {
                 p9.a_2.N(result);
-                ctx.getCatalog().refreshAll();
+                ctx.getCatalog().refresh();
                 break;
             }
             default: {
                 p9.a_2.N(result);
-                ctx.getCatalog().refreshAll();
+                ctx.getCatalog().refresh();
                 break;
             }
         }

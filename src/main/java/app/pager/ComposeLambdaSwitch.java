@@ -97,7 +97,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             case 1: {
                 AppViewModel viewModel = (AppViewModel)captured0;
-                model.EpisodeEntry episode = (model.EpisodeEntry)captured1;
+                app.guide3.EpisodeItem episode = (app.guide3.EpisodeItem)captured1;
                 u2.g0_2 composer = (u2.g0_2)first;
                 ((Integer)second).intValue();
                 DetailsScreenKt.episodeRow(viewModel, episode, composer, u2.r_2.G(65));

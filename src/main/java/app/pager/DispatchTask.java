@@ -651,10 +651,10 @@ public final class DispatchTask implements Action {
                     BooleanBox active = (BooleanBox) first;
                     ValueState controls = (MutableValue) second;
                     Object current = gesture.element;
-                    // The hide timer stops only for brightness and volume gestures. The gesture
+                    // The end of a drag is reported only for brightness and volume gestures. The gesture
                     // and active flag are reset for every gesture.
                     if (current == SwipeGesture.Brightness || current == SwipeGesture.Volume) {
-                        ((ControlsState) controls.getValue()).hideTimer.stop();
+                        ((ControlsState) controls.getValue()).onAdjustEnd.invoke();
                     }
                     gesture.element = SwipeGesture.None;
                     active.value = false;

@@ -64,7 +64,7 @@ public final class IndexedLambda implements Function2 {
                 MediaItem mediaItem = (MediaItem) captured;
                 UiComposer composer2 = (UiComposer) first;
                 // arg | 1 always sets the low bit of the forwarded flags, whatever arg holds.
-                DetailsScreenKt.coverImage(mediaItem, composer2, ComposeRuntimeHelper.updateChangedFlags(arg | 1));
+                DetailsScreenKt.heroImage(mediaItem, (u2.g0_2) composer2, ComposeRuntimeHelper.updateChangedFlags(arg | 1));
                 return Unit.INSTANCE;
             case 2:
                 SearchGroupState searchGroupState = (SearchGroupState) captured;
@@ -79,7 +79,7 @@ public final class IndexedLambda implements Function2 {
             case 4:
                 PlayerViewModel playerViewModel = (PlayerViewModel) captured;
                 UiComposer composer5 = (UiComposer) first;
-                PlayerScreenKt.showReportButton(playerViewModel, composer5, ComposeRuntimeHelper.updateChangedFlags(arg | 1));
+                PlayerScreenKt.ReportButton(playerViewModel, (u2.g0_2) composer5, ComposeRuntimeHelper.updateChangedFlags(arg | 1));
                 return Unit.INSTANCE;
             case 5:
                 String str = (String) captured;

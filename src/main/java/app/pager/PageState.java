@@ -8,9 +8,9 @@ import functions.Action;
 
 public final class PageState extends PageScroller {
     /**
-     * Saves and restores the pager through a map.
+     * Saves and restores the pager through a list.
      */
-    public static final Dispatcher Saver = SaveableStateSupport.mapSaver(new BlockWrapper(0), new ConnectHandler(0));
+    public static final Dispatcher Saver = SaveableStateSupport.listSaver(new ActionLambda(0), new SemanticsCallbacks(0));
     public final MutableState pageCount;
 
     public PageState(int i, float f, Action action) {
@@ -24,4 +24,7 @@ public final class PageState extends PageScroller {
     public final int getPageCount() {
         return ((Number) ((Action) this.pageCount.getValue()).invoke()).intValue();
     }
+
+    /** The pages kept composed while pinned off screen. */
+    public final z1.l0_2 pageLayout = new z1.l0_2();
 }

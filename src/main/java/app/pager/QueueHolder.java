@@ -7,7 +7,7 @@ public final class QueueHolder extends z1.p_2 {
 
     public QueueHolder(ic.g_2 key, Function1 content, int count) {
         a7.r_2 queue = new a7.r_2();
-        queue.a(count, new PlayerViewModel(content, key));
+        queue.a(count, new ProvidedValue(content, key));
         // Built once in the constructor, and k() always returns this same instance.
         this.queue = queue;
     }

@@ -15,7 +15,7 @@ public final class v0_2 implements Function2 {
     public final Object first;
     public final Object second;
 
-    public v0_2(core.AppState app, model.EpisodeEntry episode, int changed, int kind) {
+    public v0_2(core.AppState app, app.guide3.EpisodeItem episode, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = app;
@@ -43,7 +43,7 @@ public final class v0_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                app.ui.content.DetailsScreenKt.episodeRow((core.AppState) this.first, (model.EpisodeEntry) this.second, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
+                app.ui.content.DetailsScreenKt.episodeRow((core.AppState) this.first, (app.guide3.EpisodeItem) this.second, (u2.g0_2) composer, u2.r_2.G(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -1761,4 +1761,27 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final String getPlaybackRating() {
         return "";
     }
+
+    /**
+     * Signs in with user name and password: false at once when either is empty; otherwise the
+     * sign-in runs against the app's own provider, its failures going to onResult, and true.
+     */
+    public final boolean loginWithCredentials(String user, String password, ic.c_2 onResult) {
+        if (user.length() == 0 || password.length() == 0) {
+            return false;
+        }
+        withProvider(null, onResult, new tasks.ProviderTask(this, user, password, onResult, 4));
+        return true;
+    }
+
+    /** Signs in with an access code: activate sends the code and reports to its own sink, so sessionId and onReady are not read here. */
+    public final void loginWithCode(String sessionId, ic.c_2 onReady, ic.a_2 activate) {
+        activate.a();
+    }
+
+    /** Whether PIN entry is locked after too many wrong PINs; it starts unlocked. */
+    public final h1_2 pinLocked = r_2.w(Boolean.FALSE);
+
+    /** Wrong PINs entered since the last unlock. */
+    public final java.util.concurrent.atomic.AtomicInteger pinFailures = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -24,6 +24,6 @@ public final class CallbackState implements u2.x0 {
         // The state is written before the listener runs, so a read inside the listener already
         // sees the new value.
         this.source.setValue(obj);
-        this.listener.b(obj);
+        this.listener.invoke(obj);
     }
 }

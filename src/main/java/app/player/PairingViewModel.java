@@ -45,6 +45,8 @@ public abstract class PairingViewModel {
 
     public abstract AppRepository getCatalog();
 
+    public abstract String nextEpisodeId(String seriesId);
+
     /** The profile in use, or null before one is chosen. */
     public abstract Profile currentProfile();
 

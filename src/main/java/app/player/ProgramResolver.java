@@ -37,7 +37,7 @@ public final class ProgramResolver implements ic.a_2 {
                 // Saved progress is read only for items that are not playable. Otherwise there is
                 // nothing to resume and playback starts at 0.
                 if (!isPlayable) {
-                    WatchProgress watchProgress2 = (WatchProgress) app.getProgress().byProgramId.get(str);
+                    WatchProgress watchProgress2 = (WatchProgress) app.userData().progress.get(str);
                     watchProgress = watchProgress2;
                 }
                 double startFrom;

@@ -3,7 +3,7 @@ package app.player;
 import app.ui.content.StateUpdateLambda;
 
 /**
- * Registers a handler under key. Kind 0 registers handler kind 2 and any other kind registers kind
+ * Activates the access code key. Kind 0 reports through handler kind 2 and any other kind through kind
  * 1. Both forward converted results to the same sink.
  */
 public final class ResultRegistrar implements ic.a_2 {
@@ -23,10 +23,10 @@ public final class ResultRegistrar implements ic.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.app.registerResult(this.key, new ResultHandler(this.sink, 2));
+                this.app.activateCode(this.key, new ResultHandler(this.sink, 2));
                 return ub.n_2.a;
             default:
-                this.app.registerResult(this.key, new ResultHandler(this.sink, 1));
+                this.app.activateCode(this.key, new ResultHandler(this.sink, 1));
                 return ub.n_2.a;
         }
     }

@@ -65,11 +65,11 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
             case 0:
                 AppUtils.throwIfFailure(obj);
                 // The next episode id found here is discarded.
-                this.viewModel.getCatalog().findNextEpisodeId(this.$content);
+                this.viewModel.nextEpisodeId(this.$content);
                 return Unit.INSTANCE;
             case 1:
                 AppUtils.throwIfFailure(obj);
-                return this.viewModel.getCatalog().fetchItem(this.$content);
+                return this.viewModel.getLibrary().getItemByKey(this.$content);
             // Drops the current selection unless its first element names this same content. A null
             // selection stays null.
             case 2: {

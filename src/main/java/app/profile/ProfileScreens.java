@@ -579,7 +579,7 @@ public abstract class ProfileScreens {
     }
 
     /** Height of the text laid out within the given maximum width, in dp. */
-    public static final float measureTextHeight(h5.UnitConverter density, ScaffoldPadding measurer, String text,
+    public static final float measureTextHeight(h5.UnitConverter density, Object measurer, String text,
             v4.TextStyle style, float maxWidth) {
         // maxWidth is rounded to pixels and negative results clamp to 0. The low 32 bits of the
         // measured size are taken as the height in px and converted back to dp, e.g. 48 px at
@@ -637,5 +637,43 @@ public abstract class ProfileScreens {
         };
         profileTile(tag, name, color, iconName, (ub.TextPair) badge, editing, tileWidth, avatarSize, description, tint,
                 (AppViewModel) app, avatarId, action, composer, changed, defaults);
+    }
+
+    // ===== Profiles screen layout (ProfilesBoxLayout); plain dp values from the spacing scale above =====
+    public static final float rowSpacing = spacingSmall;
+    public static final float compactSectionSpacing = spacingLarge;
+    public static final float compactVerticalPadding = spacingLarge;
+    public static final float wideSectionSpacing = spacingExtraLarge;
+    public static final float headerSpacing = spacingTiny;
+    public static final float wideVerticalPadding = spacingExtraLarge;
+    public static final float footerSpacing = spacingLarge;
+    public static final float wideCardSpacing = spacingLarge;
+    public static final float compactCardSpacing = spacingSmall;
+    public static final float descriptionWidthInset = 0f;
+    public static final float descriptionMinHeight = spacingLarge;
+    public static final float subtitleExtraWidth = spacingSmall;
+    public static final float gridBottomInset = spacingSmall;
+    public static final float primaryCardInset = 0f;
+    public static final float fallbackCardInset = 0f;
+    public static final float wideCardHeightLimit = 160f;
+    public static final float compactCardHeightLimit = 120f;
+    public static final float minCardHeight = smallAvatarSize;
+    public static final float moreIndicatorHeight = spacingLarge;
+
+    /** The caption under a profile card: its badge text and icon, or null without a badge. */
+    public static final app.core.ValuePair profileCaption(Profile profile) {
+        ub.TextPair badge = profileBadge(profile);
+        return badge == null ? null : new app.core.ValuePair(badge.first, badge.second);
+    }
+
+    /** Width of one card when columns cards and their gaps share totalWidth less inset. */
+    public static final float cardWidth(float totalWidth, float gap, float inset, int columns) {
+        return (totalWidth - inset - gap * (columns - 1)) / columns;
+    }
+
+    /** measureTextHeight for callers holding the density, measurer and style under their other names. */
+    public static final float measureTextHeight(app.unit.ScreenDensity density, Object measurer, String text, Object style,
+            float maxWidth) {
+        return measureTextHeight((h5.UnitConverter) density, measurer, text, (v4.TextStyle) style, maxWidth);
     }
 }

@@ -9,7 +9,7 @@ import app.collections.ArrayOps;
 import app.collections.CollectionSizes;
 import app.collections.ListOps;
 import app.collections.NoItems;
-import app.components.BrandLogos;
+import app.ui.components.ComponentsKt;
 import app.components.NodeHelpers;
 import app.core.UnitValue;
 import app.core.ValuePair;
@@ -45,7 +45,7 @@ import app.pager.DispatchTask;
 import app.pager.TaskHolder;
 import app.paint.Gradients;
 import app.player.AppViewModel;
-import app.player.ConnectionState;
+import app.player.CallbackState;
 import app.preconditions.Preconditions;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeKeys;
@@ -94,10 +94,10 @@ public final class ProfilesBoxLayout implements ComposableFn3 {
     public final MutableValue onItemClick;
     public final MutableValue onBackClick;
     public final MobileType typography;
-    public final ConnectionState shape;
+    public final CallbackState shape;
     public final AppViewModel colors;
 
-    public ProfilesBoxLayout(boolean isWide, List items, boolean showAddButton, int itemCount, String title, String subtitle, String description, VisualDirection profile, MutableValue onItemClick, MutableValue onBackClick, MobileType typography, ConnectionState shape, AppViewModel colors) {
+    public ProfilesBoxLayout(boolean isWide, List items, boolean showAddButton, int itemCount, String title, String subtitle, String description, VisualDirection profile, MutableValue onItemClick, MutableValue onBackClick, MobileType typography, CallbackState shape, AppViewModel colors) {
         this.isWide = isWide;
         this.items = items;
         this.showAddButton = showAddButton;
@@ -166,9 +166,9 @@ public final class ProfilesBoxLayout implements ComposableFn3 {
                     captions.add(text);
                 }
             }
-            boolean darkTheme = ImageCompositions.themeState((ProviderTheme) composer.consume(TransitionUtilsKt.localTheme), composer, 0).dark;
+            boolean darkTheme = ImageCompositions.resolvePainter((ProviderTheme) composer.consume(TransitionUtilsKt.localTheme), (u2.g0_2) composer, 0).usable;
             BrandBoxLayout brandBoxLayout = BrandBoxLayout.PhoneProfiles;
-            BrandBox brandBox = darkTheme ? brandBoxLayout.darkVariant : brandBoxLayout.lightVariant;
+            BrandBox brandBox = darkTheme ? brandBoxLayout.primaryBox : brandBoxLayout.secondaryBox;
             // Padding is removed from both sides. For example, maxWidth 400 with padding 16 leaves
             // 368.
             float width = Box.maxWidth() - screenPadding * 2.0f;
@@ -205,7 +205,7 @@ public final class ProfilesBoxLayout implements ComposableFn3 {
                     // The high 32 bits of the packed measured size are the subtitle's pixel width.
                     // They are converted to a Dimension so the description gets the rest of the
                     // footer row.
-                    float subtitleWidth = density.toDimension((int) (TextSizer.measure(measurer, subtitle, subtitleStyle, 1, 0L, 996).size >> 32)) + ProfileScreens.subtitleExtraWidth;
+                    float subtitleWidth = density.toDimension((int) (TextSizer.measure(measurer, subtitle, subtitleStyle, 1, 0L, 996).size >> 32)).value + ProfileScreens.subtitleExtraWidth;
                     Dimension minDescription = new Dimension(descriptionMinHeight);
                     float descriptionHeight = ProfileScreens.measureTextHeight(density, measurer, description, descriptionStyle, width - subtitleWidth - footerSpacing - descriptionMinHeight - descriptionWidthInset);
                     float footerHeight = ((Dimension) AppUtils.maxOf(minDescription, new Dimension(descriptionHeight))).value;
@@ -273,7 +273,7 @@ public final class ProfilesBoxLayout implements ComposableFn3 {
             }
             ProfileGrid profileGrid = (ProfileGrid) rememberedValue;
             float gridCardWidth = profileGrid.cardWidth;
-            float gridCardHeight = profileGrid.cardHeight;
+            float gridCardHeight = profileGrid.avatar;
             ScrollPosition scrollPosition = ModifierFactory.rememberScroll(0, 1, composer);
             boolean scrollChanged = composer.changed(scrollPosition);
             Object rememberedValue2 = composer.rememberedValue();
@@ -342,13 +342,13 @@ public final class ProfilesBoxLayout implements ComposableFn3 {
                 Updaters.update(setModifier, headerModifier, composer);
                 // The logo comes from the layout, not the dark or light variant chosen above. The
                 // variant is used only for its height in the sizing.
-                BrandLogos.brandLogo(brandBoxLayout, null, composer, 6, 2);
+                ComponentsKt.EntryBrandLogo(brandBoxLayout, null, (u2.g0_2) composer, 6, 2);
                 headerContent.invoke(composer, changedFlags);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1214255765);
-                BrandLogos.brandLogo(brandBoxLayout, null, composer, 6, 2);
+                ComponentsKt.EntryBrandLogo(brandBoxLayout, null, (u2.g0_2) composer, 6, 2);
                 headerContent.invoke(composer, changedFlags);
                 composer.end(false);
             }

@@ -50,7 +50,7 @@ public final class ChannelListContent implements ic.g_2 {
     }
 
     /**
-     * Kind 0: groups holds RecordingListItem values, and callback must be an ic.c_2, passed on to
+     * Kind 0: groups holds SectionHeader, RecordingRow and EmptyDay values, and callback must be an ic.c_2, passed on to
      * each recording row. The casts in m depend on this pairing.
      */
     public ChannelListContent(ArrayList groups, AppViewModel style, int columns, ic.c_2 callback, float itemWidth) {
@@ -83,36 +83,36 @@ public final class ChannelListContent implements ic.g_2 {
                 if (!composer.W(changed & 1, (changed & 0x93) != 146)) {
                     composer.Z();
                 } else {
-                    RecordingListItem item = (RecordingListItem) this.groups.get(index);
+                    item.ListEntry item = (item.ListEntry) this.groups.get(index);
                     composer.f0(930057561);
                     // Every f0 call here is balanced by a q(false) call. Header and empty items
                     // close one group each, GroupItem closes its inner and outer group, and the
                     // q(false) after the branches closes the group opened before them. A new
                     // branch must keep this pairing.
-                    if (item instanceof HeaderItem) {
+                    if (item instanceof SectionHeader) {
                         composer.f0(1415476116);
-                        RecordingsUi.SectionHeader(((HeaderItem) item).title, composer, 0);
+                        RecordingsUi.SectionTitle(((SectionHeader) item).label, composer, 0);
                         composer.q(false);
-                    } else if (item instanceof GroupItem) {
+                    } else if (item instanceof RecordingRow) {
                         composer.f0(1415477957);
-                        GroupItem groupItem = (GroupItem) item;
-                        if (groupItem.grouped) {
+                        RecordingRow groupItem = (RecordingRow) item;
+                        if (groupItem.inlineHeader) {
                             composer.f0(1415478325);
                             Recording recording = groupItem.recording;
-                            String title = groupItem.title;
-                            RecordingsUi.RecordingGroupRow(this.style, recording, title, this.columns, (ic.c_2) this.callback, composer, 0);
+                            String title = groupItem.dayLabel;
+                            RecordingsUi.RecordingItem(this.style, recording, title, this.columns, (ic.c_2) this.callback, composer, 0);
                         } else {
                             composer.f0(1415480251);
                             Recording recording = groupItem.recording;
-                            String title = groupItem.title;
-                            RecordingsUi.RecordingRow(this.style, recording, title, this.columns, this.itemWidth, (ic.c_2) this.callback, composer, 0);
+                            String title = groupItem.dayLabel;
+                            RecordingsUi.RecordingCard(this.style, recording, title, this.columns, this.itemWidth, (ic.c_2) this.callback, composer, 0);
                         }
                         composer.q(false);
                         composer.q(false);
                     } else {
                         // Any other item type closes its group and throws, so groups may hold only
                         // header, group or empty items.
-                        if (!(item instanceof EmptyItem)) {
+                        if (!(item instanceof EmptyDay)) {
                             composer.f0(1415475178);
                             composer.q(false);
                             throw new m9.c_2();
@@ -120,7 +120,7 @@ public final class ChannelListContent implements ic.g_2 {
                         composer.f0(1415483441);
                         // The empty-channel message is tagged with the item's key, so each empty
                         // channel gets its own tag.
-                        m5_2.b("Sem programas gravados neste canal.", h0_2.w(v1.b_2.z(k3.n_2.a, 0.0f, Spacing.small, 1), "rec:empty:" + ((EmptyItem) item).key), ((VisualDirection) composer.j(TransitionUtilsKt.LocalVisualDirection)).textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((MobileType) composer.j(TransitionUtilsKt.LocalMobileType)).body, composer, 6, 0, 131064);
+                        m5_2.b("Sem programas gravados neste canal.", h0_2.w(v1.b_2.z(k3.n_2.a, 0.0f, Spacing.small, 1), "rec:empty:" + ((EmptyDay) item).day), ((VisualDirection) composer.j(TransitionUtilsKt.LocalVisualDirection)).textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((MobileType) composer.j(TransitionUtilsKt.LocalMobileType)).body, composer, 6, 0, 131064);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -173,7 +173,7 @@ public final class ChannelListContent implements ic.g_2 {
                             w1.a_2.a("invalid weight; must be greater than zero");
                         }
                         y0_2 weight = new y0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        SearchScreenKt.SearchChip(this.style, term, onClick, weight, rowComposer, 0);
+                        SearchScreenKt.CatalogResultRow(this.style, term, onClick, weight, rowComposer, 0);
                     }
                     rowComposer.q(false);
                     // Example: columns 3 with a two-term row adds one spacer, so the chips line up

@@ -5,7 +5,7 @@ import app.brand.VisualDirection;
 import app.callbacks.RecordingsStatusUpdate;
 import app.channel.GuideTask;
 import app.channel.RecordingsModelFactory;
-import app.common.ChannelDescription;
+import app.ui.content.ContentLambda2;
 import app.ui.content.ComposeAction;
 import app.ui.content.ValueProvider;
 import app.download.CaptureSessionSetupJob;
@@ -448,12 +448,12 @@ public abstract class RecordingsUi {
             composer.q(false);
             // The guide is looked up first and the app's channel list second. RecordingsHeader
             // uses the opposite order. A channel missing from both passes null on to
-            // ChannelDescription.
+            // ContentLambda2.
             Channel2 tvChannel = app.getReplayEntry(channelId);
             Channel2 tvChannel2 = tvChannel == null ? app.getLibrary().getChannel(channelId) : tvChannel;
             v1.b_2.a(p1.n_2.f(o3.f_2.b(heroModifier, direction.radiusCard.toDimension()), direction.surfaceAltArgb, z_2.b),
                     k3.b_2.h0,
-                    e3.k_2.d(-186878294, new ChannelDescription(tvChannel2, recording, app, expanded), composer),
+                    e3.k_2.d(-186878294, new ContentLambda2(tvChannel2, recording, app, expanded), composer),
                     composer, 3120, 4);
         } else {
             composer.Z();

@@ -18,7 +18,7 @@ import app.guide3.ValueProvider;
 
 import app.lists.SearchHit;
 
-import app.model.CatalogItemLinear;
+import app.model.MediaItem;
 
 import app.player.AppViewModel;
 import app.player.EntryPayloadProvider;
@@ -70,7 +70,7 @@ public final class SearchQueryLoader implements Function0 {
                 } else {
                     String query = SearchUtils.normalize2(string2);
                     // Read once, so every recording check in this call uses the same time.
-                    int now = appViewModel.getClock().now();
+                    int now = appViewModel.getClock().currentMinuteOfDay();
                     qc.j_2 flowFrom = vb.n_2.F0(appViewModel.getLibrary().getAllChannels());
                     EntryPayloadProvider entryPayloadProvider = new EntryPayloadProvider(appViewModel, valueProvider, query);
                     qc.p_2 filterFlow = new qc.p_2(flowFrom, entryPayloadProvider);
@@ -92,8 +92,8 @@ public final class SearchQueryLoader implements Function0 {
                     qc.p_2 flowMap = new qc.p_2(limitedFlow, epgEntryMapper);
                     ChannelsContent content2 = new ChannelsContent(18);
                     List list2 = qc.i_2.p0(new qc.e_2(flowMap, false, content2));
-                    qc.g_2[] flows = {qc.i_2.m0(vb.n_2.F0(appViewModel.getLibrary().getEntries()), new SearchHit(15)),
-                            qc.i_2.m0(vb.n_2.F0(appViewModel.getLibrary().getFavorites()), new SearchHit(16))};
+                    qc.g_2[] flows = {qc.i_2.m0(vb.n_2.F0(appViewModel.getLibrary().getMovies()), new SearchHit(15)),
+                            qc.i_2.m0(vb.n_2.F0(appViewModel.getLibrary().getSeries()), new SearchHit(16))};
                     qc.f_2 mergedFlow = qc.i_2.k0(new qc.j_2(3, flows));
                     LambdaSwitch lambdaSwitch = new LambdaSwitch(appViewModel, liveSession, valueProvider, query, 2);
                     List list3 = qc.i_2.p0(qc.i_2.o0(new qc.e_2(mergedFlow, true, lambdaSwitch), 37));
@@ -110,19 +110,19 @@ public final class SearchQueryLoader implements Function0 {
                 } else {
                     // Set of local titles, used to skip library ids already present.
                     HashSet hashSet3 = vb.n_2.f1(slots);
-                    Iterable searchResult = appViewModel.getLibrary().searchIds(query2);
+                    Iterable searchResult = appViewModel.getLibrary().searchChannels(query2);
                     // Library matches that are not yet among the local titles
                     ArrayList programs = new ArrayList();
                     Iterator iterator3 = searchResult.iterator();
                     while (iterator3.hasNext()) {
                         Object next = iterator3.next();
                         String legacy = (String) next;
-                        // searchIds must yield Strings, or the cast above throws.
+                        // searchChannels must yield Strings, or the cast above throws.
                         if (!hashSet3.contains(legacy)) {
-                            CatalogItemLinear catalog = appViewModel.getLibrary().findChannel(legacy);
+                            MediaItem catalog = appViewModel.getLibrary().getItemByKey(legacy);
                             // Keeps only ids that resolve to a catalog item that is not playable
                             // and is visible under ChannelCategories.
-                            if (catalog != null && !catalog.isPlayable() && ChannelCategories.isVisible(appViewModel, catalog, (Object) null)) {
+                            if (catalog != null && !catalog.isPlayable() && ChannelCategories.isVisible(appViewModel, catalog, (String) null)) {
                                 programs.add(next);
                             }
                         }

@@ -202,7 +202,7 @@ public abstract class ImageCompositions {
 
         boolean wideAvailable = wideBitmap != null;
         boolean reserveAvailable = reserveBitmap != null;
-        LogoResource defaultLogo = Defaults.DEFAULT_LOGO;
+        LogoResource defaultLogo = Defaults.LOGO;
 
         boolean usePrimary;
         // A catalog logo is usable unless it is pending with no reserve bitmap. A base64 wide logo

@@ -64,7 +64,7 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
                 Intrinsics.checkNotNullParameter(network, "network");
                 Intrinsics.checkNotNullParameter(networkCapabilities, "caps");
                 ModifierExtensions modifierExtensions = ((NetworkMonitor) target).cellularListener;
-                ((ActionDispatcher) modifierExtensions.dispatcher).invoke(AppUtils.isAllowedNetwork(networkCapabilities));
+                ((ActionDispatcher) modifierExtensions.target).invoke(AppUtils.isAllowedNetwork(networkCapabilities));
                 return;
             default:
                 // Every kind other than 0 and 1 posts here, while onAvailable posts only for kind

@@ -28,8 +28,8 @@ public final class PlaybackFunction implements ic.e_2 {
                 String key = (String)o;
                 int size = ((Integer)o1).intValue();
                 jc.l_2.e(key, "k");
-                ImageCache cache = this.host.imageCache;
-                BitmapCache bitmapCache = cache.bitmapCache;
+                BitmapCache cache = this.host.imageCache;
+                LruCache bitmapCache = cache.bitmapCache;
                 r3.e_2 image = null;
                 // A size of zero or less asks for the unsized bitmap, even when key is empty.
                 if(size <= 0) {
@@ -44,11 +44,11 @@ public final class PlaybackFunction implements ic.e_2 {
                         String sizedKey = key + "@" + size;
                         // For key "logo" and size 96 the lookup key is "logo@96". On a miss the
                         // load is queued and this call returns null.
-                        r3.e_2 cached = bitmapCache.lookup(sizedKey);
+                        r3.e_2 cached = (r3.e_2) bitmapCache.get2(sizedKey);
                         if(cached != null) {
                             image = cached;
                         } else {
-                            cache.enqueueLoad(key, sizedKey, bitmapCache, new i3.ImageLoadCallback(cache, size, 2));
+                            cache.enqueueLoad(key, sizedKey, bitmapCache, new PathMapper(cache, size, size, 0));
                         }
 
                         return image;

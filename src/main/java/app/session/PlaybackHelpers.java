@@ -21,7 +21,7 @@ public abstract class PlaybackHelpers {
    /**
     * Networks are listed in preference order: WIFI, then ETHERNET, then CELLULAR.
     */
-   public static final List supportedNetworks = lc.a_2.P(new NetworkType[]{NetworkType.WIFI, NetworkType.ETHERNET, NetworkType.CELLULAR});
+   public static final List<NetworkType> supportedNetworks = lc.a_2.P(new NetworkType[]{NetworkType.WIFI, NetworkType.ETHERNET, NetworkType.CELLULAR});
 
    /**
     * An empty string yields null. The argument itself must be non-null, since length() is called

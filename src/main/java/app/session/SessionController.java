@@ -128,7 +128,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final HashSet blockedKeys = new HashSet();
     public final HashSet<Long> blockedChannels = new HashSet<>();
     public final HashSet<Object> failedVariantIds = new HashSet<>();
-    public final HashSet historyCache = new HashSet();
+    /** The channels' playback faults (the access map), dropped when the catalog is refreshed. */
+    public final HashMap<Integer, AccessStatus> historyCache = access;
     public final HashSet excludedIds = new HashSet();
     public final HashSet<String> trackIds = new HashSet<>();
     /** Groups whose restricted titles may be applied (unlocked with the parental PIN); none by default. */
@@ -140,7 +141,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public PlaybackSessionCallback player;
     public Object channelSource;
     public Object session;
-    public Object loadWorker;
+    /** The channel lineup last built for the guide, reused while its lists are unchanged. */
+    public ChannelLineup loadWorker;
     public CopiedMap aliasChecks;
     public Object activeKeys;
     public Pair<String, String> currentAccount;

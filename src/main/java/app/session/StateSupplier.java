@@ -1,15 +1,15 @@
 package app.session;
 
-import app.jobs.LiveCatalog;
+import app.jobs.LiveSnapshot;
 import app.player.LiveRequest;
-import app.player.PlaybackPhase;
-import app.player.PlaybackSource;
+import app.player.BufferState;
+import app.player.TimeKey;
+import app.player.VideoState;
 import app.player.PlaybackState;
-import app.player.Player;
-import i3.FaultSet;
+import app.model.AccessStatus;
 import app.model.Channel2;
 import app.model.ChannelStatus2;
-import app.model.ChannelVariant;
+import app.model.Variant;
 import ic.Function0;
 import app.support.AppHelpers;
 import jc.Intrinsics;
@@ -78,7 +78,7 @@ public final class StateSupplier implements Function0 {
             case 1:
                 {
                     SessionController sessionController = this.owner;
-                    LiveCatalog live = ((BlockWrapper) sessionController.blockList.getValue()).live;
+                    LiveSnapshot live = ((AppConfig) sessionController.blockList.getValue()).live;
                     Map statuses = (Map) sessionController.statuses.getValue();
                     Intrinsics.checkNotNullParameter(live, "live");
                     Intrinsics.checkNotNullParameter(statuses, "raw");
@@ -112,8 +112,8 @@ public final class StateSupplier implements Function0 {
             case 2:
                 {
                     SessionController sessionController = this.owner;
-                    LiveCatalog live = ((BlockWrapper) sessionController.blockList.getValue()).live;
-                    FaultSet faults = sessionController.historyCache;
+                    LiveSnapshot live = ((AppConfig) sessionController.blockList.getValue()).live;
+                    Map<Integer, AccessStatus> faults = sessionController.historyCache;
                     Set offAir = (Set) sessionController.activeProfiles.getValue();
                     HashSet excluded = sessionController.getExcludedIds();
                     Intrinsics.checkNotNullParameter(live, "live");
@@ -131,11 +131,11 @@ public final class StateSupplier implements Function0 {
                         // channel is handled exactly once.
                         HashSet listedIds = new HashSet<>();
                         for (Channel2 channel : (Iterable<Channel2>) listed) {
-                            listedIds.add(channel.uid);
+                            listedIds.add(channel.id);
                         }
                         // channels that are not listed first, then the listed ones
                         for (Channel2 channel : (List<Channel2>) live.channels) {
-                            if (!listedIds.contains(channel.uid)) {
+                            if (!listedIds.contains(channel.id)) {
                                 AppHelpers.updateHealth(live, faults, offAir, excluded, statusMap, channel);
                             }
                         }
@@ -149,16 +149,16 @@ public final class StateSupplier implements Function0 {
             case 3:
                 {
                     SessionController sessionController = this.owner;
-                    return AppHelpers.fallbackVariants(((BlockWrapper) sessionController.blockList.getValue()).live,
+                    return AppHelpers.fallbackVariants(((AppConfig) sessionController.blockList.getValue()).live,
                             (Map) sessionController.statuses.getValue());
                 }
             case 4:
                 {
                     SessionController sessionController = this.owner;
-                    LiveCatalog live = ((BlockWrapper) sessionController.blockList.getValue()).live;
-                    ChannelPlan plan = sessionController.loadWorker;
+                    LiveSnapshot live = ((AppConfig) sessionController.blockList.getValue()).live;
+                    ChannelLineup plan = sessionController.loadWorker;
                     Set channelSet = EmptySet.INSTANCE;
-                    ChannelPlan filteredPlan = null;
+                    ChannelLineup filteredPlan = null;
                     // A cached plan is reused only if it is unfiltered and was built from these
                     // exact list instances; lists are compared by identity, not content.
                     reusePlan: {
@@ -175,21 +175,21 @@ public final class StateSupplier implements Function0 {
                         List groups = (List) live.groups;
                         // An unfiltered plan uses the listed channels as both base and visible
                         // list and hides nothing.
-                        plan = new ChannelPlan(listed, channelSet, listed, groups);
+                        plan = new ChannelLineup(listed, channelSet, listed, groups);
                     }
                     // Hiding applies only when the setting is on and a recent sync makes the
                     // statuses current; otherwise the unfiltered plan is cached and returned.
-                    if (sessionController.getSettings().display.hideOffAir && sessionController.isRecentlySynced()) {
+                    if (sessionController.settings().onlyOnAir && sessionController.isRecentlySynced()) {
                         Map states = (Map) sessionController.eventFlow.getValue();
                         HashSet keptChannels = new HashSet<>();
-                        Player player = sessionController.getSession2();
+                        PlaybackState player = (PlaybackState) sessionController.getSession2();
                         Number playingNumber;
                         // The live channel being played stays visible, except when playback is
                         // Idle or Ended.
                         if (player != null) {
-                            PlaybackState state = ((TvpPlayer) player).getState();
+                            VideoState state = ((TvpPlayer) player).state();
                             if (state != null) {
-                                PlaybackSource source = state.source;
+                                TimeKey source = state.source;
                                 LiveRequest liveRequest;
                                 if (source instanceof LiveRequest) {
                                     liveRequest = (LiveRequest) source;
@@ -198,8 +198,8 @@ public final class StateSupplier implements Function0 {
                                 }
                                 if (liveRequest != null) {
                                     playingNumber = liveRequest.channelId;
-                                    PlaybackPhase phase = state.phase;
-                                    if (phase == PlaybackPhase.Idle || phase == PlaybackPhase.Ended) {
+                                    BufferState phase = state.phase;
+                                    if (phase == BufferState.Idle || phase == BufferState.Ended) {
                                         playingNumber = null;
                                     }
                                 } else {
@@ -250,7 +250,7 @@ public final class StateSupplier implements Function0 {
                                         Iterator iterator = variants.iterator();
                                         while (iterator.hasNext()) {
                                             ChannelStatus2 variantStatus = (ChannelStatus2) states
-                                                    .get(((ChannelVariant) iterator.next()).channelNumber);
+                                                    .get(((Variant) iterator.next()).number);
                                             if (variantStatus != offStatus && variantStatus != offAirStatus) {
                                                 continue channelLoop;
                                             }
@@ -270,7 +270,7 @@ public final class StateSupplier implements Function0 {
                         if (channelSet.isEmpty()) {
                             sessionController.loadWorker = plan;
                         } else {
-                            ChannelPlan previous = sessionController.loadWorker;
+                            ChannelLineup previous = sessionController.loadWorker;
                             buildPlan: {
                                 if (previous != null) {
                                     // A filtered plan is reused when built from the same listed
@@ -321,7 +321,7 @@ public final class StateSupplier implements Function0 {
                                 // Example: groups A, B, C where B appears only on hidden channels
                                 // gives A, C.
                                 List groupList = keptGroups.size() != groups.size() ? keptGroups : groups;
-                                filteredPlan = new ChannelPlan(listed, channelSet, visible, groupList);
+                                filteredPlan = new ChannelLineup(listed, channelSet, visible, groupList);
                                 sessionController.loadWorker = filteredPlan;
                             }
                             plan = filteredPlan;

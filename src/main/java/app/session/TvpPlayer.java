@@ -1879,4 +1879,22 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         // prefetch.
         stop();
     }
+
+    /** Whether a decoder release is left to the decoder fallback; when false the player forgets its waiting fetch. */
+    public boolean fallbackEnabled = true;
+
+    /** A check the prefetcher asks with its delay before it waits; none is set, so fetches go at once. */
+    public functions.Callback hlsSession;
+
+    /** Forgets the VoD asset and position waiting to be fetched. */
+    public final void clearPending() {
+        pendingVod = null;
+    }
+
+    /** True while the live channel playing is marked off air. */
+    public final boolean isOffAir() {
+        app.player.PlaybackRequest request = state().source;
+        return request instanceof app.player.LiveRequest
+                && channelStore.access.get(((app.player.LiveRequest) request).channel) == app.model.AccessStatus.OffAir;
+    }
 }

@@ -47,7 +47,7 @@ public final class UploadScheduler {
             PlaybackFunction playbackFunction = this.uploader;
             // One policy is set per supported network on every call, replacing whatever was set
             // before.
-            playbackFunction.setPolicy(network, uploadPolicy);
+            playbackFunction.g(network, uploadPolicy);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class UriCache {
     public static final ScheduledExecutorService timer;
     public final LinkedHashMap cache;
     public final Set sources;
-    public final ic.a_2 clock;
+    public final kotlin.jvm.functions.Function0 clock;
     public volatile DispatchTask listener;
     public volatile long version;
     public final ScheduledExecutorService scheduler;
@@ -137,7 +137,7 @@ public final class UriCache {
     public final void put(Uri original, Uri uri) {
         jc.l_2.e(original, "original");
         synchronized (this.cache) {
-            long now = ((Number) this.clock.a()).longValue();
+            long now = ((Number) this.clock.invoke()).longValue();
             Set entries = this.cache.entrySet();
             jc.l_2.d(entries, "<get-entries>(...)");
             // The purge runs with the same timestamp the new entry receives.

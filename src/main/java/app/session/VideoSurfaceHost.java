@@ -34,6 +34,8 @@ public final class VideoSurfaceHost {
     public boolean released;
     public int revision;
     public SurfaceListener surfaceListener;
+    /** Run when the active surface listener is disposed; nothing else is told of it, so by default it does nothing. */
+    public Runnable surfaceCallback = () -> { };
 
     public VideoSurfaceHost(CapabilityProbe playerHolder, CapabilityProbe playerFactory, CapabilityProbe fallbackHolder) {
         this.playerHolder = playerHolder;

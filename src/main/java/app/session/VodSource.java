@@ -9,9 +9,12 @@ import app.support.CompositeCallbacks;
  */
 public final class VodSource {
     public final x6.y_2 source;
+    /** The cache under the name range checks ask it by (which spans it holds). */
+    public final x6.y_2 spans;
 
     public VodSource(x6.y_2 source) {
         this.source = source;
+        this.spans = source;
     }
 
     public final x6.f_2 createRequest(w6.k_2 key, String composite, ic.a_2 notify) {

@@ -123,7 +123,7 @@ public final class DispatchTask implements Runnable {
             case 5: {
                 m3.d_2 sparseArrayCompat = (m3.d_2) this.target;
                 LongSparseArray configLong = (LongSparseArray) this.argument;
-                r6.i_2.s(sparseArrayCompat, configLong);
+                app.helpers.AppHelpers.applyTranslationResponses(sparseArrayCompat, configLong);
                 return;
             }
             case 6: {
@@ -337,7 +337,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 17: {
-                ca.b_2 interactionListener = (ca.b_2) this.target;
+                androidx.core.content.res.ResourcesCompat.FontCallback interactionListener = (androidx.core.content.res.ResourcesCompat.FontCallback) this.target;
                 Typeface typeface = (Typeface) this.argument;
                 interactionListener.q(typeface);
                 return;
@@ -407,7 +407,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 25: {
-                ha.a2_2 navigationSession = (ha.a2_2) this.target;
+                app.player.a2_2 navigationSession = (app.player.a2_2) this.target;
                 Object durationMs = ((a7.g_2) this.argument).apply_2(navigationSession.f);
                 // The state is updated even when the update below is dropped.
                 navigationSession.f = durationMs;

@@ -29,7 +29,7 @@ import app.session.ProviderMessage;
 import app.session.ProgramInfo;
 import app.data.ProgramOrder;
 import app.download.CaptureSessionSetupJob;
-import app.download.FavoritesToggle;
+import app.download.ActionTask;
 import app.home.ActionLambda;
 import app.home.ProfileListLambda;
 import app.jobs.ActionDispatcher;
@@ -1461,7 +1461,7 @@ public abstract class UiUtils implements PageNavigator {
             if (!toggleInvalid && toggle != empty) {
                 toggleGroups = visible;
             } else {
-                FavoritesToggle favoritesToggle = new FavoritesToggle(app, group, toggleGroups = visible, before, 2);
+                ActionTask favoritesToggle = new ActionTask(app, group, toggleGroups = visible, before, 2);
                 composer.p0(favoritesToggle);
                 toggle = favoritesToggle;
             }

@@ -33,7 +33,7 @@ public final class DialogRenderer implements e_2 {
         int i = kind;
         g0_2 composer = (g0_2) obj;
         // Kind 0 redraws through UpdateDialogs.showMessage; any other kind goes through
-        // AppUtils.renderUppercaseLabel.
+        // AppUtils.SectionHeader.
         switch (i)
         {
             case 0:
@@ -44,7 +44,7 @@ public final class DialogRenderer implements e_2 {
             }
             default:{
                 int rr = r_2.G(7);
-                AppUtils.renderUppercaseLabel(text, modifier, composer, rr, flags);
+                AppUtils.SectionHeader(text, modifier, composer, rr, flags);
                 break;
             }
         }

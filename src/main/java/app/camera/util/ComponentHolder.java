@@ -35,4 +35,17 @@ public final class ComponentHolder {
         }
         throw new IndexOutOfBoundsException("Index " + index + " is outside the intervals");
     }
+
+    /** As a lazy layout's key/index map, first holds the keys by index (a List): the key at index, or null. */
+    public Object getItem(int index) {
+        if (this.first instanceof java.util.List && index >= 0 && index < ((java.util.List) this.first).size()) {
+            return ((java.util.List) this.first).get(index);
+        }
+        return null;
+    }
+
+    /** As a lazy layout's key/index map: the index of key, or -1 when it has none. */
+    public int indexOf(Object key) {
+        return this.first instanceof java.util.List ? ((java.util.List) this.first).indexOf(key) : -1;
+    }
 }

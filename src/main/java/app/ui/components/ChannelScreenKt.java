@@ -212,7 +212,7 @@ public abstract class ChannelScreenKt {
                 contentValue = content;
             }
             VisualDirection colors = (VisualDirection) composer.j(TransitionUtilsKt.LocalColors);
-            r3.e_2 image = ImageCompositions.rememberImage(logo, composer);
+            r3.e_2 image = ImageCompositions.rememberImageByKey(logo, composer);
             // A transparent logo that is loaded or still loading gets no background and no fallback text.
             int noBackground;
             if (bg == ThemeMode.None && logo != null && logo.length() != 0) {
@@ -223,11 +223,11 @@ public abstract class ChannelScreenKt {
                     pending = 1;
                 } else {
                     composer.f0(873648831);
-                    BitmapCache cache = (BitmapCache) composer.j(ImageCompositions.LocalBitmapCache);
-                    // Without a cache, or when the logo is not in cache.failed, pending is 1 and
+                    BitmapCache cache = (BitmapCache) composer.j(ImageCompositions.imageCacheLocal);
+                    // Without a cache, or when the logo is not in cache.lastRequestTimes, pending is 1 and
                     // the logo counts as still loading. A failed logo gives 0, so the background
                     // and fallback text come back.
-                    pending = (cache != null && cache.failed.containsKey(logo) ? 1 : 0) ^ 1;
+                    pending = (cache != null && cache.lastRequestTimes.containsKey(logo) ? 1 : 0) ^ 1;
                     composer.q(false);
                 }
                 if (pending != 0) {
@@ -767,12 +767,12 @@ public abstract class ChannelScreenKt {
             composer.f0(-1255674760);
             Iterator iterator = tags.iterator();
             while (iterator.hasNext()) {
-                ComponentsKt.BadgeTag((String) iterator.next(), null, 0L, composer, 0, 6);
+                ComponentsKt.OutlinedTag((String) iterator.next(), null, 0L, composer, 0, 6);
             }
             composer.q(false);
             if (status != ProgramStatus.Ok) {
                 composer.f0(-1255672225);
-                ComponentsKt.StatusBadge(status.label, status.detail, null, composer, 0, 4);
+                ComponentsKt.IconChip(status.label, status.icon, null, composer, 0, 4);
             } else {
                 composer.f0(-271099674);
             }
@@ -945,7 +945,7 @@ public abstract class ChannelScreenKt {
             r3.e_2 shownImage;
             if (imageValue == null) {
                 composer.f0(9892556);
-                shownImage = ImageCompositions.rememberImage(imageUrl, composer);
+                shownImage = ImageCompositions.rememberImageByKey(imageUrl, composer);
                 composer.q(false);
             } else {
                 composer.f0(9892246);
@@ -1080,7 +1080,7 @@ public abstract class ChannelScreenKt {
             // The image is loaded here only to decide the fallback: fallback text reaches
             // ArtworkBox only while image is null. ArtworkBox gets image null through defaults 4
             // and loads imageUrl itself.
-            r3.e_2 image = ImageCompositions.rememberImage(imageUrl, composer);
+            r3.e_2 image = ImageCompositions.rememberImageByKey(imageUrl, composer);
             // 0.6666667 is 2/3.
             k3.q_2 tagged = l4.h0_2.w(v1.b_2.i(modifier, 0.6666667F), tagValue);
             int invalid = ((dirty0 & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(contentDescription)
@@ -1271,7 +1271,7 @@ public abstract class ChannelScreenKt {
             VisualDirection colors = (VisualDirection) composer.j(TransitionUtilsKt.LocalColors);
             ProviderTheme theme = (ProviderTheme) composer.j(TransitionUtilsKt.LocalProviderTheme);
             MobileType typography = (MobileType) composer.j(TransitionUtilsKt.LocalTypography);
-            r3.e_2 logoImage = ImageCompositions.rememberImage(logoValue, composer);
+            r3.e_2 logoImage = ImageCompositions.rememberImageByKey(logoValue, composer);
             // A non-null width sets the card width from width.X; a null width leaves the modifier
             // unchanged.
             k3.q_2 tagged = l4.h0_2.w(width != null ? r1_2.n(modifierValue, width.X) : modifierValue, tag);
@@ -1310,7 +1310,7 @@ public abstract class ChannelScreenKt {
             u2.r_2.E(setModifier, columnMaterialized, composer);
             // Full width at 1.7777778, which is 16/9.
             k3.q_2 artwork = v1.b_2.i(r1_2.c(empty, 1.0F), 1.7777778F);
-            e3.e_2 overlay = e3.k_2.d(-1666379945, new ThumbnailOverlayLambda(badgeValue, logoImage, colors,
+            e3.e_2 overlay = e3.k_2.d(-1666379945, new ImageBox(badgeValue, logoImage, colors,
                     badgeWatched, badgeReplay, badgeLive, theme, progress, typography), composer);
             // dirty >> 15 moves imageUrl (0x180000), image (0xc00000) and fallbackText (0x6000000)
             // to 0x30, 0x180 and 0xc00. The 0x6006 fills the modifier and content slots.
@@ -1381,7 +1381,7 @@ public abstract class ChannelScreenKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SeriesLambda(key, title, subtitle, onClick, modifierValue, width, imageUrlValue, imageValue,
+            scope.d = new CardContent(key, title, subtitle, onClick, modifierValue, width, imageUrlValue, imageValue,
                     fallbackText, progress, badgeLive, badgeReplay, badgeWatched, badgeValue, logoValue, footerValue,
                     footerIconValue, contentDescription, longPressValue, tag, changed, changed1, defaults);
         }
@@ -1417,7 +1417,7 @@ public abstract class ChannelScreenKt {
 
     public static final k3.q_2 stripes(k3.q_2 modifier, long color, long stripeColor, float stripeWidth) {
         jc.l_2.e(modifier, "$this$stripes");
-        return o3.f_2.d(modifier, new StripesKtStripesMethod1(stripeWidth, color, stripeColor));
+        return o3.f_2.d(modifier, new GradientDrawBehind(stripeWidth, color, stripeColor));
     }
 
     /**

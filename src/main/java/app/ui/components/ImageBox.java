@@ -120,14 +120,14 @@ public final class ImageBox implements ic.f_2 {
       // cornerAlignment with the same inset of 8.
       if (this.offline) {
         composer.f0(631698950);
-        SignalIcons.renderOffline("Offline", "signal_disconnected", v1.b_2.x(boxScope.b(align, cornerAlignment), 8), composer, 0, 0);
+        ComponentsKt.IconChip("Offline", "signal_disconnected", v1.b_2.x(boxScope.b(align, cornerAlignment), 8), composer, 0, 0);
         composer.q(false);
       } else {
         // When the box is neither offline nor live, an empty group is still opened; the shared
         // q(false) below closes whichever group was opened.
         if (this.live) {
           composer.f0(631703344);
-          SignalIcons.LiveBadge(v1.b_2.x(boxScope.b(align, cornerAlignment), 8), composer, 0, 0);
+          ComponentsKt.LiveBadge(v1.b_2.x(boxScope.b(align, cornerAlignment), 8), composer, 0, 0);
         } else {
           composer.f0(-1891978037);
         }
@@ -157,7 +157,7 @@ public final class ImageBox implements ic.f_2 {
         u2.r_2.E(k4.g_2.g, hash, composer);
         u2.r_2.A(composer, k4.g_2.h);
         u2.r_2.E(k4.g_2.d, materialized, composer);
-        SignalIcons.MaterialIcon("play_arrow", null, 24, false, r3.s_2.c, null, composer, 24966, 42);
+        ComponentsKt.AppIcon("play_arrow", null, 24, false, r3.s_2.c, null, composer, 24966, 42);
         // Closes the play node first, then its f0 group.
         composer.q(true);
         composer.q(false);

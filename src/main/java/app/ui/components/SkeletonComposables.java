@@ -173,7 +173,7 @@ public abstract class SkeletonComposables {
       if (!composer.W(dirty & 1, (dirty & 3) != 2)) {
          composer.Z();
       } else {
-         e3.e_2 content = ComponentsKt.emptyContent;
+         e3.e_2 content = ComponentsKt.EmptyContent;
          k3.n_2 companion = k3.n_2.a;
          // 54 = 6 | 48 marks both renderSkeleton slots, so neither is compared.
          renderSkeleton(companion, content, composer, 54);

@@ -82,7 +82,7 @@ public final class SkeletonRow implements ic.f_2 {
       }
       u2.r_2.E(setMeasurePolicy, rowPolicy, composer);
       u2.r_2.E(setLocals, rowLocals, composer);
-      NodeUpdaters.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyBlock);
+      ViewHelpers.updateTwoNodes(rowKeyHash, composer, setKeyHash, composer, applyBlock);
       u2.r_2.E(setModifier, rowMaterialized, composer);
       composer.f0(-1680088321);
       for (int index = 0; index < 4; index++) {

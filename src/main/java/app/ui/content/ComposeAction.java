@@ -113,7 +113,7 @@ public final class ComposeAction implements ic.e_2 {
                 u2.g0_2 composer = (u2.g0_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed = u2.r_2.G(1);
-                ComponentsKt.SectionCaption(this.text, composer, changed);
+                ComponentsKt.PinErrorText(this.text, composer, changed);
                 return ub.n_2.a;
             }
             default: {

@@ -103,7 +103,7 @@ public final class ContentLambda2 implements Function3 {
                // the single q(false) after the if/else closes whichever arm ran.
                if (mediaItem instanceof MovieInfo) {
                   composer.f0(145796277);
-                  BlockWrapper.MovieExtras(appViewModel, ((MovieInfo) mediaItem).movie.id, composer, 0);
+                  DetailsScreenKt.downloadButton(appViewModel, ((MovieInfo) mediaItem).movie.id, composer, 0);
                } else {
                   composer.f0(224745162);
                }
@@ -202,8 +202,8 @@ public final class ContentLambda2 implements Function3 {
             int changed = (Integer) obj3;
             Intrinsics.checkNotNullParameter(bandScope, "$this$GuideBand");
             if (composer.W(changed & 1, (changed & 0x11) != 16)) {
-               AppUtils.GuideHeader(appViewModel, flag, composer, 0);
-               AppUtils.SearchGroupsRow(appViewModel, str, searchGroupState, composer, 0);
+               app.channel.LivePanels.Header(appViewModel, flag, composer, 0);
+               app.channel.LivePanels.TitleBar(appViewModel, str, searchGroupState, composer, 0);
             } else {
                composer.Z();
             }
@@ -233,8 +233,8 @@ public final class ContentLambda2 implements Function3 {
                   text = channel2.logo;
                }
                String logo = text == null ? "" : text;
-               int i11 = channel2 != null ? channel2.number : recording.program.channelNumber;
-               ThemeMode themeMode = appViewModel.getLibrary().getAppearance().themeMode;
+               int i11 = channel2 != null ? channel2.number : recording.program.channel;
+               ThemeMode themeMode = appViewModel.getLibrary().getClient().logoBackground;
                // recording must not be null. It is dereferenced for the tag "rec:logo:" plus the
                // program id, and this check throws first.
                Intrinsics.checkNotNullParameter(recording, "r");

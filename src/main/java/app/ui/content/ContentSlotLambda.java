@@ -3,12 +3,12 @@ package app.ui.content;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.brand.VisualDirection;
-import app.details.ThemedDrawLambda;
+import app.guide.BackgroundDrawer;
 import app.guide3.SearchResults;
 import app.model.MediaItem;
 import app.player.AppViewModel;
-import app.search.Holder;
-import app.ui.components.ConsumeTapsHandler;
+
+import app.recordings.NoOpPointerHandler;
 import app.ui.components.ViewHelpers;
 import app.ui.theme.MobileType;
 import app.ui.theme.Spacing;
@@ -71,7 +71,7 @@ public final class ContentSlotLambda implements ic.f_2 {
                     // The second argument is false only when (changed & 0x11) equals 16. For
                     // example, changed 16 gives false, while 0, 1 and 17 give true.
                     if (composer.W(changed & 1, (changed & 0x11) != 16 ? true : forceCompose)) {
-                        ContentScreensKt.MediaHeader(viewModel, media, text, v1.b_2.z(modifier, size, 0.0F, 2), composer, 0);
+                        DetailsScreenKt.detailsHeader(viewModel, media, text, v1.b_2.z(modifier, size, 0.0F, 2), composer, 0);
                     } else {
                         composer.Z();
                     }
@@ -114,11 +114,11 @@ public final class ContentSlotLambda implements ic.f_2 {
                         // The query is wrapped in typographic quotes. For example, query "abc"
                         // gives "Nada encontrado para “abc”".
                         String message = ViewHelpers.concat("Nada encontrado para “", results.query, "”");
-                        // The Holder is created only when nothing is stored yet. It is then stored
+                        // The heading semantics block is created only when nothing is stored yet. It is then stored
                         // with p0, so later passes reuse the same instance.
                         Object semantics = composer.R();
                         if (semantics == empty) {
-                            semantics = new Holder(9);
+                            semantics = new wa.a_2(18);
                             composer.p0(semantics);
                         }
                         m5_2.b(message, s4.q_2.b(modifier, false, (ic.c_2) semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.sectionTitle,
@@ -146,15 +146,15 @@ public final class ContentSlotLambda implements ic.f_2 {
                     boolean colorsChanged = composer.f(colors);
                     Object drawBlock = composer.R();
                     if (colorsChanged || drawBlock == empty) {
-                        drawBlock = new ThemedDrawLambda(colors, 2);
+                        drawBlock = new BackgroundDrawer(colors, 2);
                         composer.p0(drawBlock);
                     }
                     k3.q_2 drawn = o3.f_2.d(background, (ic.c_2) drawBlock);
-                    // The shared ConsumeTapsHandler instance is stored once and reused on every
+                    // The shared NoOpPointerHandler instance is stored once and reused on every
                     // later pass.
                     Object handler = composer.R();
                     if (handler == empty) {
-                        handler = ConsumeTapsHandler.INSTANCE;
+                        handler = NoOpPointerHandler.INSTANCE;
                         composer.p0(handler);
                     }
                     k3.q_2 withInput = m0_2.a(drawn, unit, (PointerInputEventHandler) handler);

@@ -70,7 +70,7 @@ import media.ImagesKt;
 
 import app.guide3.DetailsPlay;
 import model.DetailsStateKt;
-import model.EpisodeEntry;
+import app.guide3.EpisodeItem;
 import app.guide3.Category;
 import app.guide3.ChannelCategories;
 
@@ -313,7 +313,7 @@ public abstract class DetailsScreenKt {
                             // The title is "E" + number + " · " + episode title, for example "E3 ·
                             // Pilot". episodeRow reads the stored fields back when it draws the
                             // row.
-                            rows.add(new EpisodeEntry(rowKey, title, meta, sceneLabel, watched, fraction, remainingShown, duration, episodeBadges));
+                            rows.add(new EpisodeItem(rowKey, title, meta, sceneLabel, watched, fraction, remainingShown, duration, episodeBadges));
                         }
                         episodes = rows;
                     }
@@ -345,14 +345,14 @@ public abstract class DetailsScreenKt {
                 k3.q_2 scrollModifier = l4.h0_2.w(r1_2.c, "details:scroll");
                 v1.h0_2 arrangements = v1.h_2.a;
                 v1.e_2 spacing = v1.h_2.g(Spacing.medium);
-                // Every value that n_2 captures is checked here: item (slot code 32), app,
+                // Every value that ContentBuilder captures is checked here: item (slot code 32), app,
                 // profileId (slot code 256), padding, seriesItem, episodes and seasonState. A
                 // change to any one of them produces new list content.
                 boolean changedAny = (dirty & 0x70) == 32 | appDirty == 4 | (dirty & 0x380) == 256 | composer.c(padding) | composer.f(seriesItem) | composer.h(episodes)
                         | composer.f(seasonState);
                 Object content = composer.R();
                 if (changedAny || content == empty) {
-                    n_2 lazyContent = new n_2(seriesItem, episodes, app, padding, item, profileId, seasonState);
+                    ContentBuilder lazyContent = new ContentBuilder(seriesItem, episodes, (AppViewModel) app, padding, item, profileId, seasonState);
                     composer.p0(lazyContent);
                     content = lazyContent;
                 }
@@ -452,12 +452,12 @@ public abstract class DetailsScreenKt {
                     k3.q_2 listModifier = l4.h0_2.w(new y0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).e(fillMax),
                             "details:scroll");
                     i1_2 listPadding = v1.b_2.f(0.0F, 56, 0.0F, bottom, 5);
-                    // o_2 captures episodeRows, padding, seriesItem, seasonState and app, and each
+                    // LazyListContent captures episodeRows, padding, seriesItem, seasonState and app, and each
                     // of them is checked here.
                     boolean changedAny = composer.c(padding) | composer.f(seriesItem) | composer.f(seasonState) | appDirty == 4 | composer.h(episodeRows);
                     Object content = composer.R();
                     if (changedAny || content == empty) {
-                        o_2 lazyContent = new o_2(episodeRows, padding, seriesItem, seasonState, app, 0);
+                        LazyListContent lazyContent = new LazyListContent(episodeRows, padding, seriesItem, seasonState, app, 0);
                         composer.p0(lazyContent);
                         content = lazyContent;
                     }
@@ -813,7 +813,7 @@ public abstract class DetailsScreenKt {
      * app occupies bits 1-3 and the episode bits 4-6. The episode is checked with composer.h,
      * while app uses composer.f.
      */
-    public static final void episodeRow(AppState app, EpisodeEntry episode, u2.g0_2 composer, int changed) {
+    public static final void episodeRow(AppState app, EpisodeItem episode, u2.g0_2 composer, int changed) {
         jc.l_2.e(app, "app");
         jc.l_2.e(episode, "e");
         boolean watched = episode.watched;
@@ -824,8 +824,8 @@ public abstract class DetailsScreenKt {
             Theme theme = (Theme) composer.j(Locals.colors);
             Typography typography = (Typography) composer.j(Locals.typography);
             String title = episode.title;
-            Integer remaining = episode.remaining;
-            int duration = episode.duration;
+            Integer remaining = episode.remainingMin;
+            int duration = episode.durationMin;
             jc.l_2.e(title, "title");
             // The description reads "<title>. Assistido." for watched rows and "<title>. Restam 12
             // minutos." when 12 minutes remain. Otherwise it uses Durations.minutes of the
@@ -914,7 +914,7 @@ public abstract class DetailsScreenKt {
             // item is found.
             k3.q_2 thumbModifier = v1.b_2.i(r1_2.n(base, 128), 1.7777778F);
             MediaItem parent = app.catalog().find(key);
-            Artwork.thumbnail(thumbModifier, parent != null ? parent.getImageUrl() : null, null, episode.sceneLabel,
+            Artwork.thumbnail(thumbModifier, parent != null ? parent.getImageUrl() : null, null, episode.imageLabel,
                     e3.k_2.d(414579165, new m_2(2, episode), composer), composer, 24582, 4);
             if (!(1.0F > 0.0)) {
                 w1.a_2.a("invalid weight; must be greater than zero");
@@ -937,9 +937,9 @@ public abstract class DetailsScreenKt {
             u2.r_2.E(setModifier, columnModifier, composer);
             m5_2.b(episode.title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null,
                     v4.p0_2.a(typography.body, 0L, 0L, theme.emphasis, null, 0L, null, 0L, null, null, 16777211), composer, 0, 24960, 110590);
-            if (episode.meta.length() > 0) {
+            if (episode.subtitle.length() > 0) {
                 composer.f0(2145429955);
-                m5_2.b(episode.meta, null, theme.secondaryText, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.caption, composer, 0, 24960, 110586);
+                m5_2.b(episode.subtitle, null, theme.secondaryText, 0L, 0L, null, 0L, 2, false, 1, 0, null, typography.caption, composer, 0, 24960, 110586);
             } else {
                 composer.f0(2145526055);
             }
@@ -1367,10 +1367,10 @@ public abstract class DetailsScreenKt {
             }
             v1.h0_2 actionArrangements = v1.h_2.a;
             float actionGap = Spacing.xSmall;
-            // The action row content r_2 receives the derived details state, app, item and the
+            // The action row content ContentLambda2 receives the derived details state, app, item and the
             // my-list flag read above.
             v1.b_2.b(null, v1.h_2.g(actionGap), v1.h_2.g(actionGap), null, 0, 0,
-                    e3.k_2.d(-804316680, new r_2(state, app, item, inMyList), composer), composer, 1573296, 57);
+                    e3.k_2.d(-804316680, new ContentLambda2(state, (AppViewModel) app, item, inMyList), composer), composer, 1573296, 57);
             // The progress bar is drawn only when state.hasProgress is set. It uses r1_2.c(base,
             // 0.6F), where full-width elements elsewhere pass 1.0F, and a height value of 4.
             if (state.hasProgress) {
@@ -1635,9 +1635,9 @@ public abstract class DetailsScreenKt {
             }
             ic.c_2 toggle = (ic.c_2) onExpandedChange;
             k3.n_2 base = k3.n_2.a;
-            // The menu content z_2 receives the selected season, the expanded flag, the season
+            // The menu content SeasonPickerComposable receives the selected season, the expanded flag, the season
             // count and onSeason.
-            k0_2.a(isExpanded, toggle, r1_2.c(base, 1.0F), e3.k_2.d(243861927, new z_2(selected, expanded, size, onSeason), composer), composer,
+            k0_2.a(isExpanded, toggle, r1_2.c(base, 1.0F), e3.k_2.d(243861927, new SeasonPickerComposable(selected, expanded, size, onSeason), composer), composer,
                     3120);
             usedModifier = base;
         } else {

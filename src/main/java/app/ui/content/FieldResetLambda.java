@@ -54,7 +54,7 @@ public final class FieldResetLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 // If normalization did no more than lowercase the input, the input is kept with
                 // its original casing.
-                String s2 = AuthScreens.normalize(s, 4);
+                String s2 = AuthScreens.filterCode(s, 4);
                 final String lowerCase = s.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (Intrinsics.areEqual(s2, lowerCase)) {

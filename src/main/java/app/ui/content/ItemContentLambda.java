@@ -6,7 +6,7 @@ import functions.Function2;
 import kotlin.Unit;
 
 /**
- * Recompose callback that calls moreLikeThisSection again with the captured repo and item. Both
+ * Recompose callback that calls moreLikeThis again with the captured repo and item. Both
  * kinds make the same call.
  */
 public final class ItemContentLambda implements Function2 {
@@ -30,12 +30,12 @@ public final class ItemContentLambda implements Function2 {
                 ((Integer) repo).intValue();
                 // The Integer argument is ignored. changedFlags gets bit 0 set before
                 // updateChangedFlags.
-                DetailsScreenKt.moreLikeThisSection(this.repo, this.item, composer1, ComposeRuntimeHelper.updateChangedFlags(this.changedFlags | 1));
+                DetailsScreenKt.moreLikeThis(this.repo, this.item, (u2.g0_2) composer1, ComposeRuntimeHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 final Composer composer0 = (Composer) modifier;
                 ((Integer) repo).intValue();
-                DetailsScreenKt.moreLikeThisSection(this.repo, this.item, composer0, ComposeRuntimeHelper.updateChangedFlags(this.changedFlags | 1));
+                DetailsScreenKt.moreLikeThis(this.repo, this.item, (u2.g0_2) composer0, ComposeRuntimeHelper.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

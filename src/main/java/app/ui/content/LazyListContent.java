@@ -44,17 +44,17 @@ public final class LazyListContent implements ic.c_2 {
                     float padding;
                     // The same padding value goes to the header and to every row, so both use one
                     // width.
-                    ItemSlotLambda header = new ItemSlotLambda(padding = floatValue, series, state, viewModel, 0);
-                    ViewHelpers.lazyItem(scope, "seasons", new e3.e_2(524066505, true, header), 2);
+                    SeasonItemLambda header = new SeasonItemLambda(padding = floatValue, series, state, viewModel, 0);
+                    ViewHelpers.showStatusMessage(scope, "seasons", new e3.e_2(524066505, true, header), 2);
                     a2.c_2 keyFactory = new a2.c_2(1);
                     Object items = first;
                     // The count, key, content-type and row lambdas all read this one list, so
                     // their indexes agree. An empty list adds no rows, but the header is still
                     // added.
                     int size = ((List) items).size();
-                    IndexedKeyLambda key = new IndexedKeyLambda(0, keyFactory, items);
-                    ListContentTypeLambda contentType = new ListContentTypeLambda(0, (List) items);
-                    ListItemLambda content = new ListItemLambda((List) items, padding, viewModel, 0);
+                    IndexedKeyLambda key = new IndexedKeyLambda(0, keyFactory, (List) items);
+                    ListItemLambda contentType = new ListItemLambda(0, (List) items);
+                    ListItemComposable content = new ListItemComposable((List) items, padding, viewModel, 0);
                     scope.p(size, key, contentType, new e3.e_2(802480018, true, content));
                     break;
                 }

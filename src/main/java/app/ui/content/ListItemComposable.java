@@ -11,7 +11,7 @@ import java.util.List;
 import u2.l1_2;
 
 /**
- * Both kinds render one EpisodeItem through BlockWrapper. They differ only in the modifier: kind 0
+ * Both kinds render one EpisodeItem through DetailsScreenKt.episodeRow. They differ only in the modifier: kind 0
  * passes weight and Spacing.small straight to B, and the other kind first applies weight through
  * z.
  */
@@ -73,7 +73,7 @@ public final class ListItemComposable implements ic.g_2 {
                     u2.r_2.E(k4.g_2.g, valueOf, composer);
                     u2.r_2.A(composer, k4.g_2.h);
                     u2.r_2.E(k4.g_2.d, materialize, composer);
-                    BlockWrapper.render(this.onClick, episodeItem, composer, 64);
+                    DetailsScreenKt.episodeRow(this.onClick, episodeItem, composer, 64);
                     // These two q calls follow the i0() and f0() calls above in reverse order, so
                     // they must stay paired with them.
                     composer.q(true);
@@ -115,7 +115,7 @@ public final class ListItemComposable implements ic.g_2 {
                     u2.r_2.E(k4.g_2.g, valueOf2, composer2);
                     u2.r_2.A(composer2, k4.g_2.h);
                     u2.r_2.E(k4.g_2.d, materialize2, composer2);
-                    BlockWrapper.render(this.onClick, episodeItem2, composer2, 64);
+                    DetailsScreenKt.episodeRow(this.onClick, episodeItem2, composer2, 64);
                     composer2.q(true);
                     composer2.q(false);
                 } else {

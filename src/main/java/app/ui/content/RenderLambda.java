@@ -77,7 +77,7 @@ public final class RenderLambda implements Function2 {
             u2.g0_2 composer = (u2.g0_2) obj;
             ((Integer) obj2).getClass();
             // Bit 0 is set before G. For example, intArg 6 becomes 7, and an intArg of 7 stays 7.
-            BlockWrapper.DetailsActions(appViewModel, mediaItem, str, modifier, composer, u2.r_2.G(this.intArg | 1));
+            DetailsScreenKt.detailsHeader(appViewModel, mediaItem, str, modifier, composer, u2.r_2.G(this.intArg | 1));
             return Unit.INSTANCE;
          }
          case 1: {

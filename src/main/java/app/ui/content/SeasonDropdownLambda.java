@@ -40,7 +40,7 @@ public final class SeasonDropdownLambda implements ComposableFn3 {
         final int flags = (int) seasonNumber;
         Intrinsics.checkNotNullParameter(newScope1, "$this$ExposedDropdownMenu");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            AppUtilsKt.dropdownHeader(0, composer);
+            AppUtilsKt.observeViewLayout(0, composer);
             final int n = this.seasonCount;
             // Inclusive range with step 1. A seasonCount of 3 yields 1, 2, 3; 0 or less yields no
             // items after the header.

@@ -19,32 +19,32 @@ public final class SectionAction implements ic.e_2 {
         switch (kind) {
             case 0: {
                 int changed = u2.r_2.G(1);
-                DetailsScreenKt.episodeDownloadButton(this.app, this.key, composer, changed);
+                DetailsScreenKt.downloadButton(this.app, this.key, composer, changed);
                 return ub.n_2.a;
             }
             case 1: {
                 int changed = u2.r_2.G(1);
-                DetailsScreenKt.episodeDownloadButton(this.app, this.key, composer, changed);
+                DetailsScreenKt.downloadButton(this.app, this.key, composer, changed);
                 return ub.n_2.a;
             }
             case 2: {
                 int changed = u2.r_2.G(1);
-                DetailsScreenKt.episodeDownloadButton(this.app, this.key, composer, changed);
+                DetailsScreenKt.downloadButton(this.app, this.key, composer, changed);
                 return ub.n_2.a;
             }
             case 3: {
                 int changed = u2.r_2.G(1);
-                DetailsScreenKt.downloadStatusButton(this.app, this.key, composer, changed);
+                DetailsScreenKt.episodeDownloadAction(this.app, this.key, composer, changed);
                 return ub.n_2.a;
             }
             case 4: {
                 int changed = u2.r_2.G(1);
-                DetailsScreenKt.downloadStatusButton(this.app, this.key, composer, changed);
+                DetailsScreenKt.episodeDownloadAction(this.app, this.key, composer, changed);
                 return ub.n_2.a;
             }
             default: {
                 int changed = u2.r_2.G(1);
-                DetailsScreenKt.downloadStatusButton(this.app, this.key, composer, changed);
+                DetailsScreenKt.episodeDownloadAction(this.app, this.key, composer, changed);
                 return ub.n_2.a;
             }
         }

@@ -211,7 +211,7 @@ public final class ValueProvider implements ic.a_2 {
                         String overlayKey = messageWithKey != null ? this.app.getCurrentDialog() == messageWithKey.message ? messageWithKey.key : null : null;
                         // A snapshot needs at least one key; with neither key the result is null.
                         if (routeKey != null || overlayKey != null) {
-                            playbackSnapshot = new PlaybackSnapshot(routeKey, overlayKey, kidsProfile, this.app.getLibrary().getLastSync(), this.app.getLibrary().getPageCount(), routeKey != null && this.app.getLibrary().isCached(routeKey), overlayKey != null && this.app.getLibrary().isCached(overlayKey), this.app.getLibrary().isLoggedIn2(), this.app.adultFilter.state.count());
+                            playbackSnapshot = new PlaybackSnapshot(routeKey, overlayKey, kidsProfile, this.app.getLibrary().getLastSync(), this.app.getLibrary().getPageCount(), routeKey != null && this.app.getLibrary().isCached(routeKey), overlayKey != null && this.app.getLibrary().isCached(overlayKey), this.app.getLibrary().isLoggedIn2(), this.app.adultFilter.revisionCounter.h());
                         }
                     }
                 }

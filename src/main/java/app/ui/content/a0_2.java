@@ -3,10 +3,10 @@ package app.ui.content;
 /** An episode row's click (kind 1): plays the episode from its saved position. */
 public final class a0_2 implements ic.a_2 {
     public final core.AppState app;
-    public final model.EpisodeEntry episode;
+    public final app.guide3.EpisodeItem episode;
     public final int kind;
 
-    public a0_2(core.AppState app, model.EpisodeEntry episode, int kind) {
+    public a0_2(core.AppState app, app.guide3.EpisodeItem episode, int kind) {
         this.app = app;
         this.episode = episode;
         this.kind = kind;

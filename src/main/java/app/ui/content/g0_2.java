@@ -4,10 +4,10 @@ package app.ui.content;
 public final class g0_2 implements ic.c_2 {
     public final String description;
     public final core.AppState app;
-    public final model.EpisodeEntry episode;
+    public final app.guide3.EpisodeItem episode;
     public final int kind;
 
-    public g0_2(String description, core.AppState app, model.EpisodeEntry episode, int kind) {
+    public g0_2(String description, core.AppState app, app.guide3.EpisodeItem episode, int kind) {
         this.description = description;
         this.app = app;
         this.episode = episode;

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.session.VersionInfo;
 import app.ui.components.ChannelScreenKt;
 import app.ui.components.ComponentsKt;
-import model.EpisodeEntry;
+import app.guide3.EpisodeItem;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ public final class m_2 implements ic.f_2 {
                 }
                 break;
             default:
-                EpisodeEntry episode = (EpisodeEntry) this.value;
-                if (episode.fraction != null) {
-                    ChannelScreenKt.ProgressBar(episode.fraction.floatValue(), v1.r1_2.c(k3.n_2.a, 1.0F), 3, composer, 0, 0);
+                EpisodeItem episode = (EpisodeItem) this.value;
+                if (episode.progress != null) {
+                    ChannelScreenKt.ProgressBar(episode.progress.floatValue(), v1.r1_2.c(k3.n_2.a, 1.0F), 3, composer, 0, 0);
                 }
                 break;
         }

@@ -48,7 +48,7 @@ import k3.q_2;
 import l4.j0_2;
 import l4.n1_2;
 
-import app.ui.gesture.x2_2;
+import u2.x2_2;
 
 import app.defaults.m5_2;
 import app.defaults.t2_2;
@@ -380,7 +380,7 @@ public abstract class DiagnosticScreenKt {
             h0_2 defaultArrangement = v1.h_2.a;
             float small = Spacing.small;
             v1.b_2.b(actionsModifier, v1.h_2.g(small), v1.h_2.g(small), null, 0, 0,
-                    e3.k_2.d(1551512761, new DiagnosticActionsContent(app, context, channelInput, 0), composer), composer, 1573302, 56);
+                    e3.k_2.d(1551512761, new ScreenContent(app, context, channelInput, 0), composer), composer, 1573302, 56);
             composer.q(true);
             composer.q(true);
             composer.q(true);
@@ -390,7 +390,7 @@ public abstract class DiagnosticScreenKt {
         q1_2 scope = composer.u();
         if (scope != null) {
             // The restart captures the caller's original changed value, not dirty.
-            scope.d = new DiagnosticScreenRestart(app, changed, 0);
+            scope.d = new AppScreenLambda(app, changed, 0);
         }
     }
 
@@ -399,13 +399,13 @@ public abstract class DiagnosticScreenKt {
         // When no Long comes back, an error toast shows for 3000 ms and nothing is opened.
         Long channelId = m_2.a0(rc.f_2.y0((String) input.getValue()).toString());
         if (channelId == null) {
-            jc.v_2 companion = AppViewModel.Companion;
+            internal.CompanionHolder companion = AppViewModel.COMPANION;
             app.showToast(3000L, "Informe o id do canal.", "error");
             return;
         }
         // The first channel with a matching id wins, in library order; running out of channels
         // leaves candidate null.
-        Iterator iterator = app.getLibrary().getChannels().iterator();
+        Iterator iterator = app.getLibrary().getAllChannels().iterator();
         Channel2 found;
         Object candidate;
         do {
@@ -429,7 +429,7 @@ public abstract class DiagnosticScreenKt {
             }
             if (number != null) {
                 long longValue = number.longValue();
-                found = app.getLibrary().getChannelByNumber((int) longValue);
+                found = app.getLibrary().getChannel((int) longValue);
             }
         } else {
             found = byId;
@@ -526,7 +526,7 @@ public abstract class DiagnosticScreenKt {
                 composer.f0(-884710492);
                 for (ub.f_2 row : (List<ub.f_2>) rows) {
                     String label = (String) row.X;
-                    String valueText = Strings.normalize((String) row.Y);
+                    String valueText = row.Y == null ? "" : ((String) row.Y).trim();
                     // A value that is empty after normalisation shows an em dash, so a row never
                     // looks blank.
                     if (valueText.length() == 0) {
@@ -627,7 +627,7 @@ public abstract class DiagnosticScreenKt {
         q1_2 scope = composer.u();
         if (scope != null) {
             // The restart captures the caller's original changed value, not dirty.
-            scope.d = new InfoSectionRestart(title, rows, subtitle, changed);
+            scope.d = new ScreenLambda(title, rows, subtitle, changed);
         }
     }
 }

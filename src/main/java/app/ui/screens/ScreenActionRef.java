@@ -5,9 +5,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.AppModel;
-import app.MeshRows;
-import app.MeshStatus;
-import app.PromptDialog;
+import app.player.TransferFormatter;
+import app.player.LastPlayedInfo;
+import app.player.Pin;
 
 import base.Pair;
 import base.Unit;
@@ -68,7 +68,7 @@ public final class ScreenActionRef extends FunctionReferenceImpl implements Func
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                DiagnosticScreenKt.play(this.model, (MutableStateBox) this.holder);
+                DiagnosticScreenKt.tuneChannel((app.player.AppViewModel) this.model, (u2.x0) this.holder);
                 return unit;
             case 1:
                 {
@@ -79,7 +79,7 @@ public final class ScreenActionRef extends FunctionReferenceImpl implements Func
                     if (((Profile) mutableState.getValue()).pin != null) {
                         mutableState.setValue(Profile.copy((Profile) mutableState.getValue(), null, null, null, false, null, null, 31));
                     } else {
-                        this.model.showDialog(new PromptDialog("Crie um PIN de 4 dígitos",
+                        this.model.showDialog(new Pin("Crie um PIN de 4 dígitos",
                                 "Ele será pedido sempre que alguém abrir este perfil, em qualquer aparelho.",
                                 null, null, new StateUpdateLambda(mutableState, 11), 20));
                     }
@@ -90,49 +90,49 @@ public final class ScreenActionRef extends FunctionReferenceImpl implements Func
                     Context context = (Context) this.holder;
                     Diagnostics s = this.model.diagnostics();
                     PatternHolder pattern = ReportSanitizer.pattern;
-                    MeshStatus mesh = this.model.meshStatus(s);
+                    LastPlayedInfo mesh = ((app.player.AppViewModel) this.model).snapshotStats(s);
                     // shareDetail must be non-null, because its length is read below.
-                    String shareDetail = s.shareDetail;
+                    String shareDetail = s.uploadPolicy;
                     StringBuilder builder = new StringBuilder();
                     builder.append("Instalação\n");
-                    Diagnostics.appendField(builder, "Nome", s.installName);
+                    Diagnostics.appendField(builder, "Nome", s.installation);
                     Diagnostics.appendField(builder, "Edge", s.edge);
                     Diagnostics.appendField(builder, "Broker", s.broker);
                     builder.append("Sessão\n");
                     Diagnostics.appendField(builder, "Conta", s.account);
-                    Diagnostics.appendField(builder, "Aparelho", s.device);
-                    Diagnostics.appendField(builder, "Validade", s.expiry);
+                    Diagnostics.appendField(builder, "Aparelho", s.deviceId);
+                    Diagnostics.appendField(builder, "Validade", s.validity);
                     builder.append("Rede\n");
-                    String connection = s.connection;
+                    String connection = s.network;
                     boolean metered = s.metered;
                     String empty = "";
                     Diagnostics.appendField(builder, "Conexão", connection + (metered ? " (medida)" : ""));
                     Diagnostics.appendField(builder, "Compartilha",
                             (s.sharing ? "sim" : "não") + (shareDetail.length() > 0 ? " · ".concat(shareDetail) : ""));
-                    Diagnostics.appendField(builder, "NAT", s.natType + (s.udpBlocked ? " · UDP bloqueado" : ""));
-                    Diagnostics.appendField(builder, "Ligações", s.udpLinks + " UDP · " + s.tcpLinks + " TCP");
+                    Diagnostics.appendField(builder, "NAT", s.nat + (s.udpBlocked ? " · UDP bloqueado" : ""));
+                    Diagnostics.appendField(builder, "Ligações", s.linksUdp + " UDP · " + s.linksTcp + " TCP");
                     builder.append("Malha P2P\n");
                     builder.append("  ");
-                    builder.append(mesh.summary());
+                    builder.append(mesh.describeLastPlayed());
                     builder.append('\n');
                     // Rows come from the primary peer, falling back to the secondary. With
                     // neither, the mesh section holds only the summary line.
-                    Diagnostics peer = mesh.primary;
+                    Diagnostics peer = mesh.current;
                     if (peer == null) {
-                        peer = mesh.secondary;
+                        peer = mesh.last;
                     }
                     Iterable rows;
                     if (peer != null) {
-                        rows = MeshRows.rowsOf(peer);
+                        rows = TransferFormatter.buildStats(peer);
                     } else {
                         rows = null;
                     }
                     for (Object item : rows == null ? EmptyList.INSTANCE : rows) {
-                        Pair row = (Pair) item;
+                        ub.f_2 row = (ub.f_2) item;
                         Diagnostics.appendField(builder, (String) row.first, (String) row.second);
                     }
                     builder.append("Player\n");
-                    Number bitrate = s.bitrate;
+                    Number bitrate = s.bitrateKbps;
                     String rate;
                     if (bitrate != null) {
                         // The bitrate is treated as kbit/s and shown in Mbit/s with a pt-BR
@@ -148,7 +148,7 @@ public final class ScreenActionRef extends FunctionReferenceImpl implements Func
                     // The buffer is given in milliseconds. For example, 2500 is shown as "2,5 s".
                     Diagnostics.appendField(builder, "Buffer",
                             String.format(Locale.forLanguageTag("pt-BR"), "%.1f s",
-                            Arrays.copyOf(new Object[]{Double.valueOf(s.bufferMillis / 1000.0)}, 1)));
+                            Arrays.copyOf(new Object[]{Double.valueOf(s.bufferMs / 1000.0)}, 1)));
                     Diagnostics.appendField(builder, "Quadros perdidos", String.valueOf(s.droppedFrames));
                     // The whole text is sanitized before it is placed on the clipboard.
                     String report = ReportSanitizer.sanitize(builder.toString());

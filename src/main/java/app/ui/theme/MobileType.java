@@ -12,7 +12,7 @@ import v4.StyleOptions;
  * An immutable set of named text styles plus a material preset, compared by value across all nine
  * fields.
  */
-public final class MobileType {
+public final class MobileType extends Typography {
     public static final ScaffoldPadding Default = new ScaffoldPadding(0L, 0L, null, null, 0L, 0, 0L, new StyleOptions(), 16252927);
     public final ScaffoldPadding body;
     public final ScaffoldPadding bodySmall;
@@ -28,6 +28,7 @@ public final class MobileType {
      * The eighth parameter is stored as labelSmall.
      */
     public MobileType(ScaffoldPadding display, ScaffoldPadding screenTitle, ScaffoldPadding sectionTitle, ScaffoldPadding railTitle, ScaffoldPadding body, ScaffoldPadding bodySmall, ScaffoldPadding label, ScaffoldPadding bodySmall2, QualityPreset material) {
+        super(display, screenTitle, sectionTitle, railTitle, body, bodySmall, label, bodySmall2);
         this.display = display;
         this.screenTitle = screenTitle;
         this.sectionTitle = sectionTitle;

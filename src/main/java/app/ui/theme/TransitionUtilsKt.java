@@ -117,7 +117,7 @@ public abstract class TransitionUtilsKt {
             // reused and only the stale change bits are cleared.
             if ((changed & 1) == 0 || composer.skipping()) {
                 if ((defaults & 2) != 0) {
-                    direction2 = ThemePresets.cinemaTheme;
+                    direction2 = ThemePresets.CINEMA;
                     // -113 is ~112. Clearing the direction field leaves its change state unknown,
                     // so later checks ask the composer again.
                     i3 &= -113;

@@ -601,4 +601,8 @@ public final class MainActivity extends j_2 {
     static {
         UNSET_CODE = 0;
     }
+
+    /** Downloads the activity waits on. */
+    public final List<app.download.DownloadCallback> downloadCallbacks =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -1,0 +1,31 @@
+package app.catalog;
+
+import app.guide3.Category;
+import app.player.AppViewModel;
+import kotlin.Unit;
+
+/**
+ * Loads the titles page of the chosen catalog group. The catalog screen runs it when the group is
+ * shown and from its retry button; My List and genre categories have no page to load.
+ */
+public final class BlockWrapper implements functions.Action {
+    public final boolean isMyList;
+    public final AppViewModel app;
+    public final boolean isSeries;
+    public final Category category;
+
+    public BlockWrapper(boolean isMyList, AppViewModel app, boolean isSeries, Category category) {
+        this.isMyList = isMyList;
+        this.app = app;
+        this.isSeries = isSeries;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.isMyList && this.category.genre == null) {
+            this.app.getLibrary().fetchPage(this.category.groupId, this.isSeries);
+        }
+        return Unit.INSTANCE;
+    }
+}

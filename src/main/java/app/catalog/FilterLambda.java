@@ -1,0 +1,37 @@
+package app.catalog;
+
+import app.guide3.Category;
+import app.guide3.ChannelCategories;
+import app.player.AppViewModel;
+import app.player.MediaType;
+import java.util.List;
+
+/**
+ * The genre sub-filters of a catalog group: "Todos" and each genre among its titles. My List and
+ * genre categories have none, and neither has a group whose titles carry no genre.
+ */
+public final class FilterLambda implements ic.a_2 {
+    public final Category category;
+    public final boolean isMyList;
+    public final AppViewModel app;
+    public final boolean isSeries;
+    public final MediaType type;
+
+    public FilterLambda(Category category, boolean isMyList, AppViewModel app, boolean isSeries, MediaType type) {
+        this.category = category;
+        this.isMyList = isMyList;
+        this.app = app;
+        this.isSeries = isSeries;
+        this.type = type;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.isMyList || this.category.genre != null) {
+            return vb.u_2.X;
+        }
+        List keys = ChannelCategories.keyNames(this.app, ChannelCategories.filterKeys(this.app, this.type, this.category));
+        // Only "Todos" means no title has a genre: there is nothing to narrow by.
+        return keys.size() > 1 ? keys : vb.u_2.X;
+    }
+}
