@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The characteristics of one of the stand-in device's cameras (id "0" back, others front). */
-public final class o0_2 implements c0.r_2 {
+public final class o0_2 implements c0.r_2, app.jobs.CameraCharacteristicsAccess {
     public final String a;
     private final Map<CameraCharacteristics.Key<?>, Object> values = new HashMap<>();
 
@@ -28,5 +28,10 @@ public final class o0_2 implements c0.r_2 {
     /** The characteristic's value, or null when the camera does not report it. */
     public final Object c(CameraCharacteristics.Key key) {
         return values.get(key);
+    }
+
+    @Override
+    public final Object get(CameraCharacteristics.Key key) {
+        return c(key);
     }
 }

@@ -1,6 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function2 (readable name).
 package function;
 
-/** A function of two arguments. */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** A function of two arguments; also an ic.e_2, whose g hands on to invoke. */
+public interface BinaryFunction extends ic.e_2 {
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    Object invoke(Object p1, Object p2);
 }

@@ -2,7 +2,7 @@
 package r1;
 
 /** n_2: part of the headless Compose stand-in; only what the code calls. */
-public class n_2 {
+public class n_2 implements app.ui.gesture.l2_2 {
     public app.ui.content.StateUpdateLambda a;
     /** scrollMutex: serialises scroll blocks. */
     public final app.mutation.MutatorLock b = new app.mutation.MutatorLock();

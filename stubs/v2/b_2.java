@@ -60,6 +60,17 @@ public class b_2 {
         Z = 0;
     }
 
+    /** remove(element): drops the first equal item; false when absent */
+    public boolean j(Object element) {
+        for (int i = 0; i < Z; i++) {
+            if (java.util.Objects.equals(X[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** removeAt(index) */
     public Object k(int index) {
         Object old = X[index];

@@ -1,6 +1,9 @@
-// Stand-in for a class of androidx.compose.animation (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.lazy.layout.NestedPrefetchScope (headless Compose; see README).
 package app.anim;
 
-/** ChangeListener: part of the headless Compose stand-in. */
+/** Told which page to prefetch; headless nothing is composed ahead, so it keeps nothing. */
 public class ChangeListener {
+    /** schedulePrefetch(index): nothing to prefetch headless. */
+    public void onChange(int page) {
+    }
 }

@@ -4,7 +4,8 @@ package app.effects;
 /** w0_2: part of the headless Compose stand-in; only what the code calls. */
 public class w0_2 {
     public l4.m2_2 c;
-    public Object q;
+    /** isInTouchMode, in a state. */
+    public u2.x0 q = new u2.h1_2(Boolean.FALSE);
 
     public <T> T a() {
         return null;

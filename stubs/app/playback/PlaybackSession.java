@@ -21,4 +21,9 @@ public class PlaybackSession {
     public void update(Object capabilities) {
         this.capabilities = capabilities;
     }
+
+    /** Re-applies the capabilities after a surround-sound setting change (headless: nothing to re-read, the last ones stay). */
+    public void refresh() {
+        update(capabilities);
+    }
 }

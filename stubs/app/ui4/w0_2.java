@@ -5,7 +5,7 @@ package app.ui4;
  * w0_2: a text field's selection manager. Headless: there is no clipboard, no toolbar and no
  * drag, so copy, cut and paste change nothing and the drag position is absent.
  */
-public class w0_2 {
+public class w0_2 extends AppInfo2 implements ContentSlot {
     /** The offset mapping of the field's visual transformation. */
     public a5.x_2 b;
     /** The field's state. */
@@ -14,8 +14,8 @@ public class w0_2 {
     public Object f;
     /** The clipboard, when the field has one. */
     public Object h;
-    /** The handle being dragged (an e2.i0_2), in a state. */
-    public u2.x0 r = new u2.h1_2(null);
+    /** The handle being dragged (an e2.i0_2), in a state: the same state as selectionMode. */
+    public u2.x0 r = selectionMode;
     /** Whether the clipboard holds text, in a state. */
     public u2.x0 x = new u2.h1_2(Boolean.FALSE);
     /** The field's value. */
@@ -45,6 +45,11 @@ public class w0_2 {
 
     /** The value. */
     public a5.f0_2 n() {
+        return value;
+    }
+
+    @Override
+    public a5.f0_2 textLayout() {
         return value;
     }
 

@@ -72,12 +72,12 @@ public final class Alphabet {
             char c = chars[i];
             boolean isAscii = c < 128;
             if (!isAscii) {
-                throw new IllegalArgumentException(AppUtils.formatTemplate("Non-ASCII character: %s", c));
+                throw new IllegalArgumentException(AppUtils.lenientFormat("Non-ASCII character: %s", c));
             }
 
             boolean unmapped = table[c] == -1;
             if (!unmapped) {
-                throw new IllegalArgumentException(AppUtils.formatTemplate("Duplicate character: %s", c));
+                throw new IllegalArgumentException(AppUtils.lenientFormat("Duplicate character: %s", c));
             }
 
             // The checks allow at most 128 distinct ASCII chars, so the index fits in 0..127 and

@@ -1,6 +1,6 @@
 package galois;
 
-import app.util.ExecutorHolder;
+import f9.i0_2;
 
 /**
  * Lookup tables for a binary Galois field of `size` elements. multiply and inverse rely on
@@ -12,8 +12,8 @@ public final class GaloisField {
     public final int generatorBase;
     public final int[] expTable;
     public final int[] logTable;
-    public final ExecutorHolder zeroPoly;
-    public final ExecutorHolder onePoly;
+    public final i0_2 zeroPoly;
+    public final i0_2 onePoly;
 
     public static final GaloisField field256;
 
@@ -49,8 +49,8 @@ public final class GaloisField {
         for (int i = 0; i < size - 1; i++) {
             logTable[expTable[i]] = i;
         }
-        this.zeroPoly = new ExecutorHolder(this, new int[]{0});
-        this.onePoly = new ExecutorHolder(this, new int[]{1});
+        this.zeroPoly = new i0_2(this, new int[]{0});
+        this.onePoly = new i0_2(this, new int[]{1});
     }
 
     public final int inverse(int a) {

@@ -1,6 +1,6 @@
 package t9;
 
-import app.support.SplitStates;
+import j0.t_2;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import vb.y_2;
@@ -32,7 +32,7 @@ public final class r_2 implements Iterator {
 
    public final boolean hasNext() {
       y_2.z(this.X != 4);
-      switch (SplitStates.indexOf(this.X)) {
+      switch (t_2.b(this.X)) {
          case 0:
             return true;
          case 2:

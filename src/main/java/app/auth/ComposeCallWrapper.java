@@ -40,7 +40,7 @@ public final class ComposeCallWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The | 1 sets the lowest bit of $$changed on every restart, while $$default is passed
         // through unchanged.
-        AuthScreens.ActionButton(this.$text, this.$textStyle, this.$hint, this.$iconRes, this.$iconTint, this.$modifier, this.$colors, this.$enabled, this.$title, (Composer) obj, u2.r_2.G(this.$$changed | 1), this.$$default);
+        AuthScreens.ScreenScaffold(this.$text, this.$textStyle, this.$hint, this.$iconRes, this.$iconTint, this.$modifier, this.$colors, this.$enabled, this.$title, (u2.g0_2) obj, u2.r_2.G(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

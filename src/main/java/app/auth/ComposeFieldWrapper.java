@@ -54,7 +54,7 @@ public final class ComposeFieldWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the first changed mask gets | 1. The second goes through u2.r_2.G as captured, and
         // $$default is passed unchanged.
-        AuthScreens.InputField(this.$value, this.$onValueChange, this.$hint, this.$iconRes, this.$textStyle, this.$label, this.$description, this.$colors, this.$shape, this.$iconTint, this.$onAction, this.$readOnly, this.$placeholder, (Composer) obj, u2.r_2.G(this.$$changed | 1), u2.r_2.G(this.$$changed1), this.$$default);
+        AuthScreens.TextInput(this.$value, this.$onValueChange, this.$hint, this.$iconRes, this.$textStyle, this.$label, this.$description, (app.effects.v0_2) this.$colors, (app.effects.u0_2) this.$shape, this.$iconTint, this.$onAction, this.$readOnly, this.$placeholder, (u2.g0_2) obj, u2.r_2.G(this.$$changed | 1), u2.r_2.G(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LoginCodeSubmitter extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        AuthScreens.enter(this.$appModel, this.$unsafeAuth, this.$phoneNumber, this.$savedVerificationId, this.$codeLength, this.$keyboardController, this.$errorState);
+        AuthScreens.submitCode((app.player.AppViewModel) this.$appModel, this.$unsafeAuth, this.$phoneNumber, this.$savedVerificationId, this.$codeLength, (l4.m2_2) this.$keyboardController, (u2.x0) this.$errorState);
         return Unit.INSTANCE;
     }
 }

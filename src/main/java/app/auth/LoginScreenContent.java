@@ -112,7 +112,7 @@ public final class LoginScreenContent implements Function2 {
                 ((ComposableBlock) this.$feedback).invoke(this.$input, (Boolean) this.$error, this.$copy, this.$cursorVisible, this.$enabled, composer, iUpdateChangedFlags);
                 break;
             case 2:
-                SearchScreenKt.ResultCard((String) this.$feedback, (String) this.$input, (Action) this.$enabled, (ComposableBlock) this.$error, (Action) this.$copy, (ComposableBlock) this.$cursorVisible, composer, ComposeRuntimeHelper.updateChangedFlags(199681), this.$isError);
+                SearchScreenKt.ResultRow((String) this.$feedback, (String) this.$input, (Action) this.$enabled, (ComposableBlock) this.$error, (Action) this.$copy, (ComposableBlock) this.$cursorVisible, (u2.g0_2) composer, ComposeRuntimeHelper.updateChangedFlags(199681), this.$isError);
                 break;
             case 3:
                 SheetLayout.render((ComposeModifier) this.$feedback, (ButtonColors) this.$input, (ButtonShape) this.$error, (CrossAlignment) this.$copy, (MaterialDefaults) this.$cursorVisible, (ComposableBlock) this.$enabled, composer, ComposeRuntimeHelper.updateChangedFlags(this.$isError | 1));

@@ -1,24 +1,24 @@
 package app.channel;
 
-import app.util.SettingsComposables;
+import app.cards.AppHelpers;
 
 import app.player.AppViewModel;
 
-import app.model.ChannelEntry;
+import app.model.Channel2;
 
 /**
- * Renders one channel entry by passing every stored field to SettingsComposables.ActionRow on each
+ * Renders one channel entry by passing every stored field to AppHelpers.ChannelCard on each
  * call.
  */
 public final class ActionRowRenderer implements ic.e_2 {
     public final AppViewModel app;
-    public final ChannelEntry item;
+    public final Channel2 item;
     public final int group;
     public final boolean selected;
     public final boolean showGroup;
     public final ic.c_2 validType;
 
-    public ActionRowRenderer(AppViewModel appViewModel, ChannelEntry channel, int i, boolean selected, boolean showGroup, ic.c_2 function1, int i1) {
+    public ActionRowRenderer(AppViewModel appViewModel, Channel2 channel, int i, boolean selected, boolean showGroup, ic.c_2 function1, int i1) {
         this.app = appViewModel;
         this.item = channel;
         this.group = i;
@@ -31,7 +31,7 @@ public final class ActionRowRenderer implements ic.e_2 {
     public final Object g(Object obj, Object obj2) {
         u2.g0_2 composer = (u2.g0_2) obj;
         int b = u2.r_2.G(1);
-        SettingsComposables.ActionRow(this.app, this.item, this.group, this.selected, this.showGroup, this.validType, composer, b);
+        AppHelpers.ChannelCard(this.app, this.item, this.group, this.selected, this.showGroup, this.validType, composer, b);
         return ub.n_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds forward identical arguments to AppHelpers.PreviewAction, so kind only tells instances
+ * Both kinds forward identical arguments to AppHelpers.HeldVideo, so kind only tells instances
  * apart.
  */
 public final class ChannelDetailContent implements Function2 {
@@ -31,12 +31,12 @@ public final class ChannelDetailContent implements Function2 {
                 ((Number) obj2).intValue();
                 // The second argument is unboxed and ignored. Only the stored changedFlags, with
                 // its lowest bit set, is passed on.
-                AppHelpers.PreviewAction(this.appViewModel, this.liveRequest, composer, u2.r_2.G(this.changedFlags | 1));
+                AppHelpers.HeldVideo(this.appViewModel, new core.ChannelKey(this.liveRequest.channel), composer, u2.r_2.G(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 u2.g0_2 composer2 = (u2.g0_2) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.PreviewAction(this.appViewModel, this.liveRequest, composer2, u2.r_2.G(this.changedFlags | 1));
+                AppHelpers.HeldVideo(this.appViewModel, new core.ChannelKey(this.liveRequest.channel), composer2, u2.r_2.G(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds forward identical arguments to AppHelpers.ChannelPreview.
+ * Both kinds forward identical arguments to AppHelpers.LivePreview.
  */
 public final class ChannelFooterContent implements Function2 {
     public final int kind;
@@ -42,12 +42,12 @@ public final class ChannelFooterContent implements Function2 {
                 // The second argument is ignored. changedFlags goes out with its lowest bit set,
                 // so 6 becomes 7, and defaultFlags is passed unchanged.
                 int updateChangedFlags = u2.r_2.G(this.changedFlags | 1);
-                AppHelpers.ChannelPreview(this.appViewModel, this.value, this.flag, this.modifier, this.callback, composer, updateChangedFlags, this.defaultFlags);
+                AppHelpers.LivePreview(this.appViewModel, this.value, this.flag, this.modifier, this.callback, composer, updateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 u2.g0_2 composer2 = (u2.g0_2) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.ChannelPreview(this.appViewModel, this.value, this.flag, this.modifier, this.callback, composer2, u2.r_2.G(this.changedFlags | 1), this.defaultFlags);
+                AppHelpers.LivePreview(this.appViewModel, this.value, this.flag, this.modifier, this.callback, composer2, u2.r_2.G(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

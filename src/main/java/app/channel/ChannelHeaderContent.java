@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds call AppHelpers.LiveSummaryItem with identical arguments.
+ * Both kinds call AppHelpers.ChannelSummary with identical arguments.
  */
 public final class ChannelHeaderContent implements Function2 {
     public final int kind;
@@ -31,12 +31,12 @@ public final class ChannelHeaderContent implements Function2 {
                 ((Number) obj2).intValue();
                 // The flags argument comes from the constant 1, not from stored state, so every
                 // call passes the same value.
-                AppHelpers.LiveSummaryItem(this.appViewModel, this.value, this.flag, this.modifier, composer, u2.r_2.G(1));
+                AppHelpers.ChannelSummary(this.appViewModel, this.value, this.flag, this.modifier, composer, u2.r_2.G(1));
                 return Unit.INSTANCE;
             default:
                 u2.g0_2 composer2 = (u2.g0_2) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.LiveSummaryItem(this.appViewModel, this.value, this.flag, this.modifier, composer2, u2.r_2.G(1));
+                AppHelpers.ChannelSummary(this.appViewModel, this.value, this.flag, this.modifier, composer2, u2.r_2.G(1));
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class ClearLiveTabAction extends ac.j_2 implements ic.e_2 {
                     // setGroupFilter is called only when the target group differs from the current
                     // selection.
                     if (!jc.l_2.a(selectedGroup, str)) {
-                        appViewModel.setGroupFilter(str);
+                        appViewModel.setGroup(str);
                     }
                 }
             }

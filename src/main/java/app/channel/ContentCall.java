@@ -3,8 +3,8 @@ package app.channel;
 import app.player.PairingViewModel;
 
 /**
- * Modes 0 and 1 make the same call with the fixed flags 24961. Any other mode draws the download
- * store content and sends number with its lowest bit set as the flags.
+ * Modes 0 and 1 make the same call with the fixed flags 24961. Any other mode draws the channel
+ * group content and sends number with its lowest bit set as the flags.
  */
 public final class ContentCall implements ic.e_2 {
     public final int mode;
@@ -37,21 +37,21 @@ public final class ContentCall implements ic.e_2 {
             ic.c_2 callback = (ic.c_2) this.content;
             u2.g0_2 composer = (u2.g0_2) obj;
             ((Integer) obj2).getClass();
-            j0.c_2.c(this.viewModel, this.number, this.flag, modifier, callback, composer, u2.r_2.G(24961), this.defaults);
+            app.support.AppHelpers.LivePreview((core.AppState) this.viewModel, this.number, this.flag, modifier, (kotlin.jvm.functions.Function1) callback, composer, u2.r_2.G(24961), this.defaults);
             return ub.n_2.a;
         } else if (i != 1) {
-            DownloadStore downloadStore = (DownloadStore) this.extra;
+            SearchGroupState downloadStore = (SearchGroupState) this.extra;
             e3.e_2 lambda = (e3.e_2) this.content;
             u2.g0_2 composer2 = (u2.g0_2) obj;
             ((Integer) obj2).getClass();
-            lc.a_2.e(this.viewModel, this.flag, downloadStore, lambda, composer2, u2.r_2.G(this.number | 1), this.defaults);
+            util.AppUtils.INSTANCE.channelGroupContent((app.player.AppViewModel) this.viewModel, this.flag, downloadStore, lambda, composer2, u2.r_2.G(this.number | 1), this.defaults);
             return ub.n_2.a;
         } else {
             k3.q_2 modifier2 = (k3.q_2) this.extra;
             ic.c_2 callback2 = (ic.c_2) this.content;
             u2.g0_2 composer3 = (u2.g0_2) obj;
             ((Integer) obj2).getClass();
-            j0.c_2.c(this.viewModel, this.number, this.flag, modifier2, callback2, composer3, u2.r_2.G(24961), this.defaults);
+            app.support.AppHelpers.LivePreview((core.AppState) this.viewModel, this.number, this.flag, modifier2, (kotlin.jvm.functions.Function1) callback2, composer3, u2.r_2.G(24961), this.defaults);
             return ub.n_2.a;
         }
     }
@@ -59,7 +59,7 @@ public final class ContentCall implements ic.e_2 {
     /**
      * This constructor always builds mode 2.
      */
-    public ContentCall(PairingViewModel pairingViewModel, boolean z, DownloadStore downloadStore, e3.e_2 lambda, int i, int defaults) {
+    public ContentCall(PairingViewModel pairingViewModel, boolean z, SearchGroupState downloadStore, e3.e_2 lambda, int i, int defaults) {
         this.mode = 2;
         this.viewModel = pairingViewModel;
         this.flag = z;

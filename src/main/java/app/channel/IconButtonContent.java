@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 0 and 1 both call AppHelpers.OptionalText. Every other kind calls r2.e_2.f with the same
+ * Kinds 0 and 1 both call AppHelpers.PreviewHint. Every other kind calls r2.e_2.f with the same
  * arguments.
  */
 public final class IconButtonContent implements Function2 {
@@ -28,12 +28,12 @@ public final class IconButtonContent implements Function2 {
                 ((Number) obj2).intValue();
                 // The second argument is only unboxed. changedFlags always goes out with its
                 // lowest bit set, so 2 becomes 3.
-                AppHelpers.OptionalText(this.action, composer, u2.r_2.G(this.changedFlags | 1));
+                AppHelpers.PreviewHint(this.action, composer, u2.r_2.G(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 u2.g0_2 composer2 = (u2.g0_2) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.OptionalText(this.action, composer2, u2.r_2.G(this.changedFlags | 1));
+                AppHelpers.PreviewHint(this.action, composer2, u2.r_2.G(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 u2.g0_2 composer3 = (u2.g0_2) obj;

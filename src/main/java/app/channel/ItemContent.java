@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Draws the channel card at the given list index. A card is selected when its id equals
- * selectedId, so a null selectedId selects nothing. It is highlighted when its library key is in
+ * selectedId, so a null selectedId selects nothing. It is highlighted when its id is in
  * the set.
  */
 public final class ItemContent implements ic.g_2 {
@@ -53,13 +53,13 @@ public final class ItemContent implements ic.g_2 {
         if (composer.W(intValue2 & 1, (intValue2 & 147) != 146)) {
             Channel2 channel2 = (Channel2) this.channels.get(intValue);
             composer.f0(720479567);
-            int a = channel2.id;
+            long a = channel2.id;
             Integer num = this.selectedId;
             boolean z = false;
             if (num != null && a == num.intValue()) {
                 z = true;
             }
-            boolean contains = this.highlighted.contains(this.viewModel.getLibrary().keyOf(channel2.id));
+            boolean contains = this.highlighted.contains(channel2.id);
             AppHelpers.ChannelCard(this.viewModel, channel2, this.variant, z, contains, this.onSelect, composer, 0);
             composer.q(false);
         } else {

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.model.ChannelEntry;
+import app.model.Channel2;
 
 /**
  * Sends the entry's channel number, which may be null, to the callback. Every mode does the same
@@ -9,9 +9,9 @@ import app.model.ChannelEntry;
 public final class NotifyIndexAction implements ic.a_2 {
     public final int mode;
     public final ic.c_2 callback;
-    public final ChannelEntry item;
+    public final Channel2 item;
 
-    public NotifyIndexAction(ic.c_2 function1, ChannelEntry channel, int i) {
+    public NotifyIndexAction(ic.c_2 function1, Channel2 channel, int i) {
         this.mode = i;
         this.callback = function1;
         this.item = channel;

@@ -34,7 +34,7 @@ public final class PlayerBarContent implements ic.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit is always set on the changed flags. The defaults are passed through
         // unchanged.
-        GuideUtils.PlayerBar(this.title, this.subtitle, this.label, this.description, this.selected, this.enabled, this.onClick, composer, u2.r_2.G(this.changed | 1), this.defaults);
+        GuideUtils.MenuRow(this.title, this.subtitle, this.label, this.description, this.selected, this.enabled, this.onClick, composer, u2.r_2.G(this.changed | 1), this.defaults);
         return ub.n_2.a;
     }
 }

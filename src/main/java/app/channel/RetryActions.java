@@ -3,7 +3,7 @@ package app.channel;
 import app.player.AppViewModel;
 import app.player.LivePlayer;
 import app.player.NavigationController;
-import app.player.PlaybackStart;
+import app.player.PlayMode;
 
 import app.model.Program;
 
@@ -34,7 +34,7 @@ public final class RetryActions implements ic.a_2 {
                 NavigationController navigationController = app.navigator;
                 String id = this.item.id;
                 int alpha = this.alpha;
-                PlaybackStart start = PlaybackStart.Restart;
+                PlayMode start = PlayMode.Restart;
                 // The flag is true only when the current route is already a LivePlayer. The
                 // favorite icon at index is updated after navigating.
                 NavigationController.navigate(navigationController, new LivePlayer(alpha, start, id, 8), app.navigator.currentEntry().route instanceof LivePlayer, 10);

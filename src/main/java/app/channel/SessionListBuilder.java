@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Fills a LazyColumn with one item per row. Keys come from RowKeyLambda and content comes from
- * SessionRowContent.
+ * ItemContent.
  */
 public final class SessionListBuilder implements ic.c_2 {
     public final List rows;
@@ -35,14 +35,14 @@ public final class SessionListBuilder implements ic.c_2 {
     public final Object b(Object obj) {
         x1.g_2 invoke = (x1.g_2) obj;
         jc.l_2.e(invoke, "$this$LazyColumn");
-        RowKeyLambda key = new RowKeyLambda(26);
+        a2.c_2 key = new a2.c_2(15);
         List list = this.rows;
         // The item count is read once here. The key, type and content lambdas all index the same
         // list, so it must not change size while the column uses it.
         int size = list.size();
         IndexedKeyLambda itemKeys = new IndexedKeyLambda(16, key, list);
         ListItemLambda itemSafe = new ListItemLambda(4, list);
-        SessionRowContent itemSession = new SessionRowContent(list, this.app, this.group, this.selectedGroup, this.selectedIds, this.onClick);
+        ItemContent itemSession = new ItemContent(list, this.app, this.group, this.selectedGroup, this.selectedIds, this.onClick);
         invoke.p(size, itemKeys, itemSafe, new e3.e_2(802480018, true, itemSession));
         return ub.n_2.a;
     }

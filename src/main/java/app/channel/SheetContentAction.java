@@ -40,13 +40,13 @@ public final class SheetContentAction implements Function2 {
                 ((Number) obj2).intValue();
                 // The second argument is unboxed but never used. secondValue is passed on with its
                 // lowest bit set, so 4 becomes 5 and 5 stays 5.
-                AppHelpers.renderAction(this.firstValue, u2.r_2.G(this.secondValue | 1), appViewModel0, composer, this.flag);
+                AppHelpers.PreviewVideo(this.firstValue, u2.r_2.G(this.secondValue | 1), appViewModel0, composer, this.flag);
                 return Unit.INSTANCE;
             case 1:
                 AppViewModel appViewModel1 = (AppViewModel) this.target;
                 u2.g0_2 composer2 = (u2.g0_2) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.renderAction(this.firstValue, u2.r_2.G(this.secondValue | 1), appViewModel1, composer2, this.flag);
+                AppHelpers.PreviewVideo(this.firstValue, u2.r_2.G(this.secondValue | 1), appViewModel1, composer2, this.flag);
                 return Unit.INSTANCE;
             case 2:
                 AppViewModel appViewModel = (AppViewModel) this.target;

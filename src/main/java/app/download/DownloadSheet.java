@@ -225,7 +225,7 @@ public final class DownloadSheet implements Function3 {
 
             u2.r_2.E(setMeasurePolicy, columnPolicy, $composer);
             u2.r_2.E(setLocalMap, localMap2, $composer);
-            ViewHelpers.updateKeyHash(compositeKey2, $composer, setKeyHash, $composer, applyKeyHash);
+            ViewHelpers.updateTwoNodes(compositeKey2, $composer, setKeyHash, $composer, applyKeyHash);
             u2.r_2.E(setModifier, materialized2, $composer);
             m5_2.b(row.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, p0_2.a(palette.body, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), $composer, 0, 0, 131070);
             String label = (String)this.labelProvider.invoke(row);

@@ -26,17 +26,17 @@ public final class EpisodeSummaryFunction implements ic.c_2 {
             case 0: {
                 VersionRow row = (VersionRow) p0;
                 int episodeCount = items.size();
-                Long bytesLeft = row.bytesLeft;
-                long sizeBytes = row.sizeBytes;
+                Long bytesLeft = row.after;
+                long sizeBytes = row.size;
                 // A size of zero or below means unknown. Known remaining space takes priority over
                 // the calculating flag.
                 if (sizeBytes <= 0L) {
                     summary = episodeCount + " epis\u00f3dios \u00b7 tamanho desconhecido";
                 } else if (bytesLeft != null) {
-                    String total = AppUtils.formatSize(sizeBytes);
-                    String left = AppUtils.formatSize(bytesLeft);
+                    String total = AppUtils.formatGigabytes(sizeBytes);
+                    String left = AppUtils.formatGigabytes(bytesLeft);
                     summary = episodeCount + " epis\u00f3dios \u00b7 " + total + " \u00b7 sobra " + left;
-                } else if (row.calculating) {
+                } else if (row.fits) {
                     // size rounded to tenths of a gigabyte
                     long tenths = (Math.max(0L, sizeBytes) + 50000000L) / 100000000L;
                     long ten = 10;

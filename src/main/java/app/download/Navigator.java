@@ -183,4 +183,18 @@ public final class Navigator {
         DownloadMeta meta = new DownloadMeta(episodeId, label, null, 0, 0, null, false, false, version.durationS / 60, version.label, quality);
         return new DownloadAsk(episodeId, episodeId, version.assetId, meta, version.sizeBytes, format);
     }
+
+    /** The button label for an end-of-title choice; the same words as the player's end sheet. */
+    public static final String labelFor(app.download2.CursorAction action) {
+        switch (action) {
+            case DeleteAndNext:
+                return "Apagar e ver o pr\u00f3ximo";
+            case Next:
+                return "Pr\u00f3ximo epis\u00f3dio";
+            case Delete:
+                return "Apagar download";
+            default:
+                return "Fechar";
+        }
+    }
 }

@@ -64,7 +64,7 @@ public final class PromptContent implements Function3 {
                         // layouts stay apart.
                         if (position == 0) {
                             composer.f0(1244817038);
-                            String label = PlayerViewModel.labelFor(cursorAction);
+                            String label = Navigator.labelFor(cursorAction);
                             // Using | rather than || makes both checks run every time. A new
                             // ChoiceCallback replaces the remembered one when either reports true
                             // or R returns the marker.
@@ -83,7 +83,7 @@ public final class PromptContent implements Function3 {
                             composer.q(false);
                         } else {
                             composer.f0(1244820144);
-                            String label = PlayerViewModel.labelFor(cursorAction);
+                            String label = Navigator.labelFor(cursorAction);
                             boolean invalid = composer.f(onChoice) | composer.d(cursorAction.ordinal());
                             Object remembered = composer.R();
                             if (invalid || remembered == marker) {

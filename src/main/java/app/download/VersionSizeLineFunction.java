@@ -7,22 +7,22 @@ import app.parcel.AppUtils;
  * count. Keep the two in step.
  */
 public final class VersionSizeLineFunction extends jc.i_2 implements ic.c_2 {
-    public static final VersionSizeLineFunction INSTANCE = new VersionSizeLineFunction(1, PlayerViewModel.class, "versionSizeLine", "versionSizeLine(Lcom/zalsavan/mobile/ui/screens/downloads/VersionRow;)Ljava/lang/String;", 1);
+    public static final VersionSizeLineFunction INSTANCE = new VersionSizeLineFunction(1, Navigator.class, "versionSizeLine", "versionSizeLine(Lcom/zalsavan/mobile/ui/screens/downloads/VersionRow;)Ljava/lang/String;", 1);
 
     @Override
     public final Object b(Object p0) {
         VersionRow row = (VersionRow) p0;
-        Long bytesLeft = row.bytesLeft;
-        long sizeBytes = row.sizeBytes;
+        Long bytesLeft = row.after;
+        long sizeBytes = row.size;
         // Zero or negative sizes short-circuit before any formatting.
         if (sizeBytes <= 0L) {
             return "tamanho desconhecido";
         }
         if (bytesLeft != null) {
-            String size = AppUtils.formatSize(sizeBytes);
-            String left = AppUtils.formatSize(bytesLeft);
+            String size = AppUtils.formatGigabytes(sizeBytes);
+            String left = AppUtils.formatGigabytes(bytesLeft);
             return p6.a_2.v(size, " \u00b7 sobra ", left);
-        } else if (row.calculating) {
+        } else if (row.fits) {
             // size rounded to tenths of a gigabyte
             long tenths = (Math.max(0L, sizeBytes) + 50000000L) / 100000000L;
             long ten = 10;

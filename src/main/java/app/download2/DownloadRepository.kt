@@ -209,7 +209,7 @@ class DownloadRepository(
         }
     }
 
-    private suspend fun refreshItems(g0: List<DownloadAsk>, h0: String): Any {
+    suspend fun refreshItems(g0: List<DownloadAsk>, h0: String): Any {
         // Pending license ids are settled first, so items released here are not counted below.
         syncPending()
         var pending = 0
@@ -531,7 +531,7 @@ class DownloadRepository(
     }
 
     // Fetches the server snapshot and applies its usage figures
-    private suspend fun refreshSources() {
+    suspend fun refreshSources() {
         val renewSnap: DownloadRenew
         try {
             val renew = this.downloadApi.renewDownloads(emptyList())
@@ -545,7 +545,7 @@ class DownloadRepository(
     }
 
     // Restores the saved clock state if the clock has not started yet
-    private suspend fun loadSettings() {
+    suspend fun loadSettings() {
         val state = runCatching {
             this.runOnIo(ResetTask(this)) as ClockResult
         }.getOrDefault(ClockMissing.INSTANCE)
@@ -573,7 +573,7 @@ class DownloadRepository(
     }
 
     // Renews every item holding a license, in chunks of 50, and applies the results
-    private suspend fun fetchDetails() {
+    suspend fun fetchDetails() {
         if (!this.settings.started) loadSettings()
         val renewSnap: DownloadRenew = try {
             this.downloadApi.renewDownloads(emptyList())
@@ -645,7 +645,7 @@ class DownloadRepository(
         }
     }
 
-    private suspend fun setState(p0: DownloadStatus) {
+    suspend fun setState(p0: DownloadStatus) {
         // Memory is updated before persistence, so a failed write leaves memory ahead of the
         // store.
         this.stateFlow.value = p0

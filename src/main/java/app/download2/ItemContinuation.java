@@ -14,9 +14,9 @@ public final class ItemContinuation extends ContinuationBase {
     public DownloadItem item;
     public Holder result;
     public Object value;
-    public final IntentLauncher owner;
+    public final DownloadRepository owner;
 
-    public ItemContinuation(IntentLauncher intentLauncher, ContinuationBase continuationBase) {
+    public ItemContinuation(DownloadRepository intentLauncher, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = intentLauncher;
     }
@@ -26,6 +26,6 @@ public final class ItemContinuation extends ContinuationBase {
         this.input = obj;
         // The sign bit marks the call as a resumption.
         this.flags |= Integer.MIN_VALUE;
-        return IntentLauncher.removeItem(this.owner, null, this);
+        return this.owner.removeItem(null, this);
     }
 }

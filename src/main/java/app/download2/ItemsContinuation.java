@@ -17,9 +17,9 @@ public final class ItemsContinuation extends ContinuationBase {
     public Flag collector;
     public Object value;
     public int flags;
-    public final IntentLauncher owner;
+    public final DownloadRepository owner;
 
-    public ItemsContinuation(IntentLauncher intentLauncher, ContinuationBase continuationBase) {
+    public ItemsContinuation(DownloadRepository intentLauncher, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = intentLauncher;
     }

@@ -19,7 +19,7 @@ public final class ProbeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as a resumed frame, so enqueue continues from the
         // saved state.
         this.state |= Integer.MIN_VALUE;
-        // The ask is null because a resumed call reads its state from this continuation.
-        return DownloadRepository.enqueue(this.owner, (DownloadAsk) null, this);
+        // The key is null because a resumed call reads its state from this continuation.
+        return this.owner.enqueue(null, this);
     }
 }

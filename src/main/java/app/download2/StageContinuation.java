@@ -12,9 +12,9 @@ public final class StageContinuation extends ContinuationBase {
     public Object result;
     public int flags;
     public Lock context;
-    public final IntentLauncher owner;
+    public final DownloadRepository owner;
 
-    public StageContinuation(IntentLauncher intentLauncher, ContinuationBase continuationBase) {
+    public StageContinuation(DownloadRepository intentLauncher, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = intentLauncher;
     }

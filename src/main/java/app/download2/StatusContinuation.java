@@ -9,9 +9,9 @@ import coroutines.ContinuationBase;
 public final class StatusContinuation extends ContinuationBase {
     public Object value;
     public int flags;
-    public final IntentLauncher owner;
+    public final DownloadRepository owner;
 
-    public StatusContinuation(IntentLauncher intentLauncher, ContinuationBase continuationBase) {
+    public StatusContinuation(DownloadRepository intentLauncher, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = intentLauncher;
     }

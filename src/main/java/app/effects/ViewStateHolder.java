@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.effects.g1_2;
+import widget.TextMeasure;
 import h5.c_2;
 import h5.m_2;
 import z4.h_2;
@@ -22,7 +22,7 @@ public final class ViewStateHolder {
         this.extra = extra;
         this.dirty = u2.r_2.w(Boolean.TRUE);
         h_2 currentSession = this.session;
-        this.lastUpdated = g1_2.b(source, config, currentSession);
+        this.lastUpdated = TextMeasure.measureSize(source, config, currentSession);
     }
 
     /**

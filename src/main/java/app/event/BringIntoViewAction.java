@@ -43,7 +43,7 @@ public final class BringIntoViewAction extends FunctionReferenceImpl implements 
             case 0:
                 return BringIntoViewResponderNode.getLocalRect((BringIntoViewResponderNode) this.target, (e1_2) this.state, (e4.d_2) this.extra);
             default:
-                PairingScreenKt.submitPairingCode((PairFlow) this.target, (CallbackState) this.state, (x0) this.extra);
+                PairingScreenKt.submitTypedCode((PairFlow) this.target, (CallbackState) this.state, (x0) this.extra);
                 return Unit.INSTANCE;
         }
     }

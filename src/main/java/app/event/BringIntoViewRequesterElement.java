@@ -48,10 +48,10 @@ final class BringIntoViewRequesterElement extends y0_2 {
         // The node goes to j on the old dispatcher's nodes before b on the new one, and only then
         // is the field switched. A null on either side skips that step.
         if (eventDispatcher != null) {
-            eventDispatcher.nodes.j(bringIntoViewRequesterNode);
+            eventDispatcher.listeners.j(bringIntoViewRequesterNode);
         }
         if (requester != null) {
-            requester.nodes.b(bringIntoViewRequesterNode);
+            requester.listeners.b(bringIntoViewRequesterNode);
         }
         bringIntoViewRequesterNode.requester = requester;
     }

@@ -17,11 +17,11 @@ public final class BringIntoViewRequesterNode extends p_2 {
         EventDispatcher eventDispatcher = this.requester;
 
         if (eventDispatcher != null) {
-            eventDispatcher.nodes.j(this);
+            eventDispatcher.listeners.j(this);
         }
 
         if (eventDispatcher != null) {
-            eventDispatcher.nodes.b(this);
+            eventDispatcher.listeners.b(this);
         }
 
         this.requester = eventDispatcher;
@@ -33,7 +33,7 @@ public final class BringIntoViewRequesterNode extends p_2 {
         EventDispatcher eventDispatcher = this.requester;
 
         if (eventDispatcher != null) {
-            eventDispatcher.nodes.j(this);
+            eventDispatcher.listeners.j(this);
         }
     }
 }

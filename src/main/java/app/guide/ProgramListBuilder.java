@@ -1,7 +1,7 @@
 package app.guide;
 
 import app.channel.GuideRange;
-import app.effects.KeyHolder;
+import app.effects.KeyLambda;
 import app.player.AppViewModel;
 import app.ui.content.DispatchFunction;
 import app.ui.content.ListItemLambda;
@@ -25,7 +25,7 @@ public final class ProgramListBuilder implements Function1 {
     public final AppViewModel context;
     public final int index;
     public final int visibleCount;
-    public final ItemsSource itemsProvider;
+    public final GuideMetrics itemsProvider;
     public final float offset;
     public final Inspector state;
     public final ComposeState listState;
@@ -33,7 +33,7 @@ public final class ProgramListBuilder implements Function1 {
     public final HashSet expandedIds;
     public final GuideRange callbacks;
 
-    public ProgramListBuilder(List programs2, AppViewModel schedule, int index2, int visibleCount2, ItemsSource itemsProvider2, float offset2, Inspector state2, ComposeState listState2, Integer selectedId2, HashSet expandedIds2, GuideRange callbacks2) {
+    public ProgramListBuilder(List programs2, AppViewModel schedule, int index2, int visibleCount2, GuideMetrics itemsProvider2, float offset2, Inspector state2, ComposeState listState2, Integer selectedId2, HashSet expandedIds2, GuideRange callbacks2) {
         this.programs = programs2;
         this.context = schedule;
         this.index = index2;
@@ -53,7 +53,7 @@ public final class ProgramListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // A fresh KeyHolder is created on every invocation and is shared only by this pass's key
         // function.
-        KeyHolder keyHolder = new KeyHolder(6);
+        KeyLambda keyHolder = new KeyLambda(6);
         List programs2 = this.programs;
         // The item count is read once here. If the list changes size, this builder must run again
         // for the column to see it.

@@ -9,7 +9,7 @@ public abstract class DisplaySwitchMap {
     static {
         // Only the DisplayMode constant with ordinal 2 maps to case 1, and every other ordinal
         // reads 0.
-        int[] displayModes = new int[core.DisplayMode.values().length];
+        int[] displayModes = new int[app.display.SizeClass.values().length];
         try {
             displayModes[2] = 1;
         } catch (NoSuchFieldError e) {}

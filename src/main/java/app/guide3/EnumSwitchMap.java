@@ -1,6 +1,6 @@
 package app.guide3;
 
-import core.ContentKind;
+import app.player.Screen;
 
 /**
  * Ordinal lookup tables for switches over {@link ContentKind} and {@link InfoMenuAction}.
@@ -11,7 +11,7 @@ public abstract class EnumSwitchMap {
     static {
         // The array is indexed by ContentKind ordinal and holds a case number. Ordinals 7, 0, 5
         // and 6 map to cases 1 to 4, and 0 means no case.
-        int[] contentKinds = new int[ContentKind.values().length];
+        int[] contentKinds = new int[Screen.values().length];
         try {
             contentKinds[7] = 1;
         } catch (NoSuchFieldError e) {}
@@ -25,7 +25,7 @@ public abstract class EnumSwitchMap {
             contentKinds[6] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$core$ContentKind = contentKinds;
-        int[] menuActions = new int[InfoMenuAction.values().length];
+        int[] menuActions = new int[FilterType.values().length];
         try {
             menuActions[5] = 1;
         } catch (NoSuchFieldError e) {}

@@ -3004,4 +3004,34 @@ public abstract class GuideUtils {
     public static Outcome rememberViewModel(AppViewModel app, Screen screen, Object key, u2.g0_2 composer, int changed, int defaults) {
         return rememberRouteResult(app, screen, key, composer, changed, defaults);
     }
+
+    /**
+     * plusContext for the app's own context copy (app.coroutines): adding to the empty context
+     * gives element. The app's copy has no combined context, so any other context is kept as it is,
+     * as SuspendBlock.Context does when an element is added to it.
+     */
+    public static app.coroutines.CoroutineContextNode plusContext(app.coroutines.ContextElement element,
+            app.coroutines.CoroutineContextNode context) {
+        jc.l_2.e(context, "context");
+        return context == app.coroutines.EmptyCoroutineContext.INSTANCE ? element : context;
+    }
+
+    /** minusKey for the app's own context copy: the empty context when the keys match, else element. */
+    public static app.coroutines.CoroutineContextNode minusKey(app.coroutines.ContextElement element,
+            app.coroutines.Key key) {
+        jc.l_2.e(key, "key");
+        return jc.l_2.a(element.getKey(), key) ? app.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** get for the app's own context copy: element itself when the keys match, else null. */
+    public static app.coroutines.ContextElement getElement(app.coroutines.ContextElement element,
+            app.coroutines.Key key) {
+        jc.l_2.e(key, "key");
+        return jc.l_2.a(element.getKey(), key) ? element : null;
+    }
+
+    /** mutableStateOf(initial): a state holding initial. */
+    public static u2.h1_2 createState(Object initial) {
+        return u2.r_2.w(initial);
+    }
 }

@@ -83,4 +83,12 @@ public final class LoginSession {
         }
         return str3;
     }
+    /** Answers a provider code with the stored directory entry when it is that provider's; the hint is not used. */
+    public final app.api.Resolver resolver = this::storedEntryFor;
+
+    private Object storedEntryFor(String code, Object hint) {
+        Timestamped timestamped = this.accountStore.load();
+        DirectoryEntry entry = timestamped != null ? timestamped.style : null;
+        return entry != null && entry.code.equals(code) ? entry : null;
+    }
 }

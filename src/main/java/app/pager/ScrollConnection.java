@@ -38,18 +38,18 @@ public final class ScrollConnection implements d4.a_2 {
         PageScroller scroller = this.owner;
         AnimationState state = scroller.state;
         // Acts only for source 1 while the velocity is non-zero beyond a 1e-6 tolerance.
-        if (source == 1 && Math.abs(state.velocityAnim.getValue()) > 1e-06) {
+        if (source == 1 && Math.abs(state.velocityAnim.current()) > 1e-06) {
             // Offsets pack x in the high 32 bits and y in the low 32 bits.
             int xBits = (int) (available >> 32);
             if (Math.abs(Float.intBitsToFloat(xBits)) > 0.0F) {
                 ZoomState zoom = scroller.zoomState();
-                float lower = state.velocityAnim.getValue() * scroller.scrollScale();
+                float lower = state.velocityAnim.current() * scroller.scrollScale();
                 // The bounds are min plus max apart, offset opposite to the velocity's sign; for
                 // example, velocity 2, scale 10 and min plus max 5 give 20 and 15.
-                float upper = (zoom.min + zoom.max) * -Math.signum(state.velocityAnim.getValue()) + lower;
+                float upper = (zoom.min + zoom.max) * -Math.signum(state.velocityAnim.current()) + lower;
                 // Swaps for positive velocity so lower never exceeds upper; in the example the
                 // bounds become 15 and 20.
-                if (state.velocityAnim.getValue() > 0.0F) {
+                if (state.velocityAnim.current() > 0.0F) {
                     float swap = lower;
                     lower = upper;
                     upper = swap;

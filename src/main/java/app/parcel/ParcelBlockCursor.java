@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import app.helpers.PlayerHelpers;
+import app.parcel.PlayerHelpers;
 
 /**
  * Reads and writes keyed blocks laid out as [length int][key int][payload]. Length counts from the

@@ -53,10 +53,10 @@ public final class ActionDispatcher implements xc.i_2 {
                         // route gives null, and nothing further happens.
                         VariantBase variantBase = appViewModel.navigator.currentEntry().route;
                         Details details = variantBase instanceof Details ? (Details) variantBase : null;
-                        String str = details != null ? details.id : null;
+                        String str = details != null ? details.key : null;
                         if (str == null) {
                             VodRoute vodRoute = variantBase instanceof VodRoute ? (VodRoute) variantBase : null;
-                            str = vodRoute != null ? vodRoute.id : null;
+                            str = vodRoute != null ? vodRoute.key : null;
                         }
                         if (str != null && str.equals(channelEvent.id) && appViewModel.isHiddenByFilter(str)) {
                             // A VodRoute resets the whole player. A Details screen only drops the
@@ -78,16 +78,16 @@ public final class ActionDispatcher implements xc.i_2 {
                                     tvpPlayer2.pendingVod = null;
                                 }
                             }
-                            AppDialog dialog = appViewModel.getCurrentDialog();
+                            Recording dialog = appViewModel.getCurrentDialog();
                             // The dialog is kept when it is the active dialog or a pinned
                             // Message2. Any other dialog clears the pending state.
                             if (dialog != null && dialog != appViewModel.activeDialog) {
                                 Message2 message2 = dialog instanceof Message2 ? (Message2) dialog : null;
-                                if (message2 == null || !message2.pinned) {
+                                if (message2 == null || !message2.locked) {
                                     appViewModel.clearPending();
                                 }
                             }
-                            appViewModel.accountState.setValue(null);
+                            appViewModel.overlay.setValue(null);
                             // Flags 12 leave bit 2 clear, so the stack is reset to its initial
                             // value instead of keeping the hidden screen to return to.
                             NavigationController.navigate(navigationController, Home.INSTANCE, false, 12);

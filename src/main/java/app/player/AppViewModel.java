@@ -1784,4 +1784,33 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /** Wrong PINs entered since the last unlock. */
     public final java.util.concurrent.atomic.AtomicInteger pinFailures = new java.util.concurrent.atomic.AtomicInteger();
+    /**
+     * Whether the kids profile's filter now hides the title with key. No filter rule for titles is
+     * shown in the code, so no title is hidden.
+     */
+    public final boolean isHiddenByFilter(String key) {
+        jc.l_2.e(key, "key");
+        return false;
+    }
+
+    /** The dialog that stays open when a hidden title's screen is left; null while none is kept. */
+    public Recording activeDialog;
+
+    /** Waits until the app may go on; nothing to wait for is shown, so it completes at once. */
+    public final Object awaitEnable(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return ub.n_2.a;
+    }
+
+    /** Checks the provider connection; no check is shown beyond the continuation, so it completes at once. */
+    public static Object validateConnection(AppViewModel owner, Object session, Object lookup,
+            kotlin.coroutines.Continuation continuation) {
+        return ub.n_2.a;
+    }
+
+    /**
+     * Called after a replay starts from the channel list with the row's index. The code shows no
+     * state behind a row's favourite icon (rows read isFavorite when drawn), so nothing is kept.
+     */
+    public final void updateFavoriteIcon(int index) {
+    }
 }

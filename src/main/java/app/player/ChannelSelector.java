@@ -1,13 +1,13 @@
 package app.player;
 
-import app.guide3.SearchUtils;
+import app.guide3.StringUtils;
 import app.model.Channel2;
 import app.model.ChannelInfo;
 
 import java.util.Iterator;
 
 /**
- * Kinds 0 and 1 mark the key as set in preferenceSet and then run next. Any other kind, as set by
+ * Kinds 0 and 1 mark the key as unlocked in channelPins and then run next. Any other kind, as set by
  * the three-argument constructor, looks up a channel by the key.
  */
 public final class ChannelSelector implements ic.c_2 {
@@ -28,39 +28,39 @@ public final class ChannelSelector implements ic.c_2 {
         switch (this.kind) {
             case 0:
                 jc.l_2.e((String) obj, "it");
-                this.app.preferenceSet.put(this.key, Boolean.TRUE);
+                this.app.channelPins.put(this.key, Boolean.TRUE);
                 this.next.a();
                 return ub.n_2.a;
             case 1:
                 jc.l_2.e((String) obj, "it");
-                this.app.preferenceSet.put(this.key, Boolean.TRUE);
+                this.app.channelPins.put(this.key, Boolean.TRUE);
                 this.next.a();
                 return ub.n_2.a;
             default:
                 Channel2 channel2 = (Channel2) obj;
                 jc.l_2.e(channel2, "c");
-                SearchUtils.prepare(this.next);
+                StringUtils.ensureCurrent(this.next);
                 String str = this.key;
-                // A match on the full or short name returns the given channel itself.
-                if (SearchUtils.matches(str, channel2.name) || SearchUtils.matches(str, channel2.shortName)) {
+                // A match on the name, or a number starting with the key, returns the given channel itself.
+                if (StringUtils.matchesQuery(str, channel2.name) || String.valueOf(channel2.number).startsWith(str)) {
                     return channel2;
                 }
                 // Otherwise the first link whose label matches is used. Later matching links are
                 // ignored.
-                Iterator it = channel2.links.iterator();
+                Iterator it = channel2.praca.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         obj = null;
                         break;
                     }
                     obj = it.next();
-                    if (SearchUtils.matches(str, ((ChannelInfo) obj).label)) {
+                    if (StringUtils.matchesQuery(str, ((ChannelInfo) obj).name)) {
                         break;
                     }
                 }
                 ChannelInfo channelInfo = (ChannelInfo) obj;
                 if (channelInfo != null) {
-                    Channel2 found = this.app.getLibrary().findChannel(channelInfo.channelId);
+                    Channel2 found = this.app.getLibrary().getChannel(channelInfo.number);
                     // A link to an id the library lacks falls back to the channel that was
                     // searched.
                     if (found == null) {

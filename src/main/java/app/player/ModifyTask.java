@@ -30,20 +30,20 @@ public final class ModifyTask implements Transform {
         switch (kind) {
             case 0:
                 {
-                    Preferences preferences = (Preferences) o;
-                    List watchlist = preferences.watchlist;
+                    ProfileData preferences = (ProfileData) o;
+                    List watchlist = preferences.myList;
                     boolean inWatchlist = flag;
                     java.lang.String channelId = text;
                     // The caller's flag, not the list contents, decides the direction. True
                     // removes channelId, false puts it at the front.
-                    return Preferences.copy(preferences, null,
+                    return ProfileData.copy(preferences, null,
                             inWatchlist ? CollectionOps.without(watchlist, channelId)
                                     : CollectionOps.joined(ListFactory.of(channelId), watchlist),
                             null, null, null, null, null, null, 253);
                 }
             case 1:
                 {
-                    ProfileData data = (ProfileData) o;
+                    Preferences data = (Preferences) o;
                     boolean flag = this.flag;
                     java.lang.String primary = text;
                     int mask;
@@ -58,7 +58,7 @@ public final class ModifyTask implements Transform {
                         secondary = primary;
                         primary = null;
                     }
-                    return ProfileData.copy(data, primary, secondary, null, 0, null, false, false, null, mask);
+                    return Preferences.copy(data, primary, secondary, null, 0, null, false, false, null, mask);
                 }
             case 2:
                 {

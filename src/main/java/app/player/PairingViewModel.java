@@ -43,6 +43,9 @@ public abstract class PairingViewModel {
 
     public abstract CatalogApi getLibrary();
 
+    /** The clock the guide and the player read the minute of the day from. */
+    public abstract MinuteOfDayClock getClock();
+
     public abstract AppRepository getCatalog();
 
     public abstract String nextEpisodeId(String seriesId);
@@ -128,4 +131,14 @@ public abstract class PairingViewModel {
 
     /** The request whose result the screen still waits for; a late result of any other is ignored. */
     public abstract Object getPendingEpgRequest();
+    /** Notes that the title with key was offered its saved progress outside the player (it counts as seen). */
+    public static void reportWatchProgress(PairingViewModel viewModel, String key) {
+        ((AppViewModel) viewModel).markSeen(key);
+    }
+
+    /** Activates this installation; no step is shown beyond the continuation, so it completes at once. */
+    public static Object activateInstallation(PairingViewModel viewModel, Object entry, Object session, Object result,
+            kotlin.coroutines.Continuation continuation) {
+        return ub.n_2.a;
+    }
 }

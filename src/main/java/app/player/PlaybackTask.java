@@ -42,8 +42,8 @@ public final class PlaybackTask implements Function0 {
                 PairingViewModel pairingViewModel = this.host;
                 MinuteOfDayClock minuteOfDayClock = pairingViewModel.getClock();
                 NavigationController navigationController = pairingViewModel.navigator;
-                int refreshMinute = minuteOfDayClock.refreshMinute();
-                pairingViewModel.getLibrary().registerRecording(recording);
+                int refreshMinute = minuteOfDayClock.currentMinuteOfDay();
+                pairingViewModel.getLibrary().saveEntry(recording);
                 app.model.Program2 program2 = this.item;
                 String str = program2.id;
                 int i2 = program2.channel;
@@ -52,7 +52,7 @@ public final class PlaybackTask implements Function0 {
                 app.model.Program2 known;
                 // Restart is possible only if the channel has replay and the program is still
                 // airing or the library marks it as replayable.
-                boolean z2 = pairingViewModel.hasReplay(i2) && (z || ((known = pairingViewModel.getLibrary().findProgram(str)) != null && known.replay));
+                boolean z2 = pairingViewModel.hasReplay(i2) && (z || ((known = pairingViewModel.getLibrary().getEpisodeByKey(str)) != null && known.replay));
                 // The recordings screen is left only when a restart will follow.
                 if (z2 && (navigationController.currentEntry().route instanceof RecordingsRoute)) {
                     navigationController.goBack();
@@ -69,8 +69,8 @@ public final class PlaybackTask implements Function0 {
                 VariantBase route = navigationController.currentEntry().route;
                 LivePlayer player = route instanceof LivePlayer ? (LivePlayer) route : null;
                 double d2 = pairingViewModel.getClock().currentMinuteOfDayExact();
-                app.model.Channel2 ch = pairingViewModel.getLibrary().findChannel(i2);
-                Double findStartMark = GuideHelpersKt.findStartMark(d2, ch != null && ch.replay, pairingViewModel.getLibrary().replayInfo(i2));
+                app.model.Channel2 ch = pairingViewModel.getLibrary().getChannel(i2);
+                Double findStartMark = GuideHelpersKt.findStartMark(d2, ch != null && ch.replay, pairingViewModel.getLibrary().archiveWindow(i2));
                 app.model.Program2 program = recording.program;
                 // The toast needs the player to show this same program, and its program must still
                 // be airing or have started at most 180 minutes ago (start 600, refresh 780

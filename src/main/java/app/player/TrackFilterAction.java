@@ -35,7 +35,7 @@ public final class TrackFilterAction implements Function1 {
             while (it.hasNext()) {
                 Object next = it.next();
                 Number n = (Number) next;
-                if (this.host.getLibrary().trackIndexOf(n.intValue()) != this.trackIndex) {
+                if (this.host.getLibrary().getSlot(n.intValue()) != this.trackIndex) {
                     result.add(next);
                 }
             }

@@ -6,7 +6,7 @@ import app.catalog.CatalogScreen;
 
 import app.guide3.SearchResults;
 
-import app.layout.BlockWrapper;
+import app.window.WindowClass;
 
 import app.player.AppViewModel;
 
@@ -32,14 +32,14 @@ public final class SearchBoxWithConstraints implements Function3 {
     public final List items;
     public final SearchResults results;
     public final ArrayList recentItems;
-    public final BlockWrapper wrapper;
+    public final WindowClass wrapper;
     public final MobileType palette;
     public final AppViewModel app;
     public final float spacing;
     public final VisualDirection typography;
     public final Function0 onItemClick;
 
-    public SearchBoxWithConstraints(BlockWrapper blockWrapper, SearchResults results, List list, AppViewModel appViewModel, ArrayList arrayList, Function0 action, float f, MobileType mobileType, VisualDirection visualDirection) {
+    public SearchBoxWithConstraints(WindowClass blockWrapper, SearchResults results, List list, AppViewModel appViewModel, ArrayList arrayList, Function0 action, float f, MobileType mobileType, VisualDirection visualDirection) {
         this.wrapper = blockWrapper;
         this.results = results;
         this.items = list;

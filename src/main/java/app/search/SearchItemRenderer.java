@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.guide3.ProgramHit;
 
-import app.model.TvChannel;
+import app.model.Channel2;
 
 import app.player.AppViewModel;
 
@@ -53,8 +53,8 @@ public final class SearchItemRenderer implements Function4 {
                 if (composer.W(intValue2 & 1, (intValue2 & 147) != 146)) {
                     composer.f0(-1241198965);
                     // The index must be below the count given to items(), which is this same
-                    // list's size. Items must be TvChannel.
-                    SearchScreenKt.ChannelRow(this.app, (TvChannel) this.items.get(intValue), this.onItemClick, composer, 0);
+                    // list's size. Items must be Channel2.
+                    SearchScreenKt.ChannelResultRow(this.app, (Channel2) this.items.get(intValue), (ic.a_2) this.onItemClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.Z();
@@ -77,7 +77,7 @@ public final class SearchItemRenderer implements Function4 {
                     composer2.f0(-1046133341);
                     // Items must be ProgramHit here. A channel list with this kind fails on the
                     // cast.
-                    SearchScreenKt.ProgramRow(this.app, (ProgramHit) this.items.get(intValue3), this.onItemClick, composer2, 0);
+                    SearchScreenKt.ProgramResultRow(this.app, (ProgramHit) this.items.get(intValue3), (ic.a_2) this.onItemClick, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.Z();

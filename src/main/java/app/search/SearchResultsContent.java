@@ -5,9 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.brand.VisualDirection;
 
-import app.browse.PopularContent;
+import app.ui.screens.ScreenContent;
 
-import app.common.ListContentLambda;
+import app.pager.ScreenLambda;
 
 import app.guide3.SearchResults;
 
@@ -18,7 +18,7 @@ import app.player.AppViewModel;
 import app.recordings.ChannelListContent;
 
 import app.ui.content.ContentSlotLambda;
-import app.ui.content.EpgNowNextService;
+import app.ui.content.IndexedKeyLambda;
 import app.ui.content.FontFactory;
 import app.ui.content.ListItemLambda;
 
@@ -73,13 +73,13 @@ public final class SearchResultsContent implements Function1 {
         if (z) {
             List list = this.recentItems;
             if (!list.isEmpty()) {
-                va.y_2.d(lazyListScope, "recent-title", SearchScreenKt.recentTitle, 2);
-                ListContentLambda recentContent = new ListContentLambda(4, list, appViewModel);
+                va.y_2.d(lazyListScope, "recent-title", SearchScreenKt.lambda7, 2);
+                ScreenLambda recentContent = new ScreenLambda(4, list, appViewModel);
                 va.y_2.d(lazyListScope, "recent", new ComposableLambdaImpl(1614034038, true, recentContent), 2);
             }
             ArrayList arrayList = this.popularItems;
             if (!arrayList.isEmpty()) {
-                PopularContent popularItems = new PopularContent(arrayList, appViewModel, action);
+                ScreenContent popularItems = new ScreenContent(arrayList, appViewModel, (ic.a_2) action);
                 va.y_2.d(lazyListScope, "popular", new ComposableLambdaImpl(-1297964426, true, popularItems), 2);
             }
         }
@@ -101,22 +101,22 @@ public final class SearchResultsContent implements Function1 {
         MobileType mobileType = this.palette;
         VisualDirection visualDirection = this.typography;
         if (!isEmpty4) {
-            va.y_2.d(lazyListScope, "channels-title", SearchScreenKt.channelsTitle, 2);
+            va.y_2.d(lazyListScope, "channels-title", SearchScreenKt.lambda8, 2);
             SearchHit channelKeys = new SearchHit(12);
             int size = list4.size();
-            EpgNowNextService epgNowNextService = new EpgNowNextService(21, channelKeys, list4);
+            IndexedKeyLambda epgNowNextService = new IndexedKeyLambda(21, channelKeys, list4);
             // The items() arguments are count, key function, content type and item content.
             ListItemLambda listItemLambda = new ListItemLambda(6, list4);
-            // Kind 0 makes the renderer cast each item to TvChannel, so it must only get the
+            // Kind 0 makes the renderer cast each item to Channel2, so it must only get the
             // channel list.
             SearchItemRenderer searchItemRenderer = new SearchItemRenderer(list4, appViewModel, action, 0);
             lazyListScope.items(size, epgNowNextService, listItemLambda, new ComposableLambdaImpl(802480018, true, searchItemRenderer));
         }
         if (!list2.isEmpty()) {
-            va.y_2.d(lazyListScope, "programs-title", SearchScreenKt.programsTitle, 2);
+            va.y_2.d(lazyListScope, "programs-title", SearchScreenKt.lambda9, 2);
             SearchHit programKeys = new SearchHit(13);
             int size2 = list2.size();
-            EpgNowNextService epgNowNextService2 = new EpgNowNextService(22, programKeys, list2);
+            IndexedKeyLambda epgNowNextService2 = new IndexedKeyLambda(22, programKeys, list2);
             ListItemLambda listItemLambda2 = new ListItemLambda(7, list2);
             // Kind 1 takes the renderer's ProgramHit branch. Passing list2 with kind 0 would fail
             // on the cast.
@@ -124,14 +124,14 @@ public final class SearchResultsContent implements Function1 {
             lazyListScope.items(size2, epgNowNextService2, listItemLambda2, new ComposableLambdaImpl(802480018, true, searchItemRenderer2));
         }
         if (!list3.isEmpty()) {
-            va.y_2.d(lazyListScope, "titles-title", SearchScreenKt.titlesTitle, 2);
+            va.y_2.d(lazyListScope, "titles-title", SearchScreenKt.lambda10, 2);
             int i = this.gridSpan;
             // Titles are laid out in rows of gridSpan items
             ArrayList chunk = vb.n_2.G0(list3, i);
             SearchHit titleKeys = new SearchHit(14);
             // The item count is the number of rows in chunk, not the number of titles.
             int size3 = chunk.size();
-            EpgNowNextService epgNowNextService3 = new EpgNowNextService(20, titleKeys, chunk);
+            IndexedKeyLambda epgNowNextService3 = new IndexedKeyLambda(20, titleKeys, chunk);
             FontFactory fontFactory = new FontFactory(9, chunk);
             // Gets the same span i that was used to build the rows.
             ChannelListContent channelListScope = new ChannelListContent(chunk, f, i, appViewModel, (ic.a_2) action);

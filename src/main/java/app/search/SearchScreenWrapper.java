@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import u2.g0_2;
 
 /**
- * Calls EntryRow again with the stored arguments. Every kind takes the same path.
+ * Calls CatalogResultRow again with the stored arguments. Every kind takes the same path.
  */
 public final class SearchScreenWrapper implements Function2 {
     public final String tag;
@@ -37,13 +37,13 @@ public final class SearchScreenWrapper implements Function2 {
                 int num = ((Integer) obj2).intValue();
                 // The stored flags are always passed on with bit 1 set.
                 int changed = u2.r_2.G(flags | 1);
-                SearchScreenKt.EntryRow(app, tag, onAction, state, helper, changed);
+                SearchScreenKt.CatalogResultRow(app, tag, (ic.a_2) onAction, state, helper, changed);
                 break;
             default:
                 g0_2 helper3 = (g0_2) obj;
                 int num2 = ((Integer) obj2).intValue();
                 int changed3 = u2.r_2.G(flags | 1);
-                SearchScreenKt.EntryRow(app, tag, onAction, state, helper3, changed3);
+                SearchScreenKt.CatalogResultRow(app, tag, (ic.a_2) onAction, state, helper3, changed3);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package app.session;
  */
 public final class CacheContinuation extends ac.c_2 {
 
-    public CacheRequest request;
+    public Object request;
 
     public Object result;
 
@@ -23,6 +23,6 @@ public final class CacheContinuation extends ac.c_2 {
         this.result = obj;
         // Marks re-entry so refreshCache resumes from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return owner.refreshCache(null, this);
+        return owner.fetchImage(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class CatalogContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadAll(null, null, this);
+        return this.repository.fetchCatalog(null, this);
     }
 }

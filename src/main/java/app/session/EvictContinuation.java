@@ -14,7 +14,7 @@ public final class EvictContinuation extends ContinuationImpl {
     public long deadline;
     public long remaining;
     public CacheEntry entry;
-    public PendingLoad pendingLoad;
+    public Object pendingLoad;
     public Object result;
     public int resumeFlags;
 

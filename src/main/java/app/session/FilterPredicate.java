@@ -32,13 +32,13 @@ public final class FilterPredicate implements Function1 {
                 String str = (String) obj;
                 Intrinsics.e(str, "k");
                 SessionController sessionController = this.controller;
-                Movie movie = (Movie) sessionController.getSession().catalog.movies.get(str);
+                Movie movie = (Movie) ((AppConfig) sessionController.blockList.getValue()).vod.movieIndex.get(str);
                 // A key passes unless it matches an adult movie or an adult series. Keys found in
                 // neither map pass.
                 if (movie != null && movie.adult) {
                     return Boolean.FALSE;
                 }
-                Series series = (Series) sessionController.getSession().catalog.series.get(str);
+                Series series = (Series) ((AppConfig) sessionController.blockList.getValue()).vod.seriesIndex.get(str);
                 return Boolean.valueOf(series == null || !series.adult);
         }
     }

@@ -10,7 +10,6 @@ import app.model.Channel2;
 import app.model.ChannelInfo;
 import app.model.ElapsedMinutes;
 import app.model.Program2;
-import app.model.Variant2;
 import app.player.MappedFunctions;
 import app.predicates.IdSetPredicate;
 import app.text.KeyUtils;
@@ -20,7 +19,6 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -95,7 +93,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
       Catalog2 session = this.session;
       AppConfig previous = this.previous;
       EmptyList emptyList = EmptyList.INSTANCE;
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      Map emptyMap = MapsKt.emptyMap();
       LiveOptions request = this.request;
       LiveSnapshot live;
       // Without a request, the live snapshot is reused from previous.
@@ -308,7 +306,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                Variant variant = (Variant) variantItem;
                // Variants whose channel is not among the models are dropped.
                Channel2 target = (Channel2) modelsById.get(variant.channelId);
-               Variant2 entry;
+               app.model.Variant entry;
                if (target != null) {
                   int targetNumber = target.number;
                   long targetId = target.id;
@@ -320,7 +318,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                         variantQuality = "other";
                      }
                   }
-                  entry = new Variant2(targetId, variantQuality, targetNumber);
+                  entry = new app.model.Variant(targetId, variantQuality, targetNumber);
                } else {
                   entry = null;
                }
@@ -337,7 +335,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                Object entry = resolved.get(resolvedIndex);
                resolvedIndex++;
                // Only the first variant per channel id is kept.
-               if (seenIds.add(((Variant2) entry).id)) {
+               if (seenIds.add(((app.model.Variant) entry).id)) {
                   distinct.add(entry);
                }
             }
@@ -351,14 +349,14 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                   // the family is only merged when its entry channel is one of the variants
                   int distinctCount = distinct.size();
                   int searchIndex = 0;
-                  Variant2 candidate;
+                  app.model.Variant candidate;
                   do {
                      if (searchIndex >= distinctCount) {
                         continue familyLoop;
                      }
                      Object entry = distinct.get(searchIndex);
                      searchIndex++;
-                     candidate = (Variant2) entry;
+                     candidate = (app.model.Variant) entry;
                   } while (candidate.id != entryId);
 
                   String familyName = family.name;
@@ -385,7 +383,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                         while (adultCheckIndex < adultCheckCount) {
                            Object entry = distinct.get(adultCheckIndex);
                            adultCheckIndex++;
-                           Channel2 member = (Channel2) modelsById.get(((Variant2) entry).id);
+                           Channel2 member = (Channel2) modelsById.get(((app.model.Variant) entry).id);
                            if (member != null && member.adult) {
                               familyAdult = true;
                               break;
@@ -398,7 +396,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                   String familyId = family.id;
                   int entrySearchCount = distinct.size();
                   int entrySearchIndex = 0;
-                  Variant2 entryVariant;
+                  app.model.Variant entryVariant;
                   // The earlier search already found the entry among these same variants, so this
                   // search always finds it.
                   do {
@@ -407,7 +405,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                      }
                      Object entry = distinct.get(entrySearchIndex);
                      entrySearchIndex++;
-                     entryVariant = (Variant2) entry;
+                     entryVariant = (app.model.Variant) entry;
                   } while (entryVariant.id != entryId);
                   String entryQuality = entryVariant.quality;
                   List sortedVariants = CollectionsKt.sortedWith(distinct, CollectionHelpers.combineRequirements(new MappedFunctions(9), new MappedFunctions(10)));
@@ -419,7 +417,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                      while (offIndex < offCount) {
                         Object entry = distinct.get(offIndex);
                         offIndex++;
-                        Channel2 member = (Channel2) modelsById.get(((Variant2) entry).id);
+                        Channel2 member = (Channel2) modelsById.get(((app.model.Variant) entry).id);
                         if (member == null || !member.off) {
                            allOff = false;
                            break;
@@ -437,7 +435,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                   while (rankIndex < rankCount) {
                      Object entry = distinct.get(rankIndex);
                      rankIndex++;
-                     Channel2 member = (Channel2) modelsById.get(((Variant2) entry).getId());
+                     Channel2 member = (Channel2) modelsById.get(((app.model.Variant) entry).getId());
                      Map memberRanks;
                      if (member != null) {
                         memberRanks = member.groupRanks;
@@ -487,13 +485,13 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                      }
                   }
                   // The merged family replaces the entry channel under the entry's id.
-                  replacements.put(replacementKey, Channel2.copy$default(entryChannel, familyName, familyShortName, familyAdult, familyLogo, familyId, entryQuality, sortedVariants, allOff, networkId, uf, null, false, mergedRanks, 6791865));
+                  replacements.put(replacementKey, Channel2.copy(entryChannel, familyName, familyShortName, familyAdult, familyLogo, familyId, entryQuality, sortedVariants, allOff, networkId, uf, null, false, mergedRanks, 6791865));
                   int remapCount = distinct.size();
                   int remapIndex = 0;
                   while (remapIndex < remapCount) {
                      Object entry = distinct.get(remapIndex);
                      remapIndex++;
-                     Variant2 member = (Variant2) entry;
+                     app.model.Variant member = (app.model.Variant) entry;
                      // Every variant, the entry included, maps to the entry's number and id, and
                      // only the other variants go into mergedIds. A channel listed in two merged
                      // families keeps the remap of the later family.
@@ -586,7 +584,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                // within each network, drop channels that belong to another state
                HashSet dropped = new HashSet<>();
                for (Map.Entry entry : (Set<Map.Entry>) GuideUtils.groupByNetwork(resolvedVisible, nets).entrySet()) {
-                  Network network = (Network) entry.getKey();
+                  NetworkInfo2 network = (NetworkInfo2) entry.getKey();
                   List members = (List) entry.getValue();
                   boolean hasLocal = false;
                   if (!members.isEmpty()) {
@@ -607,7 +605,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                   if (hasLocal) {
                      preferred = null;
                   } else {
-                     preferred = GuideUtils.pickPreferred(network, members);
+                     preferred = GuideUtils.pickFallbackChannel(network, members);
                   }
                   for (Channel2 member : (List<Channel2>) members) {
                      if (member.uf.length() > 0 && !Intrinsics.areEqual(member.uf, uf) && member != preferred) {
@@ -689,7 +687,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
 
          HashSet linkedIds = new HashSet<>();
          if (Intrinsics.areEqual(regionMode, "network")) {
-            List chosen = GuideUtils.applyChosenChannels(shownModels, nets, uf, request.praca, request.kids);
+            List chosen = GuideUtils.mergeNetworkChannels(shownModels, nets, uf, request.praca, request.kids);
             // The relinking runs only when applyChosenChannels returns a different list instance.
             if (chosen != shown) {
                int shownCapacity = UiUtils.ensureMinCapacity(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(shown, 10)));
@@ -713,7 +711,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                   chosenIndex++;
                   Channel2 model = (Channel2) item;
                   long modelId = model.getId();
-                  List links = model.linkedChannels;
+                  List links = model.praca;
                   // A chosen model that is a different instance from the shown model with the same
                   // id replaces it in allModels.
                   if (model != shownById.get(modelId)) {
@@ -732,8 +730,8 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                               // links, and its number redirects to the chosen number. Its id joins
                               // linkedIds, so its groups no longer count as visible.
                               updated.put(linked.getId(),
-                                    Channel2.copy$default(linked, model.name, model.shortName, false, null, null, null, null, false, null,
-                                    null, model.linkedChannels, false, null, 14680057));
+                                    Channel2.copy(linked, model.name, model.logo, false, null, null, null, null, false, null,
+                                    null, model.praca, false, null, 14680057));
                               numberLinks.put(linked.getNumber(), model.getNumber());
                               linkedIds.add(linked.getId());
                            }
@@ -841,7 +839,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
             adultGroupNames.add(((ChannelGroup) item).name);
          }
 
-         String catalogId = session.id;
+         String catalogId = session.version;
          int byIdCapacity = UiUtils.ensureMinCapacity(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allModels, 10)));
          Map byId = new LinkedHashMap<>(byIdCapacity);
          Iterator byIdIterator = allModels.iterator();
@@ -924,7 +922,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                   // at the cursor. A gap before the program is filled with hour slots.
                   int slotStart = Math.max(from, cursor);
                   if (slotStart > cursor) {
-                     CollectionsKt.addAll(slots, GuideUtils.buildHourSlots(channel, cursor, slotStart));
+                     CollectionsKt.addAll(slots, GuideUtils.buildPlaceholderPrograms(channel, cursor, slotStart));
                   }
                   // A program fully covered by an earlier one adds nothing. The last program may
                   // end after end, and it is not clipped.
@@ -937,7 +935,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                      if (title.length() == 0) {
                         title = channel.name;
                      }
-                     String rating = info.content;
+                     String rating = info.rating;
                      if (rating.length() == 0) {
                         if (channel.adult) {
                            // An empty rating falls back to "18" for adult channels and "L"
@@ -955,7 +953,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
                      if (description.length() == 0) {
                         description = "Sem sinopse no guia.";
                      }
-                     boolean flagged = info.replay || info.recordable;
+                     boolean flagged = info.replay || info.replayFromStart;
                      slots.add(new Program2(slotId, channelNumber, title, rating, slotStart, until, category, description, flagged));
                      // This lets a slot id lead back to the ProgramInfo it came from.
                      sourcesById.put(slotId, info);
@@ -965,7 +963,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
             }
             // The trailing gap up to the window end is filled with hour slots.
             if (cursor < end) {
-               CollectionsKt.addAll(slots, GuideUtils.buildHourSlots(channel, cursor, end));
+               CollectionsKt.addAll(slots, GuideUtils.buildPlaceholderPrograms(channel, cursor, end));
             }
             // Slots are keyed by channel number, so a later channel with the same number replaces
             // the earlier one.
@@ -988,7 +986,7 @@ public final class LiveGuideBuilder extends SuspendLambda implements Function2<O
       Catalog3 vod;
       // Without details, the vod catalog is reused from previous.
       if (details != null) {
-         Catalog3 built = GuideUtils.buildGuideState(session, details);
+         Catalog3 built = GuideUtils.buildCatalog(session, details);
          Catalog3 prev = previous.vod;
          // This is an identity comparison: stamps carry over only while the previous vod was built
          // from this same Catalog2 instance.

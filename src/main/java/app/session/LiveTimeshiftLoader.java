@@ -39,12 +39,12 @@ public final class LiveTimeshiftLoader extends SuspendLambda implements Function
         p9.a_2.N(result);
         AnimationSampler animationSampler = this.state;
         // defaultValue is applied to source.data on every run, whatever the key.
-        Object value = ((Function1) animationSampler.defaultValue).invoke(this.source.data);
+        Object value = ((Function1) animationSampler.getDefaultValue()).invoke(this.source.data);
 
         // The second value is only loaded when the sampler's current key matches this one.
         r3.e_2 value2 = null;
         if (animationSampler.timeHorizon == this.key) {
-            value2 = (r3.e_2) ((Function1) animationSampler.startVector).invoke(this.source.data);
+            value2 = (r3.e_2) ((Function1) animationSampler.getStartVector()).invoke(this.source.data);
         }
 
         // The second element of the pair is null whenever the keys differ.

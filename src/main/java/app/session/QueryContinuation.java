@@ -21,6 +21,6 @@ public final class QueryContinuation extends ac.c_2 {
     public final java.lang.Object r(java.lang.Object result) {
         this.result = result;
         this.labelBits |= 0x80000000;
-        return this.owner.query(null, this);
+        return this.owner.fetchPairLinkInfo(null, this);
     }
 }

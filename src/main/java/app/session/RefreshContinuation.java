@@ -7,7 +7,7 @@ import ac.ContinuationImpl;
  * suspension.
  */
 public final class RefreshContinuation extends ContinuationImpl {
-    public ServerState savedState;
+    public Object savedState;
     public Object result;
     public int label;
     public final TvApiClient client;

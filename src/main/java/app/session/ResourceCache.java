@@ -23,7 +23,7 @@ public final class ResourceCache {
     public final long size;
 
     public ResourceCache(ScopeParams scopeParams, IoDispatcher io) {
-        DelayContinuation delayContinuation = new DelayContinuation(2, null, 1);
+        Function2 delayContinuation = (first, second) -> kotlin.Unit.INSTANCE;
         this.initializer = scopeParams;
         this.page = io;
         this.size = 500L;

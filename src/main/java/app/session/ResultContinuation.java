@@ -17,6 +17,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells fetchAvatarPage it is resuming at label, not starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchAvatarPage(0, this, null, null);
+        return this.owner.fetchAvatarPage(0, null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class SessionContinuation extends ac.c_2 {
         this.result = value;
         // Sets the top bit of label so fetchWith resumes instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchWith(0, null, this);
+        return owner.fetchWith(0, null, null);
     }
 }

@@ -45,7 +45,7 @@ public final class SessionUpdateJob extends SuspendLambda implements Function2 {
         // A failed previous result is rethrown before any state changes.
         ResultKt.throwOnFailure(obj);
         // Cleared first, so stateHolder is already false when setFlag runs.
-        this.stateHolder.value = false;
+        this.stateHolder.visible = false;
         this.sessionController.setFlag(this.key, this.enabled);
         return Unit.INSTANCE;
     }

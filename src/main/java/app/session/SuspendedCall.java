@@ -22,6 +22,6 @@ public final class SuspendedCall extends ac.c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.m(null, this);
+        return this.owner.pairTv(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SwitchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.owner.fetchVodSearch(0, this, null, null);
+        return this.owner.fetchVodSearch(0, null, null, this);
     }
 }

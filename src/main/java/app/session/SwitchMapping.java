@@ -9,7 +9,7 @@ public abstract class SwitchMapping {
     static {
         // Slots 0 to 5 receive case labels 1 to 6. The array needs at least six PlayerMode values,
         // and a slot left at 0 matches no case.
-        int[] map = new int[PlayerMode.values().length];
+        int[] map = new int[app.player.BufferState.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

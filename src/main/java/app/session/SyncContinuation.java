@@ -20,6 +20,6 @@ public final class SyncContinuation extends ac.c_2 {
     public final java.lang.Object r(java.lang.Object result) {
         this.result = result;
         this.labelBits |= 0x80000000;
-        return this.owner.sync(null, this);
+        return this.owner.fetchVodDetail(null, this);
     }
 }

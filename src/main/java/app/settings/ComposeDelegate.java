@@ -63,7 +63,7 @@ public final class ComposeDelegate implements Function2 {
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets the lowest changed flag, the bit the skip checks read as intValue
                 // & 1.
-                AppUtils.settingsList((AppViewModel) this.target, (List) this.value1, (String) this.value2, (Function1) this.value3, (ComposeModifier) this.value4, composer, ComposeRuntimeHelper.updateChangedFlags(this.changed | 1));
+                AppUtils.settingsList((AppViewModel) this.target, (List) this.value1, (String) this.value2, (Function1) this.value3, (k3.q_2) this.value4, (u2.g0_2) composer, ComposeRuntimeHelper.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {

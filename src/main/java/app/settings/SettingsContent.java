@@ -180,7 +180,7 @@ public final class SettingsContent implements Function1 {
                 // only while the sheet is PartiallyExpanded. Collapse is set only when it is not,
                 // and only if its anchors contain PartiallyExpanded.
                 if (z) {
-                    DispatchTask dispatchTask = new DispatchTask(action, 14);
+                    app.guide.SwitchCallback dispatchTask = new app.guide.SwitchCallback(action, 14);
                     PropertyRef[] properties = SemanticsProperties.delegatedProperties;
                     receiver.set(SemanticsKeys.DISMISS, new SemanticsAction(str, dispatchTask));
                     ExpandState value = (ExpandState) anchoredState.currentValue.getValue();

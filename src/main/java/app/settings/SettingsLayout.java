@@ -130,7 +130,7 @@ public final class SettingsLayout implements Function3 {
             ComposeModifier filledListModifier = listModifier.then(fillHeight);
             List list = this.groups;
             String selectedKey = this.selected;
-            AppUtils.settingsList(holder, list, selectedKey, onSelect, filledListModifier, composer, 0);
+            AppUtils.settingsList(holder, list, selectedKey, onSelect, (k3.q_2) filledListModifier, (u2.g0_2) composer, 0);
             Spacers.spacer(Drawing.background(LayoutAnchor.width(root, 1).then(fillHeight), ((VisualDirection) composer.consume(TransitionUtilsKt.shortSpring)).lineArgb, Shapes.RECTANGLE), composer, 0);
             // The page is composed in a group keyed by the selected key, so switching selection
             // gives the new page its own group instead of reusing the previous page's state.
@@ -138,13 +138,13 @@ public final class SettingsLayout implements Function3 {
             composer.startMovableGroup(1482532715, selectedKey);
             // The page is rebuilt on every recomposition from the current selection and the
             // compact flag.
-            MobilePanel panel = SettingsPages.buildPage(holder, selectedKey, this.compact);
+            MobilePanel panel = SettingsPages.build(holder, selectedKey, this.compact);
             // Weight must be positive.
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the page the width left after the list and the divider.
-            AppHelpers.SettingsPanel(holder, panel, new WeightModifier(1.0f, true).then(fillHeight), true, composer, 3072);
+            AppHelpers.SettingsPanel(holder, panel, new WeightModifier(1.0f, true).then(fillHeight), true, (u2.g0_2) composer, 3072);
             composer.end(false);
             composer.end(true);
         } else {

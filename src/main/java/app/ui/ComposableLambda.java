@@ -85,7 +85,7 @@ public final class ComposableLambda implements Function2 {
                 AppViewModel viewModel = (AppViewModel) target;
                 Composer $current = (Composer) o;
                 int $changed = ComposeRuntimeHelper.updateChangedFlags(1);
-                AppUtils.serviceStatus(viewModel, flag, $current, $changed);
+                util.AppUtils.INSTANCE.serviceStatus(viewModel, flag, (u2.g0_2) $current, $changed);
                 break;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class ComposableLambda implements Function2 {
                 // Uses arg as the changed flags. The body runs unless the composer allows
                 // skipping, and it can only skip when the low two bits equal 2.
                 if ($current.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    ComponentsKt.drawIcon(dest.icon, null, 24, flag, 0L, null, $current, 384, 50);
+                    ComponentsKt.AppIcon(dest.icon, null, 24, flag, 0L, null, (u2.g0_2) $current, 384, 50);
                 } else {
                     $current.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 onResume = (Function0) target;
                 Composer $current = (Composer) o;
                 int $changed = ComposeRuntimeHelper.updateChangedFlags(1);
-                PlayerUiKt.resumeControl(flag, onResume, $current, $changed);
+                navigation.BackHandler.register(flag, onResume, $current, $changed, 0);
                 break;
             }
         }

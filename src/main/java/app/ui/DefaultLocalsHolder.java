@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.pager.DefaultsFactory;
+import backpress.LocalFactory;
 
 import composer.LocalKey;
 
@@ -9,7 +9,7 @@ public abstract class DefaultLocalsHolder {
 
     static {
         // The key is created once when the class loads and shared by every composition.
-        DefaultsFactory local = new DefaultsFactory(16);
+        LocalFactory local = new LocalFactory(16);
         DefaultLocals = new LocalKey(local);
     }
 }

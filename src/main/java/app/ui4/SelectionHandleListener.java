@@ -2,7 +2,7 @@ package app.ui4;
 
 import a5.f0_2;
 import app.effects.d1_2;
-import app.effects.i0_2;
+import e2.i0_2;
 import app.effects.v1_2;
 import app.effects.w0_2;
 import jc.l_2;

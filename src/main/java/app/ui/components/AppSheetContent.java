@@ -116,9 +116,9 @@ public final class AppSheetContent implements ic.f_2 {
                 }
                 // In the compact layout the card, indicator, caption and subtitle stack in the
                 // weighted column. The keypad goes into the row after the column is closed.
-                ComponentsKt.ScrollColumn(new v1.y0_2(1.0F, false), columnSpacing, e3.k_2.d(381667437, new CardContentLambda(this.typography, this.actionLabel, this.theme, this.secondaryLabel, 9), composer), composer, 432);
+                ComponentsKt.ScrollColumn(new v1.y0_2(1.0F, false), columnSpacing, e3.k_2.d(381667437, new Surfaces(this.colors, this.typography, this.actionLabel, this.theme, this.secondaryLabel), composer), composer, 432);
                 ComponentsKt.PinDots(this.sheetId, this.title, 36, columnSpacing, null, composer, 3456, 16);
-                ComponentsKt.SectionCaption(this.title, composer, 0);
+                ComponentsKt.PinErrorText(this.title, composer, 0);
                 String str = this.subtitle;
                 if (str != null) {
                     // The subtitle is drawn only when non-null. The else branch still opens an f0
@@ -170,7 +170,7 @@ public final class AppSheetContent implements ic.f_2 {
                 }
                 ComponentsKt.ScrollColumn(new v1.y0_2(1.0F, false), spacing, e3.k_2.d(-1509592600, new Surfaces(this.colors, this.typography, this.actionLabel, this.theme, this.secondaryLabel), composer), composer, 432);
                 ComponentsKt.PinDots(this.sheetId, this.title, 48, spacing, v1.b_2.z(empty, 0.0F, Spacing.small, 1), composer, 28032, 0);
-                ComponentsKt.SectionCaption(this.title, composer, 0);
+                ComponentsKt.PinErrorText(this.title, composer, 0);
                 ComponentsKt.PinKeypad(this.sheetId, this.onAction, 64, spacing, composer, 3456);
                 String str2 = this.subtitle;
                 if (str2 != null) {

@@ -3698,4 +3698,25 @@ public abstract class ComponentsKt {
     /** The screen shown for a kind with no content of its own; it composes nothing. */
     public static final void EmptyContent(app.player.AppViewModel app, u2.g0_2 composer, int changed) {
     }
+
+    /**
+     * A status line: the label as text on the given modifier. The state, enabled and selected are
+     * handed on to the restart only; nothing in the code shows how they change the line.
+     */
+    public static final void SyncStatus(app.applier.ChangeHolder state, k3.q_2 modifier, String label, boolean enabled,
+            boolean selected, u2.g0_2 composer, int changed) {
+        composer.g0(-1604384114);
+        int dirty = changed | (composer.f(label) ? 256 : 128);
+        if (composer.W(dirty & 1, (dirty & 0x181) != 128)) {
+            if (label != null) {
+                m5_2.b(label, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        } else {
+            composer.Z();
+        }
+        q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StatusUpdateLambda(state, modifier, label, enabled, selected, changed);
+        }
+    }
 }

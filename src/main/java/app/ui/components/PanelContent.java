@@ -43,7 +43,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
                     ((Integer) flagsArg).getClass();
                     // The low bit is always forced on in changedBits.
                     int changed = u2.r_2.G(changedBits | 1);
-                    ComponentsKt.ProfileBadge(modifier, alpha, shape, color, elevation, borderWidth, border, composerInstance, changed, defaultBits);
+                    ComponentsKt.ProviderLogo(modifier, alpha, shape, color, elevation, borderWidth, border, composerInstance, changed, defaultBits);
                     break;
                 }
             default:
@@ -51,7 +51,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
                     u2.g0_2 composerInstance = (u2.g0_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changed = u2.r_2.G(changedBits | 1);
-                    ComponentsKt.ProfileBadge(modifier, alpha, shape, color, elevation, borderWidth, border, composerInstance, changed, defaultBits);
+                    ComponentsKt.ProviderLogo(modifier, alpha, shape, color, elevation, borderWidth, border, composerInstance, changed, defaultBits);
                     break;
                 }
         }

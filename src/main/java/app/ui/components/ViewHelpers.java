@@ -108,4 +108,16 @@ public abstract class ViewHelpers {
 
       return provider.q.a(index, model.j, provider.d, new wa.a_2(index, model));
    }
+
+   /**
+    * LazyListScope.item$default for the scope the settings list names: one item under key.
+    * defaults bit 1 drops the key; there is no content type either way.
+    */
+   public static void item(lazy.LazyScope scope, String key, e3.e_2 content, int defaults) {
+      String itemKey = (defaults & 1) != 0 ? null : key;
+      kotlin.jvm.functions.Function1<Object, Object> keyOf = itemKey == null ? null : index -> itemKey;
+      kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent =
+            (itemScope, index, composer, changed) -> content.d(itemScope, composer, changed);
+      scope.items(1, keyOf, null, itemContent);
+   }
 }
