@@ -5,7 +5,7 @@ package a2;
  * a1_2: part of the headless Compose stand-in; only what the code calls. R8 merged a CameraX lambda
  * into it: kind 10 holds the CameraX instance in {@link #c} and, invoked, gives its init future.
  */
-public class a1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class a1_2 implements functions.Function1 {
     public int a;
     public r3.d0_2 b;
     public Object c;

@@ -7,7 +7,7 @@ package a2;
  * SystemBarStyle.auto's detectDarkMode (the night bit of the resources' configuration). The other kinds' bodies are
  * not known from their callers; they do nothing.
  */
-public class c_2 implements ic.Function1 {
+public class c_2 implements functions.Function1 {
     public int a;
 
     public c_2(int p0) {

@@ -5,7 +5,7 @@ package a2;
  * A pointer-input block, chosen by kind; kind 10 follows text drag gestures for an observer. The
  * headless Compose delivers no pointer events, so every kind finishes at once.
  */
-public final class k_2 implements ic.Function2 {
+public final class k_2 implements functions.Function2 {
     public final Object a;
     public final Object b;
     public final int kind;

@@ -5,7 +5,7 @@ package a2;
  * t_2: a one-argument lambda chosen by kind, with two captured values. The kinds' bodies are not
  * known from their callers; they do nothing.
  */
-public class t_2 implements ic.c_2 {
+public class t_2 implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@
 package animation;
 
 /** Scheduler: part of the headless Compose stand-in; only what the code calls. */
-public class Scheduler implements ic.c_2 {
+public class Scheduler implements functions.Function1 {
     public int a;
 
     public Scheduler(int p0) {

@@ -7,7 +7,7 @@ package animation;
  * then the second one, when there is one. Kind 15 is a bring-into-view request's cancellation
  * handler: it drops the request (second) from its queue (first).
  */
-public class h1_2 implements ic.a_2, ic.c_2 {
+public class h1_2 implements functions.Function0, functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ package b2;
  * text classification: it sends the action's intent. The other kinds' bodies are not known from
  * their callers; they do nothing.
  */
-public class b_2 implements ic.a_2 {
+public class b_2 implements functions.Function0 {
     public final int kind;
     public final Object captured;
 

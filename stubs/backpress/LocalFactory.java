@@ -2,7 +2,7 @@
 package backpress;
 
 /** Makes a composition local's default: there is none, so every kind gives null. */
-public final class LocalFactory implements ic.a_2 {
+public final class LocalFactory implements functions.Function0 {
     public final int kind;
 
     public LocalFactory(int kind) {

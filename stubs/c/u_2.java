@@ -9,7 +9,7 @@ import java.util.UUID;
  * A no-argument function chosen by kind: 1 makes a fresh registry key, 23 reads the clock in
  * milliseconds; any other kind does nothing.
  */
-public final class u_2 implements ic.a_2, timing.TimeSource {
+public final class u_2 implements functions.Function0, timing.TimeSource {
     public final int kind;
 
     public u_2(int kind) {

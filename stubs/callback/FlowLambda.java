@@ -2,7 +2,7 @@
 package callback;
 
 /** Kind 5: reads the state target, for snapshotFlow. */
-public final class FlowLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class FlowLambda implements functions.Function0 {
     public final Object target;
     public final int kind;
 

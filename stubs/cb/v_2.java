@@ -6,7 +6,7 @@ package cb;
  * holder (a jc.v_2) so the next item may start. Kind 10: makes the text classifier for a
  * selection holder (p2.q_2); the headless screen has none, so it gives null.
  */
-public final class v_2 extends ac.j_2 implements ic.e_2 {
+public final class v_2 extends ac.j_2 implements functions.Function2 {
     public final Object captured;
     public final int kind;
 

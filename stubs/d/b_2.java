@@ -7,7 +7,7 @@ import headless.Fn;
  * Kind 0: rememberLauncherForActivityResult's DisposableEffect, which registers the launcher with the registry and
  * unregisters it on dispose. Kind 1: a text field's draw lambda; nothing is drawn headless.
  */
-public final class b_2 implements ic.c_2 {
+public final class b_2 implements functions.Function1 {
     private final Object p0;
     private final Object p1;
     private final Object p2;

@@ -5,7 +5,7 @@ package d;
  * The activity-compose one-argument lambdas; the bodies (by kind) are those of the app's own {@code app.ui.ComposeLambda},
  * reached by name so that this class compiles apart from it.
  */
-public final class e_2 implements ic.c_2 {
+public final class e_2 implements functions.Function1 {
     private final Object target;
     private final boolean flag;
     private final int kind;

@@ -2,7 +2,7 @@
 package d;
 
 /** A restart lambda; the stand-in recomposes from the root, so it is never run. */
-public final class r_2 implements ic.e_2 {
+public final class r_2 implements functions.Function2 {
     public final Object[] captured;
 
     public r_2(boolean flag, Object content, int changed, int kind) {

@@ -5,7 +5,7 @@ package d0;
  * A suspend predicate chosen by kind: 3 tells whether a camera state is final for an open
  * (open or closed); 5 is sharing's dropWhile { it != START } test.
  */
-public final class a_2 extends ac.j_2 implements ic.e_2 {
+public final class a_2 extends ac.j_2 implements functions.Function2 {
     public final int kind;
     public Object value;
 

@@ -2,7 +2,7 @@
 package d0;
 
 /** A coroutine block of one kind over one target; the callers give no sign of what it does, so it completes at once. */
-public class b_2 implements ic.e_2 {
+public class b_2 implements functions.Function2 {
     public final Object a;
     public final Object b;
     public final int c;

@@ -2,7 +2,7 @@
 package d0;
 
 /** Kind 1: sharing's first { it > 0 } test on the subscription count. */
-public final class v1_2 extends ac.j_2 implements ic.e_2 {
+public final class v1_2 extends ac.j_2 implements functions.Function2 {
     public final int kind;
     public Object value;
 

@@ -2,7 +2,7 @@
 package e2;
 
 /** Merged lambdas chosen by kind; kind 7 is a layout's placement block that places its one child at the origin. */
-public class m0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class m0_2 implements functions.Function1 {
     public final Object a;
     public final int b;
 

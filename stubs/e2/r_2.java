@@ -6,7 +6,7 @@ package e2;
  * text of an h2.d_2 item, of a TextClassification, of a RemoteAction. The other kinds' bodies are
  * not known from their callers; they compose nothing.
  */
-public class r_2 implements ic.e_2 {
+public class r_2 implements functions.Function2 {
     public final int kind;
     public final Object captured;
 

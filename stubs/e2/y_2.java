@@ -2,7 +2,7 @@
 package e2;
 
 /** The per-frame callback of an animation run; nothing ticks headless, so calls change nothing. */
-public class y_2 implements ic.c_2 {
+public class y_2 implements functions.Function1 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -2,7 +2,7 @@
 package e4;
 
 /** No-argument lambdas chosen by kind (bounds providers and the like); headless they give no bounds. */
-public final class d_2 implements ic.a_2 {
+public final class d_2 implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

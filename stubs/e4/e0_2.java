@@ -2,7 +2,7 @@
 package e4;
 
 /** One-argument lambdas by kind; kind 15 cancels the captured future when the handle is cancelled. */
-public final class e0_2 implements ic.c_2 {
+public final class e0_2 implements functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@
 package function;
 
 /** A function of two arguments; also an ic.e_2, whose g hands on to invoke. */
-public interface BinaryFunction extends ic.e_2 {
+public interface BinaryFunction extends functions.Function2 {
     @Override
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);

@@ -5,7 +5,7 @@ package ha;
  * Runs a scroll block in its scroll scope under the state's mutex. Headless, only one scroll runs
  * at a time anyway, so the priority and the mutex are kept but not consulted.
  */
-public final class u0_2 implements ic.e_2 {
+public final class u0_2 implements functions.Function2 {
     public final p1.d1_2 priority;
     public final Object scope;
     public final ic.e_2 block;

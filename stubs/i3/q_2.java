@@ -2,7 +2,7 @@
 package i3;
 
 /** A semantics block built from two captured values; it records nothing headless. */
-public final class q_2 implements ic.c_2 {
+public final class q_2 implements functions.Function1 {
     public final Object a;
     public final Object b;
     public final int kind;

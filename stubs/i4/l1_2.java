@@ -2,7 +2,7 @@
 package i4;
 
 /** A restart lambda; the stand-in recomposes from the root, so it is never run. */
-public final class l1_2 implements ic.e_2 {
+public final class l1_2 implements functions.Function2 {
     public final Object[] captured;
 
     public l1_2(Object a, Object b, int changed, int kind) {

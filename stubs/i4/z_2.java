@@ -2,7 +2,7 @@
 package i4;
 
 /** Composable lambdas by kind; kind 5 is a dialog's content, which composes the latest content from its state. */
-public final class z_2 implements ic.e_2 {
+public final class z_2 implements functions.Function2 {
     public final int kind;
     public final Object captured;
 

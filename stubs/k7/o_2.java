@@ -2,7 +2,7 @@
 package k7;
 
 /** Kind 2: supplies the load control it holds. */
-public final class o_2 implements ic.a_2 {
+public final class o_2 implements functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@
 package l2;
 
 /** d_2: part of the headless Compose stand-in; only what the code calls. */
-public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class d_2 implements functions.Function2 {
     public java.lang.Boolean a;
     public java.lang.Object b;
     public androidx.lifecycle.v_2 c;

@@ -2,7 +2,7 @@
 package l5;
 
 /** Kind 0: the dialog's DisposableEffect, which disposes the dialog when it leaves the composition. */
-public final class a_2 implements ic.c_2 {
+public final class a_2 implements functions.Function1 {
     public final Object target;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package l5;
 
 /** The dialog's SideEffect: hands the latest dismiss action, properties and layout direction to the dialog. */
-public final class b_2 implements ic.a_2 {
+public final class b_2 implements functions.Function0 {
     private final v_2 dialog;
     private final Object onDismissRequest;
     private final t_2 properties;

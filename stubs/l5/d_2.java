@@ -4,7 +4,7 @@ package l5;
 import java.util.UUID;
 
 /** The dialog id factory ({@code Z}): a random UUID. */
-public final class d_2 implements ic.a_2 {
+public final class d_2 implements functions.Function0 {
     public static final d_2 Z = new d_2();
 
     @Override

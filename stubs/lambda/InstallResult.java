@@ -5,7 +5,7 @@ import app.notification.NotificationBanners;
 import app.player.AppViewModel;
 
 /** Restarts a composable with its stored arguments; kind 3 is NotificationBanners.renderBanners. */
-public final class InstallResult implements ic.e_2 {
+public final class InstallResult implements functions.Function2 {
     private final Object app;
     private final Object modifier;
     private final int changed;

@@ -2,7 +2,7 @@
 package n1;
 
 /** Animates the state layer's alpha (state.c) to goal with spec; headless, it is set at once. */
-public final class d1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class d1_2 implements functions.Function2 {
     private final e4.z_2 state;
     private final float goal;
     private final Object spec;

@@ -2,7 +2,7 @@
 package n1;
 
 /** Tells whether an animation duration scale is above zero, so animations may run again. */
-public final class e0_2 extends ac.j_2 implements ic.e_2 {
+public final class e0_2 extends ac.j_2 implements functions.Function2 {
     public Object value;
 
     public e0_2(int arity, yb.c_2 completion) {

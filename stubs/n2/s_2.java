@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * as app.dispatch2.DispatchLambda; each call is handed on to it. It is made by name so that this
  * class compiles while DispatchLambda still needs much of the app.
  */
-public final class s_2 implements ic.c_2 {
+public final class s_2 implements functions.Function1 {
     public final int kind;
     public final Object target;
     private Function1<Object, Object> delegate;

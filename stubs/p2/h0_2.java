@@ -2,7 +2,7 @@
 package p2;
 
 /** Kind 1: the state's current value, for snapshotFlow (the magnifier's derived position). */
-public final class h0_2 implements ic.a_2 {
+public final class h0_2 implements functions.Function0 {
     public final u2.n2_2 source;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package p2;
 
 /** The anchor snapped to a word boundary, computed lazily; nothing is laid out headless, so the raw offset stays. */
-public class x_2 implements ic.a_2 {
+public class x_2 implements functions.Function0 {
     public a5.j_2 a;
     public int b;
     public int c;

@@ -2,7 +2,7 @@
 package placement;
 
 /** Places a placeable with a padding; never run headless. */
-public class PlacementBlock implements ic.c_2 {
+public class PlacementBlock implements functions.Function1 {
     public final layout.Placeable placeable;
     public final int padding;
     public final int kind;

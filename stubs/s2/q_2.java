@@ -3,7 +3,7 @@
 package s2;
 
 /** {@code scope.launch { state.show() }} from a long press on a tooltip's anchor: the tooltip becomes visible. */
-public class q_2 implements ic.e_2 {
+public class q_2 implements functions.Function2 {
     private final app.defaults.x5_2 state;
 
     public q_2(app.defaults.x5_2 state, Object continuation, int unused) {

@@ -7,7 +7,7 @@ package sa;
  * app.ui7.SwitchCallable; a() is handed on to it, except kind 16 (see a()). It is made by name so that this class compiles
  * while SwitchCallable still needs much of the app.
  */
-public final class c_2 implements ic.a_2 {
+public final class c_2 implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

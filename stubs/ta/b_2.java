@@ -7,7 +7,7 @@ package ta;
  * the same value or failure. Kinds 8 and 23 are CameraX lambdas whose bodies the call sites do not
  * show; they are not written.
  */
-public final class b_2 implements ic.c_2 {
+public final class b_2 implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

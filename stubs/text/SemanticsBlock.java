@@ -2,7 +2,7 @@
 package text;
 
 /** Semantics blocks by kind: each marks a heading (see {@link v4.z_2}). */
-public final class SemanticsBlock implements ic.c_2 {
+public final class SemanticsBlock implements functions.Function1 {
     private final v4.z_2 delegate;
 
     public SemanticsBlock(int kind) {

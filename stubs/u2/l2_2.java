@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /** A LaunchedEffect block that collects a flow into a state, for as long as its group stays. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class l2_2 implements ic.e_2 {
+public final class l2_2 implements functions.Function2 {
     private final Object flow;
     private final x0 state;
     private final int kind;

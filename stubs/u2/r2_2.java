@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Adapts a function to be called with one or two arguments, passing on as many as it takes. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class r2_2 implements ic.c_2, ic.e_2 {
+public final class r2_2 implements functions.Function1, functions.Function2 {
     private final int kind;
     private final Object function;
 

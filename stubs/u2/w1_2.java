@@ -5,7 +5,7 @@ package u2;
  * The runner's loop, given the parent frame clock. The headless Compose stand-in recomposes the
  * tree itself, so the loop has no work of its own: it stays running until it is cancelled.
  */
-public final class w1_2 extends ac.j_2 implements ic.e_2 {
+public final class w1_2 extends ac.j_2 implements functions.Function2 {
     public final x1_2 recomposer;
 
     public w1_2(x1_2 recomposer, yb.c_2 completion) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * collects it. Headless, every context is the main thread's, so the flow is collected as it is.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class x2_2 implements ic.e_2, Flow<Object> {
+public final class x2_2 implements functions.Function2, Flow<Object> {
     private final Object context;
     private final Object flow;
     private final int kind;

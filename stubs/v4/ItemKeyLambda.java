@@ -2,7 +2,7 @@
 package v4;
 
 /** key(item): the item itself. */
-public class ItemKeyLambda implements ic.c_2 {
+public class ItemKeyLambda implements functions.Function1 {
     @Override
     public Object b(Object item) {
         return item;

@@ -5,7 +5,7 @@ package v4;
  * Two-argument lambdas chosen by kind: restart lambdas (unused, since the stand-in recomposes from the root), empty
  * composable content, and kind 16, a CoroutineContext fold that keeps the accumulated value.
  */
-public final class a0_2 implements ic.e_2, ic.f_2 {
+public final class a0_2 implements functions.Function2, functions.Function3 {
     public final int changed;
     public final int kind;
 

@@ -5,7 +5,7 @@ package v4;
  * One-argument lambdas chosen by kind. The semantics kinds (13, 14, 20, 21, 23, 24, 25) mark a heading; the key
  * kinds 16 and 17 give the item itself as its key; the draw, link, factory and tap kinds have nothing to do headless.
  */
-public final class z_2 implements ic.c_2 {
+public final class z_2 implements functions.Function1 {
     public final int kind;
 
     public z_2(int kind) {

@@ -5,7 +5,7 @@ package va;
  * Kind 7 animates a lazy layout's scroll delta between passes (the holder's secondary, an
  * n1.j_2 AnimationState) back to 0. Headless nothing is drawn, so it reaches 0 at once.
  */
-public final class d_2 extends ac.j_2 implements ic.e_2 {
+public final class d_2 extends ac.j_2 implements functions.Function2 {
     public final Object holder;
     public final int kind;
 

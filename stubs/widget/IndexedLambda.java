@@ -2,7 +2,7 @@
 package widget;
 
 /** Kind 22: the recomposer's apply observer, told of (changed states, snapshot). */
-public final class IndexedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IndexedLambda implements functions.Function2 {
     public final int kind;
     public final Object target;
 

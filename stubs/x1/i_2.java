@@ -2,7 +2,7 @@
 package x1;
 
 /** The restart lambda of a LazyList: keeps its arguments. */
-public class i_2 implements ic.e_2 {
+public class i_2 implements functions.Function2 {
     public final Object[] args;
 
     public i_2(k3.q_2 modifier, s_2 state, v1.i1_2 contentPadding, boolean vertical, Object fling, boolean enabled,

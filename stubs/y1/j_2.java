@@ -2,7 +2,7 @@
 package y1;
 
 /** The restart lambda of a LazyGrid: keeps its arguments. */
-public class j_2 implements ic.e_2 {
+public class j_2 implements functions.Function2 {
     public final Object[] args;
 
     public j_2(k3.q_2 modifier, u_2 state, c_2 slots, v1.i1_2 contentPadding, Object fling, boolean enabled,

@@ -7,7 +7,7 @@ package androidx.lifecycle;
  * kind 24 asks for more items when the list is near its end. The other kinds' bodies are not in
  * the code: they run and finish without doing anything.
  */
-public final class p_2 implements ic.Function2 {
+public final class p_2 implements functions.Function2 {
     public final Object a;
     public final Object b;
     public final int kind;

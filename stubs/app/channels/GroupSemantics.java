@@ -2,7 +2,7 @@
 package app.channels;
 
 /** Semantics blocks by kind; the body is generic: see {@link headless.Sem#describe}. */
-public final class GroupSemantics implements ic.c_2 {
+public final class GroupSemantics implements functions.Function1 {
     private final Object[] captured;
 
     public GroupSemantics(Object group, int kind) {

@@ -2,7 +2,7 @@
 package app.defaults;
 
 /** Kind 7: the sheet's expand action; headless the sheet moves to Expanded at once instead of animating. */
-public final class t1_2 extends ac.j_2 implements ic.e_2 {
+public final class t1_2 extends ac.j_2 implements functions.Function2 {
     public final w3_2 sheetState;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package app.effects;
 
 /** Gives the lazy-list key of an item (by kind); the code shows no rule, so the item is its own key. */
-public final class KeyFactory implements ic.c_2 {
+public final class KeyFactory implements functions.Function1 {
     public final int kind;
 
     public KeyFactory(int kind) {

@@ -2,7 +2,7 @@
 package app.effects;
 
 /** Kind 18: a heading; kind 20: a switch's semantics; kind 19 and others: draw/focus lambdas, nothing headless. */
-public final class ModifierLambdas implements ic.c_2 {
+public final class ModifierLambdas implements functions.Function1 {
     public final int kind;
 
     public ModifierLambdas(int kind) {

@@ -6,7 +6,7 @@ package app.effects;
  * interaction source); a copy made for one press gets the press scope in i0 and the pointer offset
  * in j0. Headless, no press interaction is shown, so its body does nothing.
  */
-public final class m1_2 extends ac.j_2 implements e2.m1_2, ic.e_2 {
+public final class m1_2 extends ac.j_2 implements e2.m1_2, functions.Function2 {
     public final Object k0;
     public final Object l0;
     public final Object m0;

@@ -2,7 +2,7 @@
 package app.jobs;
 
 /** Starts the controller on the camera it opened; headless, there is no capture session to set up. */
-public final class f2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f2_2 implements functions.Function2 {
     private final i2_2 controller;
 
     public f2_2(i2_2 controller, kotlin.coroutines.Continuation<?> continuation, int kind) {

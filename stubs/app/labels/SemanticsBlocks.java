@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics blocks picked by kind; kind 22 marks the node as a heading. */
-public final class SemanticsBlocks implements Function1<Object, Object> {
+public final class SemanticsBlocks implements functions.Function1 {
     public final int kind;
 
     public SemanticsBlocks(int kind) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.v_2;
  * Observes the owner's lifecycle while in the composition: the effect runs on resume (or start),
  * its result on pause (or stop) and, if still pending, when the effect leaves.
  */
-public final class LifecycleEffectLambda implements ic.c_2 {
+public final class LifecycleEffectLambda implements functions.Function1 {
     public final v_2 owner;
     public final Object scope;
     public final ic.c_2 effects;

@@ -2,7 +2,7 @@
 package app.magnifier;
 
 /** Reads the animated offset from its state: kind 0 gives the state's current value. */
-public final class AnimatedOffsetSource implements kotlin.jvm.functions.Function0<Object> {
+public final class AnimatedOffsetSource implements functions.Function0 {
     public final Object state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 7, the only kind constructed: moves the text field's scroller by a scroll delta, kept
  * between 0 and the largest offset, and answers the part of the delta it used.
  */
-public final class PlaybackSession implements Function1 {
+public final class PlaybackSession implements functions.Function1 {
     public final int kind;
     public final Object owner;
 

@@ -5,7 +5,7 @@ package app.player2;
  * A lazy list's item provider, by kind (4): the stand-in's interval content (x1.g_2) is itself an
  * item provider, so the current content is the provider.
  */
-public final class a1_2 implements ic.a_2 {
+public final class a1_2 implements functions.Function0 {
     public final u2.n2_2 intervalContent;
     public final Object state;
     public final Object nearestRange;

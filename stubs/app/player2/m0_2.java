@@ -5,7 +5,7 @@ package app.player2;
  * The interval content of a lazy layout from its latest content lambda, by kind: 4 a lazy list's
  * (x1.g_2), 5 a lazy grid's (y1.g_2).
  */
-public final class m0_2 implements ic.a_2 {
+public final class m0_2 implements functions.Function0 {
     public final u2.n2_2 latestContent;
     public final int kind;
 

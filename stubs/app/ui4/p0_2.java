@@ -2,7 +2,7 @@
 package app.ui4;
 
 /** p0_2: the context menu's clipboard action of a selection manager, by kind: 1 cut, 2 copy, 3 paste. */
-public final class p0_2 extends ac.j_2 implements ic.c_2 {
+public final class p0_2 extends ac.j_2 implements functions.Function1 {
     public final w0_2 manager;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.ui4;
  * The magnifier's onSizeChanged: stores the reported size, converted to whole pixels with the
  * density, in the size holder. The stand-in has no DpSize box, so the size comes as its packed long.
  */
-public class z0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class z0_2 implements functions.Function1 {
     public final h5.c_2 a;
     public final u2.x0 b;
     public final int c;

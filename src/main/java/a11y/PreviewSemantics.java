@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 1: the live preview's semantics. It reads the description, a tap opens the channel, and
  * when recordings are offered they are a custom action.
  */
-public final class PreviewSemantics implements Function1 {
+public final class PreviewSemantics implements functions.Function1 {
     public final String description;
     public final Function0 openRecordings;
     public final Function0 onOpen;

@@ -7,7 +7,7 @@ import app.event.BringIntoViewResponderNode;
  * coordinates and bounds; kinds 11 (channel), 12 (program) and 13 (title) are the click of a
  * search result, which opens its detail through the screen's callback.
  */
-public final class h_2 implements ic.a_2 {
+public final class h_2 implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

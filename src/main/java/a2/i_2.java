@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
  * selected-row state). Kind 26 runs a task for a text-selection update loop and keeps its result
  * in the reference (first).
  */
-public final class i_2 implements ic.a_2 {
+public final class i_2 implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * SettingsRowItem again and kind 28 runs PinDialogHost again.
  * Each passes the arguments of the first run, with the changed flags forced.
  */
-public final class v0_2 implements Function2 {
+public final class v0_2 implements functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy initializer. Kind 0 looks up the input method manager of the view that a keyboard holder
  * (TaskHolder built around a View) was made for.
  */
-public final class m_2 implements Function0 {
+public final class m_2 implements functions.Function0 {
     public final int kind;
     public final Object owner;
 

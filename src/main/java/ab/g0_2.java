@@ -7,7 +7,7 @@ import android.content.Context;
  * CameraX instance in second has initialised; it records that instance's init future as the
  * provider's (first), so later calls chain on it. third is the context the camera was made for.
  */
-public final class g0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class g0_2 implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

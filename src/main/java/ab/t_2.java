@@ -7,7 +7,7 @@ import app.brand.SrgbColor;
  * Small one-argument lambdas, picked by kind: kind 25 maps a step from 1 to 100 to the colour that
  * far (in hundredths) from first towards second, as ContrastColors searches for a readable colour.
  */
-public final class t_2 implements ic.c_2 {
+public final class t_2 implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

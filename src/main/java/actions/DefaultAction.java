@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Default action picked by kind: kind 2 is a dialog's default onCancel, which does nothing. */
-public final class DefaultAction implements Function0 {
+public final class DefaultAction implements functions.Function0 {
     public final int kind;
 
     public DefaultAction(int kind) {

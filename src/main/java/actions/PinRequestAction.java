@@ -11,7 +11,7 @@ import u2.x0;
  * The profile PIN toggle (kind 1): an existing PIN is removed at once; without one, a PIN dialog
  * asks for a new one, and only its answer sets it, so cancelling leaves the profile as it was.
  */
-public final class PinRequestAction implements ic.a_2 {
+public final class PinRequestAction implements functions.Function0 {
     public final AppViewModel app;
     public final x0 profileState;
     public final int kind;

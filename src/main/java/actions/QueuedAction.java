@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A pending step picked by kind; kind 12 marks the VoD (key and asset name) that PollTask is about
  * to play. The code shows no work for it when run, so running it does nothing.
  */
-public final class QueuedAction implements ic.a_2 {
+public final class QueuedAction implements functions.Function0 {
     public final int kind;
     public final String key;
     public final String asset;

@@ -6,7 +6,7 @@ import jc.Intrinsics;
 import kotlin.Unit;
 
 /** graphicsLayer block read from a visibility state, picked by kind: kind 13 shows the layer while the state is true and hides it otherwise. */
-public final class StateFunction implements Function1 {
+public final class StateFunction implements functions.Function1 {
     public final MutableState2 state;
     public final int kind;
 

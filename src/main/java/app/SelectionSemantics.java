@@ -4,7 +4,7 @@ package app;
  * Semantics block of a settings row: while a section is open (selected not null) the row reports
  * whether it is that section. kind is the id the compiler gave this lambda (2).
  */
-public final class SelectionSemantics implements ic.c_2 {
+public final class SelectionSemantics implements functions.Function1 {
     public final String selected;
     public final boolean isSelected;
     public final int kind;

@@ -8,7 +8,7 @@ import app.window.WindowInfo;
  * the activity, the view model and the orientation controller is not shown by the code, so it does
  * nothing with them.
  */
-public final class h_2 extends ac.j_2 implements ic.e_2 {
+public final class h_2 extends ac.j_2 implements functions.Function2 {
     public final WindowInfo[] previous;
     public final WindowInfo windowInfo;
     public final Object activity;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * the element that a cancelled select did not deliver to the channel's onUndeliveredElement. Kind 1
  * (the guide's badges content, app.guide.GuideComposables) has no body here: its callers do not show it.
  */
-public final class d_2 implements Function3 {
+public final class d_2 implements functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

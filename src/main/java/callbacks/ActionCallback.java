@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Initial-value factories for saveable screen state; kind 24 makes a flag that starts false. */
-public final class ActionCallback implements ic.a_2 {
+public final class ActionCallback implements functions.Function0 {
     public final int kind;
 
     public ActionCallback(int kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 18: the result of the settings panel's permission request. The settings rows read the
  * permission again when they compose, so the result itself needs no handling.
  */
-public final class AppResultHandler implements Function1 {
+public final class AppResultHandler implements functions.Function1 {
     public final core.AppState app;
     public final int kind;
 

@@ -11,7 +11,7 @@ import u2.x0;
  * Receives a LoginFailure for a sign-in form. Kind 1 is the password form: the failure becomes
  * the form's LoginError, which shows under the field it names, or below the form without one.
  */
-public final class LoginErrorSink implements ic.c_2 {
+public final class LoginErrorSink implements functions.Function1 {
     public final AppViewModel app;
     public final x0 errorState;
     public final int kind;

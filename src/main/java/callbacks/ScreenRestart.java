@@ -9,7 +9,7 @@ import u2.g0_2;
  * Recomposes one sign-in screen with the flags it was first called with: kind 2 is the access
  * code screen, 4 the password screen and 5 the splash.
  */
-public final class ScreenRestart implements ic.e_2 {
+public final class ScreenRestart implements functions.Function2 {
     public final AppViewModel app;
     public final int changed;
     public final int kind;

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * A no-argument lambda chosen by kind: 12 is the default of the navigation-owner local (none),
  * 16 makes a route entry's empty saved-state map, 17 gives the route a reset starts from.
  */
-public final class InstallResult implements ic.Function0 {
+public final class InstallResult implements functions.Function0 {
     public final int kind;
 
     public InstallResult(int kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a composable, picked by kind: 5 runs CompactPreview again, 9 runs StateHost
  * again, with the arguments of the first run and the changed flags marked as forced.
  */
-public final class RestartGroup implements Function2 {
+public final class RestartGroup implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

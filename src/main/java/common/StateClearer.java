@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 20 dismisses a pending choice by clearing the state that holds it. */
-public final class StateClearer implements Function0 {
+public final class StateClearer implements functions.Function0 {
     public final MutableState2 state;
     public final int kind;
 

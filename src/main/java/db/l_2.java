@@ -6,7 +6,7 @@ import app.model.Channel2;
  * Sort key of a network's channels, chosen by kind: kind 17 puts channels of the region uf first,
  * kind 29 puts national channels (no region) before regional ones.
  */
-public final class l_2 implements ic.c_2 {
+public final class l_2 implements functions.Function1 {
     public final String uf;
     public final int kind;
 

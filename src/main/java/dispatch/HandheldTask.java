@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Runs on phones and tablets only: each time the links come back up, the upload policies are
  * applied again for the session's current settings, since a handheld may have changed networks.
  */
-public final class HandheldTask extends ac.j_2 implements ic.e_2 {
+public final class HandheldTask extends ac.j_2 implements functions.Function2 {
     public final TvPlayer owner;
     public int label;
 

@@ -7,7 +7,7 @@ import app.OpenRequest;
  * the recordings sheet of the channel an OpenRequest names and marks the request handled. Kind 2
  * (androidx.lifecycle.l0_2's config fetch) has no body here: its types are not in the code.
  */
-public final class z0_2 extends ac.j_2 implements ic.e_2 {
+public final class z0_2 extends ac.j_2 implements functions.Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;

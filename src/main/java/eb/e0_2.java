@@ -4,7 +4,7 @@ package eb;
  * Reads a list's scroll position for a snapshot flow: kind 0 gives the first visible item's index,
  * kind 1 the index and its scroll offset as {index, offset}, the form the screens save it in.
  */
-public final class e0_2 implements ic.a_2 {
+public final class e0_2 implements functions.Function0 {
     public final x1.s_2 state;
     public final int kind;
 

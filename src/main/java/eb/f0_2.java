@@ -4,7 +4,7 @@ package eb;
  * The guide's filter on its list's scroll positions: a position passes only once the user has
  * touched the grid (flags[0]).
  */
-public final class f0_2 implements ic.e_2 {
+public final class f0_2 implements functions.Function2 {
     public final boolean[] flags;
     public final int kind;
 

@@ -9,7 +9,7 @@ import core.AppState;
 import kotlin.Unit;
 
 /** Long press on a channel found by the search (kind 5): opens the channel's dialog, as the guide's rows do. */
-public final class i_2 implements ic.a_2 {
+public final class i_2 implements functions.Function0 {
     public final AppState app;
     public final Channel2 channel;
     public final int kind;

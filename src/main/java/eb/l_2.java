@@ -12,7 +12,7 @@ import theme.AppTypography;
  * The text of a channel found by the search: its name, "Canal N · ao vivo" (or "Offline" when off
  * the air), and the program on now when there is one.
  */
-public final class l_2 implements ic.e_2 {
+public final class l_2 implements functions.Function2 {
     public final Channel2 channel;
     public final boolean offAir;
     public final VisualDirection colors;

@@ -4,7 +4,7 @@ package eb;
  * A back-handler callback that runs the screen's back action, picked by kind: kind 21 is the
  * account screen's.
  */
-public final class q_2 implements ic.a_2 {
+public final class q_2 implements functions.Function0 {
     public final ic.a_2 onBack;
     public final int kind;
 

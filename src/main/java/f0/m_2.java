@@ -1,7 +1,7 @@
 package f0;
 
 /** Coroutine body (kind 1) that runs a suspending block once, on this coroutine's continuation. */
-public final class m_2 extends ac.j_2 implements ic.e_2 {
+public final class m_2 extends ac.j_2 implements functions.Function2 {
     public final ic.c_2 block;
     public final int kind;
     public int label;

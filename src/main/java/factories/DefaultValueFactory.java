@@ -1,7 +1,7 @@
 package factories;
 
 /** Default-value factory of a composition local, chosen by kind; 18 (the HTTP client local) gives null until one is provided. */
-public final class DefaultValueFactory implements ic.Function0 {
+public final class DefaultValueFactory implements functions.Function0 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {

@@ -5,7 +5,7 @@ package gb;
  * (and subtitle) as the description, the button role, a click on onClick and, when not enabled,
  * the disabled flag.
  */
-public final class c_2 implements ic.c_2 {
+public final class c_2 implements functions.Function1 {
     public final int kind;
     public final String title;
     public final String subtitle;

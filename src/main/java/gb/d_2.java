@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of MenuRow: runs it again with the arguments of the first run and the
  * changed flags forced.
  */
-public final class d_2 implements Function2 {
+public final class d_2 implements functions.Function2 {
     public final int changed;
     public final int defaults;
     public final Object first;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of ChannelPanel, stored by it (kind 0 after an early return, kind 1 at the end):
  * runs it again with the arguments of the first run, with the changed flags forced.
  */
-public final class g_2 implements Function2 {
+public final class g_2 implements functions.Function2 {
     public final int kind;
     public final int changed;
     public final int defaults;

@@ -1,7 +1,7 @@
 package guide;
 
 /** Tells whether a lazy row shows one of its last margin items, so the next avatar page can be loaded. */
-public final class AvatarPreload implements ic.a_2 {
+public final class AvatarPreload implements functions.Function0 {
     public final x1.s_2 listState;
     public final int margin;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Actions on the view model picked by kind; kind 23 dismisses the screen-limit dialog, leaving it for
  * the screen behind it, or for home when there is none.
  */
-public final class b0_2 implements ic.a_2 {
+public final class b0_2 implements functions.Function0 {
     public final AppViewModel viewModel;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Semantics blocks over a label and a flag, picked by kind; kind 4 describes a player pill button
  * by its label and marks it selected or not.
  */
-public final class u_2 implements ic.c_2 {
+public final class u_2 implements functions.Function1 {
     public final String label;
     public final boolean flag;
     public final int kind;

@@ -3,7 +3,7 @@ package jb;
 import kotlin.Unit;
 
 /** The semantics of the search screen's section headers (kind 10): marks the node as a heading. */
-public final class d_2 implements ic.c_2 {
+public final class d_2 implements functions.Function1 {
     public final int kind;
 
     public d_2(int kind) {

@@ -3,7 +3,7 @@ package live;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 0: the hint under the preview's off-air message, shown while the watchdog can still retry. */
-public final class ErrorHint implements Function0 {
+public final class ErrorHint implements functions.Function0 {
     public final app.guide3.StreamWatchdog controller;
     public final int kind;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 0: a tap on the live preview plays its channel in the full player. */
-public final class OpenFullscreen implements Function0 {
+public final class OpenFullscreen implements functions.Function0 {
     public final core.AppState app;
     public final int channelId;
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 1 opens the recordings of the previewed channel through the screen's handler. */
-public final class OpenRecordings implements Function0 {
+public final class OpenRecordings implements functions.Function0 {
     public final Function1 onOpenRecordings;
     public final Object channel;
     public final int kind;

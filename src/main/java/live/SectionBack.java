@@ -9,7 +9,7 @@ import app.player.CallbackState;
  * opened from (showList), else the screen goes back as the app's back does. kind is the id the
  * compiler gave this lambda (1).
  */
-public final class SectionBack implements ic.a_2 {
+public final class SectionBack implements functions.Function0 {
     public final boolean showList;
     public final AppViewModel app;
     public final CallbackState openSection;

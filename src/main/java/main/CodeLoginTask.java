@@ -16,7 +16,7 @@ import tasks.ProviderTask;
  * signs in with an access code through the engine (TVCore.loginWithCode); a refusal becomes the
  * app's message for it, against the "code" field.
  */
-public final class CodeLoginTask implements ic.c_2 {
+public final class CodeLoginTask implements functions.Function1 {
     public final AppViewModel app;
     public final String code;
     public final ic.c_2 onError;

@@ -14,7 +14,7 @@ import tasks.ProviderTask;
  * the app's: it switches the sign-in to the app's own provider entry and retries the code there.
  * The wrong-provider message is shown when that provider's engine cannot be opened.
  */
-public final class SwitchProviderJob extends ac.j_2 implements ic.e_2 {
+public final class SwitchProviderJob extends ac.j_2 implements functions.Function2 {
     public final AppViewModel app;
     public final LoginSession session;
     public final DirectoryEntry match;

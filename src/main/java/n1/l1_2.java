@@ -4,7 +4,7 @@ package n1;
  * A one-argument lambda picked by kind. Kind 25 is the player's default bitrate cap for a request:
  * none (null) until MainActivity wires the view model's rule in its place.
  */
-public final class l1_2 implements ic.c_2 {
+public final class l1_2 implements functions.Function1 {
     public final int kind;
 
     public l1_2(int kind) {

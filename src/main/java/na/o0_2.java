@@ -4,7 +4,7 @@ package na;
  * Suppliers of a captured value, picked by kind; kind 27 hands the player's fit mode to the
  * video-fit modifier.
  */
-public final class o0_2 implements ic.a_2 {
+public final class o0_2 implements functions.Function0 {
     public final int kind;
     public final Object value;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a composable, picked by kind: the kindless constructor runs autoHideOverlay again, kind 3 runs qualityChip again, kind 1 runs selectionHandleIcon again.
  * Each passes the arguments of the first run, with the changed flags forced.
  */
-public final class q_2 implements Function2 {
+public final class q_2 implements functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics block of a selection handle: records which handle it is and on which side it points. */
-public final class a_2 implements Function1 {
+public final class a_2 implements functions.Function1 {
     public final m_2 offsetProvider;
     public final boolean isStartHandle;
     public final boolean isLeft;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Popup content of a selection handle: the handle icon with the semantics modifier, shown while the
  * offset provider gives an offset.
  */
-public final class b_2 implements Function2 {
+public final class b_2 implements functions.Function2 {
     public final l4.t2_2 viewConfiguration;
     public final long minTouchTargetSize;
     public final boolean isLeft;

@@ -3,7 +3,7 @@ package p2;
 import kotlin.jvm.functions.Function3;
 
 /** The composed draw step of a selection handle icon; headless, nothing is drawn, so the modifier stays as it is. */
-public final class f_2 implements Function3 {
+public final class f_2 implements functions.Function3 {
     public final kotlin.jvm.functions.Function0 iconVisible;
     public final boolean isLeft;
 

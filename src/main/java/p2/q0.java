@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
  * The player overlay's auto-hide: while visible, waits a few seconds and then calls hide. The
  * effect restarts on each new key, so the wait starts over.
  */
-public final class q0 extends SuspendLambda implements ic.e_2 {
+public final class q0 extends SuspendLambda implements functions.Function2 {
     /** How long the overlay stays up without a new key. */
     public static final long HIDE_DELAY_MS = 4000L;
 

@@ -8,7 +8,7 @@ import app.player.NavigationController;
  * A click on a row of the login-method choice, chosen by kind. Kind 14 opens the chosen method's
  * screen on top of the choice, which stays on the back stack.
  */
-public final class SelectMethodAction implements kotlin.jvm.functions.Function0<Object> {
+public final class SelectMethodAction implements functions.Function0 {
     public final int kind;
     public final AppViewModel app;
     public final LoginMethod method;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 20: the semantics of an information row, which sets nothing; the merge makes it read as one. */
-public final class RowSemantics implements Function1 {
+public final class RowSemantics implements functions.Function1 {
     public final int kind;
 
     public RowSemantics(int kind) {

@@ -1,7 +1,7 @@
 package search;
 
 /** The search field's clear button (kind 0): hands an empty query to the field's change callback. */
-public final class ClearSearchAction implements ic.a_2 {
+public final class ClearSearchAction implements functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onQueryChange;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The body of the settings choice dialog: one selectable line per option, the selected one
  * marked; picking one hands it to the choice and closes the dialog.
  */
-public final class ChoiceOptions implements Function2 {
+public final class ChoiceOptions implements functions.Function2 {
     public final PendingChoice pending;
     public final u2.x0 choice;
 

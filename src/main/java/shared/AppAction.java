@@ -6,7 +6,7 @@ import app.player.AppViewModel;
  * Initial values for the sign-in form, chosen by kind: 4 is the user field and 5 the password
  * field. Each gives a new text state; neither is prefilled.
  */
-public final class AppAction implements ic.a_2 {
+public final class AppAction implements functions.Function0 {
     public final AppViewModel app;
     public final int kind;
 

@@ -7,7 +7,7 @@ import u2.x0;
  * Receives a LoginFailure for a sign-in form, chosen by kind. Kind 4 is the access-code form,
  * whose error state holds the text shown under the code boxes.
  */
-public final class MessageSink implements ic.c_2 {
+public final class MessageSink implements functions.Function1 {
     public final x0 errorState;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.ui.theme.ThemeLocals;
  * kind: 1 for the regular screens, 2 for the splash, which uses the deeper surface colour. Each
  * fills its box with the current visual direction's colour.
  */
-public final class StaticContent implements ic.f_2 {
+public final class StaticContent implements functions.Function3 {
     public final int kind;
 
     public StaticContent(int kind) {

@@ -1,7 +1,7 @@
 package shared;
 
 /** A composable that shows one text, chosen by kind; 1 is a text field's label. */
-public final class TextContent implements ic.e_2 {
+public final class TextContent implements functions.Function2 {
     public final String text;
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The settings screen's start effect: fetches the account's data once, so the sections show it
  * fresh. kind is the id the compiler gave this lambda (1).
  */
-public final class SettingsLoad extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsLoad extends SuspendLambda implements functions.Function2 {
     public final AppViewModel app;
     public final int kind;
     private int step;

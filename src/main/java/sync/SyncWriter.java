@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Builds the JSON a file store writes, picked by kind: kind 2 writes a sync snapshot. */
-public final class SyncWriter implements Function0 {
+public final class SyncWriter implements functions.Function0 {
     public final int kind;
     public final Object value;
 

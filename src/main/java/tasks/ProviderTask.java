@@ -17,7 +17,7 @@ import main.LoginFailure;
  * the main thread, and a refusal becomes the app's message for it. Kind 5 retries an access code
  * under the named provider, after SwitchProviderJob has switched to it.
  */
-public final class ProviderTask implements ic.c_2 {
+public final class ProviderTask implements functions.Function1 {
     public final AppViewModel app;
     public final String user;
     public final String password;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * while it is only denied, open the app's settings once it is denied for good, and type the code
  * instead.
  */
-public final class ComposeLambdaSwitch implements Function3 {
+public final class ComposeLambdaSwitch implements functions.Function3 {
     public final Action onTypeCode;
     public final boolean denied;
     public final Action onRequest;

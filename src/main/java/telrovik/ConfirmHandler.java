@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Confirmation step of startPairing. It stores confirm so that submit() runs it instead of sending
  * a code. Calls from a superseded generation are ignored.
  */
-public final class ConfirmHandler implements Function3 {
+public final class ConfirmHandler implements functions.Function3 {
   public final int generation;
   public final PairFlow flow;
 

@@ -18,7 +18,7 @@ import stdlib.Unit;
  * One composable body chosen by kind. Kind 0 draws the pairing tabs, 1 draws a ToggleContent, and
  * any other value draws a MaterialIcon.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;

@@ -1,7 +1,7 @@
 package telrovik;
 
 /** Content of an icon button: its icon at 24 dp in the button's content color, with the button's description. */
-public final class IconContentLambda implements ic.e_2 {
+public final class IconContentLambda implements functions.Function2 {
     public final String icon;
     public final String contentDescription;
     public final boolean filled;

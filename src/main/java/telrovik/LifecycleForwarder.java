@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One observer class for three uses, chosen by kind. 0 refreshes the camera permission. 1 sets
  * SavedStateController.enabled between start and stop. Any other kind forwards every event to a
- * Function1.
+ * functions.Function1.
  */
 public final class LifecycleForwarder implements LifecycleEventObserver {
   public final int kind;

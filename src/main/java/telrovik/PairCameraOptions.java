@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of showCameraPermissionMessage: runs it again with the arguments of the first run and the
  * changed flags forced.
  */
-public final class PairCameraOptions implements Function2 {
+public final class PairCameraOptions implements functions.Function2 {
     public final int changed;
     public final Object first;
     public final Object second;

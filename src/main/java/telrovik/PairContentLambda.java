@@ -15,7 +15,7 @@ import app.ui.theme.Spacing;
  * scheme, shapes and material typography around the content. The avatar constructor makes the
  * avatar picker's sheet: its title with a close button, then every avatar row.
  */
-public final class PairContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PairContentLambda implements functions.Function2 {
     private static final int AVATARS = 0;
 
     public final int kind;

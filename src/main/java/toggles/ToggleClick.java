@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 1: a switch row's value change, which runs the row's click whatever the new value. */
-public final class ToggleClick implements Function1 {
+public final class ToggleClick implements functions.Function1 {
     public final Function0 onClick;
     public final int kind;
 

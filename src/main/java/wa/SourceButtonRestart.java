@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of sourceButton: runs it again with the arguments of the first run and the
  * changed flags forced.
  */
-public final class SourceButtonRestart implements Function2 {
+public final class SourceButtonRestart implements functions.Function2 {
     public final ic.a_2 onClick;
     public final String details;
     public final int changed;

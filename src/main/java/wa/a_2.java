@@ -4,7 +4,7 @@ package wa;
  * A semantics block picked by kind; 18 marks a section title as a heading. Built from an item
  * index and a list's layout info it is the callback of a lazy-list prefetch, which does nothing.
  */
-public final class a_2 implements ic.c_2 {
+public final class a_2 implements functions.Function1 {
     public final int kind;
     public final int index;
     public final x1.m_2 layoutInfo;

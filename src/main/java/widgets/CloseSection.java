@@ -3,7 +3,7 @@ package widgets;
 import app.player.CallbackState;
 
 /** Closes the open settings section, back to the list; kind is the id the compiler gave this lambda (2). */
-public final class CloseSection implements ic.a_2 {
+public final class CloseSection implements functions.Function0 {
     public final CallbackState openSection;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package widgets;
 
 /** Semantics block that marks a node as a heading; kind is the id the compiler gave this lambda (24). */
-public final class HeadingSemantics implements ic.c_2 {
+public final class HeadingSemantics implements functions.Function1 {
     public final int kind;
 
     public HeadingSemantics(int kind) {

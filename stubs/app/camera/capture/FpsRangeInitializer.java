@@ -12,7 +12,7 @@ import java.util.List;
  * Computes one lazy value of a {@link HighSpeedFpsRanges}: 0 the high-speed FPS ranges, 1 the
  * high-speed sizes, 2 the stream configuration map, 3 the FPS ranges as a list.
  */
-public final class FpsRangeInitializer implements ic.a_2 {
+public final class FpsRangeInitializer implements functions.Function0 {
     public final HighSpeedFpsRanges owner;
     public final int kind;
 

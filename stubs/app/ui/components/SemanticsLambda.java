@@ -2,7 +2,7 @@
 package app.ui.components;
 
 /** Semantics blocks by kind; the body is generic: see {@link headless.Sem#describe}. */
-public final class SemanticsLambda implements ic.c_2 {
+public final class SemanticsLambda implements functions.Function1 {
     private final Object[] captured;
 
     public SemanticsLambda(int kind, Object captured) {

@@ -2,7 +2,7 @@
 package app.ui.content;
 
 /** contentType(index): one type for all rows headless. */
-public final class FontFactory implements ic.c_2 {
+public final class FontFactory implements functions.Function1 {
     public final int kind;
     public final Object captured;
 

@@ -5,7 +5,7 @@ package app.ui.gesture;
  * The drag-gesture loop (detectDragGestures with its start, end, cancel and drag callbacks) run
  * by DragHelpers.withScope. No pointer event arrives headless, so it ends at once.
  */
-public class DragGestureBlock implements ic.e_2 {
+public class DragGestureBlock implements functions.Function2 {
     public final Object onStart;
     public final Object onEnd;
     public final Object onCancel;

@@ -2,7 +2,7 @@
 package app.ui.gesture;
 
 /** Scrolls the node by (x, y) for an accessibility action; headless nothing is laid out, so nothing moves. */
-public final class j2_2 extends ac.j_2 implements ic.e_2 {
+public final class j2_2 extends ac.j_2 implements functions.Function2 {
     public final k2_2 node;
     public final float x;
     public final float y;

@@ -41,7 +41,7 @@ import uc.w1_2;
  * values, cast per case. o builds a fresh instance with the same caseIndex, and g runs it with
  * unit.
  */
-public final class DispatchingSuspendLambda extends ac.j_2 implements ic.e_2 {
+public final class DispatchingSuspendLambda extends ac.j_2 implements functions.Function2 {
     public final int caseIndex;
     public Object receiver;
     public final Object argument;

@@ -17,7 +17,7 @@ import v1.u_2;
 import z4.s_2;
 
 /* Case 0 renders the package lines of the account card; any other case wraps that content in the settings body. */
-public final class AccountCardContent implements Function3 {
+public final class AccountCardContent implements functions.Function3 {
     /**
      * Argument order is account, type, visual, then case; the default branch relies on this order
      * when it builds case 0.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements functions.Function1 {
     public final int caseIndex;
     public final AppViewModel $vm;
 

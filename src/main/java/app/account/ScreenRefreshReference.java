@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import uc.y_2;
 
 /* Bound reference to an AppViewModel action; caseIndex selects which one runs. */
-public final class ScreenRefreshReference extends i_2 implements Function0 {
+public final class ScreenRefreshReference extends i_2 implements functions.Function0 {
     public final int caseIndex;
 
     /**

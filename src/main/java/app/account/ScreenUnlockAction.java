@@ -14,7 +14,7 @@ import i3.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenUnlockAction implements Function0 {
+public final class ScreenUnlockAction implements functions.Function0 {
     public final s_2 $acceptingIds;
     public final boolean $isUnlocking;
     public final BusySession $screen;

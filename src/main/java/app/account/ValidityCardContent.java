@@ -18,7 +18,7 @@ import v1.u_2;
 import z4.s_2;
 
 /* Case 0 renders the validity lines of the account card; any other case wraps that content in the settings body. */
-public final class ValidityCardContent implements Function3 {
+public final class ValidityCardContent implements functions.Function3 {
     public final int caseIndex;
     public final AccountInfo $account;
     public final AppViewModel $vm;

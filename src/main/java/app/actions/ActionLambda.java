@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * the top and the second right below it. Other kinds are built by code that this class does not
  * serve yet and fail when invoked.
  */
-public final class ActionLambda implements Function1<Object, Object>, ub.c_2 {
+public final class ActionLambda implements functions.Function1, ub.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

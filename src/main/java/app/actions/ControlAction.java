@@ -4,7 +4,7 @@ package app.actions;
  * A control-bar button's click, picked by kind: it sends the player command of that button
  * (4 forward 30 s, 5 restart the programme, 6 recordings, 7 back to live, 8 back 30 s) to onAction.
  */
-public final class ControlAction implements ic.a_2 {
+public final class ControlAction implements functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onAction;
 

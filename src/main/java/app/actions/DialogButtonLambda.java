@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Button handler of the dialog host's message (kind 13): closes the dialog, then hands the button's id to the message. */
-public final class DialogButtonLambda implements ic.c_2 {
+public final class DialogButtonLambda implements functions.Function1 {
     public final int kind;
     public final app.player.AppViewModel viewModel;
     public final app.player.Recording request;

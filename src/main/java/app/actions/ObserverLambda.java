@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The observer a text-input session installs: each call counts one change on the token. */
-public final class ObserverLambda implements Function0<Object> {
+public final class ObserverLambda implements functions.Function0 {
     public final TextInputOwner.State store;
     public final TextInputOwner.Token tracker;
 

@@ -4,7 +4,7 @@ import app.player2.PlayerViewModel;
 import kotlin.jvm.functions.Function0;
 
 /** Quality picks on the player, by kind; kind 14 picks the quality of a row of the quality sheet. */
-public final class SelectQualityAction implements Function0<Object> {
+public final class SelectQualityAction implements functions.Function0 {
     public final int kind;
     public final PlayerViewModel controller;
     public final String quality;

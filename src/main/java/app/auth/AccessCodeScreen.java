@@ -38,7 +38,7 @@ import v4.p0_2;
  * Column content of the access-code sign-in screen; every value it renders or hands to handlers is
  * captured once in the constructor.
  */
-public final class AccessCodeScreen implements ic.f_2 {
+public final class AccessCodeScreen implements functions.Function3 {
     public final MobileType textStyles;
     public final AppViewModel loginState;
     public final boolean providerPrefix;

@@ -7,7 +7,7 @@ import l4.m2_2;
 import u2.x0;
 
 /** The access-code screen's "Entrar" button: submits the typed code with the values captured when it was built. */
-public final class AccessCodeSubmit implements ic.a_2 {
+public final class AccessCodeSubmit implements functions.Function0 {
     public final AppViewModel loginState;
     public final boolean providerPrefix;
     public final String code;

@@ -16,7 +16,7 @@ import s4.SemanticsPropertyReceiver;
 import ub.Unit;
 
 // Several single-argument lambdas sharing one class; classId selects the body.
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements functions.Function1 {
     /**
      * Fixed at construction, this selects the branch. Any id above 25 falls to the default branch,
      * which expects a String argument.

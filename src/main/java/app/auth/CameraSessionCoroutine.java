@@ -35,7 +35,7 @@ import usecase.SessionEndedNotice;
  * Four coroutine bodies share this class, selected by variant. Each body runs to completion in one
  * invokeSuspend call and never suspends.
  */
-public final class CameraSessionCoroutine extends SuspendBlock implements Function2 {
+public final class CameraSessionCoroutine extends SuspendBlock implements functions.Function2 {
     // selects which of the merged coroutine bodies runs
     public final int variant;
     public boolean Z$0;

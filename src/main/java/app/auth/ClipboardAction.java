@@ -20,7 +20,7 @@ import u2.x0;
  * One action class with two paths chosen by kind: 0 pastes a code from the clipboard, any other
  * value updates the download store. Fields are Object so both paths can share them.
  */
-public final class ClipboardAction implements ic.a_2 {
+public final class ClipboardAction implements functions.Function0 {
     public final int kind;
     public final Object context;
     public final String expectedValue;

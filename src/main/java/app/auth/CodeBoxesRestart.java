@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Recomposes AuthScreens.CodeBoxes with the arguments and flags of its first call. */
-public final class CodeBoxesRestart implements ic.e_2 {
+public final class CodeBoxesRestart implements functions.Function2 {
     public final int length;
     public final int changed;
     public final String code;

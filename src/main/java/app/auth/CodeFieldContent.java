@@ -23,7 +23,7 @@ import v4.p0_2;
  * Content of the code input: the text field bound to fieldValue, with its semantics label,
  * keyboard action and edit handler.
  */
-public final class CodeFieldContent implements ic.e_2 {
+public final class CodeFieldContent implements functions.Function2 {
     public final p3.u_2 modifier;
     public final String label;
     public final AppViewModel loginState;

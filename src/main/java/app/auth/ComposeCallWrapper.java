@@ -9,7 +9,7 @@ import ub.Unit;
  * This is a restart lambda. Each recomposition calls ActionButton again with the same captured
  * arguments, so it must not capture values that go stale.
  */
-public final class ComposeCallWrapper implements Function2 {
+public final class ComposeCallWrapper implements functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final v1.g_2 $modifier;

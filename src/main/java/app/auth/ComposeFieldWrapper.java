@@ -9,7 +9,7 @@ import ub.Unit;
  * This is a restart lambda for InputField. It replays the captured arguments, in call order, each
  * time the composer invokes it.
  */
-public final class ComposeFieldWrapper implements Function2 {
+public final class ComposeFieldWrapper implements functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;

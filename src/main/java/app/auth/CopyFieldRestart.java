@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Recomposes AuthScreens.CopyField with the arguments and flags of its first call. */
-public final class CopyFieldRestart implements ic.e_2 {
+public final class CopyFieldRestart implements functions.Function2 {
     public final String label;
     public final String value;
     public final String testTag;

@@ -4,7 +4,7 @@ package app.auth;
  * Semantics block of a copyable field (kind 0): the value is announced as "label: spoken", where
  * spoken is the value as it should be read out.
  */
-public final class CopySemantics implements ic.Function1 {
+public final class CopySemantics implements functions.Function1 {
     public final int kind;
     public final String label;
     public final String spoken;

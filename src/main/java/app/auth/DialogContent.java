@@ -14,7 +14,7 @@ import toggles.ToggleRow;
  * Variant 0 redraws CodeBoxes and variant 1 redraws ToggleRow. $callback and $validationError
  * change meaning with the variant.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements functions.Function2 {
     public final int variant;
     public final Object $callback;
     public final int $validationError;

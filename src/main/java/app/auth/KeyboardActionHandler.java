@@ -17,7 +17,7 @@ import lang.UnitValue;
 /**
  * Keyboard action callback that submits the code with values captured when the handler was built.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements functions.Function1 {
     public final AppViewModel $appModel;
     public final boolean $configuringProvider;
     public final String $text;

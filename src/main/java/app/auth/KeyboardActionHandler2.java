@@ -15,7 +15,7 @@ import p3.o_2;
  * Kinds 0 and 1 make the same call on target, and any other kind calls j_2.B instead. LoginPage
  * uses kind 1 for the user field.
  */
-public final class KeyboardActionHandler2 implements Function1 {
+public final class KeyboardActionHandler2 implements functions.Function1 {
     public final int kind;
     public final l_2 target;
 

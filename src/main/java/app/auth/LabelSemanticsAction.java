@@ -21,7 +21,7 @@ import java.util.Map;
  * Variant 0 sets an accessibility label. Any other variant renames one entry in a snapshot's
  * secrets map.
  */
-public final class LabelSemanticsAction implements Function1 {
+public final class LabelSemanticsAction implements functions.Function1 {
     public final int variant;
     public final String $key;
     public final String $value;

@@ -55,7 +55,7 @@ import v4.p0_2;
  * notice buttons, 2 is the genre sheet. Each constructor puts different types into the same Object
  * fields, so each cast in invoke only holds for the constructor that set that branch.
  */
-public final class LoginContent implements Function3 {
+public final class LoginContent implements functions.Function3 {
     // Selects which of the three composable bodies this instance runs.
     public final int branch;
     /**

@@ -4,7 +4,7 @@ package app.auth;
  * The password screen's launched effect (kind 0): when the user field should take focus, it
  * requests focus for it once the screen is shown.
  */
-public final class LoginFocusEffect implements ic.Function2 {
+public final class LoginFocusEffect implements functions.Function2 {
     public final int kind;
     public final p3.u_2 focusRequester;
     public final Object continuation;

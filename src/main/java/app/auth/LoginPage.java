@@ -54,7 +54,7 @@ import v1.r1_2;
  * Username and password form. errorState holds a LoginError or null, and its field decides where
  * the message appears.
  */
-public final class LoginPage implements Function3 {
+public final class LoginPage implements functions.Function3 {
     public final MobileType strings;
     public final AppViewModel app;
     public final boolean showProviderSwitch;

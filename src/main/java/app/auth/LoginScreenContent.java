@@ -27,7 +27,7 @@ import ui.CrossAlignment;
  * Shared body for several composable call sites. The generic field names hold different arguments
  * in each variant, so casts in invoke must match the constructor used.
  */
-public final class LoginScreenContent implements Function2 {
+public final class LoginScreenContent implements functions.Function2 {
     public final int variant;
     public final Object $feedback;
     public final Object $input;

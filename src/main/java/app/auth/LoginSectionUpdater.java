@@ -14,7 +14,7 @@ import ui.ComposeModifier;
 /**
  * Restart lambda for ProviderNotice. Both variants run the same call with the captured arguments.
  */
-public final class LoginSectionUpdater implements Function2 {
+public final class LoginSectionUpdater implements functions.Function2 {
     public final int variant;
     public final AppViewModel $appModel;
     public final ComposeModifier $modifier;

@@ -11,7 +11,7 @@ import app.ui.components.ComponentsKt;
  * offers "Tentar de novo", which dismisses the notice so the next sign-in starts clean. Both are
  * off while busyState is true.
  */
-public final class NoticeActions implements ic.f_2 {
+public final class NoticeActions implements functions.Function3 {
     public final NoticeInfo notice;
     public final AppViewModel app;
     public final View view;

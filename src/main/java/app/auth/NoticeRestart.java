@@ -3,7 +3,7 @@ package app.auth;
 import app.player.AppViewModel;
 
 /** Recomposes AuthScreens.ProviderNotice with the arguments and flags of its first call; kind is not read. */
-public final class NoticeRestart implements ic.e_2 {
+public final class NoticeRestart implements functions.Function2 {
     public final AppViewModel app;
     public final k3.q_2 modifier;
     public final int changed;

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Recomposes AuthScreens.ScreenScaffold with the arguments and flags of its first call. */
-public final class ScaffoldRestart implements ic.e_2 {
+public final class ScaffoldRestart implements functions.Function2 {
     public final String tag;
     public final k3.q_2 modifier;
     public final String title;

@@ -11,7 +11,7 @@ import u2.x0;
  * The provider part of the sign-in form, shown while the provider can be switched: a failure that
  * names the provider ("Este app é do provedor …") appears here instead of under a field.
  */
-public final class SessionErrors implements ic.e_2 {
+public final class SessionErrors implements functions.Function2 {
     public final boolean hasAlternateProvider;
     public final p3.l_2 focusRequester;
     public final x0 submitState;

@@ -10,7 +10,7 @@ import app.player.VariantBase;
  * The splash screen's launched effect: once the splash is shown, it replaces the stack with the
  * start route, Home for a signed-in profile and the sign-in choice otherwise.
  */
-public final class SplashEffect implements ic.Function2 {
+public final class SplashEffect implements functions.Function2 {
     public final AppViewModel app;
     public final Object continuation;
     public final int kind;

@@ -74,7 +74,7 @@ import app.account.ScreenUnlockAction;
 
 // Corpos composable das telas de acesso, limite de telas, navegação, PIN, player e assinatura vencida;
 // o conteúdo desenhado é escolhido por variant.
-public final class StreamingScreens implements ic.f_2 {
+public final class StreamingScreens implements functions.Function3 {
     /**
      * variant picks the branch that d runs: 0 access data, 1 group list, 2 navigation bar, 3 PIN
      * text, 4 player timeline and actions, 5 player top bar, 6 screens in use, 7 screen limit. Any

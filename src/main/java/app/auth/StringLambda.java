@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Semantics block holding one string; kind 25 gives the node that string as its content description. */
-public final class StringLambda implements ic.c_2 {
+public final class StringLambda implements functions.Function1 {
     public final String value;
     public final int kind;
 

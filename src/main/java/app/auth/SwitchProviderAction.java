@@ -7,7 +7,7 @@ import app.player.AppViewModel;
 /**
  * All three modes do the same thing: hide the keyboard, then clear the credentials.
  */
-public final class SwitchProviderAction implements ic.a_2 {
+public final class SwitchProviderAction implements functions.Function0 {
     public final int mode;
     public final View view;
     public final p3.l_2 swapLauncher;

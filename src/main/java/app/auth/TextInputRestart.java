@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Recomposes AuthScreens.TextInput with the arguments and flags of its first call. */
-public final class TextInputRestart implements ic.e_2 {
+public final class TextInputRestart implements functions.Function2 {
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;

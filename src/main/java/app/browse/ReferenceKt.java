@@ -6,7 +6,7 @@ import u2.x0;
  * A semantics action picked by kind; 21 is the profile button's click for accessibility services:
  * it opens the profile menu (its shown state) and reports the action as handled.
  */
-public final class ReferenceKt implements ic.a_2 {
+public final class ReferenceKt implements functions.Function0 {
     public final x0 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Callback picked by kind. Kind 22 takes the whole-percent progress of an update download and
  * keeps the last one; the installer only needs something to report to.
  */
-public final class IndexedCallback implements Function1 {
+public final class IndexedCallback implements functions.Function1 {
     public final int kind;
     public volatile int lastPercent = -1;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Callback picked by kind, run on each element of a collection. Kind 4 tells whether the element
  * is among the changed objects it was made with.
  */
-public final class SetElementAction implements Function1 {
+public final class SetElementAction implements functions.Function1 {
     public final int kind;
     public final Set set;
     public final Object owner;

@@ -4,7 +4,7 @@ import app.player.AppViewModel;
 import kotlin.jvm.functions.Function1;
 
 /** View-model actions that take a string, picked by kind; kind 15 runs the search for a suggestion chip's text. */
-public final class ViewModelAction implements Function1<Object, Object> {
+public final class ViewModelAction implements functions.Function1 {
     public final AppViewModel viewModel;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.ui.theme.MobileType;
  * Caption drawn over the bottom of a poster card (kind 7): the title, the subtitle when there is
  * one, and the watched share as a thin bar when progress is known.
  */
-public final class CardCaptionLambda implements ic.f_2 {
+public final class CardCaptionLambda implements functions.Function3 {
     public final String subtitle;
     public final MobileType typography;
     public final String title;

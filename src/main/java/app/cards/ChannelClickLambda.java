@@ -4,7 +4,7 @@ import app.model.Channel2;
 import app.player.AppViewModel;
 
 /** Click actions of a home channel card: kind 1 tunes the channel, kind 2 (long press) toggles it as a favourite. */
-public final class ChannelClickLambda implements ic.a_2 {
+public final class ChannelClickLambda implements functions.Function0 {
     public final AppViewModel app;
     public final Channel2 channel;
     public final int kind;

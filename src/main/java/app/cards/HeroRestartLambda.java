@@ -4,7 +4,7 @@ import app.home.HomeKt;
 import app.player.AppViewModel;
 
 /** Restart lambda of the home hero carousel: recomposes it with the same arguments. */
-public final class HeroRestartLambda implements ic.e_2 {
+public final class HeroRestartLambda implements functions.Function2 {
     public final AppViewModel app;
     public final k3.q_2 modifier;
     public final int changed;

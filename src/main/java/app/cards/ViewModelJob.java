@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * The live player's start effect, run once while the screen shows, chosen by kind. Its steps are
  * not shown by its caller, so kind 1 refreshes the player state once and ends.
  */
-public final class ViewModelJob implements ic.e_2 {
+public final class ViewModelJob implements functions.Function2 {
     public final PlayerViewModel viewModel;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.player.AppViewModel;
 import kotlin.Unit;
 
 /** What picking a title in a category's grid does (kind 0): opens its details, from that category's group. */
-public final class CatalogSelectCallback implements ic.c_2 {
+public final class CatalogSelectCallback implements functions.Function1 {
     public final int kind;
     public final AppViewModel app;
     public final Category category;

@@ -10,7 +10,7 @@ import java.util.List;
  * The genre sub-filters of a catalog group: "Todos" and each genre among its titles. My List and
  * genre categories have none, and neither has a group whose titles carry no genre.
  */
-public final class FilterLambda implements ic.a_2 {
+public final class FilterLambda implements functions.Function0 {
     public final Category category;
     public final boolean isMyList;
     public final AppViewModel app;

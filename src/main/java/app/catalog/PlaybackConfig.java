@@ -7,7 +7,7 @@ import app.window.WindowClass;
  * Loading placeholder of the catalog (kind 0 for the first load, 1 while a filtered page loads):
  * skeleton rows for two rows of the grid, as many columns as the width allows.
  */
-public final class PlaybackConfig implements ic.f_2 {
+public final class PlaybackConfig implements functions.Function3 {
     public final WindowClass window;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.model.Channel2;
  * Renders one channel entry by passing every stored field to AppHelpers.ChannelCard on each
  * call.
  */
-public final class ActionRowRenderer implements ic.e_2 {
+public final class ActionRowRenderer implements functions.Function2 {
     public final AppViewModel app;
     public final Channel2 item;
     public final int group;

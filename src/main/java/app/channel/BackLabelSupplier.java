@@ -2,7 +2,7 @@ package app.channel;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BackLabelSupplier implements Function0 {
+public final class BackLabelSupplier implements functions.Function0 {
     public final boolean switchOnReasons;
 
     public BackLabelSupplier(boolean z) {

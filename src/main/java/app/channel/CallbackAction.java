@@ -14,7 +14,7 @@ import com.zalsavan.mobile.download.DownloadJobService;
  * is a state and an action, 1 a callback state and a view model, 2 a state and a callback, and any
  * other value a runner and a service.
  */
-public final class CallbackAction implements ic.a_2 {
+public final class CallbackAction implements functions.Function0 {
     public final int mode;
     public final Object holder;
     public final Object target;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Both kinds forward identical arguments to AppHelpers.HeldVideo, so kind only tells instances
  * apart.
  */
-public final class ChannelDetailContent implements Function2 {
+public final class ChannelDetailContent implements functions.Function2 {
     public final int kind;
     public final AppViewModel appViewModel;
     public final LiveRequest liveRequest;

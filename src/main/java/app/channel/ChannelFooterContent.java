@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds forward identical arguments to AppHelpers.LivePreview.
  */
-public final class ChannelFooterContent implements Function2 {
+public final class ChannelFooterContent implements functions.Function2 {
     public final int kind;
     public final AppViewModel appViewModel;
     public final int value;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds call AppHelpers.ChannelSummary with identical arguments.
  */
-public final class ChannelHeaderContent implements Function2 {
+public final class ChannelHeaderContent implements functions.Function2 {
     public final int kind;
     public final AppViewModel appViewModel;
     public final int value;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback with two shapes. Kind 0 fills a lazy list from the stored list, and kind 1
  * places a measured element inside a box. The types held in first to fourth depend on kind.
  */
-public final class ChannelListContent implements Function1 {
+public final class ChannelListContent implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

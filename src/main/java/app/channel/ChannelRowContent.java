@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards the captured arguments to GuideUtils.ChannelPanel. kind is stored but never read, so
  * all kinds behave alike.
  */
-public final class ChannelRowContent implements Function2 {
+public final class ChannelRowContent implements functions.Function2 {
     public final int kind;
     public final AppViewModel appViewModel;
     public final int value;

@@ -28,7 +28,7 @@ import v1.n1_2;
  * Sheet body with three pages, picked by the ordinal of the EngineLease held in tab: 0 shows the
  * options list, 1 the problem report, 2 the channel guide.
  */
-public final class ChannelSheet implements Function3 {
+public final class ChannelSheet implements functions.Function3 {
     public final ChannelOptions viewModel;
     public final int index;
     public final AppViewModel channelContext;

@@ -7,7 +7,7 @@ import app.player.RouteState;
  * o builds a new instance carrying the same fields, so every instance shares one consumed array.
  * That shared flag is what limits the work to a single run.
  */
-public final class ClearLiveTabAction extends ac.j_2 implements ic.e_2 {
+public final class ClearLiveTabAction extends ac.j_2 implements functions.Function2 {
     public final boolean active;
     public final boolean[] consumed;
     public final RouteState entry;

@@ -6,7 +6,7 @@ import app.player.PairingViewModel;
  * Modes 0 and 1 make the same call with the fixed flags 24961. Any other mode draws the channel
  * group content and sends number with its lowest bit set as the flags.
  */
-public final class ContentCall implements ic.e_2 {
+public final class ContentCall implements functions.Function2 {
     public final int mode;
     public final boolean flag;
     public final Object extra;

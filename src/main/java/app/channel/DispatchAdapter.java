@@ -33,7 +33,7 @@ import transition.TransitionConfig;
  * One Function2 that re-invokes one of five composables. The variant field picks the target, and
  * the five Object slots are cast back to that target's parameter types in invoke.
  */
-public final class DispatchAdapter implements Function2 {
+public final class DispatchAdapter implements functions.Function2 {
     public final int variant;
     public final int changed;
     public final int defaults;

@@ -1,6 +1,6 @@
 package app.channel;
 
-public final class EmptySemantics implements ic.c_2 {
+public final class EmptySemantics implements functions.Function1 {
     /**
      * Stateless, so one shared instance can be remembered once and reused by every row.
      */

@@ -26,7 +26,7 @@ import v1.r1_2;
  * player/header and then the content for the current screen state. In portrait without
  * lockLandscape, a side detail pane follows.
  */
-public final class GuideBoxLayout implements ic.f_2 {
+public final class GuideBoxLayout implements functions.Function3 {
     public final boolean isLandscape;
     public final boolean lockLandscape;
     public final Integer selectedId;

@@ -6,7 +6,7 @@ import app.player.AppViewModel;
  * Re-invokes LivePanels.PlayerArea with the arguments captured at construction, so the call can be repeated
  * later without its caller.
  */
-public final class GuideContent implements ic.e_2 {
+public final class GuideContent implements functions.Function2 {
     public final AppViewModel app;
     public final Integer selectedId;
     public final float listWidth;

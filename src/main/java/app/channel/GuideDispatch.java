@@ -7,7 +7,7 @@ import app.player.Screen;
  * Retry callback for a failed load that asks the sync controller to retry the target. Both kinds act the
  * same. GuideBoxLayout creates it with kind 0 for the Failed state.
  */
-public final class GuideDispatch implements ic.a_2 {
+public final class GuideDispatch implements functions.Function0 {
     public final int kind;
     public final AppViewModel app;
     public final Screen target;

@@ -8,7 +8,7 @@ import app.model.Program2;
  * Replaces the row's semantics with a single label built from the title, times and air state. It
  * also adds a click action that hands the program id to onClick.
  */
-public final class GuideItemSemantics implements ic.c_2 {
+public final class GuideItemSemantics implements functions.Function1 {
     public final Program2 program;
     public final int styleMode;
     public final AirState state;

@@ -6,7 +6,7 @@ import app.model.Program2;
  * Forwards the program id to onAction. Kind 0 returns TRUE because it serves as the semantics
  * click action in GuideItemSemantics. Other kinds return the unit value for the clickable row.
  */
-public final class GuideTextAction implements ic.a_2 {
+public final class GuideTextAction implements functions.Function0 {
     public final int kind;
     public final ic.c_2 onAction;
     public final Program2 program;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 and 1 both call AppHelpers.PreviewHint. Every other kind calls r2.e_2.f with the same
  * arguments.
  */
-public final class IconButtonContent implements Function2 {
+public final class IconButtonContent implements functions.Function2 {
     public final int kind;
     public final Function0 action;
     public final int changedFlags;

@@ -12,7 +12,7 @@ import app.session.Candidate;
  * One callback with four behaviours picked by mode. Each constructor stores its arguments in
  * different fields.
  */
-public final class MultiStepLambda implements ic.c_2 {
+public final class MultiStepLambda implements functions.Function1 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import app.model.Channel2;
  * Sends the entry's channel number, which may be null, to the callback. Every mode does the same
  * thing.
  */
-public final class NotifyIndexAction implements ic.a_2 {
+public final class NotifyIndexAction implements functions.Function0 {
     public final int mode;
     public final ic.c_2 callback;
     public final Channel2 item;

@@ -3,7 +3,7 @@ package app.channel;
 import app.brand.VisualDirection;
 
 /** Slots drawn in palette colours, by kind; kind 8 is the bottom sheet's drag handle, a 32 by 4 dp pill. */
-public final class PaletteLambda implements ic.e_2 {
+public final class PaletteLambda implements functions.Function2 {
     public final VisualDirection palette;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.guide4.GuideUtils;
 /**
  * Redraws PlayerBar with the captured arguments.
  */
-public final class PlayerBarContent implements ic.e_2 {
+public final class PlayerBarContent implements functions.Function2 {
     public final ic.a_2 onClick;
     public final int changed;
     public final int defaults;

@@ -7,7 +7,7 @@ import app.player.SyncLambda;
 import app.ui.content.ValueProvider;
 
 /** Makes the recordings list model of one channel (kind 3), for the per-channel cache of the recordings sheet. */
-public final class RecordingsModelFactory implements ic.a_2 {
+public final class RecordingsModelFactory implements functions.Function0 {
     public final AppViewModel app;
     public final int tvChannelId;
     public final int kind;

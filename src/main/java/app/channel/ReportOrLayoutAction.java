@@ -34,7 +34,7 @@ import java.util.Locale;
  * Mode 0 reports a channel problem. Every other mode computes the height available beside an
  * anchor view. Constructor order is first, second, value, third, then mode.
  */
-public final class ReportOrLayoutAction implements ic.a_2 {
+public final class ReportOrLayoutAction implements functions.Function0 {
     public final int mode;
     public final Object first;
     public final int value;

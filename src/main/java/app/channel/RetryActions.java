@@ -11,7 +11,7 @@ import app.model.Program;
  * Restarts live playback of a program. Mode 0 acts at once; any other mode hands a mode 0 copy to
  * runWhenAllowed.
  */
-public final class RetryActions implements ic.a_2 {
+public final class RetryActions implements functions.Function0 {
     public final int mode;
     public final AppViewModel app;
     public final int alpha;

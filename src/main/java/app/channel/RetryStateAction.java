@@ -10,7 +10,7 @@ import functions.Function0;
  * Zero-argument callback over a player state. Every kind casts state to TvpPlayer, so any
  * other PlaybackState fails with ClassCastException.
  */
-public final class RetryStateAction implements Function0 {
+public final class RetryStateAction implements functions.Function0 {
     public final int kind;
     public final PlaybackState state;
 

@@ -4,7 +4,7 @@ import app.theme.Palette;
 import app.ui.components.ComponentsKt;
 
 /** Slots of the live-list search field: kind 0 the placeholder text, kind 1 the leading search icon. */
-public final class SearchFieldSlot implements ic.e_2 {
+public final class SearchFieldSlot implements functions.Function2 {
     public final Palette palette;
     public final int kind;
 

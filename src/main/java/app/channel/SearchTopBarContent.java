@@ -7,7 +7,7 @@ import app.ui.components.ComponentsKt;
  * Each variant draws one fixed piece of the search or pairing screen, colored from VisualDirection. Variants
  * 1 and 7 are identical, and so are 3 and 4, so an edit to one must be repeated in its twin.
  */
-public final class SearchTopBarContent implements ic.e_2 {
+public final class SearchTopBarContent implements functions.Function2 {
     public final int variant;
     public final VisualDirection colors;
 

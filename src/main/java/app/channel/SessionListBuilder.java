@@ -14,7 +14,7 @@ import java.util.List;
  * Fills a LazyColumn with one item per row. Keys come from RowKeyLambda and content comes from
  * ItemContent.
  */
-public final class SessionListBuilder implements ic.c_2 {
+public final class SessionListBuilder implements functions.Function1 {
     public final List rows;
     public final AppViewModel app;
     public final int group;

@@ -72,7 +72,7 @@ import java.util.List;
  * Runs one of two click actions chosen by kind. Kind 0 runs a wrapped action and then sets the
  * group filter. Kind 1 carries out a settings row's command, read from its id.
  */
-public final class SettingsActionHandler implements ic.a_2 {
+public final class SettingsActionHandler implements functions.Function0 {
     public final int kind;
     public final Object subject;
     public final AppViewModel app;

@@ -8,7 +8,7 @@ import app.player.AppViewModel;
  * Renders one setting row from stored fields. It lets a row be drawn later without the caller
  * passing its arguments again.
  */
-public final class SettingsRowRenderer implements ic.e_2 {
+public final class SettingsRowRenderer implements functions.Function2 {
     public final int mode;
     public final AppViewModel app;
     public final String key;

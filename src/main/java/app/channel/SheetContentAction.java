@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback whose work is chosen by kind. The target holds a view model for kinds 0 to
  * 2 and a Function0 for any other kind, so each kind must come from its matching constructor.
  */
-public final class SheetContentAction implements Function2 {
+public final class SheetContentAction implements functions.Function2 {
     public final int kind;
     public final Object target;
     public final int firstValue;

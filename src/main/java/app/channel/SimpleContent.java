@@ -8,7 +8,7 @@ import app.player.PairingViewModel;
  * Every mode makes the same ProgramList call with the flags value 1. Index and offset are passed
  * through as given.
  */
-public final class SimpleContent implements ic.e_2 {
+public final class SimpleContent implements functions.Function2 {
     public final int mode;
     public final ic.c_2 onSelect;
     public final int offset;

@@ -21,7 +21,7 @@ import z5.j1_2;
  * Chooses one of four effect bodies by variant. Each body first rejects a null receiver and
  * returns a fresh result object on every call.
  */
-public final class WindowEffect implements ic.c_2 {
+public final class WindowEffect implements functions.Function1 {
     public final int variant;
     public final View view;
 

@@ -9,7 +9,7 @@ import java.util.Map;
  * Body of the channel-groups sheet: a list with one row per group, the current one selected and
  * each marked locked or unlocked from lockedMap; choosing a row applies it and closes the sheet.
  */
-public final class GroupListContent implements ic.f_2 {
+public final class GroupListContent implements functions.Function3 {
     public final List groups;
     public final String current;
     public final Map lockedMap;

@@ -3,7 +3,7 @@ package app.channels;
 import app.ui2.UiUtils;
 
 /** Restart lambda of a group row's lock indicator: recomposes it with the same arguments. */
-public final class LockedIndicatorRestart implements ic.e_2 {
+public final class LockedIndicatorRestart implements functions.Function2 {
     public final String group;
     public final boolean selected;
     public final Boolean locked;

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CollectionFilter implements ic.Function1 {
+public final class CollectionFilter implements functions.Function1 {
     public final int kind;
     public final Collection elements;
 

@@ -1,7 +1,7 @@
 package app.common;
 
 /** A one-argument lambda chosen by kind; 2 is an update request's default force rule, which forces nothing. */
-public final class DispatchLambda implements ic.Function1 {
+public final class DispatchLambda implements functions.Function1 {
     public final int kind;
 
     public DispatchLambda(int kind) {

@@ -1,7 +1,7 @@
 package app.common;
 
 /** A semantics block chosen by kind over one flag; 9 marks a segment selected or not. */
-public final class FlagLambda implements ic.c_2 {
+public final class FlagLambda implements functions.Function1 {
     public final int kind;
     public final boolean flag;
 

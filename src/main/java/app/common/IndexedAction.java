@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Kind 20: stores the downloaded update ({codigo, path, sha256, dm}) in the update settings JSON,
  * or removes it when there is none.
  */
-public final class IndexedAction implements ic.Function1 {
+public final class IndexedAction implements functions.Function1 {
     public final int kind;
     public final Object value;
 

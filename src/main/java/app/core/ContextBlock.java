@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A block run in a composition's coroutine context, chosen by kind. Its body is not shown by its callers; it
  * returns Unit without suspending.
  */
-public final class ContextBlock implements Function2<Object, Object, Object> {
+public final class ContextBlock implements functions.Function2 {
     public final int kind;
     public final kotlin.coroutines.Continuation<?> completion;
     public final int mask;

@@ -1,7 +1,7 @@
 package app.defaults;
 
 /** The body inside a composition-local provider, chosen by kind; 2 draws the wrapped content as it is. */
-public final class ContentProviderLambda implements ic.e_2 {
+public final class ContentProviderLambda implements functions.Function2 {
     public final e3.e_2 content;
     public final int kind;
 

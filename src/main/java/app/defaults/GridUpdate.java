@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of contentGrid: runs it again with the arguments of the first run and the
  * changed flags forced.
  */
-public final class GridUpdate implements Function2 {
+public final class GridUpdate implements functions.Function2 {
     public final int changed;
     public final Object first;
     public final Object second;

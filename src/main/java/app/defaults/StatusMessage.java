@@ -11,7 +11,7 @@ import app.update2.UpdateStateReady;
  * stop hook before MainActivity binds the real one (it never claims the stop); 27 to 29 give the
  * chrome of a live player, a VOD title and the recordings (ReceiverAction kinds 2 to 4).
  */
-public final class StatusMessage implements ic.Function1 {
+public final class StatusMessage implements functions.Function1 {
     public final int kind;
 
     public StatusMessage(int kind) {

@@ -4,7 +4,7 @@ package app.defaults;
  * A one-argument callback picked by kind: 1 stores the width of the player's timeline track, read
  * from its layout coordinates, in an int state (at least 1, so the seek fraction never divides by 0).
  */
-public final class g2_2 implements ic.c_2 {
+public final class g2_2 implements functions.Function1 {
     public final int kind;
     public final Object target;
 

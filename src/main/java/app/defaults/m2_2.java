@@ -1,7 +1,7 @@
 package app.defaults;
 
 /** graphicsLayer blocks read from a state, by kind: 2 turns the layer by the state's degrees (the zap spinner), 3 fades it by the skeleton's alpha. */
-public final class m2_2 implements ic.c_2 {
+public final class m2_2 implements functions.Function1 {
     public final u2.n2_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.defaults;
  * A no-argument factory picked by kind: 16 is the default of the player's compact-layout local
  * (not compact), 21 the initial state of the live group shown before the favourites (none yet).
  */
-public final class z5_2 implements ic.a_2 {
+public final class z5_2 implements functions.Function0 {
     public final int kind;
 
     public z5_2(int kind) {

@@ -8,7 +8,7 @@ import u2.x0;
  * The button handler of a confirmation dialog, chosen by kind. Kind 2 answers "Excluir o perfil?":
  * the "del" button deletes the profile that state holds; any other button keeps it.
  */
-public final class DialogCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DialogCallback implements functions.Function1 {
     public final PairingViewModel app;
     public final x0 state;
     public final int kind;

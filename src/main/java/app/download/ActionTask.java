@@ -69,7 +69,7 @@ import app.player2.PlayerUiKt;
 /**
  * Shared callback body for several actions; {@code taskKind} selects which one runs.
  */
-public final class ActionTask implements ic.a_2 {
+public final class ActionTask implements functions.Function0 {
     /**
      * Selects the branch of invoke that runs. Any value outside 0–15 falls to the default branch,
      * which builds the catalog list.

@@ -6,7 +6,7 @@ import app.player.AppViewModel;
  * No-argument function references bound to their receiver, chosen by kind. Kind 1 is
  * AppViewModel.accessNoted.
  */
-public final class BoundAction extends jc.i_2 implements ic.a_2 {
+public final class BoundAction extends jc.i_2 implements functions.Function0 {
     public final int kind;
 
     public BoundAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int options,

@@ -75,7 +75,7 @@ import app.pager.ActionTask;
 import app.effects.CacheFilterAction;
 
 // Runs one of several coroutine bodies, selected by lambdaId, on the captured object.
-public final class CaptureSessionSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CaptureSessionSetupJob extends SuspendLambda implements functions.Function2 {
     public final int lambdaId;
     public final Object captured;
 

@@ -9,7 +9,7 @@ import ub.Unit;
  * PromptContent builds this with index 0 or 1; either index passes the stored choice to the
  * callback.
  */
-public final class ChoiceCallback implements Function0 {
+public final class ChoiceCallback implements functions.Function0 {
     public final int index;
     public final Function1 callback;
     public final CursorAction choice;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Closes the state behind a choice on a download, then acts on the item. Kind 0 selects its
  * channel; any other kind clears its state.
  */
-public final class ClearPendingAction implements Function0 {
+public final class ClearPendingAction implements functions.Function0 {
     public final int kind;
     public final AppViewModel viewModel;
     public final DownloadItem item;

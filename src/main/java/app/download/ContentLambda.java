@@ -8,7 +8,7 @@ import java.util.List;
  * its id; a tap hands the id to onOption. Kind 10 is the status overlay's message pill: the last shown message (text
  * and kind) with the kind's icon ("error", "info", or the icon named by the kind).
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

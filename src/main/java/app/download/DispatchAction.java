@@ -61,7 +61,7 @@ import storage.FileStore;
 
 import app.parcel.AppUtils;
 
-public final class DispatchAction extends jc.i_2 implements ic.a_2, functions.Action {
+public final class DispatchAction extends jc.i_2 implements functions.Function0, functions.Action {
     public final int kind;
 
     public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {

@@ -52,7 +52,7 @@ import z1.k0_2;
  * One of nine two-argument bodies runs per instance, chosen by variant. Any variant above 7 takes
  * the default body.
  */
-public final class DownloadDispatcher extends jc.i_2 implements Function2 {
+public final class DownloadDispatcher extends jc.i_2 implements functions.Function2 {
 	public final int variant;
 
 	public DownloadDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

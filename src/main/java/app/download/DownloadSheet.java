@@ -37,7 +37,7 @@ import v1.y0_2;
 import v4.p0_2;
 
 /** Sheet content: storage figures, one selectable row per version and the start button. */
-public final class DownloadSheet implements Function3 {
+public final class DownloadSheet implements functions.Function3 {
    /**
     * Fields are fixed at construction; invoke reads them on every call and never writes them back.
     */

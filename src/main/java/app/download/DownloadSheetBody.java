@@ -14,7 +14,7 @@ import u2.g0_2;
  * Calls Navigator.DownloadOptionsSheet again with the arguments captured at construction.
  * composerArg must be a g0_2, and changedArg is ignored.
  */
-public final class DownloadSheetBody implements Function2 {
+public final class DownloadSheetBody implements functions.Function2 {
    public final AppViewModel controller;
    public final String title;
    public final long sizeBytes;

@@ -10,7 +10,7 @@ import p0.u0_2;
  * from a VersionRow, 1 returns the text of items at an Integer index, and any other kind calls b()
  * on every element of items.
  */
-public final class EpisodeSummaryFunction implements ic.c_2 {
+public final class EpisodeSummaryFunction implements functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -1,7 +1,7 @@
 package app.download;
 
 /** Bound reference to AppViewModel::closeDialog, the dismiss action of the dialog host (kinds 23 to 25, one per dialog type). */
-public final class FunctionRefLambda extends jc.i_2 implements ic.a_2 {
+public final class FunctionRefLambda extends jc.i_2 implements functions.Function0 {
     public final int kind;
 
     public FunctionRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,

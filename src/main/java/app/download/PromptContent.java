@@ -21,7 +21,7 @@ import v1.FlowRowScope;
 
 // Index 0: one full-width button per choice inside an AppSheet.
 // Otherwise: one button per (id, label, selected) triple inside a FlowRow.
-public final class PromptContent implements Function3 {
+public final class PromptContent implements functions.Function3 {
     public final int index;
     public final List choices;
     public final Function1 callback;

@@ -35,7 +35,7 @@ import uc.y_2;
  * type selects one of three actions, and the meaning of first to fifth depends on it. Values of
  * the wrong type fail at the casts below.
  */
-public final class SheetAction implements Function0 {
+public final class SheetAction implements functions.Function0 {
    public final int type;
    public final Object first;
    public final Object second;

@@ -39,7 +39,7 @@ import u2.g0_2;
 /**
  * type selects the action. Cases 0 to 2 do the same thing, as do cases 8 and 9.
  */
-public final class SheetDispatcher implements Function2 {
+public final class SheetDispatcher implements functions.Function2 {
    public final int type;
    public final AppViewModel viewModel;
 

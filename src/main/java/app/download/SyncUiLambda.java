@@ -81,7 +81,7 @@ import v4.z_2;
  * Composable lambda bodies shared by several screens; {@code kind} selects which body runs
  * and the four captured values are interpreted per kind.
  */
-public final class SyncUiLambda implements ic.f_2 {
+public final class SyncUiLambda implements functions.Function3 {
     /**
      * Values 0–9 select a body in d. Any other value falls through to the snackbar body.
      */

@@ -6,7 +6,7 @@ import app.parcel.AppUtils;
  * Same branch order and rounding as kind 0 of EpisodeSummaryFunction, but without the episode
  * count. Keep the two in step.
  */
-public final class VersionSizeLineFunction extends jc.i_2 implements ic.c_2 {
+public final class VersionSizeLineFunction extends jc.i_2 implements functions.Function1 {
     public static final VersionSizeLineFunction INSTANCE = new VersionSizeLineFunction(1, Navigator.class, "versionSizeLine", "versionSizeLine(Lcom/zalsavan/mobile/ui/screens/downloads/VersionRow;)Ljava/lang/String;", 1);
 
     @Override

@@ -1,7 +1,7 @@
 package app.download;
 
 /** Program handler of the channel panel the dialog host shows (kind 27): closes the panel and opens the program. */
-public final class ViewModelLambda implements ic.c_2 {
+public final class ViewModelLambda implements functions.Function1 {
     public final app.player.AppViewModel viewModel;
     public final int kind;
 

@@ -9,7 +9,7 @@ import java.security.SecureRandom;
  * Runs one store action for licenseId. Kinds 0 and 1 only update the store. Any other kind updates
  * it and then releases the license from storage.
  */
-public final class DownloadActionTask implements ic.a_2 {
+public final class DownloadActionTask implements functions.Function0 {
     public final int kind;
     public final String licenseId;
     public final DownloadRepository manager;

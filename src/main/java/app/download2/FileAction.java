@@ -6,7 +6,7 @@ import java.io.File;
  * Work on a downloads folder, chosen by kind: 0 is run when the folder's index is dropped and
  * deletes the downloaded media it described; 1 reports the folder's free space.
  */
-public final class FileAction implements ic.a_2 {
+public final class FileAction implements functions.Function0 {
     public final File file;
     public final int kind;
 

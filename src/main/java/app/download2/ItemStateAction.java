@@ -3,7 +3,7 @@ package app.download2;
 /**
  * Updates the stored item for the key with a {@link ProgressUpdater} for the server lock.
  */
-public final class ItemStateAction implements ic.a_2 {
+public final class ItemStateAction implements functions.Function0 {
     public final int type;
     public final DownloadRepository repository;
     public final String key;

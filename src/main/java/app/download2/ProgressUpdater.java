@@ -3,7 +3,7 @@ package app.download2;
 /**
  * Maps an item to a copy carrying this ServerLock.
  */
-public final class ProgressUpdater implements ic.c_2 {
+public final class ProgressUpdater implements functions.Function1 {
     public final int kind;
     
     public final ServerLock state;

@@ -4,7 +4,7 @@ package app.download2;
  * Puts an item back to Queued at timestamp. Attempts become 0 only when resetAttempts is set,
  * otherwise they are kept.
  */
-public final class ResetItemTransform implements ic.c_2 {
+public final class ResetItemTransform implements functions.Function1 {
     public final boolean resetAttempts;
 
     public final long timestamp;

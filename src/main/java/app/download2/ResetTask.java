@@ -12,7 +12,7 @@ import uc.w_2;
  * Either reads the store's clock, or clears the stored downloads and, when that succeeds,
  * removes the "forget" marker file.
  */
-public final class ResetTask implements ic.a_2 {
+public final class ResetTask implements functions.Function0 {
     /**
      * The one-argument constructor sets type 0, which reads the clock. The scope constructor sets
      * type 1, which runs the reset.

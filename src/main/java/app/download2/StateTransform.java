@@ -8,7 +8,7 @@ import u2.n2_2;
  * Mode 0 marks an item Failed with the reason from a FailState payload. Mode 1 raises a reference
  * count and returns its decrement. Any other mode draws progress.
  */
-public final class StateTransform implements ic.c_2 {
+public final class StateTransform implements functions.Function1 {
     public final int mode;
     public final long timestamp;
 

@@ -8,7 +8,7 @@ import app.session.Candidate;
  * Maps a download item through the entry stored for its id: either a function applied to the
  * item, or a candidate whose byte counts are copied into it.
  */
-public final class TransformMap implements ic.c_2 {
+public final class TransformMap implements functions.Function1 {
     /**
      * With type 0 the map values are ic.c_2 functions; with type 1 they are Candidate objects.
      */

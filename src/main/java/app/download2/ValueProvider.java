@@ -5,7 +5,7 @@ import source.ValueSource;
 /**
  * Both kind values read the source the same way.
  */
-public final class ValueProvider implements ic.a_2 {
+public final class ValueProvider implements functions.Function0 {
     public final int kind;
 
     public final ValueSource source;

@@ -3,7 +3,7 @@ package app.download2;
 /**
  * Wall-clock time, which jumps when the device clock is changed.
  */
-public final class WallClockCopyRef extends jc.i_2 implements ic.a_2 {
+public final class WallClockCopyRef extends jc.i_2 implements functions.Function0 {
 
     public static final WallClockCopyRef INSTANCE = new WallClockCopyRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

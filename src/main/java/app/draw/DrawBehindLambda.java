@@ -6,7 +6,7 @@ import graphics.StringFormats;
  * Draw lambdas that fill the whole area with one colour: kind 4 is a drawBehind block, kind 2 a
  * drawWithCache builder whose draw-behind step is kind 4 with the same colour.
  */
-public final class DrawBehindLambda implements ic.c_2 {
+public final class DrawBehindLambda implements functions.Function1 {
     public final int kind;
     public final long color;
 

@@ -1,6 +1,6 @@
 package app.effects;
 
-public final class ActionConsumer implements ic.c_2 {
+public final class ActionConsumer implements functions.Function1 {
     public final int kind;
     public final e2.w0_2 owner;
 

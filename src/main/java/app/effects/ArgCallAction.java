@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Each kind calls one composable with the stored modifier. The Integer passed to invoke is unboxed
  * but otherwise unused.
  */
-public final class ArgCallAction implements Function2 {
+public final class ArgCallAction implements functions.Function2 {
 
     public final int kind;
 

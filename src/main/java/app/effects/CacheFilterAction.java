@@ -21,7 +21,7 @@ import p0.h2_2;
  * The single long value means something different per kind: a color, a frame time, a timestamp or
  * a stored code.
  */
-public final class CacheFilterAction implements Function1 {
+public final class CacheFilterAction implements functions.Function1 {
 
     public final int kind;
     public final long value;

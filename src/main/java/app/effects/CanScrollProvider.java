@@ -3,7 +3,7 @@ package app.effects;
 import kotlin.jvm.functions.Function0;
 
 // Tells whether the scroller can still move forward (case 0) or backward.
-public final class CanScrollProvider implements Function0 {
+public final class CanScrollProvider implements functions.Function0 {
 
     public final IntentLauncher scrollState;
     public final int caseIndex;

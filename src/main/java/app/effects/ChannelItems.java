@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The channel strip's items: one ChannelTile per channel, keyed by number; the selected channel
  * shows as playing, and a tap tunes the player to the tile's channel. Built only with kind 8.
  */
-public final class ChannelItems implements ic.c_2 {
+public final class ChannelItems implements functions.Function1 {
     public final List channels;
     public final AppViewModel app;
     public final int selected;

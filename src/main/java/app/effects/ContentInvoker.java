@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable content lambda; caseIndex selects which renderer is called.
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements functions.Function2 {
 
     public final ContentSlot content;
     public final e3.e_2 block;

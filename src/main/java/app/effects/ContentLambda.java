@@ -42,7 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Several single-argument lambdas merged into one class; caseIndex selects the body.
-public final class ContentLambda implements Function1 {
+public final class ContentLambda implements functions.Function1 {
 
     /**
      * The meaning of state, scope and callback depends on caseIndex. Each case casts them to its

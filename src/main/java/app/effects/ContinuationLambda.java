@@ -50,7 +50,7 @@ import app.player2.PlayerViewModel;
  * Suspend body chosen by caseIndex. capture1 and capture2 are fixed. input is either carried over
  * or, for cases 0, 3 and 6, replaced by the argument given to o.
  */
-public final class ContinuationLambda extends ac.j_2 implements ic.e_2 {
+public final class ContinuationLambda extends ac.j_2 implements functions.Function2 {
     public final int caseIndex;
     public Object input;
     public final Object capture1;

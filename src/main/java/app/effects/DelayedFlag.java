@@ -11,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
  * after the condition has held for DELAY_MS, so a short stall shows nothing, and off at once.
  * Kind 1 is the live player's, kind 2 the title player's; both behave alike.
  */
-public final class DelayedFlag extends SuspendLambda implements ic.e_2 {
+public final class DelayedFlag extends SuspendLambda implements functions.Function2 {
     /** How long the condition must hold before the flag shows. */
     public static final long DELAY_MS = 1000L;
 

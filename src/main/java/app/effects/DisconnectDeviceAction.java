@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Button handler of the "Desconectar" dialog in the settings (kind 4): "yes" takes the device at
  * its position off the account's device list; any other button does nothing.
  */
-public final class DisconnectDeviceAction implements Function1 {
+public final class DisconnectDeviceAction implements functions.Function1 {
     public final AppViewModel app;
     public final DeviceInfo device;
     public final int position;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind selects the behaviour. amount, subject and argument take a different meaning for each kind.
  */
-public final class EffectAction implements Function1 {
+public final class EffectAction implements functions.Function1 {
 
     public final int kind;
 

@@ -32,7 +32,7 @@ import app.defaults.w3_2;
 import app.defaults.x3_2;
 import u2.e2_2;
 
-public final class FunctionAdapter implements ic.e_2 {
+public final class FunctionAdapter implements functions.Function2 {
     public final int kind;
     public final Object source;
 

@@ -50,7 +50,7 @@ import app.player2.StopAndClearAction;
  * casts capture1 to capture4 to its own types. The values passed to the constructor must therefore
  * match, in order, the case that index selects.
  */
-public final class LambdaSwitch implements ic.c_2 {
+public final class LambdaSwitch implements functions.Function1 {
     public final int caseIndex;
     public final Object capture1;
     public final Object capture2;

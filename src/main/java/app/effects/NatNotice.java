@@ -10,7 +10,7 @@ import layout.PlacementScope;
  * Placement lambda of a single-child layout, picked by kind. Kinds 4, 5, 6 and 13 all put the
  * measured child at the layout's top-left corner; the layout takes the child's size.
  */
-public final class NatNotice implements Function1 {
+public final class NatNotice implements functions.Function1 {
     public final Placeable placeable;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.player.PlaybackState;
 import app.session.TvpPlayer;
 
 /** A player action chosen by kind: 3 mutes the player, or gives it back full volume when muted. */
-public final class PlayerLambda implements ic.a_2 {
+public final class PlayerLambda implements functions.Function0 {
     public final PlaybackState player;
     public final int kind;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * With the no-argument constructor, target is null and kind is 1.
  */
-public final class ReceiverAction implements ic.c_2 {
+public final class ReceiverAction implements functions.Function1 {
 
     public final int kind;
     public Object target;

@@ -11,7 +11,7 @@ import app.ui.gesture.d2_2;
 import app.ui.gesture.l2_2;
 
 // Two three-argument lambdas merged into one class; caseIndex selects the body.
-public final class ScrollMeasureLambda implements Function3 {
+public final class ScrollMeasureLambda implements functions.Function3 {
 
     public final Object state;
     public final Object layout;

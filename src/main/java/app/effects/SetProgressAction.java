@@ -3,7 +3,7 @@ package app.effects;
 import kotlin.jvm.functions.Function1;
 
 /** The set-progress semantics action: hands the requested value to the given action and reports it handled. */
-public final class SetProgressAction implements Function1 {
+public final class SetProgressAction implements functions.Function1 {
 
     public final Function1 action;
 

@@ -40,7 +40,7 @@ import java.util.Map;
  * One coroutine body per kind. The types of first to fourth depend on kind. create builds a fresh
  * instance with the same captures for each run.
  */
-public final class SuspendWorker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendWorker extends SuspendLambda implements functions.Function2 {
 
     public final int kind;
 

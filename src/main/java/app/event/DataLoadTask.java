@@ -56,7 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
 import u2.x0;
 
 // lambdaId selects which of the coroutine bodies below this instance runs.
-public final class DataLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DataLoadTask extends SuspendLambda implements functions.Function2 {
 
     public final int lambdaId;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A frame callback, chosen by kind; each frame counts one on its counter. */
-public final class FrameAction implements Function1<Object, Object> {
+public final class FrameAction implements functions.Function1 {
     public final int kind;
     public final FrameCounter counter;
 

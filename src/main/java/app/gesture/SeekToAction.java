@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The title player's seek bar: moves to the given position in minutes, clamped to the title's
  * length, in the stored state and then in the player. Built only with kind 9.
  */
-public final class SeekToAction implements Function1 {
+public final class SeekToAction implements functions.Function1 {
     public final PlaybackState player;
     public final u2.e1_2 attempts;
     public final u2.x0 state;

@@ -13,7 +13,7 @@ import ui.ComposeModifier;
  * and 1 is the reconnecting indicator. Any other kind renders the empty skeleton. The
  * constructor's position argument isn't stored.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements functions.Function2 {
     public final int kind;
     public final ComposeModifier dataProvider;
 

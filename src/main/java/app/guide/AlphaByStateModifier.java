@@ -10,7 +10,7 @@ import graphics.GraphicsLayerScope;
  * graphicsLayer alpha by status. Ok is fully opaque; every other status, and null, gives 0.55.
  * Both kinds are the same.
  */
-public final class AlphaByStateModifier implements Function1 {
+public final class AlphaByStateModifier implements functions.Function1 {
     public final int kind;
     public final ProgramStatus selected;
 

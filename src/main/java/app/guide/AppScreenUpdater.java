@@ -12,7 +12,7 @@ import modifier.ComposeModifier;
 /**
  * Restart block for guideList. Both kinds make the same call with the captured arguments.
  */
-public final class AppScreenUpdater implements Function2 {
+public final class AppScreenUpdater implements functions.Function2 {
     public final int kind;
     public final AppViewModel app;
     public final GroupSelection state;

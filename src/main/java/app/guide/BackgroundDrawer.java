@@ -11,7 +11,7 @@ import formats.StringFormats;
  * drawBehind lambda that draws a line in the theme's line colour. It is toPx(1) wide and spans the
  * full height. All kinds draw the same rect.
  */
-public final class BackgroundDrawer implements Function1 {
+public final class BackgroundDrawer implements functions.Function1 {
     public final int kind;
     public final VisualDirection theme;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Restart lambda: re-invokes channelLogo with the captured arguments.
  */
-public final class ChannelLogoLambda implements Function2 {
+public final class ChannelLogoLambda implements functions.Function2 {
     public final Channel2 channel;
     public final float padding;
     public final boolean isVisible;

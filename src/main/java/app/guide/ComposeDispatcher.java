@@ -16,7 +16,7 @@ import ui.ComposeModifier;
  * 0 is empty favourites, 1 home content, 2 the favourites empty state and 3 notification banners.
  * Any other kind, including negative ones, renders the profile button.
  */
-public final class ComposeDispatcher implements Function2 {
+public final class ComposeDispatcher implements functions.Function2 {
     public final int kind;
     public final AppViewModel context;
     public final ComposeModifier modifier;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Restart block for channelRows. It holds the row arguments captured at composition.
  */
-public final class FlowContentUpdater implements Function2 {
+public final class FlowContentUpdater implements functions.Function2 {
     public final int kind;
     public final int row;
     public final GuideMetrics items;

@@ -20,7 +20,7 @@ import v4.p0_2;
  * ProviderTheme in kind 0 but a Program2 in kind 1. The casts in g must match the constructor that
  * set kind.
  */
-public final class GuideBannerContent implements ic.e_2 {
+public final class GuideBannerContent implements functions.Function2 {
     public final int kind;
     public final Object data;
     public final boolean selected;

@@ -31,7 +31,7 @@ import widgets.NodeUpdates;
  * channel list, an overlay box with the "now" line, and an "Agora" button that scrolls back to the
  * current time.
  */
-public final class GuideBoxContent implements ic.f_2 {
+public final class GuideBoxContent implements functions.Function3 {
     public final GuideMetrics metrics;
     public final t1_2 modifier;
     public final int index;

@@ -8,7 +8,7 @@ import app.player.RouteState;
  * left edge and keeps it in edgeRef[0] and the route's saved "guide:edge", so the guide reopens at
  * the same time.
  */
-public final class GuideEdgeSync extends ac.j_2 implements ic.e_2 {
+public final class GuideEdgeSync extends ac.j_2 implements functions.Function2 {
     public final RouteState routeState;
     public final long[] edgeRef;
     public final app.ui3.t1_2 scrollState;

@@ -7,7 +7,7 @@ import app.player.RouteState;
  * and saves them with the current channel as the route's "guide:row", so the guide reopens on the
  * same row.
  */
-public final class GuideRowTracker extends ac.j_2 implements ic.e_2 {
+public final class GuideRowTracker extends ac.j_2 implements functions.Function2 {
     public final String[] lastGroup;
     public final String group;
     public final int[] lastIndex;

@@ -11,7 +11,7 @@ import app.channel.GuideRange;
 /**
  * Re-runs ChannelRow with the captured arguments and flags.
  */
-public final class GuideScreenContent implements ic.e_2 {
+public final class GuideScreenContent implements functions.Function2 {
     public final AppViewModel theme;
     public final Channel2 channel;
     public final GuideMetrics metrics;

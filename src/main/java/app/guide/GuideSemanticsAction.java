@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves several semantics blocks chosen by kind. Each block replaces the node's
  * semantics with the label and a 0 value, and binds its click to secondaryAction.
  */
-public final class GuideSemanticsAction implements ic.c_2 {
+public final class GuideSemanticsAction implements functions.Function1 {
     public final int kind;
     public final String label;
     public final ic.a_2 action;

@@ -4,7 +4,7 @@ package app.guide;
  * Semantics block chosen by kind. Kind 0 and any other kind except 1 replace the semantics with
  * the label, a 0 value and a click on action, using callback ids 0 and 15.
  */
-public final class GuideSemanticsLabel implements ic.c_2 {
+public final class GuideSemanticsLabel implements functions.Function1 {
     public final int kind;
     public final String label;
     public final ic.a_2 action;

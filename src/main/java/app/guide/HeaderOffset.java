@@ -12,7 +12,7 @@ import unit.IntOffset;
  * offsetStart in px, clamped to [0, px(offsetEnd - ITEM_SIZE)], and a negative upper bound becomes
  * 0. For example, scroll 500, start 100px and bound 300px give x = 300.
  */
-public final class HeaderOffset implements Function1 {
+public final class HeaderOffset implements functions.Function1 {
     public final Inspector scrollState;
     public final float offsetStart;
     public final float offsetEnd;

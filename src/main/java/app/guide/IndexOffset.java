@@ -10,7 +10,7 @@ import unit.IntOffset;
  * Horizontal offset for the element at index. x = px((index - count) * step) - scroll - px(1), and
  * y is 0. For example, index 5, count 2 and step 40 give px(120) minus the scroll minus 1px.
  */
-public final class IndexOffset implements Function1 {
+public final class IndexOffset implements functions.Function1 {
     public final int index;
     public final int count;
     public final int step;

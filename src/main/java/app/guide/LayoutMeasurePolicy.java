@@ -13,7 +13,7 @@ import placement.PlacementBlock;
  * Layout measure policies chosen by kind. padding is used as an offset in kind 0 and as a
  * horizontal inset in the other kind.
  */
-public final class LayoutMeasurePolicy implements ComposableFn3, ic.f_2 {
+public final class LayoutMeasurePolicy implements ComposableFn3, functions.Function3 {
     public final int kind;
     public final float padding;
 

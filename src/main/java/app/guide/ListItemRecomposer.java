@@ -13,7 +13,7 @@ import composer.ComposeRuntimeHelper;
 /**
  * Restart block for channelItem. It replays the exact values captured for one item.
  */
-public final class ListItemRecomposer implements Function2 {
+public final class ListItemRecomposer implements functions.Function2 {
     public final AppViewModel app;
     public final Channel2 item;
     public final int index;

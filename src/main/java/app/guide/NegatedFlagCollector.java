@@ -10,7 +10,7 @@ import results.ResultUtils;
 /**
  * Suspend lambda that returns the negation of flags[0]. Both kinds behave the same way.
  */
-public final class NegatedFlagCollector extends SuspendLambda implements Function2 {
+public final class NegatedFlagCollector extends SuspendLambda implements functions.Function2 {
     public final int kind;
     public final boolean[] flags;
 

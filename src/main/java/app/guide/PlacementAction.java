@@ -14,7 +14,7 @@ import app.animation.AnimationState;
  * Kind 0 places a Placeable during layout. The other kind is a per-frame callback that drives an
  * AnimationState, with offset acting as a speed divisor.
  */
-public final class PlacementAction implements Function1 {
+public final class PlacementAction implements functions.Function1 {
     public final int kind;
     public final Object target;
     public final float offset;

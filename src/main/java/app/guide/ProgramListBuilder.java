@@ -20,7 +20,7 @@ import lazy.LazyListScope;
  * content types from ListItemLambda and item bodies from ListItemRenderer, all reading the same
  * list instance.
  */
-public final class ProgramListBuilder implements Function1 {
+public final class ProgramListBuilder implements functions.Function1 {
     public final List programs;
     public final AppViewModel context;
     public final int index;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restart lambda: re-invokes channelItem with the arguments captured when it was created.
  */
-public final class ProgramSheetWrapper implements Function2 {
+public final class ProgramSheetWrapper implements functions.Function2 {
     public final Program2 program;
     public final int startIndex;
     public final int endIndex;

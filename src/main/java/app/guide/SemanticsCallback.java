@@ -1,7 +1,7 @@
 package app.guide;
 
 /** A semantics action (click, long click or custom) of a guide row: runs the action and reports it handled. The id only tells the call sites apart. */
-public final class SemanticsCallback implements ic.a_2 {
+public final class SemanticsCallback implements functions.Function0 {
     public final ic.a_2 action;
     public final int id;
 

@@ -8,7 +8,7 @@ import ic.Function1;
  * Predicate over channels. Adult channels are always rejected; other channels pass only if
  * isChannelVisible(channel, false) is true. Both kinds apply the same rule.
  */
-public final class ChannelFilter implements Function1 {
+public final class ChannelFilter implements functions.Function1 {
     public final int kind;
     public final LiveSession session;
     public final AppViewModel app;

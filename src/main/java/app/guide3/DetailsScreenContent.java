@@ -7,7 +7,7 @@ import app.player.AppViewModel;
  * Which channels the search looks at. Kind 0 (channel hits): channels the profile may see that the
  * line-up lists; kind 1 (program hits): channels the profile may see.
  */
-public final class DetailsScreenContent implements ic.c_2 {
+public final class DetailsScreenContent implements functions.Function1 {
     public final LiveSession session;
     public final AppViewModel app;
     public final int kind;

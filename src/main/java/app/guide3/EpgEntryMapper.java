@@ -12,7 +12,7 @@ import java.util.Arrays;
  * Kind 0 pins a channel; any other kind maps a program to a search hit. The int field means a
  * channel number for kind 0 and the current time in minutes otherwise.
  */
-public final class EpgEntryMapper implements Function1 {
+public final class EpgEntryMapper implements functions.Function1 {
     public final int kind;
     public final AppViewModel app;
     public final int channelNumber;

@@ -21,7 +21,7 @@ import java.util.List;
  * One Function0 per action index. Commands return Unit and queries return a Boolean, a program, a
  * state or a message. Indexes above 16 reach the default branch.
  */
-public final class LiveActions implements Function0 {
+public final class LiveActions implements functions.Function0 {
 
     public final int actionIndex;
     public final PlayerController model;

@@ -13,7 +13,7 @@ import app.session.TvpPlayer;
  * Debug Function0. Index 0 opens the info panel and any other index returns a snapshot of playback
  * state.
  */
-public final class LiveDebugActions implements Function0 {
+public final class LiveDebugActions implements functions.Function0 {
 
     public final int actionIndex;
     public final PlayerController viewModel;

@@ -20,7 +20,7 @@ import java.util.HashMap;
  * Each instance runs one of several actions on the same view model, chosen by kind; obj is cast to
  * a different type depending on kind.
  */
-public final class PlayerCallback implements Function1 {
+public final class PlayerCallback implements functions.Function1 {
     public final int kind;
     public final PlayerViewModel viewModel;
 

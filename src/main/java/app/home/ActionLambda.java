@@ -13,7 +13,7 @@ import app.update2.UpdateState;
  * One callback class shared by several call sites. `$category` picks the behaviour and `$value` is
  * its single int input.
  */
-public final class ActionLambda implements ic.c_2 {
+public final class ActionLambda implements functions.Function1 {
     public final int $category;
     public final int $value;
 

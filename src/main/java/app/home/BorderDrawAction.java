@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p6.StringFormats;
 
-public final class BorderDrawAction implements Function1 {
+public final class BorderDrawAction implements functions.Function1 {
     public final r3.h_2 clip;
     public final int index;
     public final long color;

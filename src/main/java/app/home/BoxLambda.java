@@ -6,7 +6,7 @@ import app.player.AppViewModel;
  * Re-invokes the same hero composable on recomposition. Category 0 is the header, any other is the
  * dialog. `changed` is not kept.
  */
-public final class BoxLambda implements ic.e_2 {
+public final class BoxLambda implements functions.Function2 {
     public final int $category;
     public final AppViewModel app;
     public final Hero card;

@@ -4,7 +4,7 @@ package app.home;
  * drawWithCache builder of a kids continue-watching card without a thumbnail, keyed by the card's
  * index. The code does not show what the tilt draws, so its draw-behind step draws nothing.
  */
-public final class CardTilt implements ic.c_2 {
+public final class CardTilt implements functions.Function1 {
     public final int index;
     public final int kind;
 

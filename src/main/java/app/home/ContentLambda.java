@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * A callback whose four object slots change meaning with `$category`. Each constructor below fixes
  * the category and what goes in each slot.
  */
-public final class ContentLambda implements ic.c_2 {
+public final class ContentLambda implements functions.Function1 {
     public final int $category;
     public final Object first;
     public final Object second;

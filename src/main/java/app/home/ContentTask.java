@@ -8,7 +8,7 @@ import ui.ActionPanelKt;
  * Kinds 0 and 1 render HomeScreenKt.ContentCard with identical arguments. Kind 2 renders
  * ActionPanelKt.ActionPanel.
  */
-public final class ContentTask implements ic.e_2 {
+public final class ContentTask implements functions.Function2 {
     public final int kind;
     public final AppViewModel viewModel;
     public final String text;

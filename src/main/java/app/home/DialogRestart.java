@@ -3,7 +3,7 @@ package app.home;
 import app.ui.components.ComponentsKt;
 
 /** Restart lambda of a centred dialog: recomposes it with the same arguments. */
-public final class DialogRestart implements ic.e_2 {
+public final class DialogRestart implements functions.Function2 {
     public final ic.a_2 onDismiss;
     public final k3.q_2 modifier;
     public final float width;

@@ -9,7 +9,7 @@ import z1.l0_2;
  * kind picks the call in g and is fixed by the constructor used: 0 for CategoryGrid, 1 for
  * v1.b_2.a, 2 for z1.p_2.b.
  */
-public final class DispatchTask implements ic.e_2 {
+public final class DispatchTask implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Draw callback that paints a rounded background in the palette colour. It starts below a top
  * offset and spans the full draw size.
  */
-public final class DrawBackgroundBehind implements Function1 {
+public final class DrawBackgroundBehind implements functions.Function1 {
    public final int $variant;
    public final BlockColors $palette;
 

@@ -11,7 +11,7 @@ import p6.StringFormats;
  * otherwise draws a horizontal line as thick as the value.
  * Two floats are packed into one long: the first in the high 32 bits, the second in the low 32 bits.
  */
-public final class DrawGradientAction implements Function1 {
+public final class DrawGradientAction implements functions.Function1 {
     public final int kind;
     public final float value;
     public final long color;

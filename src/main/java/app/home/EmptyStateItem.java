@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Empty-state content for a list item. Variant 0 shows the no-favourite-channels banner, any other
  * value the empty-list banner.
  */
-public final class EmptyStateItem implements Function3 {
+public final class EmptyStateItem implements functions.Function3 {
    public final int $variant;
    public final FlingCalculator $metrics;
    public final AppViewModel $viewModel;

@@ -4,7 +4,7 @@ import app.player.AppViewModel;
 
 import app.ui.theme.Spacing;
 
-public final class HeroBoxLambda implements ic.f_2 {
+public final class HeroBoxLambda implements functions.Function3 {
     public final AppViewModel app;
     public final Hero card;
     public final boolean isSeries;

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class HighlightDescriptionLambda implements ic.c_2 {
+public final class HighlightDescriptionLambda implements functions.Function1 {
     public final int index;
     public final int count;
 

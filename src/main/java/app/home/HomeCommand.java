@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * The auto-update switch: kind 2 sets auto in an UpdateState, kind 3 writes autoUpdate into the
  * update settings JSON.
  */
-public final class HomeCommand implements ic.Function1 {
+public final class HomeCommand implements functions.Function1 {
     public final int kind;
     public final boolean flag;
 

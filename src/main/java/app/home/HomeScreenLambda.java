@@ -17,7 +17,7 @@ import ui.ComposeModifier;
  * panel, any other value a selectable icon. Each constructor fixes the variant and what the shared
  * fields hold.
  */
-public final class HomeScreenLambda implements Function2 {
+public final class HomeScreenLambda implements functions.Function2 {
    public final int $variant;
    public final Object $viewModel;
    public final Object $block;

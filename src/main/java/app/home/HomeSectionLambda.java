@@ -23,7 +23,7 @@ import telrovik.PairContentLambda;
  * surface filled from the view model, any other value a search field. What each field holds
  * depends on which constructor set the variant.
  */
-public final class HomeSectionLambda implements Function2 {
+public final class HomeSectionLambda implements functions.Function2 {
    public final int $variant;
    public final String $text;
    public final Object $first;

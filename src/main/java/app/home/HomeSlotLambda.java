@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * RecordingsDialog, 2 ThemedSurface. The first, second and third fields hold different types per
  * kind, so each branch's casts must match the constructor that set that kind.
  */
-public final class HomeSlotLambda implements Function2 {
+public final class HomeSlotLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

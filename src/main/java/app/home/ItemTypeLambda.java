@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 /** Content type of a lazy list item (kinds 3 and 5: settings and profile rows): every row has the same, null, type. */
-public final class ItemTypeLambda implements ic.c_2 {
+public final class ItemTypeLambda implements functions.Function1 {
     public final int kind;
     public final List items;
 

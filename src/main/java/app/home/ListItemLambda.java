@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose callback that draws one movie card from the captured fields.
  */
-public final class ListItemLambda implements Function2 {
+public final class ListItemLambda implements functions.Function2 {
    public final int $variant;
    public final AppViewModel $viewModel;
    public final String $item;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that routes $update to the view model, with the call chosen by variant.
  */
-public final class NavigationAction implements ic.a_2 {
+public final class NavigationAction implements functions.Function0 {
    public final int variant;
    public final AppViewModel viewModel;
    public final String update;

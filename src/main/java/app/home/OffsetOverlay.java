@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The Integer argument is ignored; the stored changed value with bit 0 set goes through G on every
  * call.
  */
-public final class OffsetOverlay implements Function2 {
+public final class OffsetOverlay implements functions.Function2 {
     public final float floatValue;
     public final long longValue;
     public final int changed;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 calls ProfileList, and 1 or any other kind calls RecordingNotice. The list reference
  * stored by the constructor is handed on as is on every call.
  */
-public final class ProfileListLambda implements Function2 {
+public final class ProfileListLambda implements functions.Function2 {
     public final int kind;
     public final AppViewModel viewModel;
     public final List items;

@@ -5,7 +5,7 @@ import app.ui.components.SkeletonComposables;
 /**
  * Category 0 composes hero dots; any other category composes skeleton items.
  */
-public final class RowLambda implements ic.e_2 {
+public final class RowLambda implements functions.Function2 {
     public final int $category;
     public final int $index;
     public final int $count;

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ScaledInvoker implements ic.e_2 {
+public final class ScaledInvoker implements functions.Function2 {
     public final float scale;
     public final boolean enabled;
 

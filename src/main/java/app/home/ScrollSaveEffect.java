@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The home screens' effect that saves their scroll into the route state as it moves: index 0 the
  * home scroll, 1 the kids home scroll.
  */
-public final class ScrollSaveEffect extends SuspendLambda implements ic.e_2 {
+public final class ScrollSaveEffect extends SuspendLambda implements functions.Function2 {
     private final app.ui3.t1_2 scrollState;
     private final RouteState routeState;
     private final int index;

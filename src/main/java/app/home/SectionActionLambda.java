@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that sends one fixed action name for $block to the view model.
  */
-public final class SectionActionLambda implements Function0 {
+public final class SectionActionLambda implements functions.Function0 {
    public final int $variant;
    public final AppViewModel $viewModel;
    public final Hero $block;

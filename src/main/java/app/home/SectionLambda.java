@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose callback that draws one continue-watching card.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements functions.Function2 {
    public final int variant;
    public final AppViewModel viewModel;
    public final String item;

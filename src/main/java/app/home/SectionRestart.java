@@ -3,7 +3,7 @@ package app.home;
 import app.ui.components.ComponentsKt;
 
 /** Restart lambda of a scrollable section: recomposes it with the same arguments. */
-public final class SectionRestart implements ic.e_2 {
+public final class SectionRestart implements functions.Function2 {
     public final v1.u_2 columnScope;
     public final String title;
     public final boolean scrollable;

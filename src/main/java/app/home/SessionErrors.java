@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Sets one flag of the update settings JSON (files/tvp/updates.json): kind 4 pendingUserAction,
  * kind 5 relaunchAfterInstall.
  */
-public final class SessionErrors implements ic.Function1 {
+public final class SessionErrors implements functions.Function1 {
     public final int kind;
     public final boolean flag;
 

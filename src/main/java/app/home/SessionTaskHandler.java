@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Both kinds make the same Backdrop call. The Integer argument is only cast, and the stored
  * changed value with bit 0 set goes through G instead.
  */
-public final class SessionTaskHandler implements Function2 {
+public final class SessionTaskHandler implements functions.Function2 {
     public final int kind;
     public final AppViewModel viewModel;
     public final TileMetrics task;

@@ -4,7 +4,7 @@ package app.home;
  * Draws the hero card's glow behind it: the card's outline in color, moved by offset and spread by
  * size with rounded corners of radii (all packed as two floats). value is the hero's index.
  */
-public final class ShadowDrawer implements ic.c_2 {
+public final class ShadowDrawer implements functions.Function1 {
     public final r3.h_2 path;
     public final int value;
     public final long color;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Kind selects one of eleven actions on the argument, whose type differs per kind. Any kind
  * outside 0 to 9 falls to the layer branch, which casts to r3.j0_2.
  */
-public final class ToggleEffect implements Function1 {
+public final class ToggleEffect implements functions.Function1 {
     public final int kind;
     public final boolean flag;
 

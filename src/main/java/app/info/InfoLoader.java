@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Fills the player's information sheet: when it opens, the device text is refreshed with the
  * engine's latest diagnostics reading, when there is one.
  */
-public final class InfoLoader implements ic.e_2 {
+public final class InfoLoader implements functions.Function2 {
     public final AppViewModel app;
     public final u2.x0 info;
     public final int kind;

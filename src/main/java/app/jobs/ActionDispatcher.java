@@ -9,7 +9,7 @@ import pip.ActivityRegistry;
  * StreamWatchdog.open and kind 23 ActivityRegistry.onStop;
  * the bound receiver is the reference's receiver.
  */
-public final class ActionDispatcher extends jc.i_2 implements ic.c_2, functions.Function1 {
+public final class ActionDispatcher extends jc.i_2 implements functions.Function1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {

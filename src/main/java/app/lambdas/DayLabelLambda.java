@@ -3,7 +3,7 @@ package app.lambdas;
 import java.util.List;
 
 /** Label of a day chip (kind 1): the chips are the day titles themselves, so each shows as it is. */
-public final class DayLabelLambda implements ic.c_2 {
+public final class DayLabelLambda implements functions.Function1 {
     public final int kind;
     public final List titles;
 

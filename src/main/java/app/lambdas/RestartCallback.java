@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a composable, picked by kind: kind 4 runs GroupChip again, kind 11 runs ObserveEffect again, kind 12 runs ObserveEventEffect again.
  * Each passes the arguments of the first run, with the changed flags forced.
  */
-public final class RestartCallback implements Function2 {
+public final class RestartCallback implements functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

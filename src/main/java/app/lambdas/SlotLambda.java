@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import wa.PlayerUi;
 
 /** Overlay slot contents chosen by kind: 13 the top bar over a channel's error card, with the back button. */
-public final class SlotLambda implements Function3 {
+public final class SlotLambda implements functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A screen's start effect, picked by kind: kind 2 is the account screen's, which fetches the
  * account's data once so the page shows it fresh.
  */
-public final class AppLaunchEffect extends SuspendLambda implements ic.e_2 {
+public final class AppLaunchEffect extends SuspendLambda implements functions.Function2 {
     public final AppViewModel app;
     public final int kind;
     private int label;

@@ -11,7 +11,7 @@ import java.util.List;
  * row (a channel, a program hit, a row of title keys); kinds 15 and 16 map a movie or a series to
  * its catalog key.
  */
-public final class SearchHit implements ic.c_2 {
+public final class SearchHit implements functions.Function1 {
     public final int kind;
 
     public SearchHit(int kind) {

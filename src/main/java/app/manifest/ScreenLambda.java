@@ -111,7 +111,7 @@ import util.ChannelNames;
  * types. Kinds 0 to 3 have their own branch, and any other value, negatives included, runs the
  * default branch.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements functions.Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /** Maps a channel to the merged family channel that replaces it under its id, or to itself. */
-public final class ReplacementMapper implements Function1<Object, Object> {
+public final class ReplacementMapper implements functions.Function1 {
     public final int kind;
     public final Map replacements;
     public final Map idRemap;

@@ -9,7 +9,7 @@ import app.player.LivePlayer;
  * The live player's first state, built from its route when no saved state exists: the route's
  * channel, mode, program and offset, playing, with no panel open. Built only with kind 26.
  */
-public final class RouteLambda implements ic.a_2 {
+public final class RouteLambda implements functions.Function0 {
     public final int kind;
     public final LivePlayer route;
 

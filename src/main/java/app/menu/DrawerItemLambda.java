@@ -3,7 +3,7 @@ package app.menu;
 import app.navigation.AppNavigation;
 
 /** Restart lambda of a navigation drawer item: recomposes it with the same arguments. */
-public final class DrawerItemLambda implements ic.e_2 {
+public final class DrawerItemLambda implements functions.Function2 {
     public final int changed;
     public final int defaults;
     public final ic.a_2 onClick;

@@ -18,7 +18,7 @@ import app.ui.components.ComponentsKt;
 import app.update.UpdateDialogs;
 import app.update.UpdateState;
 
-public final class NavHostContent implements ic.e_2 {
+public final class NavHostContent implements functions.Function2 {
     public final boolean isSelected;
     public final boolean isTv;
     public final WindowSizeClass colors;

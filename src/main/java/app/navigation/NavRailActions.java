@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler for rail menu entries; index selects the destination.
  */
-public final class NavRailActions implements Function0 {
+public final class NavRailActions implements functions.Function0 {
     public final int index;
     public final Function0 onClick;
     public final AppViewModel navController;

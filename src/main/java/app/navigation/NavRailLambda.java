@@ -13,7 +13,7 @@ import u2.g0_2;
  * Restart entry shared by five composables. variant picks which one is replayed with the captured
  * fields.
  */
-public final class NavRailLambda implements Function2 {
+public final class NavRailLambda implements functions.Function2 {
     public final int variant;
     public final boolean flag;
     public final Object first;

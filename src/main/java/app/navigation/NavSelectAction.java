@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class NavSelectAction implements ic.a_2 {
+public final class NavSelectAction implements functions.Function0 {
     public final int classId;
     public final ic.c_2 $onSelect;
     public final NavDestination $destination;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import u2.g0_2;
 
-public final class ShellBarLambda implements ic.e_2 {
+public final class ShellBarLambda implements functions.Function2 {
     public final String $text;
     public final boolean $emphasized;
     public final float $labelSize;

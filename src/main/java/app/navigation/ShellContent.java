@@ -43,7 +43,7 @@ import v1.y_2;
  * Lays out the shell as a row holding an optional nav rail and a main column. The column stacks
  * the header, the kids top bar, a content box and the bottom nav bar.
  */
-public final class ShellContent implements ic.e_2 {
+public final class ShellContent implements functions.Function2 {
     public final boolean showMenu;
     public final AppViewModel viewModel;
     public final String title;

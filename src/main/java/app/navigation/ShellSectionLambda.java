@@ -2,7 +2,7 @@ package app.navigation;
 
 import u2.g0_2;
 
-public final class ShellSectionLambda implements ic.e_2 {
+public final class ShellSectionLambda implements functions.Function2 {
     public final int classId;
     public final String $icon;
     public final String $label;

@@ -9,7 +9,7 @@ import u2.g0_2;
 /**
  * Restart lambda for AppNavigation.TopAppBar, holding every argument of the original call.
  */
-public final class SyncLineLambda implements Function2 {
+public final class SyncLineLambda implements functions.Function2 {
     public final long color;
     public final Function0 onClick;
     public final k3.q_2 modifier;

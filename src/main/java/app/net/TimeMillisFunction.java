@@ -3,7 +3,7 @@ package app.net;
 /**
  * Wraps System.currentTimeMillis as a function object, so the clock can be swapped.
  */
-public final class TimeMillisFunction extends jc.i_2 implements ic.a_2 {
+public final class TimeMillisFunction extends jc.i_2 implements functions.Function0 {
     public static final TimeMillisFunction INSTANCE = new TimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Acts only on important notifications: it marks them dismissed and shows a single-button dialog.
  * For any other notification it returns Unit without doing anything.
  */
-public final class DismissFeedback extends SuspendLambda implements ic.e_2 {
+public final class DismissFeedback extends SuspendLambda implements functions.Function2 {
     public final AppViewModel $app;
     public final boolean $isImportant;
     public final ProviderMessage $notification;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * catalog refresh; 1 and every other value call refreshAll.
  */
 public final class NotificationRefresher extends SuspendLambda
-        implements Function2<Object, Object, Object> {
+        implements functions.Function2 {
     public final int variant;
     public final AppViewModel ctx;
 

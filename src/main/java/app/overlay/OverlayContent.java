@@ -15,7 +15,7 @@ import wa.PlayerUi;
  * Slot contents of the VOD player's overlay, chosen by kind: 4 the bottom timeline with the
  * information and leave buttons, 5 the top bar over a status page with its back button.
  */
-public final class OverlayContent implements Function3 {
+public final class OverlayContent implements functions.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -45,7 +45,7 @@ import telrovik.PairingScreenKt;
  * Adapts one two-argument call to one of many unrelated bodies, chosen by variant. Bodies that
  * need no captured state share this class.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements functions.Function2 {
     public final int variant;
 
     /**

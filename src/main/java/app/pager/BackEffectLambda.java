@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * latest onBack to the remembered handler, so a recomposition with a new lambda is used by the
  * next back gesture.
  */
-public final class BackEffectLambda implements Function0 {
+public final class BackEffectLambda implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import telrovik.PairingScreenKt;
  * Content of the pairing screen's camera frame (kind 5): the live QR scanner, whose text goes to
  * the flow's parseInput and whose "camera unavailable" report sets the unavailable state.
  */
-public final class CameraContentLambda implements ic.e_2 {
+public final class CameraContentLambda implements functions.Function2 {
     public final int kind;
     public final PairFlow flow;
     public final MutableState2 unavailable;

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Two-argument lambdas of several screens, selected by {@link #switchIndex}.
  */
-public final class ComposeLambdaSwitch implements Function2 {
+public final class ComposeLambdaSwitch implements functions.Function2 {
     public final int switchIndex;
     public final Object captured0;
     public final Object captured1;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * An accessibility scroll action. Kinds 0 and 2 go backward and kinds 1 and 3 go forward. Each
  * pair behaves identically and is registered under different semantics keys.
  */
-public final class ConditionalLaunch implements Function0 {
+public final class ConditionalLaunch implements functions.Function0 {
     public final int kind;
     public final PageState state;
     public final uc.w_2 scope;

@@ -60,7 +60,7 @@ import java.util.List;
 /**
  * Composable bodies and restart lambdas shared by several screens; {@code kind} selects the body.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.Function2 {
     /**
      * Selects which body invoke runs: 0 to 22 as listed there, any other value the catalog route.
      */

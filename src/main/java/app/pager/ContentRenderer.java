@@ -9,7 +9,7 @@ import v1.i1_2;
  * Captures every argument so the same content call can be replayed. invoke forwards all of them,
  * plus the composer, to f9.e_2.c.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements functions.Function2 {
     public final i1_2 contentPadding;
     public final float spacing;
     public final k3.h_2 alignment;

@@ -88,7 +88,7 @@ import java.util.Map;
  * captured values it reads. Each case casts both values and the argument to its own types, so a
  * mismatched trio throws ClassCastException. Any switching outside 0 to 27 runs deleteOne.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements functions.Function1 {
     public final int switching;
     public final Object local;
     public final Object local2;

@@ -12,7 +12,7 @@ import placement.DrawTarget;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DrawCallback implements Function1 {
+public final class DrawCallback implements functions.Function1 {
     public final int kind;
     public final ArrayList items;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Binds a captured receiver and an int to a two-argument call. Variant picks the body, and intArg
  * is either a global item index or extra flag bits.
  */
-public final class IndexedLambda implements Function2 {
+public final class IndexedLambda implements functions.Function2 {
     public final int variant;
     public final Object receiver;
     public final int intArg;

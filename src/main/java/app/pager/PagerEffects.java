@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * DisposableEffect blocks picked by kind. Kind 9: when the press tracker leaves the composition
  * with a press still held, the press is cancelled on the interaction source.
  */
-public final class PagerEffects implements Function1<Object, Object> {
+public final class PagerEffects implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.pager;
 
 /** Runs once an accepted PIN has been shown (kind 23): closes the PIN dialog, then hands the PIN to the request. */
-public final class PinActions implements kotlin.jvm.functions.Function0 {
+public final class PinActions implements functions.Function0 {
     public final app.player.PairingViewModel viewModel;
     public final app.player.Pin pin;
     public final String entered;

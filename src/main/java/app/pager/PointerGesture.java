@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The body run for each pager or media gesture: it waits for the gesture's next pointer event.
  * What it does with the event is not shown by its callers; no pointer event arrives headless.
  */
-public final class PointerGesture implements ic.e_2 {
+public final class PointerGesture implements functions.Function2 {
     public final Object target;
     public final Object session;
     public final Object scrollState;

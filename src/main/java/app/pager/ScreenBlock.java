@@ -40,7 +40,7 @@ import u2.r2_2;
  * One Function1 whose behaviour is picked by kind. primary, flag and secondary hold different
  * types in each case, so the casts below must match what the creating call site passed.
  */
-public final class ScreenBlock implements Function1 {
+public final class ScreenBlock implements functions.Function1 {
     public final int kind;
     public final Object primary;
     public final boolean flag;

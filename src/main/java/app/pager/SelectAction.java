@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click actions of option rows, picked by kind. Kind 14 picks an option of a choice setting and
  * closes its chooser; kind 29 picks a regional segment of the channel on the player and runs the follow-up action.
  */
-public final class SelectAction implements Function0<Object> {
+public final class SelectAction implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The body SuspendBlock state 0 runs for each pager gesture, holding the screen state. Its steps
  * are not shown by its caller; no pointer events arrive headless, so it ends at once.
  */
-public final class SuspendBlockContinuation implements Function2<Object, Object, Object> {
+public final class SuspendBlockContinuation implements functions.Function2 {
     public final ScreenState state;
     public final Continuation<?> completion;
     public final int kind;

@@ -43,7 +43,7 @@ import telrovik.PairFlow;
 /**
  * Several single-argument lambdas in one class; {@code $switch_field} selects which body runs.
  */
-public final class SwitchLambda implements ic.Function1 {
+public final class SwitchLambda implements functions.Function1 {
     /**
      * Selects which body invoke runs; values 0 to 28 have their own case, and any other value
      * falls through to the default Function2 body.

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Kind 0 consumes a scroll delta and returns how much was taken. Any other kind tells a
  * ChangeListener the current page.
  */
-public final class ValueChangeHandler implements Function1 {
+public final class ValueChangeHandler implements functions.Function1 {
     public final int kind;
 
     public final PageScroller state;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Three zero-argument suppliers selected by switchIndex. paramInt has a different meaning in each.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements functions.Function0 {
     public final int switchIndex;
     public final int paramInt;
     public final Object captured;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a composable, picked by kind: kind 2 runs SearchBar again.
  * Each passes the arguments of the first run, with the changed flags forced.
  */
-public final class c0_2 implements Function2 {
+public final class c0_2 implements functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 12 is instead the label content of a navigation bar item: the destination's label (first)
  * in the label style (second).
  */
-public final class v0_2 implements Function2 {
+public final class v0_2 implements functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

@@ -1,7 +1,7 @@
 package app.pager;
 
 /** Makes a pager's state for rememberSaveable: kind 0 starts at page with no offset and reads pageCount for the count. */
-public final class w0_2 implements ic.a_2 {
+public final class w0_2 implements functions.Function0 {
     public final int page;
     public final ic.a_2 pageCount;
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Stores fetched image bytes in the session's file store under their id; run on the IO dispatcher.
  * Answers true when the bytes were written, false when the write failed.
  */
-public final class StoreBytesJob implements Function2<Object, Object, Object> {
+public final class StoreBytesJob implements functions.Function2 {
     public final SessionController session;
     public final String id;
     public final byte[] bytes;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * episode that the state names as next, if any; kind 15 (the next-episode card) first saves the
  * current one's progress (finished as the card says) and then plays the given key.
  */
-public final class EpisodeAction implements Function0 {
+public final class EpisodeAction implements functions.Function0 {
     public final int kind;
     public final AppViewModel app;
     public final String key;

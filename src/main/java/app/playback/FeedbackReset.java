@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The end of a brightness or volume drag on the title player: hides the level indicator. */
-public final class FeedbackReset implements Function0 {
+public final class FeedbackReset implements functions.Function0 {
     public final PlayerDeviceControls holder;
 
     public FeedbackReset(PlayerDeviceControls holder) {

@@ -8,7 +8,7 @@ import app.player2.PlayerViewModel;
  * tap) toggles pause, 12 dismisses the error message, 13 expands the mini player, 14 ends the guide
  * preview by clearing the panel, 15 closes the recordings panel.
  */
-public final class ViewModelAction implements ic.a_2 {
+public final class ViewModelAction implements functions.Function0 {
     public final PlayerViewModel viewModel;
     public final int kind;
 

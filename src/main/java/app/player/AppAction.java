@@ -5,7 +5,7 @@ package app.player;
  * live player's back button), 18 (the back button over a channel's offline message) and 19 (the
  * back button of an unavailable title) all return to the previous screen.
  */
-public final class AppAction implements ic.a_2 {
+public final class AppAction implements functions.Function0 {
     public final AppViewModel app;
     public final int kind;
 

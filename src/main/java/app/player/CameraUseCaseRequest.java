@@ -108,7 +108,7 @@ public final class CameraUseCaseRequest {
     }
 
     /** The wait of one area: polls until transition ends it, then gives up at WAIT_MILLIS. */
-    private static final class Wait extends SuspendLambda implements ic.e_2 {
+    private static final class Wait extends SuspendLambda implements functions.Function2 {
         private final CameraUseCaseRequest owner;
         private final Screen screen;
         private long waited;

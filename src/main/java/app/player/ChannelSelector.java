@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Kinds 0 and 1 mark the key as unlocked in channelPins and then run next. Any other kind, as set by
  * the three-argument constructor, looks up a channel by the key.
  */
-public final class ChannelSelector implements ic.c_2 {
+public final class ChannelSelector implements functions.Function1 {
     public final int kind;
     public final ic.a_2 next;
     public final String key;

@@ -3,7 +3,7 @@ package app.player;
 import kotlin.Unit;
 
 /** Semantics of a channel tile in the player's strip: its spoken description, selected while the channel plays. Built only with kind 3. */
-public final class ChannelSemantics implements ic.c_2 {
+public final class ChannelSemantics implements functions.Function1 {
     public final String description;
     public final boolean playing;
     public final int kind;

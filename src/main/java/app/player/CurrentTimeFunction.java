@@ -4,7 +4,7 @@ package app.player;
  * Function reference to System.currentTimeMillis. Each call to a() reads the clock again and
  * returns a boxed Long.
  */
-public final class CurrentTimeFunction extends jc.i_2 implements ic.a_2 {
+public final class CurrentTimeFunction extends jc.i_2 implements functions.Function0 {
 
     public static final CurrentTimeFunction CURRENT_TIME_MILLIS = new CurrentTimeFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The search's channel match: the channel itself when its name matches the query or its number
  * starts with it, else null. Stops the search once the query is no longer current.
  */
-public final class EntryPayloadProvider implements ic.c_2 {
+public final class EntryPayloadProvider implements functions.Function1 {
     public final AppViewModel app;
     public final Function0 current;
     public final String query;

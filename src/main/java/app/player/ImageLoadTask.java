@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * at most size pixels on its longer side and stores it in the view model's image cache under
  * cacheKey. A missing or undecodable image stores nothing.
  */
-public final class ImageLoadTask extends SuspendLambda implements ic.e_2 {
+public final class ImageLoadTask extends SuspendLambda implements functions.Function2 {
     public final AppViewModel app;
     public final String cacheKey;
     public final String imageKey;

@@ -4,7 +4,7 @@ package app.player;
  * Index 0 calls transition(screen, true, false) and index 1 records Idle for the screen before
  * passing it to the handler. Every other index calls transition(screen, false, true).
  */
-public final class PendingAction implements ic.a_2 {
+public final class PendingAction implements functions.Function0 {
     public final int index;
     public final CameraUseCaseRequest owner;
     public final Screen route;

@@ -4,7 +4,7 @@ package app.player;
  * Wraps an action as a two-argument suspend lambda, hence the 2 passed to super. Kinds 0 to 2
  * return the action's result. Other kinds discard it and return unit.
  */
-public final class PlaybackSuspendLambda extends ac.j_2 implements ic.e_2 {
+public final class PlaybackSuspendLambda extends ac.j_2 implements functions.Function2 {
     public final int kind;
     public final ic.a_2 action;
 

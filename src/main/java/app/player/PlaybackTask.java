@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 comes from the String constructor and kind 1 from the Recording constructor, and each
  * fixes what arg holds.
  */
-public final class PlaybackTask implements Function0 {
+public final class PlaybackTask implements functions.Function0 {
     public final int kind;
     public final Object arg;
     public final double position;

@@ -1,7 +1,7 @@
 package app.player;
 
 /** Small functions handed to the view model, chosen by kind; kind 2 is the wall clock in milliseconds. */
-public final class PlayerCommand implements ic.a_2 {
+public final class PlayerCommand implements functions.Function0 {
     public final int kind;
 
     public PlayerCommand(int kind) {

@@ -10,7 +10,7 @@ import app.model.WatchProgress;
  * Mode 1 defers the work: it hands a mode-0 copy to runWhenAllowed. Mode 0 opens the program and
  * may queue an action for it.
  */
-public final class ProgramResolver implements ic.a_2 {
+public final class ProgramResolver implements functions.Function0 {
     public final int mode;
     public final AppViewModel app;
     public final MediaItem channel;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Reads one field of an indexed progress entry (vb.x_2 around a Map.Entry of key and WatchProgress):
  * kind 7 when it was watched (atMs), kind 8 how far (fraction).
  */
-public final class ProgressSelectorLambda implements ic.c_2 {
+public final class ProgressSelectorLambda implements functions.Function1 {
     public final int kind;
 
     public ProgressSelectorLambda(int kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 pins the item's channel and opens the program from position 0; any other kind only reacts
  * to the "remind" choice and ignores every other string.
  */
-public final class ReminderAction implements Function1 {
+public final class ReminderAction implements functions.Function1 {
     public final int kind;
     public final PairingViewModel host;
     public final app.model.Program2 item;

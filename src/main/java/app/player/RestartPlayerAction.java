@@ -6,7 +6,7 @@ import app.model.Program2;
  * Reopens the request's channel in Restart mode at the given offset. The flag tells navigate
  * whether a LivePlayer is already on screen.
  */
-public final class RestartPlayerAction implements ic.a_2 {
+public final class RestartPlayerAction implements functions.Function0 {
     public final AppViewModel app;
     public final Program2 request;
     public final double offset;

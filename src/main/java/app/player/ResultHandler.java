@@ -7,7 +7,7 @@ import model.LoadResult;
  * Every kind does the same thing: it converts the LoadResult to a state and passes it to the sink.
  * Kind only tells instances apart.
  */
-public final class ResultHandler implements ic.c_2 {
+public final class ResultHandler implements functions.Function1 {
     public final int kind;
     public final ic.c_2 sink;
 

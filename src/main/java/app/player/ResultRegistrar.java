@@ -6,7 +6,7 @@ import app.ui.content.StateUpdateLambda;
  * Activates the access code key. Kind 0 reports through handler kind 2 and any other kind through kind
  * 1. Both forward converted results to the same sink.
  */
-public final class ResultRegistrar implements ic.a_2 {
+public final class ResultRegistrar implements functions.Function0 {
     public final int kind;
     public final AppViewModel app;
     public final String key;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref;
  * Resume check for the item and key held in the two refs. Their contents are read when this runs,
  * not when it is built.
  */
-public final class ResumeAction implements Function0 {
+public final class ResumeAction implements functions.Function0 {
     // 0 shows the resume prompt, 1 schedules it through the view model
     public final int mode;
     public final PairingViewModel viewModel;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * the stream is stable again with nothing blocking it, a recorded playback failure is cleared, so
  * the failure status gives way to playback.
  */
-public final class RetryEffect extends SuspendLambda implements ic.e_2 {
+public final class RetryEffect extends SuspendLambda implements functions.Function2 {
     public final boolean unstable;
     public final PackageState block;
     public final u2.x0 failed;

@@ -16,7 +16,7 @@ import app.ui6.DialogButton;
  * The index picks one action. Indexes 0, 1, 2 and 14 return a Boolean, 11 returns an Integer, and
  * the rest return unit after acting.
  */
-public final class ScreenActions implements ic.Function0 {
+public final class ScreenActions implements functions.Function0 {
     public final int index;
     public final AppViewModel owner;
 

@@ -17,7 +17,7 @@ import model.ResultStatus;
  * kind selects the conversion applied before handing off to next. Kinds 1 and 3 are inverse
  * mappings between the two result types.
  */
-public final class StateMapper implements ic.c_2 {
+public final class StateMapper implements functions.Function1 {
     public final int kind;
     public final ic.c_2 next;
 

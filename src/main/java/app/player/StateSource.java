@@ -6,7 +6,7 @@ import app.model.Profile;
  * Zero-argument state read over the view model, for snapshot flows; kind 0 is whether the
  * selected profile is a kids profile.
  */
-public final class StateSource implements ic.a_2 {
+public final class StateSource implements functions.Function0 {
     public final int kind;
     public final PairingViewModel app;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrackFilterAction implements Function1 {
+public final class TrackFilterAction implements functions.Function1 {
     public final boolean keepMatching;
     public final Channel2 track;
     public final PairingViewModel host;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 sets the aspect, 1 handles the track and variant menu, and 2, 3 and the default save a
  * setting value to the named profile.
  */
-public final class TrackSelectAction implements Function1 {
+public final class TrackSelectAction implements functions.Function1 {
     public final int kind;
     public final PairingViewModel host;
     public final String profile;

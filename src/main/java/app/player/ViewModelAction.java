@@ -4,7 +4,7 @@ package app.player;
  * A view-model action for a button; kind picks which. Kind 24 is "Agora não" on the screen-limit
  * page: it leaves the page for the screen behind it, or for home when there is none.
  */
-public final class ViewModelAction implements ic.a_2 {
+public final class ViewModelAction implements functions.Function0 {
     public final AppViewModel viewModel;
     public final int kind;
 

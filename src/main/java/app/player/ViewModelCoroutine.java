@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class for four coroutine bodies chosen by label. create copies label, so a fresh instance
  * runs the same body.
  */
-public final class ViewModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ViewModelCoroutine extends SuspendLambda implements functions.Function2 {
     public final String $content;
     public final int label;
     public final PairingViewModel viewModel;

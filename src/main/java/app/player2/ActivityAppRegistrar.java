@@ -14,7 +14,7 @@ import pip.PipController;
  * Callback that registers the app model with the PipController stored for the activity hosting
  * view. Both kinds run the same steps.
  */
-public final class ActivityAppRegistrar implements Function0 {
+public final class ActivityAppRegistrar implements functions.Function0 {
     public final int kind;
     public final View view;
     public final AppViewModel app;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * requestScreenLimit, switches to a version of the same title that has not been tried, or records
  * the error and attempt state.
  */
-public final class AdvancePlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AdvancePlaybackCoroutine extends SuspendLambda implements functions.Function2 {
     public final VideoState videoState;
     public final Vod requested;
     public final AppViewModel appModel;

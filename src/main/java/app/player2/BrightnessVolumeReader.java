@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Returns a level from 0 to 1 read through host. Kind 0 reads screen brightness; any other kind
  * reads music stream volume.
  */
-public final class BrightnessVolumeReader implements Function0 {
+public final class BrightnessVolumeReader implements functions.Function0 {
     public final int kind;
     public final PlayerDeviceControls host;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Applies a drag value: branch 0 sets the window brightness, any other branch sets the
  * music-stream volume. Both branches then post an icon name and the raw input to overlayState.
  */
-public final class BrightnessVolumeSetter implements Function1 {
+public final class BrightnessVolumeSetter implements functions.Function1 {
     public final int branch;
     public final PlayerDeviceControls holder;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BufferStatusSemantics implements Function1 {
+public final class BufferStatusSemantics implements functions.Function1 {
     public final int percent;
     public final String bufferedAmount;
     public final long durationMs;

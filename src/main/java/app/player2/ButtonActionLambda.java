@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonActionLambda implements Function2 {
+public final class ButtonActionLambda implements functions.Function2 {
     public final int kind;
     public final Function0 onClick;
     public final v4.p0_2 icon;

@@ -2,7 +2,7 @@ package app.player2;
 
 import java.util.List;
 
-public final class CompositeLambda implements ic.c_2 {
+public final class CompositeLambda implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

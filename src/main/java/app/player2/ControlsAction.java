@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * The title player's control buttons, chosen by kind: 0 toggles pause, 3 restarts the title from
  * its beginning, and 1 ends it (the progress is saved as watched and the player closes).
  */
-public final class ControlsAction implements Function0 {
+public final class ControlsAction implements functions.Function0 {
     public final int kind;
     public final AppViewModel app;
     public final u2.e1_2 attempts;

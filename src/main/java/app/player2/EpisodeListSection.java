@@ -19,7 +19,7 @@ import p6.StringFormats;
 /**
  * One CheckRow is drawn per value yielded by oc.d_2 built from 1 and kind, for this season.
  */
-public final class EpisodeListSection implements Function3 {
+public final class EpisodeListSection implements functions.Function3 {
     public final int kind;
     public final AppViewModel app;
     public final Series season;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class MultiCaseLambda implements Function2 {
+public final class MultiCaseLambda implements functions.Function2 {
     public final int selector;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import wa.PlayerUi;
 import app.guide3.SegmentMark;
 import java.util.List;
 
-public final class OverlayContent implements ic.e_2 {
+public final class OverlayContent implements functions.Function2 {
     public final List<SegmentMark> items;
     public final float progress;
     public final int index;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kind branches make the same PracaRow call, so the kind value never changes what is drawn.
  */
-public final class OverlayStateAction implements Function2 {
+public final class OverlayStateAction implements functions.Function2 {
     public final int kind;
     public final PlayerViewModel player;
     public final Function0 callback;

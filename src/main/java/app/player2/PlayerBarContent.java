@@ -6,7 +6,7 @@ import app.player.AppViewModel;
  * Variant 0 shows ChannelListSheet and every other variant shows QualitySheet. Both receive the
  * same captured arguments.
  */
-public final class PlayerBarContent implements ic.e_2 {
+public final class PlayerBarContent implements functions.Function2 {
     public final int variant;
     public final AppViewModel segments;
     public final PlayerViewModel playerState;

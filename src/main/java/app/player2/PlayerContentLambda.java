@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of playerContent so the screen can be drawn again with exactly the values
  * captured at construction. Nothing is recomputed here.
  */
-public final class PlayerContentLambda implements Function2 {
+public final class PlayerContentLambda implements functions.Function2 {
     public final AppViewModel app;
     public final PlayerViewModel player;
     public final Channel2 item;

@@ -5,7 +5,7 @@ import wa.PlayerUi;
 import app.guide3.Aspect;
 import app.player.PlaybackState;
 
-public final class PlayerControlsContent implements ic.e_2 {
+public final class PlayerControlsContent implements functions.Function2 {
     public final int variant;
     public final PlaybackState controlsState;
     public final Aspect overlay;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * RetryMessageScope, using a kind 1 instance as its content. Any other kind draws the top bar,
  * actions and overlay in a PlayerControlsScope.
  */
-public final class PlayerControlsContent2 implements Function3 {
+public final class PlayerControlsContent2 implements functions.Function3 {
     public final int kind;
     public final Channel2 info;
     public final AppViewModel app;

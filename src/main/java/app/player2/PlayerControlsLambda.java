@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button row for the player controls. kind 0 (first constructor) serves a live channel and kind 1
  * (second constructor) a media item. The shared fields hold different things per kind.
  */
-public final class PlayerControlsLambda implements Function3 {
+public final class PlayerControlsLambda implements functions.Function3 {
     public final int kind;
     public final Function0 onClick;
     public final Function0 onSubtitles;

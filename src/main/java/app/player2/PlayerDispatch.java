@@ -14,7 +14,7 @@ import pip.PipState;
  * The player screen's semantics and view effects, chosen by kind: 17 describes the gesture area,
  * 19 the off-air message with its retry, and 20 keeps the screen on while the player shows.
  */
-public final class PlayerDispatch implements Function1 {
+public final class PlayerDispatch implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

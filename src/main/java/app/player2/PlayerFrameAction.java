@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PlayerFrameAction implements Function2 {
+public final class PlayerFrameAction implements functions.Function2 {
     public final int kind;
     public final RetryMessage model;
     public final Function0 onChange;

@@ -20,7 +20,7 @@ import v1.v1_2;
  * buttons and the recordings dialog. The int argument is a flag word that the code below reads bit
  * by bit.
  */
-public final class PlayerHeaderLambda implements Function3 {
+public final class PlayerHeaderLambda implements functions.Function3 {
     public final Function0 onNavigate;
     public final AppViewModel mediaInfo;
     public final int styleFlags;

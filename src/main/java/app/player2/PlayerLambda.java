@@ -12,7 +12,7 @@ import java.util.List;
  * One function object whose behaviour is picked by kind. Each case casts its argument to the type
  * that case expects, so an argument of the wrong type throws ClassCastException.
  */
-public final class PlayerLambda implements ic.c_2 {
+public final class PlayerLambda implements functions.Function1 {
     public final int kind;
 
     /**

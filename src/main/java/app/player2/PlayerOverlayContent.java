@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-runs playerOverlay with the captured app and player models. Both kind
  * branches are identical.
  */
-public final class PlayerOverlayContent implements Function2 {
+public final class PlayerOverlayContent implements functions.Function2 {
     public final int kind;
     public final AppViewModel app;
     public final PlayerViewModel controls;

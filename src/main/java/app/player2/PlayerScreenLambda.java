@@ -28,7 +28,7 @@ import u2.n2_2;
  * kind 0 is the controls column for a live channel. kind 1 is the catalog grid inside a
  * BoxWithConstraints. The shared fields hold different things per kind.
  */
-public final class PlayerScreenLambda implements Function3 {
+public final class PlayerScreenLambda implements functions.Function3 {
     public final int kind;
     public final Object content;
     public final AppViewModel mediaState;

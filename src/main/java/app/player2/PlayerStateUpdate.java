@@ -2,7 +2,7 @@ package app.player2;
 
 import app.guide3.VodState;
 
-public final class PlayerStateUpdate implements ic.a_2 {
+public final class PlayerStateUpdate implements functions.Function0 {
     public final int kind;
     public final u2.e1_2 handler;
     public final u2.x0 state;

@@ -2,7 +2,7 @@ package app.player2;
 
 import wa.PlayerUi;
 
-public final class PlayerTextContent implements ic.e_2 {
+public final class PlayerTextContent implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String url;

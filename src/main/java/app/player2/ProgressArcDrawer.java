@@ -7,7 +7,7 @@ import drawing.Stroke;
 import functions.Function1;
 import runtime.Intrinsics;
 
-public final class ProgressArcDrawer implements Function1 {
+public final class ProgressArcDrawer implements functions.Function1 {
     public final long color;
     public final int percent;
 

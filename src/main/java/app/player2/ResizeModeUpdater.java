@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Pinch-scale callback that writes an aspect mode for key into the app's aspect preferences. Both
  * kind branches behave identically.
  */
-public final class ResizeModeUpdater implements Function1 {
+public final class ResizeModeUpdater implements functions.Function1 {
     public final int kind;
     public final AppViewModel app;
     public final String key;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Effect of the channel strip, keyed on the selected number: the first time the selected channel
  * is in the list, the strip scrolls to it; later selections leave the strip where the user put it.
  */
-public final class ScrollToChannelEffect extends SuspendLambda implements ic.e_2 {
+public final class ScrollToChannelEffect extends SuspendLambda implements functions.Function2 {
     public final List channels;
     public final boolean[] scrolled;
     public final x1.s_2 listState;

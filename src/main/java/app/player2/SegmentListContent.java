@@ -6,7 +6,7 @@ import wa.PlayerUi;
  * Holds the arguments of one labeledButton call, so the call can be repeated with a later
  * composer.
  */
-public final class SegmentListContent implements ic.e_2 {
+public final class SegmentListContent implements functions.Function2 {
     public final String label;
     public final String description;
     public final String tag;

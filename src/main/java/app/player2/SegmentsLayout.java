@@ -11,7 +11,7 @@ import java.util.List;
  * optional inline label. A playhead follows, plus a floating tag when the selected segment's label
  * is too narrow to fit inline.
  */
-public final class SegmentsLayout implements ic.f_2 {
+public final class SegmentsLayout implements functions.Function3 {
     public final List segments;
     public final float progress;
     public final int selectedIndex;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * steps are not shown by its caller, so it only waits for the gesture's next pointer event; no
  * pointer event arrives headless.
  */
-public final class StateObserver implements ic.e_2 {
+public final class StateObserver implements functions.Function2 {
     public final MutableState2 state;
 
     public StateObserver(MutableState2 state, Continuation<?> completion) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SwitchableDialogAction implements Function2 {
+public final class SwitchableDialogAction implements functions.Function2 {
     public final int kind;
     public final AppViewModel app;
     public final Function0 callback;

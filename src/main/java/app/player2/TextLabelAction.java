@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TextLabelAction implements Function2 {
+public final class TextLabelAction implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String tooltip;

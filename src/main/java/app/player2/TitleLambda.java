@@ -5,7 +5,7 @@ import wa.PlayerUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TitleLambda implements Function2 {
+public final class TitleLambda implements functions.Function2 {
     public final String text;
     public final k3.q_2 style;
     public final int lines;

@@ -1,6 +1,6 @@
 package app.player2;
 
-public final class ToggleFlagAction implements ic.a_2 {
+public final class ToggleFlagAction implements functions.Function0 {
     public final int kind;
     public final u2.x0 flag;
     public final u2.e1_2 handler;

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /** Predicate over a set of ids, picked by kind: kind 1 accepts a channel model whose id is not in the set. */
-public final class IdSetPredicate implements Function1 {
+public final class IdSetPredicate implements functions.Function1 {
     public final int kind;
     public final Set ids;
 

@@ -15,7 +15,7 @@ import u2.g0_2;
  * The body of the account page, in the screen's column: the account's package, what it includes
  * and its validity, then the account actions.
  */
-public final class AccountContent implements Function3 {
+public final class AccountContent implements functions.Function3 {
     public final AppViewModel app;
     /** True on a wide window. */
     public final boolean expanded;

@@ -8,7 +8,7 @@ import u2.g0_2;
  * Re-invokes a composable with the captured arguments. Kind 0 calls settingToggle and kind 1 calls
  * NavItem. The constructor used decides the kind.
  */
-public final class ActionButtonLambda implements ic.e_2 {
+public final class ActionButtonLambda implements functions.Function2 {
     public final int kind;
     public final int flags;
     public final ic.a_2 onClick;

@@ -12,7 +12,7 @@ import app.player.ScreenActions;
  * A fixed "Adicionar" tile with tag "prof:add". It has no badge, is never marked as selected, and
  * has no model or avatar ref.
  */
-public final class AddProfileItem implements ic.e_2 {
+public final class AddProfileItem implements functions.Function2 {
     public final VisualDirection direction;
     public final float width;
     public final float height;

@@ -7,7 +7,7 @@ import u2.x0;
 /**
  * Both kinds do the same thing: they replace the profile in state with a copy that carries value.
  */
-public final class ChannelSelectAction implements ic.a_2 {
+public final class ChannelSelectAction implements functions.Function0 {
     public final int kind;
     public final String value;
     public final x0 state;

@@ -3,7 +3,7 @@ package app.profile;
 /**
  * Calls the callback with the stored value each time it is invoked. Both kinds behave the same.
  */
-public final class ClickInvokeAction implements ic.a_2 {
+public final class ClickInvokeAction implements functions.Function0 {
     public final int kind;
     public final ic.c_2 callback;
     public final String value;

@@ -19,7 +19,7 @@ import u2.x0;
  * Nothing is deleted here. This only opens a confirmation dialog, and the choice made there is
  * handed to DialogCallback with kind 2.
  */
-public final class DeleteProfileAction extends jc.i_2 implements ic.a_2 {
+public final class DeleteProfileAction extends jc.i_2 implements functions.Function0 {
     public final PairingViewModel appModel;
     public final long profileId;
     public final x0 nameState;

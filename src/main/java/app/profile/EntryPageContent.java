@@ -23,7 +23,7 @@ import v1.y0_2;
  * Column content of the entry page. When compact, the header and the form sit side by side in a
  * row. Otherwise the header sits in a box and the form follows below it.
  */
-public final class EntryPageContent implements ic.f_2 {
+public final class EntryPageContent implements functions.Function3 {
 
 
     public final boolean compact;

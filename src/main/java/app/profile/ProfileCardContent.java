@@ -8,7 +8,7 @@ import u2.g0_2;
  * Stores every argument of one ProfileTile call so the same call can be replayed later, unchanged
  * and in the same order.
  */
-public final class ProfileCardContent implements ic.e_2 {
+public final class ProfileCardContent implements functions.Function2 {
     public final String id;
     public final String name;
     public final long createdAt;

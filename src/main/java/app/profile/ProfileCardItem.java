@@ -9,7 +9,7 @@ import app.pager.DispatchTask;
 
 import u2.g0_2;
 
-public final class ProfileCardItem implements ic.e_2 {
+public final class ProfileCardItem implements functions.Function2 {
     public final Profile profile;
     public final PairingViewModel appModel;
     public final float width;

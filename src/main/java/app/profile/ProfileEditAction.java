@@ -10,7 +10,7 @@ import u2.x0;
  * Kind 0 saves the profile. Kinds 1 and 2 both reopen the chooser through selectProfile. The
  * strings passed to super only name the referenced function.
  */
-public final class ProfileEditAction extends jc.i_2 implements ic.a_2 {
+public final class ProfileEditAction extends jc.i_2 implements functions.Function0 {
     public final int kind;
     public final PairingViewModel appModel;
     public final x0 avatarState;

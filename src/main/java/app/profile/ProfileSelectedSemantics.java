@@ -7,7 +7,7 @@ import s4.b0_2;
 import s4.w_2;
 import s4.y_2;
 
-public final class ProfileSelectedSemantics implements ic.c_2 {
+public final class ProfileSelectedSemantics implements functions.Function1 {
     public final String text;
     public final boolean selected;
 

@@ -3,7 +3,7 @@ package app.profile;
 import app.player.AppViewModel;
 
 /** Restart lambda of ProfileScreens.profileTile: runs it again with the captured arguments and the changed flags forced. */
-public final class ProfileTileRestarter implements ic.e_2 {
+public final class ProfileTileRestarter implements functions.Function2 {
     public final String tag;
     public final String name;
     public final long color;

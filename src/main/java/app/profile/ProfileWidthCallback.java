@@ -4,7 +4,7 @@ import i4.u_2;
 
 import u2.d1_2;
 
-public final class ProfileWidthCallback implements ic.c_2 {
+public final class ProfileWidthCallback implements functions.Function1 {
     public final int kind;
     public final d1_2 target;
 

@@ -17,7 +17,7 @@ import s4.y_2;
  * One function per kind. The kinds cover semantics blocks, list key builders, label formatters and
  * n1.k_2 conversions.
  */
-public final class SemanticsLambda implements ic.c_2 {
+public final class SemanticsLambda implements functions.Function1 {
     public final int kind;
 
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.player.CallbackState;
 
-public final class ToggleFlagAction implements ic.a_2 {
+public final class ToggleFlagAction implements functions.Function0 {
     public final int kind;
     public final CallbackState state;
 

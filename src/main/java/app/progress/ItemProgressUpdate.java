@@ -9,7 +9,7 @@ import app.support2.AppUtilsKt;
  * Builds the download notification for one item and the number of others still queued; kind 4 is
  * the only kind that is built.
  */
-public final class ItemProgressUpdate implements ic.a_2 {
+public final class ItemProgressUpdate implements functions.Function0 {
     public final Context context;
     public final DownloadItem item;
     public final int others;

@@ -3,7 +3,7 @@ package app.rails;
 import java.util.Map;
 
 /** Key of a continue-watching rail entry (kind 11): the content key of its progress entry. */
-public final class KeyLambda implements ic.c_2 {
+public final class KeyLambda implements functions.Function1 {
     public final int kind;
 
     public KeyLambda(int kind) {

@@ -3,7 +3,7 @@ package app.rails;
 import java.util.List;
 
 /** Key of a page in the home hero pager: the featured entry shown on it, or the page index. */
-public final class ListKeyLambda implements ic.c_2 {
+public final class ListKeyLambda implements functions.Function1 {
     public final int kind;
     public final List list;
 

@@ -29,7 +29,7 @@ import v1.y0_2;
 /**
  * Content of the recordings side panel, drawn in the AnimatedVisibility receiver checked below.
  */
-public final class AnimatedPanelContent implements ic.f_2 {
+public final class AnimatedPanelContent implements functions.Function3 {
     public final float width;
     public final VisualDirection panel;
     public final AppViewModel label;

@@ -3,7 +3,7 @@ package app.recordings;
 import app.model.Recording;
 
 /** Plays a recording from its row (kind 0) or card (kind 1): hands the recording to onPlay. */
-public final class DrawCallback implements ic.a_2 {
+public final class DrawCallback implements functions.Function0 {
     public final ic.c_2 onPlay;
     public final Recording recording;
     public final int kind;

@@ -6,7 +6,7 @@ import app.model.Recording;
  * Semantics of a recording row (kind 0) or card (kind 1): the spoken description built by
  * {@link RecordingsUi#describeRecording}, and a click action that plays the recording.
  */
-public final class IndexedLambda implements ic.c_2 {
+public final class IndexedLambda implements functions.Function1 {
     public final Recording recording;
     public final String providerLabel;
     public final int now;

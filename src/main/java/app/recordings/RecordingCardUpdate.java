@@ -4,7 +4,7 @@ import app.model.Recording;
 import app.player.AppViewModel;
 
 /** Restart lambda of a recording card: recomposes it with the same arguments. */
-public final class RecordingCardUpdate implements ic.e_2 {
+public final class RecordingCardUpdate implements functions.Function2 {
     public final AppViewModel app;
     public final Recording recording;
     public final String providerLabel;

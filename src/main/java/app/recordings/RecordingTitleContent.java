@@ -3,7 +3,7 @@ package app.recordings;
 import app.ui.components.ComponentsKt;
 
 /** Overlay of a recording's artwork: the live badge while the recording is airing. */
-public final class RecordingTitleContent implements ic.f_2 {
+public final class RecordingTitleContent implements functions.Function3 {
     public final boolean live;
 
     public RecordingTitleContent(boolean live) {

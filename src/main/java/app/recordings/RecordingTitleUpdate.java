@@ -4,7 +4,7 @@ import app.model.Recording;
 import app.player.AppViewModel;
 
 /** Restart lambda of a recording title (kind 0 from the thumbnail branch, 1 from the end): recomposes it with the same arguments. */
-public final class RecordingTitleUpdate implements ic.e_2 {
+public final class RecordingTitleUpdate implements functions.Function2 {
     public final AppViewModel app;
     public final Recording recording;
     public final k3.q_2 modifier;

@@ -4,7 +4,7 @@ import app.model.Recording;
 import app.player.AppViewModel;
 
 /** Plays a recording picked in the recordings panel: the panel closes and the program opens from its start. */
-public final class RecordingsAction implements ic.c_2 {
+public final class RecordingsAction implements functions.Function1 {
     public final ic.a_2 onDismiss;
     public final AppViewModel app;
 

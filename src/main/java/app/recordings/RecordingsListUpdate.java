@@ -9,7 +9,7 @@ import java.util.List;
  * Content of the flat recordings list: a day's header shows its label, a recording its row; an
  * empty day shows no row of its own.
  */
-public final class RecordingsListUpdate implements ic.c_2 {
+public final class RecordingsListUpdate implements functions.Function1 {
     public final List items;
     public final AppViewModel app;
     public final int thumbWidthPx;

@@ -4,7 +4,7 @@ import app.guide3.ProgramListModel;
 import app.player.AppViewModel;
 
 /** Restart lambda of the recordings list: recomposes it with the same arguments and defaults. */
-public final class RecordingsListUpdateOuter implements ic.e_2 {
+public final class RecordingsListUpdateOuter implements functions.Function2 {
     public final v1.u_2 scope;
     public final AppViewModel app;
     public final ProgramListModel model;

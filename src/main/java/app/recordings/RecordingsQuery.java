@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /** The search's programs of one channel: its guide of the day, as a sequence of Program2. */
-public final class RecordingsQuery implements ic.c_2 {
+public final class RecordingsQuery implements functions.Function1 {
     public final AppViewModel app;
     public final Function0 current;
 

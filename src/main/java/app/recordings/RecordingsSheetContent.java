@@ -3,7 +3,7 @@ package app.recordings;
 import app.player.AppViewModel;
 
 /** Body of the recordings sheet: the channel's recordings, up to the sheet's height. */
-public final class RecordingsSheetContent implements ic.f_2 {
+public final class RecordingsSheetContent implements functions.Function3 {
     public final AppViewModel app;
     public final int tvChannelId;
     public final ic.a_2 onDismiss;

@@ -3,7 +3,7 @@ package app.recordings;
 import app.player.AppViewModel;
 
 /** Restart lambda of the recordings panels: kind 1 the sheet, kind 0 the header. */
-public final class RecordingsUpdate implements ic.e_2 {
+public final class RecordingsUpdate implements functions.Function2 {
     public final AppViewModel app;
     public final int tvChannelId;
     public final ic.a_2 onDismiss;

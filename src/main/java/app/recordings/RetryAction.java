@@ -3,7 +3,7 @@ package app.recordings;
 import app.guide3.ProgramListModel;
 
 /** The recordings list's retry button (kind 0): loads the recordings again. */
-public final class RetryAction implements ic.a_2 {
+public final class RetryAction implements functions.Function0 {
     public final ProgramListModel model;
     public final int kind;
 

@@ -14,7 +14,7 @@ import java.util.Map;
  * Builds recording-day lists for a ProgramListModel. mode picks what a() computes, and any mode
  * other than 0 to 2 runs the selected-day branch.
  */
-public final class ScheduleDaySource implements ic.a_2 {
+public final class ScheduleDaySource implements functions.Function0 {
     public final int mode;
     public final ProgramListModel source;
 

@@ -1,7 +1,7 @@
 package app.screen;
 
 /** Flow filter predicate: lets a value through while flags[0] is clear. Every kind behaves the same. */
-public final class FlagCollector implements ic.e_2 {
+public final class FlagCollector implements functions.Function2 {
     public final boolean[] flags;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.screen;
 
 /** Reads one value of a lazy list's state for a snapshot flow; kind 2 reads the viewport size. */
-public final class ListStateReader implements ic.a_2 {
+public final class ListStateReader implements functions.Function0 {
     public final x1.s_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.player.NavigationController;
 import functions.Function0;
 
 /** Screen actions on the view model, picked by kind; kind 17 is the back arrow of a title row. */
-public final class ScreenCallback implements Function0 {
+public final class ScreenCallback implements functions.Function0 {
     public final AppViewModel viewModel;
     public final int kind;
 

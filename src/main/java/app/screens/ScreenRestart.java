@@ -4,7 +4,7 @@ import app.player.AppViewModel;
 import app.ui2.UiUtils;
 
 /** Restart lambdas of the live-list screens, by kind: 8 the group favourites screen. */
-public final class ScreenRestart implements ic.e_2 {
+public final class ScreenRestart implements functions.Function2 {
     public final AppViewModel app;
     public final String group;
     public final ic.a_2 onSearch;

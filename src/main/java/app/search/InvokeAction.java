@@ -4,7 +4,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A no-argument action that calls a one-argument callback; kind 3 calls it with Unit. */
-public final class InvokeAction implements Function0 {
+public final class InvokeAction implements functions.Function0 {
     public final int kind;
     public final Function1<Object, Object> callback;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Each kind passes one fixed argument to callback. The types differ by kind: String, Boolean or
  * Integer. Any kind other than 0–9 sends the Integer 1.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements functions.Function0 {
     public final int kind;
     public final Function1 callback;
     public NavigationAction(int i, Function1 f) { this.kind = i; this.callback = f; }

@@ -28,7 +28,7 @@ import u2.g0_2;
  * Lays out the search list inside BoxWithConstraints, with the title column count taken from the
  * measured width.
  */
-public final class SearchBoxWithConstraints implements Function3 {
+public final class SearchBoxWithConstraints implements functions.Function3 {
     public final List items;
     public final SearchResults results;
     public final ArrayList recentItems;

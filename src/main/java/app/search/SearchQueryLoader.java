@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 turns the current query into SearchResults. Any other kind resets the state to false and
  * warns when offline.
  */
-public final class SearchQueryLoader implements Function0 {
+public final class SearchQueryLoader implements functions.Function0 {
     public final MutableState queryState;
     public final AppViewModel app;
     public final int kind;

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the search list: recent and popular items for an empty query, a "none" row when nothing
  * matches, then channel, program and title sections, and finally the truncation notice.
  */
-public final class SearchResultsContent implements Function1 {
+public final class SearchResultsContent implements functions.Function1 {
     public final SearchResults results;
     public final List recentItems;
     public final ArrayList popularItems;

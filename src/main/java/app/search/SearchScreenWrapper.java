@@ -11,7 +11,7 @@ import u2.g0_2;
 /**
  * Calls CatalogResultRow again with the stored arguments. Every kind takes the same path.
  */
-public final class SearchScreenWrapper implements Function2 {
+public final class SearchScreenWrapper implements functions.Function2 {
     public final String tag;
     public final AppViewModel app;
     public final k3.q_2 state;

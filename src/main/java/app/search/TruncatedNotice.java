@@ -17,7 +17,7 @@ import u2.g0_2;
  * Footer row telling the user that only the first results are shown and more letters will refine
  * the search.
  */
-public final class TruncatedNotice implements Function3 {
+public final class TruncatedNotice implements functions.Function3 {
     public final VisualDirection typography;
     public final float spacing;
     public final MobileType palette;

@@ -5,7 +5,7 @@ import core.AppState;
 import kotlin.Unit;
 
 /** Restart lambda of CatalogResultRow (kinds 0 and 1 alike): runs it again with the stored arguments. */
-public final class d_2 implements ic.e_2 {
+public final class d_2 implements functions.Function2 {
     public final AppState app;
     public final String uri;
     public final ic.a_2 onOpenDetail;

@@ -21,7 +21,7 @@ import results.SearchState;
  * The search screen's derived state (kind 0): for the typed query, the visible channels whose name
  * or number matches, the programs on now whose title matches (as live hits), and the catalog titles that match.
  */
-public final class e_2 implements Function0 {
+public final class e_2 implements functions.Function0 {
     public final AppState app;
     public final u2.x0 queryState;
     public final int kind;

@@ -18,7 +18,7 @@ import theme.AppTypography;
  * The search results inside BoxWithConstraints: the saved titles for an empty query; otherwise the
  * channel, program and title sections that have matches, or the "nothing found" line.
  */
-public final class g_2 implements ic.f_2 {
+public final class g_2 implements functions.Function3 {
     public final adaptive.ScreenSize screenSize;
     public final SearchState state;
     public final List channels;

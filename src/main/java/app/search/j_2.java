@@ -5,7 +5,7 @@ import core.AppState;
 import kotlin.Unit;
 
 /** The search screen's effect (kind 0), keyed on the app's query: puts that query into the field's state. */
-public final class j_2 implements ic.e_2 {
+public final class j_2 implements functions.Function2 {
     public final AppState app;
     public final u2.x0 queryState;
     public final int kind;

@@ -6,7 +6,7 @@ import android.content.Context;
  * One function object whose behaviour is chosen by selector; cases 0 to 28 each expect their own
  * argument type, and any other selector runs the keyframe setup.
  */
-public final class ActionDispatcher implements ic.c_2 {
+public final class ActionDispatcher implements functions.Function1 {
 
     public final int selector;
 

@@ -7,7 +7,7 @@ import java.io.File;
  * kind 0 deletes the catalog files, kind 1 clears the profile root, and any other kind deletes
  * brand.json.
  */
-public final class CacheCleaner implements ic.a_2 {
+public final class CacheCleaner implements functions.Function0 {
     public final int kind;
     public final JsonStore dir;
 

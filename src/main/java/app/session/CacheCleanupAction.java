@@ -17,7 +17,7 @@ import app.coroutines.Continuation;
  * Stage 0 empties the current ResourceCache. Any other stage deletes files in the asset store
  * directory whose names do not match an active id.
  */
-public final class CacheCleanupAction extends SuspendLambda implements Function2 {
+public final class CacheCleanupAction extends SuspendLambda implements functions.Function2 {
     public final SessionController owner;
     public final int stage;
 

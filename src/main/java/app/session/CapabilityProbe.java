@@ -25,7 +25,7 @@ import java.util.Set;
  * Runs one of several tasks against the owning player. taskId picks the branch in invoke, and each
  * instance only ever runs that one branch.
  */
-public final class CapabilityProbe implements Function0 {
+public final class CapabilityProbe implements functions.Function0 {
     public final int taskId;
     public final TvpPlayer owner;
 

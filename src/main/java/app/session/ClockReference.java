@@ -1,6 +1,6 @@
 package app.session;
 
-public final class ClockReference extends jc.i_2 implements ic.a_2 {
+public final class ClockReference extends jc.i_2 implements functions.Function0 {
 
     public static final ClockReference INSTANCE = new ClockReference(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

@@ -6,7 +6,7 @@ import ic.Function0;
  * Shared function reference to System.currentTimeMillis. Callers that need another clock can pass
  * a different Function0.
  */
-public final class CurrentTimeMillis extends jc.i_2 implements Function0 {
+public final class CurrentTimeMillis extends jc.i_2 implements functions.Function0 {
     public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis(0, System.class, "currentTimeMillis",
             "currentTimeMillis()J", 0);
 

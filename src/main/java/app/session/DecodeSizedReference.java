@@ -1,6 +1,6 @@
 package app.session;
 
-public final class DecodeSizedReference extends jc.i_2 implements ic.f_2 {
+public final class DecodeSizedReference extends jc.i_2 implements functions.Function3 {
 
     public static final DecodeSizedReference INSTANCE = new DecodeSizedReference(3, app.graphics.FontFactory.class, "decodeSized", "decodeSized(Lcom/example/core/platform/ImageSource;II)Landroidx/compose/ui/graphics/ImageBitmap;", 1);
 

@@ -1,6 +1,6 @@
 package app.session;
 
-public final class DualActionFunction implements ic.e_2 {
+public final class DualActionFunction implements functions.Function2 {
     public final int kind;
     public final VideoSurfaceHost target;
     public final k3.q_2 arg;

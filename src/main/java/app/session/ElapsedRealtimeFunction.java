@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Function object for SystemClock.elapsedRealtime: time since boot that wall-clock changes do not
  * affect.
  */
-public final class ElapsedRealtimeFunction extends jc.i_2 implements ic.a_2 {
+public final class ElapsedRealtimeFunction extends jc.i_2 implements functions.Function0 {
 
     public static final ElapsedRealtimeFunction ELAPSED_REALTIME;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The effect MediaHelper.ActivityEffect starts, keyed on the app and its activity (kind 6). The
  * code shows no work for it, so it finishes at once.
  */
-public final class FeatureQueryCoroutine implements Function2<Object, Object, Object> {
+public final class FeatureQueryCoroutine implements functions.Function2 {
     public final AppViewModel app;
     public final Activity activity;
     public final int kind;

@@ -11,7 +11,7 @@ import runtime.Intrinsics;
  * kind 0 filters channels. Any other kind filters string keys against the catalog's movies and
  * series.
  */
-public final class FilterPredicate implements Function1 {
+public final class FilterPredicate implements functions.Function1 {
     public final int kind;
     public final SessionController controller;
 

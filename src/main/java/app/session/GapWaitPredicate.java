@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate over a Long, inclusive of the threshold: with threshold 500, 499 gives false
  * and 500 gives true.
  */
-public final class GapWaitPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GapWaitPredicate extends SuspendLambda implements functions.Function2 {
     public final long threshold;
     public long eventAction;
 

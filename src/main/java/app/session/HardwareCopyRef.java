@@ -5,7 +5,7 @@
  */
 package app.session;
 
-public final class HardwareCopyRef extends jc.i_2 implements ic.c_2 {
+public final class HardwareCopyRef extends jc.i_2 implements functions.Function1 {
     public static final HardwareCopyRef INSTANCE = new HardwareCopyRef(1, vb.y_2.class, "hardwareCopy", "hardwareCopy(Landroidx/compose/ui/graphics/ImageBitmap;)Landroidx/compose/ui/graphics/ImageBitmap;", 1);
 
     public HardwareCopyRef(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package app.session;
 
-public final class HardwareCopyReference extends jc.i_2 implements ic.c_2 {
+public final class HardwareCopyReference extends jc.i_2 implements functions.Function1 {
 
     public static final HardwareCopyReference INSTANCE = new HardwareCopyReference(1, app.graphics.FontFactory.class, "hardwareCopy", "hardwareCopy(Landroidx/compose/ui/graphics/ImageBitmap;)Landroidx/compose/ui/graphics/ImageBitmap;", 1);
 

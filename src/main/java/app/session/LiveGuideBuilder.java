@@ -45,7 +45,7 @@ import java.util.Set;
  * This is a coroutine body that rebuilds AppConfig. The live, guide and vod parts are each rebuilt
  * only when their input is non-null, and otherwise taken unchanged from previous.
  */
-public final class LiveGuideBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LiveGuideBuilder extends SuspendLambda implements functions.Function2 {
    public final SessionController context;
    public final LiveOptions request;
    public final Catalog2 session;

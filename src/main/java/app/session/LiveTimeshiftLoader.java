@@ -12,7 +12,7 @@ import app.coroutines.Continuation;
  * Coroutine body taking two arguments. Each invoke builds a fresh copy through create and runs it,
  * so no state carries over between calls.
  */
-public final class LiveTimeshiftLoader extends SuspendLambda implements Function2 {
+public final class LiveTimeshiftLoader extends SuspendLambda implements functions.Function2 {
     public final AnimationSampler state;
     public final ByteBlob source;
     public final long key;

@@ -9,7 +9,7 @@ package app.session;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public final class PathMapper implements ic.c_2 {
+public final class PathMapper implements functions.Function1 {
     public final int kind;
     public final Object target;
     public final int start;

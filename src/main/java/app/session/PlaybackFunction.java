@@ -3,7 +3,7 @@ package app.session;
 import com.zalmemex.engine.NetworkType;
 import com.zalmemex.engine.UploadPolicy;
 
-public final class PlaybackFunction implements ic.e_2 {
+public final class PlaybackFunction implements functions.Function2 {
     public final int kind;
     public final TvPlayer host;
 

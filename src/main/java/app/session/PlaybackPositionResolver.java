@@ -8,7 +8,7 @@ import jc.Intrinsics;
  * Computes a playback position in one of two ways chosen by mode. The playback argument must be
  * non-null.
  */
-public final class PlaybackPositionResolver implements Function1 {
+public final class PlaybackPositionResolver implements functions.Function1 {
     public final int mode;
     public final long position;
     public final long offset;

@@ -8,7 +8,7 @@ import jc.Intrinsics;
  * Resolves a start position for a playback. Snapping to a keyframe applies only when the playback
  * has a direct URL.
  */
-public final class PositionResolver implements Function1 {
+public final class PositionResolver implements functions.Function1 {
     public final long position;
     public final TvpPlayer session;
     public final String url;

@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Receives the direct link asked for one VoD prefetch and runs the fetch on the scheduler's
  * executor, unless a newer request (a higher generation) has started since.
  */
-public final class PrefetchRequest implements ic.Function1 {
+public final class PrefetchRequest implements functions.Function1 {
     public final PlaybackScheduler scheduler;
     public final long generation;
     public final String asset;

@@ -12,7 +12,7 @@ import pip.PipStateHolder;
  * 5 a TvPlayer, 8 a function whose value it passes on, 9 a CacheLoader, 19 a DownloadJobService,
  * 22 a picture-in-picture listener, 23 a notice host and 28 an orientation listener.
  */
-public final class QuirkTask implements ic.a_2 {
+public final class QuirkTask implements functions.Function0 {
     public final int kind;
     public final Object value;
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * When invoked, builds a JSON object with the single key savedAt.
  */
-public final class SavedTimestamp implements Function0 {
+public final class SavedTimestamp implements functions.Function0 {
     public final long savedAt;
 
     public SavedTimestamp(long savedAt) {

@@ -10,7 +10,7 @@ import app.coroutines.Continuation;
 /**
  * Coroutine body that clears stateHolder and then stores the enabled flag under key.
  */
-public final class SessionUpdateJob extends SuspendLambda implements Function2 {
+public final class SessionUpdateJob extends SuspendLambda implements functions.Function2 {
     public final StateHolder stateHolder;
     public final SessionController sessionController;
     public final boolean enabled;

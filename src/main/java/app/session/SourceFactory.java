@@ -1,6 +1,6 @@
 package app.session;
 
-public final class SourceFactory implements ic.a_2 {
+public final class SourceFactory implements functions.Function0 {
 
     public final int kind;
 

@@ -31,7 +31,7 @@ import java.util.Set;
  * One Function0 whose result is picked by caseIndex: 0 to 4 build session-derived values and any
  * other index reports network availability.
  */
-public final class StateSupplier implements Function0 {
+public final class StateSupplier implements functions.Function0 {
     public final int caseIndex;
     public final SessionController owner;
 

@@ -8,7 +8,7 @@ import ub.Unit;
 /**
  * Updates active resources when a surface changes.
  */
-public final class SurfaceHandler implements Function1 {
+public final class SurfaceHandler implements functions.Function1 {
     public final int kind;
     public final TvpPlayer host;
 

@@ -3,7 +3,7 @@ package app.session;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-public final class ThumbnailDecoder extends jc.i_2 implements ic.e_2 {
+public final class ThumbnailDecoder extends jc.i_2 implements functions.Function2 {
    public static final ThumbnailDecoder DECODE_THUMB = new ThumbnailDecoder(2, ImageCompositions.class, "decodeThumb", "decodeThumb(Lcom/zalsavan/core/platform/ImageSource;I)Landroidx/compose/ui/graphics/ImageBitmap;", 1);
 
    public ThumbnailDecoder(int arity, Class owner, String name, String signature, int flags) {

@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Error handler for timeshift errors.
  */
-public final class TimeshiftErrorHandler implements Function1 {
+public final class TimeshiftErrorHandler implements functions.Function1 {
     public final boolean live;
     public final long position;
     public final long liveEdge;

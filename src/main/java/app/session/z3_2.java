@@ -11,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
  * which copies the buffered milliseconds from its provider into the gauge's state twice a second
  * until it leaves, and 18 (the three-argument form) runs a block on its first value.
  */
-public final class z3_2 extends SuspendLambda implements ic.e_2 {
+public final class z3_2 extends SuspendLambda implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

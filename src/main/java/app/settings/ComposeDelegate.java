@@ -34,7 +34,7 @@ import util.AppUtils;
  * AnimatedHost.render, and any other value calls Panels.layout. Each branch casts the slots to its
  * own types, so the values must be stored in the order that branch reads them.
  */
-public final class ComposeDelegate implements Function2 {
+public final class ComposeDelegate implements functions.Function2 {
     public final int switchId;
     public final Object target;
     public final Object value1;

@@ -63,7 +63,7 @@ import util.AppUtils;
  * any other value sets sheet accessibility actions. The fields are typed Object and cast back in
  * invoke, so each constructor must store exactly the types its branch casts to.
  */
-public final class SettingsContent implements Function1 {
+public final class SettingsContent implements functions.Function1 {
     public final Object model;
     public final Object permissionState;
     public final Object appModel;

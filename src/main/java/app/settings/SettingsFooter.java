@@ -58,7 +58,7 @@ import ui.VerticalAlignment;
  * styles) draws the notice row with an info icon; (label, palette, styles) draws the attribution
  * row with the TMDB logo. Swapping the arguments changes which row is drawn.
  */
-public final class SettingsFooter implements Function3 {
+public final class SettingsFooter implements functions.Function3 {
     public final String label;
     public final VisualDirection palette;
     public final MobileType styles;

@@ -59,7 +59,7 @@ import util.AppUtils;
  * Two-pane settings layout: the group list on the left, a 1-wide divider, then the selected page
  * filling the rest.
  */
-public final class SettingsLayout implements Function3 {
+public final class SettingsLayout implements functions.Function3 {
 
     public final AppViewModel appModel;
     public final List groups;

@@ -12,7 +12,7 @@ import java.util.HashSet;
  * into a Decoder: its profiles, whether it is software only (known from API 29), and whether it
  * plays 3840x2160 at 30 fps. It gives null when the decoder has no video capabilities for the type.
  */
-public final class DeferredCall implements ic.Function0 {
+public final class DeferredCall implements functions.Function0 {
     public final int kind;
     public final MediaCodecInfo codec;
     public final String mimeType;

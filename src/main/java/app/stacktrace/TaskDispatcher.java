@@ -85,7 +85,7 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
 // Runs one of several small actions, selected by kind, on the two captured values.
-public final class TaskDispatcher implements ic.a_2 {
+public final class TaskDispatcher implements functions.Function0 {
     /**
      * Chooses the branch in a(); every value outside 0 to 28 falls to the default branch.
      */

@@ -6,7 +6,7 @@ import app.player.AppViewModel;
  * Button handler of a player status card, picked by kind: 1 serves the unavailable-title card,
  * whose only button, "back", returns to the previous screen.
  */
-public final class StatusButtonHandler implements ic.c_2 {
+public final class StatusButtonHandler implements functions.Function1 {
     public final AppViewModel app;
     public final int kind;
 

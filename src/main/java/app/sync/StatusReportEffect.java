@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The VOD player's status report for one title, run once per route key: it notes on the tracker
  * the device the title is watched on. Nothing else is sent yet.
  */
-public final class StatusReportEffect implements ic.e_2 {
+public final class StatusReportEffect implements functions.Function2 {
     public final SessionTracker tracker;
     public final String deviceName;
 

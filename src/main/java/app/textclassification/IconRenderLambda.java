@@ -8,7 +8,7 @@ import u2.g0_2;
  * Restart callback that DrawableRenderer.renderIcon stores on its scope; calling it draws the same
  * icon again through the captured renderer.
  */
-public final class IconRenderLambda implements ic.e_2 {
+public final class IconRenderLambda implements functions.Function2 {
     public final int kind;
     public final Icon icon;
     public final DrawableRenderer renderer;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * Id 0 builds the menu data and id 1 the selection bounds, both through updateLoop; any other id
  * computes bounds from the produced state.
  */
-public final class ItemSupplier implements Function0 {
+public final class ItemSupplier implements functions.Function0 {
     public final int id;
     public final SelectionSession session;
     public final l2.e_2 sourceProvider;

@@ -15,7 +15,7 @@ import u2.a0_2;
  * One Function1 type whose id picks the job: 0 runs a callback on the view's thread, 1 and 2
  * invalidate the action mode, any other id notifies updateLoop.
  */
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements functions.Function1 {
     public final int id;
     public final SelectionSession session;
 

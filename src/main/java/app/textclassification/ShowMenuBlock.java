@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * The body SelectionSession runs under its mutex to show the floating text menu for prepared: it
  * starts the action mode and waits until the menu's holder is closed, then hides the menu.
  */
-public final class ShowMenuBlock extends SuspendLambda implements Function1<Object, Object> {
+public final class ShowMenuBlock extends SuspendLambda implements functions.Function1 {
     public final SelectionSession session;
     public final l2.e_2 prepared;
     public final int kind;

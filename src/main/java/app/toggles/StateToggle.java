@@ -6,7 +6,7 @@ import u2.x0;
  * Opens one of the player overlay's panels by setting its state, picked by kind: 27 the channel
  * information, 28 the audio tracks, 29 the subtitles.
  */
-public final class StateToggle implements ic.a_2 {
+public final class StateToggle implements functions.Function0 {
     public final x0 state;
     public final int kind;
 

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Composable bodies chosen by kind. Every kind except 3 ignores arg and calls its composable with
  * changed flags derived from a fixed value.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements functions.Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;

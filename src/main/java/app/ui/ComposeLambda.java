@@ -65,7 +65,7 @@ import viewcompat.WindowControllerCompat;
 import views.ViewHandle;
 
 // One-argument lambda bodies, selected by kind.
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements functions.Function1 {
     /**
      * kind picks the body that invoke runs. The target and flag values captured for each kind must
      * have the types that branch casts them to.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * Error handler for a flow. It does not inspect or rethrow the throwable; it only records that an
  * error occurred by setting flag.
  */
-public final class ErrorFlagContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ErrorFlagContinuation extends SuspendLambda implements functions.Function3 {
     public final Ref.BooleanRef flag;
 
     public ErrorFlagContinuation(Ref.BooleanRef flag, Continuation continuation) {

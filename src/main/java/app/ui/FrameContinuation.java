@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda whose three kinds differ in receiver type, and for kind 1 in the result it
  * returns.
  */
-public final class FrameContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FrameContinuation extends SuspendLambda implements functions.Function2 {
     public final int kind;
 
     public FrameContinuation(int labelOrOuter, Continuation continuation, int index) {

@@ -4,7 +4,7 @@ import app.navigation.NavDestination;
 import app.ui.components.ComponentsKt;
 
 /** Icon slot of a bottom-bar item: the destination's symbol, filled when the item is selected. */
-public final class NavIcon implements ic.e_2 {
+public final class NavIcon implements functions.Function2 {
     public final NavDestination destination;
     public final boolean selected;
 

@@ -5,7 +5,7 @@ import app.brand.VisualDirection;
 import app.ui.theme.MobileType;
 
 /** Body of the PIN sheet: its title in the provider's accent colour, then its body text. */
-public final class Surfaces implements kotlin.jvm.functions.Function3 {
+public final class Surfaces implements functions.Function3 {
     public final ProviderTheme colors;
     public final MobileType typography;
     public final String title;

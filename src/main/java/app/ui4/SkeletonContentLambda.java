@@ -1,7 +1,7 @@
 package app.ui4;
 
 /** Body of a skeleton placeholder: a box with the given modifier holding the skeleton content. */
-public final class SkeletonContentLambda implements ic.e_2 {
+public final class SkeletonContentLambda implements functions.Function2 {
     public final k3.q_2 modifier;
     public final e3.e_2 content;
 

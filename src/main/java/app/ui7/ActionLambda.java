@@ -3,7 +3,7 @@ package app.ui7;
 import app.ui.components.ComponentsKt;
 
 /** Composable content chosen by kind; kind 26 is the start screen with no session: the provider's logo alone. */
-public final class ActionLambda implements ic.e_2 {
+public final class ActionLambda implements functions.Function2 {
     public final int kind;
 
     public ActionLambda(int kind) {

@@ -83,7 +83,7 @@ import y1.u_2;
  * switchId picks one branch, and firstArg and secondArg are cast to whatever that branch expects.
  * A wrong pairing fails with ClassCastException.
  */
-public final class SwitchCallable implements ic.a_2 {
+public final class SwitchCallable implements functions.Function0 {
     public final Object firstArg;
     public final Object secondArg;
     public final int switchId;

@@ -14,7 +14,7 @@ import app.update2.UpdateInstaller;
 
 import ub.n_2;
 
-public final class ButtonClickHandler implements ic.c_2 {
+public final class ButtonClickHandler implements functions.Function1 {
     public final int index;
     public final UpdateState state;
 

@@ -13,7 +13,7 @@ import tasks.ContextTask;
  * Callback chosen by kind. Kind 0 starts the given Intent as an activity. Any other kind posts a
  * ContextTask to the main thread.
  */
-public final class ActivityLauncher implements ic.c_2 {
+public final class ActivityLauncher implements functions.Function1 {
     public final int kind;
     public final Context context;
 

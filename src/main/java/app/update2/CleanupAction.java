@@ -2,7 +2,7 @@ package app.update2;
 
 import java.io.File;
 
-public final class CleanupAction implements ic.Function0 {
+public final class CleanupAction implements functions.Function0 {
     public final int kind;
     public final UpdateInstaller installer;
 

@@ -9,7 +9,7 @@ import app.parcel.AppUtils;
  * Coroutine block whose kind selects the work. Kind 0 sets enabled, kind 1 sets busy, and any
  * other kind stores a settings flag and reduces state. Every branch ends with refreshStatus.
  */
-public final class ForceUpdateAction extends ac.j_2 implements ic.e_2 {
+public final class ForceUpdateAction extends ac.j_2 implements functions.Function2 {
     public final int kind;
     public final UpdateInstaller manager;
     public final boolean force;

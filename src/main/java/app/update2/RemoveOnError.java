@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Tira o job do conjunto de jobs ativos quando ele termina.
  */
-public final class RemoveOnError implements ic.Function1 {
+public final class RemoveOnError implements functions.Function1 {
     public final UpdateInstaller installer;
     public final uc.s1_2 job;
 

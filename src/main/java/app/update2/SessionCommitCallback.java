@@ -6,7 +6,7 @@ import java.io.File;
  * Receives the session's install result and passes it to installer.launchTask, together with the
  * session id and files captured when the session was built. Nothing else happens here.
  */
-public final class SessionCommitCallback implements ic.Function1 {
+public final class SessionCommitCallback implements functions.Function1 {
     public final UpdateInstaller installer;
     public final int sessionId;
     public final File dmFile;

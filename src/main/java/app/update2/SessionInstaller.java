@@ -16,7 +16,7 @@ import java.util.List;
  * Writes the APK, plus an optional dm file, into a new PackageInstaller session and commits it.
  * Checked exceptions leave invoke unchanged.
  */
-public final class SessionInstaller implements ic.Function0 {
+public final class SessionInstaller implements functions.Function0 {
     public final UpdateInstaller installer;
     public final File apkFile;
     public final File dmFile;

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
  * The default fetcher of an update request: the body of a 200 answer to a GET of the manifest URL
  * as text, or null when there is no such answer. Bodies over 1 MiB count as no answer.
  */
-public final class UpdateRequestDefault implements ic.Function1 {
+public final class UpdateRequestDefault implements functions.Function1 {
     public static final UpdateRequestDefault INSTANCE = new UpdateRequestDefault();
 
     private UpdateRequestDefault() {

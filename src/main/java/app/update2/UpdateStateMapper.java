@@ -1,6 +1,6 @@
 package app.update2;
 
-public final class UpdateStateMapper implements ic.Function1 {
+public final class UpdateStateMapper implements functions.Function1 {
     public final int kind;
     public final UpdateInstaller installer;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Recalcula badge, prompt e needsPermission do estado.
  */
-public final class UpdateStateReducer implements ic.Function1 {
+public final class UpdateStateReducer implements functions.Function1 {
     /**
      * Only badge, prompt and needsPermission are recomputed. The other fields pass through from
      * the incoming state.

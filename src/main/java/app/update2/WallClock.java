@@ -3,7 +3,7 @@ package app.update2;
 /**
  * Wall-clock milliseconds. This can jump when the device clock changes, unlike ElapsedRealtime.
  */
-public final class WallClock extends jc.i_2 implements ic.Function0 {
+public final class WallClock extends jc.i_2 implements functions.Function0 {
     public static final WallClock INSTANCE = new WallClock(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public WallClock(int arity, Class owner, String name, String signature, int flags) {

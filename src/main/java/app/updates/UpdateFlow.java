@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The snapshot read whose changes a pipeline follows, chosen by kind, with the two values it
  * captured. What it reads is not shown by its callers; it answers the second value.
  */
-public final class UpdateFlow implements Function0<Object> {
+public final class UpdateFlow implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

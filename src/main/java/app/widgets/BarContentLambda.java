@@ -10,7 +10,7 @@ import app.navigation.NavRailKt;
  * Content of the bottom navigation bar (kind 4): one compact entry per {@link NavBar#destinations}
  * item, selected when its key is current; a tap hands the key to onSelect.
  */
-public final class BarContentLambda implements ic.f_2 {
+public final class BarContentLambda implements functions.Function3 {
     public final VisualDirection direction;
     public final String current;
     public final AccentColors brandColors;

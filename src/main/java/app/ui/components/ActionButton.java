@@ -4,7 +4,7 @@ package app.ui.components;
  * Holds the arguments of one IconButton call so that the same call can be made again. A flagsArg
  * that is not an Integer throws.
  */
-public final class ActionButton implements kotlin.jvm.functions.Function2 {
+public final class ActionButton implements functions.Function2 {
     public final String text;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;

@@ -6,7 +6,7 @@ import app.ui6.DialogButton;
  * Click handler for a dialog button. Every kind sends item.id to onAction, so kind only picks
  * between identical branches.
  */
-public final class ActionLambda implements ic.a_2 {
+public final class ActionLambda implements functions.Function0 {
     public final int kind;
     public final ic.c_2 onAction;
     public final DialogButton item;

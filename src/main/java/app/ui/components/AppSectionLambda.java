@@ -6,7 +6,7 @@ import app.player.AppViewModel;
  * Restart block stored by showPerson. It re-calls showPerson with the same arguments and the
  * original changed flags with bit 0 set.
  */
-public final class AppSectionLambda implements ic.e_2 {
+public final class AppSectionLambda implements functions.Function2 {
     public final AppViewModel app;
     public final k3.q_2 modifier;
     public final float size;

@@ -15,7 +15,7 @@ import v1.m1_2;
 import v1.n1_2;
 import v1.r1_2;
 
-public final class AppSheetContent implements ic.f_2 {
+public final class AppSheetContent implements functions.Function3 {
     public final boolean isCompact;
     public final int sheetId;
     public final ic.c_2 onAction;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Text-layout callback of the provider logo's name: while the text overflows, shrinks its scale by a tenth, down to fontScale. */
-public final class AutoSizeTextCallback implements ic.c_2 {
+public final class AutoSizeTextCallback implements functions.Function1 {
     public final float fontScale;
     public final long fontSize;
     public final u2.d1_2 textScale;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class BadgeLambda implements ic.e_2 {
+public final class BadgeLambda implements functions.Function2 {
   public final k3.q_2 modifier;
 
   public final int count;

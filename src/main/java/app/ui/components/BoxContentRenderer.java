@@ -13,7 +13,7 @@ import v1.r1_2;
  * Column content for a box with constraints: an icon, then a title, then optional secondary text,
  * an optional action row and optional tertiary text.
  */
-public final class BoxContentRenderer implements ic.f_2 {
+public final class BoxContentRenderer implements functions.Function3 {
    public final String title;
    public final long timeoutMs;
    public final VisualDirection palette;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class CallbackAction implements ic.a_2 {
+public final class CallbackAction implements functions.Function0 {
    public final int kind;
    public final ic.c_2 callback;
    public final String message;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Holds the twenty arguments of one ProgramCard call together with two changed words and
  * defaultBits.
  */
-public final class CardContent implements kotlin.jvm.functions.Function2 {
+public final class CardContent implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String footer;

@@ -6,7 +6,7 @@ import app.brand.ThemeMode;
  * Holds the arguments of one ChannelLogo call so it can be replayed unchanged. Constructor order
  * matches ChannelLogo's parameter order, so a field change must be made in both places.
  */
-public final class CardContentLambda implements ic.e_2 {
+public final class CardContentLambda implements functions.Function2 {
   public final String title;
 
   public final String subtitle;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Re-calls SectionCard with fixed flags 433, which is the 432 passed by AppSheetContent plus bit
  * 0. The constructor's int argument is not stored.
  */
-public final class CardLambda implements ic.e_2 {
+public final class CardLambda implements functions.Function2 {
     public final v1.y0_2 rowParams;
     public final float spacing;
     public final e3.e_2 content;

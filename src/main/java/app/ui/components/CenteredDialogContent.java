@@ -4,7 +4,7 @@ package app.ui.components;
  * Window content of a centred dialog: a surface of the given width, rounded and coloured from the
  * palette, holding the dialog body in a column. Reduced motion changes nothing here (nothing animates).
  */
-public final class CenteredDialogContent implements ic.e_2 {
+public final class CenteredDialogContent implements functions.Function2 {
     public final ic.a_2 onDismiss;
     public final float width;
     public final boolean reduceMotion;

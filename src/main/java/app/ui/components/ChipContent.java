@@ -4,7 +4,7 @@ package app.ui.components;
  * Holds the arguments of one Dialog call so that the same call can be made again. A flagsArg that
  * is not an Integer throws.
  */
-public final class ChipContent implements kotlin.jvm.functions.Function2 {
+public final class ChipContent implements functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final k3.q_2 modifier;
     public final String label;

@@ -6,7 +6,7 @@ import animation.j1_2;
  * Content of a constrained box. It caps the width, animates entry of the wrapped content, and
  * hands the result to ContentSlotLambda.
  */
-public final class ConstrainedBoxContent implements kotlin.jvm.functions.Function3 {
+public final class ConstrainedBoxContent implements functions.Function3 {
     public final float maxWidthFraction;
     public final boolean dismissable;
     public final k3.q_2 modifier;

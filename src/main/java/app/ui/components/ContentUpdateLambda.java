@@ -7,7 +7,7 @@ import java.util.Map;
  * Restart callback that calls ComponentsKt.DropdownMenu again with the captured arguments and
  * default flags.
  */
-public final class ContentUpdateLambda implements ic.e_2 {
+public final class ContentUpdateLambda implements functions.Function2 {
    public final List items;
    public final String title;
    public final ic.c_2 onSelected;

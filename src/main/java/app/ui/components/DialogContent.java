@@ -40,7 +40,7 @@ import text.TextAppearance;
  * Draws the dialog as a column: icon, subtitle, primaryLabel, optional secondaryLabel, then a row
  * built from actions.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements functions.Function2 {
    public final VisualDirection state;
    public final OutlineShape textStyle;
    public final String dialogName;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Holds the arguments of one Chip call. No defaultBits are stored, so Chip receives a single
  * changed value.
  */
-public final class DialogContent2 implements kotlin.jvm.functions.Function2 {
+public final class DialogContent2 implements functions.Function2 {
     public final String title;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final k3.q_2 modifier;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Body of an adaptive dialog: the optional title and the content, scrollable or not, in a column.
  * Kind 0 is the bottom-sheet form and kind 1 the centred dialog; both lay out the same way.
  */
-public final class DialogContentLambda implements ic.f_2 {
+public final class DialogContentLambda implements functions.Function3 {
     public final String title;
     public final boolean scrollable;
     public final e3.e_2 content;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of ConfirmDialog so it can be called again with just a composer and a
  * changed value.
  */
-public final class DialogSection implements Function2 {
+public final class DialogSection implements functions.Function2 {
    public final String sectionTitle;
    public final String sectionSubtitle;
    public final String sectionBody;

@@ -14,7 +14,7 @@ import modifier.ComposeModifier;
  * One class serves three call sites picked by slotKind: 0 and 1 call showAppRef, any other value
  * calls RecordingsContent.
  */
-public final class DialogSlot implements Function2 {
+public final class DialogSlot implements functions.Function2 {
    public final int slotKind;
    public final AppViewModel scope;
    public final Object slotValue;

@@ -10,7 +10,7 @@ import modifier.ComposeModifier;
  * Holds every argument of showIcon so it can be called again with just a composer and a changed
  * value.
  */
-public final class DialogText implements Function2 {
+public final class DialogText implements functions.Function2 {
    public final long textId;
    public final String textValue;
    public final ComposeModifier textStyle;

@@ -10,7 +10,7 @@ import modifier.ComposeModifier;
  * Holds every argument of InfoCard so it can be called again with just a composer and a changed
  * value.
  */
-public final class DialogTitle implements Function2 {
+public final class DialogTitle implements functions.Function2 {
    public final String title;
    public final String titleSubtitle;
    public final String message;

@@ -4,7 +4,7 @@ package app.ui.components;
  * One class serves two call sites; mode is set only by the constructor that ran and picks the
  * target.
  */
-public final class DualModeLambda implements ic.e_2 {
+public final class DualModeLambda implements functions.Function2 {
   public final int mode;
 
   public final float amount;

@@ -12,7 +12,7 @@ import v1.r1_2;
  * A box with a dark horizontal gradient. A tap runs onClick, and the box's content is a
  * ConstrainedBoxContent.
  */
-public final class GradientBoxContent implements kotlin.jvm.functions.Function2 {
+public final class GradientBoxContent implements functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final float fraction;
     public final boolean enabled;

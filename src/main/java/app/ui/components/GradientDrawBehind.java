@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.ArrayList;
 
-public final class GradientDrawBehind implements ic.c_2 {
+public final class GradientDrawBehind implements functions.Function1 {
   public final float size;
 
   public final long startColor;

@@ -7,7 +7,7 @@ import app.brand.Rating;
  * casts it to ColorToken for TagLabel, so a value of the other type throws ClassCastException.
  * index is passed with bit 0 set, flags unchanged.
  */
-public final class HeaderLambda implements ic.e_2 {
+public final class HeaderLambda implements functions.Function2 {
     public final int mode;
     public final Object value;
     public final k3.q_2 modifier;

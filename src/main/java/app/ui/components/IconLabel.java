@@ -4,7 +4,7 @@ package app.ui.components;
  * Holds the arguments of one SectionHeading call so that the same call can be made again. A
  * flagsArg that is not an Integer throws.
  */
-public final class IconLabel implements kotlin.jvm.functions.Function2 {
+public final class IconLabel implements functions.Function2 {
     public final String text;
     public final k3.q_2 style;
     public final long iconId;

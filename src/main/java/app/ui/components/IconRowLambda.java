@@ -4,7 +4,7 @@ package app.ui.components;
  * Re-calls Keypad with fixed flags 3457, which is the 3456 passed by AppSheetContent plus bit 0.
  * The constructor's int argument is not stored.
  */
-public final class IconRowLambda implements ic.e_2 {
+public final class IconRowLambda implements functions.Function2 {
     public final int count;
     public final ic.c_2 onClick;
     public final float start;

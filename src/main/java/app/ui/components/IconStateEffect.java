@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
  * showAppRef's effect for a ref, picked by kind: kind 0 marks the image as failed when it has not
  * arrived within TIMEOUT_MS, so the icon shows in place of the empty placeholder.
  */
-public final class IconStateEffect extends SuspendLambda implements ic.e_2 {
+public final class IconStateEffect extends SuspendLambda implements functions.Function2 {
     /** How long the placeholder waits for the image. */
     public static final long TIMEOUT_MS = 3000L;
 

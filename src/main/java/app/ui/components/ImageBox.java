@@ -12,7 +12,7 @@ import v1.r1_2;
  * Overlay content drawn inside an image box: an optional image or label chip, an offline or live
  * marker, an optional play button and an optional progress bar.
  */
-public final class ImageBox implements ic.f_2 {
+public final class ImageBox implements functions.Function3 {
   public final String label;
 
   public final r3.e_2 image;

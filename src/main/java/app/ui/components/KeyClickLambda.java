@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Click of a PIN keypad key (kind 1): hands the key's text ("0" to "9", "close", "backspace") to onKey. */
-public final class KeyClickLambda implements ic.a_2 {
+public final class KeyClickLambda implements functions.Function0 {
     public final ic.c_2 onKey;
     public final String key;
     public final int kind;

@@ -9,7 +9,7 @@ import java.util.List;
  * values. Field order mirrors ChannelItem's parameter order, so adding a parameter there means
  * adding a field, a constructor argument and a slot in the call below.
  */
-public final class LayoutContentLambda implements ic.e_2 {
+public final class LayoutContentLambda implements functions.Function2 {
   public final int number;
 
   public final String title;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Body of a message card: the icon in the accent color, the title, the body, the primary and secondary actions in a
  * row, and the footnote. Compact cards use a smaller icon and tighter spacing.
  */
-public final class MessageCardContent implements kotlin.jvm.functions.Function3 {
+public final class MessageCardContent implements functions.Function3 {
     public final String icon;
     public final long accent;
     public final app.brand.VisualDirection palette;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart lambda of MessageCard: recomposes it with the arguments of the first run and the changed flags forced. */
-public final class MessageCardRestart implements ic.e_2 {
+public final class MessageCardRestart implements functions.Function2 {
     public final String icon;
     public final String title;
     public final String body;

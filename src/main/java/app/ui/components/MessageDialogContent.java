@@ -6,7 +6,7 @@ import java.util.List;
  * Window of a message dialog: on the palette surface in the dialog shape, the icon in the accent color, the title,
  * the body, and one button per dialog button (the primary ones filled), each handing its id to onButton.
  */
-public final class MessageDialogContent implements ic.e_2 {
+public final class MessageDialogContent implements functions.Function2 {
     public final app.brand.VisualDirection palette;
     public final d2.d_2 shape;
     public final String icon;

@@ -6,7 +6,7 @@ import app.defaults.ContentProviderLambda;
  * mode 0 wraps content in a ModalBottomSheet column. Any other mode wraps it in a
  * BoxWithConstraints that provides a compact flag.
  */
-public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
+public final class ModalSheetContent implements functions.Function3 {
     public final int mode;
     public final e3.e_2 content;
 

@@ -6,7 +6,7 @@ import i4.e1_2;
 /**
  * Places two children. The first goes at x 0, and the second starts at the first's X plus offsetX.
  */
-public final class OffsetPlacement implements kotlin.jvm.functions.Function1 {
+public final class OffsetPlacement implements functions.Function1 {
     public final e1_2 firstPlaceable;
     public final int totalHeight;
     public final int offsetY;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Replays renderBadge with the captured modifier, highlight flag and shape; defaults goes through
  * as is, while changed gets its low bit set.
  */
-public final class OverlayLambda implements ic.e_2 {
+public final class OverlayLambda implements functions.Function2 {
   public final k3.q_2 modifier;
 
   public final boolean highlighted;

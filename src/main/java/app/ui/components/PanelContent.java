@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Holds the arguments of one ProfileBadge call so that the same call can be made again.
  */
-public final class PanelContent implements kotlin.jvm.functions.Function2 {
+public final class PanelContent implements functions.Function2 {
     public final int variant;
     public final k3.q_2 modifier;
     public final float alpha;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Body of the PIN dialog: title, body, the dots of the digits typed, the error line, the demo hint when there is one,
  * and the keypad. Short screens get smaller keys.
  */
-public final class PinDialogContent implements kotlin.jvm.functions.Function3 {
+public final class PinDialogContent implements functions.Function3 {
     public final boolean shortScreen;
     public final int digitCount;
     public final ic.c_2 onKey;

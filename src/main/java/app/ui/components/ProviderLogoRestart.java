@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart lambda of the provider logo (kind 0 from the image path, 1 from the end): recomposes it with the same arguments. */
-public final class ProviderLogoRestart implements ic.e_2 {
+public final class ProviderLogoRestart implements functions.Function2 {
     public final k3.q_2 modifier;
     public final float size;
     public final app.brand.ProviderTheme provider;

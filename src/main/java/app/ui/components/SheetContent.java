@@ -4,7 +4,7 @@ package app.ui.components;
  * mode 0 is used inside a BottomSheet and any other mode inside a SideSheet. Both make the same
  * SelectableIcon call.
  */
-public final class SheetContent implements kotlin.jvm.functions.Function3 {
+public final class SheetContent implements functions.Function3 {
     public final int mode;
     public final String title;
     public final boolean dismissable;

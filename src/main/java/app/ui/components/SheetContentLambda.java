@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Content slot of the app's bottom sheet (kind 0): hands the sheet's column scope to the content. */
-public final class SheetContentLambda implements ic.f_2 {
+public final class SheetContentLambda implements functions.Function3 {
     public final e3.e_2 content;
     public final int kind;
 

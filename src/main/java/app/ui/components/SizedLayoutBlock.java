@@ -8,7 +8,7 @@ import u2.d1_2;
  * mode 0 reacts to an r callback by shrinking d1_2's h(). mode 1 places one placeable at a
  * fraction of the width.
  */
-public final class SizedLayoutBlock implements kotlin.jvm.functions.Function1 {
+public final class SizedLayoutBlock implements functions.Function1 {
     public final int mode;
     public final float fraction;
     public final long packedSize;

@@ -13,7 +13,7 @@ import v1.r1_2;
  * Placeholder grid: three rows in a full-width column, each with repeatCount placeholders, giving
  * 3 × repeatCount in total, e.g. 12 for a repeatCount of 4.
  */
-public final class SkeletonList implements ic.f_2 {
+public final class SkeletonList implements functions.Function3 {
   public final int repeatCount;
 
   public SkeletonList(final int repeatCount) {

@@ -13,7 +13,7 @@ import v1.r1_2;
  * Placeholder layout: a header bar, then four item placeholders of width by height in a horizontal
  * row, stacked in a full-width column.
  */
-public final class SkeletonRow implements ic.f_2 {
+public final class SkeletonRow implements functions.Function3 {
   public final float width;
 
   public final float height;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Repeats a BrandLogo call with the stored width and height. The changed value is always derived
  * from 1.
  */
-public final class SpacerBlock implements kotlin.jvm.functions.Function2 {
+public final class SpacerBlock implements functions.Function2 {
     public final float width;
     public final float height;
 

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart lambda of the status overlay: recomposes it with the same arguments. */
-public final class StatusOverlayRestart implements ic.e_2 {
+public final class StatusOverlayRestart implements functions.Function2 {
     public final o0.e_2 state;
     public final k3.q_2 modifier;
     public final String offlineMessage;

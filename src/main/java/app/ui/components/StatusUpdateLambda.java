@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.applier.ChangeHolder;
 
-public final class StatusUpdateLambda implements ic.e_2 {
+public final class StatusUpdateLambda implements functions.Function2 {
    public final ChangeHolder state;
    public final k3.q_2 modifier;
    public final String label;

@@ -5,7 +5,7 @@ package app.ui.components;
  * IconLabel and passes flags last. The four-argument one sets mode 1, which calls TitleSection
  * with flags plus bit 0.
  */
-public final class SwitchLambda implements ic.e_2 {
+public final class SwitchLambda implements functions.Function2 {
     public final int mode;
     public final String label;
     public final String tag;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Holds the arguments of one MaterialIcon call so that the same call can be made again later. Any
  * flagsArg that is not an Integer throws before the call is made.
  */
-public final class TextBlock implements kotlin.jvm.functions.Function2 {
+public final class TextBlock implements functions.Function2 {
     public final String text;
     public final k3.q_2 style;
     public final float width;

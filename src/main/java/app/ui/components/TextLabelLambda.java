@@ -4,7 +4,7 @@ package app.ui.components;
  * Holds the arguments of one MenuCard call so it can be replayed unchanged; progress is a nullable
  * Float and is passed as is.
  */
-public final class TextLabelLambda implements ic.e_2 {
+public final class TextLabelLambda implements functions.Function2 {
   public final String title;
 
   public final String subtitle;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Restart block for PageIndicator. It re-calls PageIndicator with the same arguments and changed
  * with bit 0 set. defaultFlags is passed unchanged, so defaulted parameters stay defaulted.
  */
-public final class TextLambda implements ic.e_2 {
+public final class TextLambda implements functions.Function2 {
     public final int style;
     public final String text;
     public final float textSize;

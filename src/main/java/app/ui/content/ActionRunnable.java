@@ -11,7 +11,7 @@ import app.player2.PlayerViewModel;
  * Kind 1 bumps the refresh counter before switching the channel. Kind 0 passes null as the item
  * state for the movie's id. The default kind hands the catalog key to the captured callback.
  */
-public final class ActionRunnable implements ic.a_2 {
+public final class ActionRunnable implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

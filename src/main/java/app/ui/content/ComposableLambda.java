@@ -13,7 +13,7 @@ import app.defaults.SwitchHost;
  * Two-argument callback. Kind 0 is a composable body; other kinds store the offset between two
  * positions.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements functions.Function2 {
     public final int kind;
     public final MutableState2 state;
 

@@ -12,7 +12,7 @@ import v4.p0_2;
  * Two-argument composable lambda. The first argument is the composer and the second is an Integer
  * of change flags. The kind chooses how text is drawn.
  */
-public final class ComposeAction implements ic.e_2 {
+public final class ComposeAction implements functions.Function2 {
     public final String text;
     public final int kind;
 

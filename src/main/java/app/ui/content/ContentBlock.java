@@ -3,7 +3,7 @@ package app.ui.content;
 import app.widgets.ProgressKt;
 
 /** Grid item contents chosen by kind; kind 25 is the catalog's "loading more" cell, a spinner. */
-public final class ContentBlock implements ic.f_2 {
+public final class ContentBlock implements functions.Function3 {
     public final int kind;
 
     public ContentBlock(int kind) {

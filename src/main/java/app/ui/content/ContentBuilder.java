@@ -23,7 +23,7 @@ import java.util.List;
  * details list, kind 1 runs an animation frame, and kind 2 starts a drag. The generic fields hold
  * different types for each kind.
  */
-public final class ContentBuilder implements ic.c_2 {
+public final class ContentBuilder implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

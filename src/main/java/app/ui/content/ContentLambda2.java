@@ -42,7 +42,7 @@ import java.util.Set;
  * storing other types leads to a ClassCastException. Kinds 0 to 3 have their own arms, and kind 4
  * falls to the default arm.
  */
-public final class ContentLambda2 implements Function3 {
+public final class ContentLambda2 implements functions.Function3 {
 
    public final int kind;
 

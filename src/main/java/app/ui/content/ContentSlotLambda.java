@@ -31,7 +31,7 @@ import v1.v1_2;
  * search result, and type 2 is the framed column shown inside AnimatedVisibility. floatValue is
  * used as the size in every branch.
  */
-public final class ContentSlotLambda implements ic.f_2 {
+public final class ContentSlotLambda implements functions.Function3 {
     public final int type;
     public final float floatValue;
     public final Object first;

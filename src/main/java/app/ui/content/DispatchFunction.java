@@ -38,7 +38,7 @@ import v4.ItemKeyLambda;
  * according to kind, so a wrong pairing of kind and captured types only fails, with
  * ClassCastException, when b is called.
  */
-public final class DispatchFunction implements ic.c_2 {
+public final class DispatchFunction implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import v4.Probe;
 /**
  * Field-change callback. It writes state and, for most kinds, also sets or clears secondaryState.
  */
-public final class FieldResetLambda implements Function1 {
+public final class FieldResetLambda implements functions.Function1 {
     public final int kind;
     public final MutableState2 state;
     public final MutableState2 secondaryState;

@@ -6,7 +6,7 @@ import java.util.List;
  * Both kinds behave identically. The item is still fetched even though it is discarded, so a bad
  * index still throws.
  */
-public final class IndexAccessFunction implements ic.c_2 {
+public final class IndexAccessFunction implements functions.Function1 {
     public final int kind;
     public final Object list;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * ClassCastException. The get call still runs, so a negative or too-large index throws
  * IndexOutOfBoundsException even though the item is dropped and null is returned.
  */
-public final class IndexAccessFunction2 implements ic.c_2 {
+public final class IndexAccessFunction2 implements functions.Function1 {
     public final int kind;
     public final ArrayList list;
 

@@ -3,7 +3,7 @@ package app.ui.content;
 import java.util.List;
 
 /** Lazy-list key of the item at an index: the key selector applied to that item (kinds 0, 3 and 23 differ only in their lists). */
-public final class IndexedKeyLambda implements ic.c_2 {
+public final class IndexedKeyLambda implements functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keySelector;
     public final List items;

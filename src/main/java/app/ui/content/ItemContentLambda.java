@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Recompose callback that calls moreLikeThis again with the captured repo and item. Both
  * kinds make the same call.
  */
-public final class ItemContentLambda implements Function2 {
+public final class ItemContentLambda implements functions.Function2 {
     public final int kind;
     public final int changedFlags;
     public final app.player.AppViewModel repo;

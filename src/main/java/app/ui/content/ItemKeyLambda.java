@@ -3,7 +3,7 @@ package app.ui.content;
 import java.util.List;
 
 /** Lazy-list key by index (kind 29): the key that keyOf gives the item at that index. */
-public final class ItemKeyLambda implements ic.c_2 {
+public final class ItemKeyLambda implements functions.Function1 {
     public final int kind;
     public final ic.c_2 keyOf;
     public final List items;

@@ -9,7 +9,7 @@ import app.player.AppViewModel;
  * Every kind calls Navigator.launch with the same four captured values and returns the unit value.
  * Kind does not change the result.
  */
-public final class LaunchAction implements ic.a_2 {
+public final class LaunchAction implements functions.Function0 {
     public final int kind;
     public final AppViewModel app;
     public final String offlineProvider;

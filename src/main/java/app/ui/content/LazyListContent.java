@@ -14,7 +14,7 @@ import u2.x0;
  * casts below in second, third and fourth. Every other type runs the frame branch. A field of the
  * wrong type throws ClassCastException when b runs.
  */
-public final class LazyListContent implements ic.c_2 {
+public final class LazyListContent implements functions.Function1 {
     public final int type;
     public final Object first;
     public final float floatValue;

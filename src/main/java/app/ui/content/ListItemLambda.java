@@ -7,7 +7,7 @@ import functions.Function1;
 /**
  * Looks up an item by index and discards it. Every kind behaves the same.
  */
-public final class ListItemLambda implements Function1 {
+public final class ListItemLambda implements functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -7,7 +7,7 @@ import app.ui.components.ComponentsKt;
  * Content of the live screen's portrait player area: the screen title over the player. locked
  * tells that the screen is held in landscape; picker is the group picker's state.
  */
-public final class PlayerOverlay implements ic.e_2 {
+public final class PlayerOverlay implements functions.Function2 {
     public final AppViewModel app;
     public final boolean locked;
     public final String title;

@@ -3,7 +3,7 @@ package app.ui.content;
 import java.util.List;
 
 /** Lazy-list content type of the item at an index: all items share one, null, type. */
-public final class RailTypeLambda implements ic.c_2 {
+public final class RailTypeLambda implements functions.Function1 {
     public final int kind;
     public final List items;
 

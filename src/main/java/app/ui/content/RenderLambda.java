@@ -29,7 +29,7 @@ import java.util.List;
  * meaning of first to fourth changes per kind. For example, kind 4 keeps a List in second and a
  * String in third.
  */
-public final class RenderLambda implements Function2 {
+public final class RenderLambda implements functions.Function2 {
 
    public final int kind;
 

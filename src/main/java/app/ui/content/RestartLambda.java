@@ -3,7 +3,7 @@ package app.ui.content;
 import app.ui.components.ComponentsKt;
 
 /** Restart lambdas of shared components, by kind: 18 the zap overlay, 19 the bottom sheet. */
-public final class RestartLambda implements ic.e_2 {
+public final class RestartLambda implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

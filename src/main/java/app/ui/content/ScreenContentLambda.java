@@ -30,7 +30,7 @@ import v1.y0_2;
 import v4.p0_2;
 
 /** Composable lambda bodies shared by several screens; {@link #selector} picks the body. */
-public final class ScreenContentLambda implements ic.f_2 {
+public final class ScreenContentLambda implements functions.Function3 {
     public final int selector;
 
     public ScreenContentLambda(int selector) {

@@ -33,7 +33,7 @@ import v1.y0_2;
  * whoever builds this must put each value in the slot its case reads. Any type not listed,
  * including 22, falls to the default holder call.
  */
-public final class ScreenContentLambda2 implements ic.e_2 {
+public final class ScreenContentLambda2 implements functions.Function2 {
     public final int type;
     public final Object first;
     public final int number;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Recompose callback that calls seasonDownloadButton again with the captured arguments. Every kind
  * makes the same call.
  */
-public final class SeasonContentLambda implements Function2 {
+public final class SeasonContentLambda implements functions.Function2 {
     public final int kind;
     public final int changedFlags;
     public final app.player.AppViewModel repo;

@@ -9,7 +9,7 @@ import app.defaults.ScaffoldHost;
 /**
  * Menu item label: the season number appended to a fixed prefix.
  */
-public final class SeasonLabelLambda implements Function2 {
+public final class SeasonLabelLambda implements functions.Function2 {
     public final int seasonNumber;
 
     public SeasonLabelLambda(int content) {

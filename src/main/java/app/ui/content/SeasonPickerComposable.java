@@ -18,7 +18,7 @@ import v1.r1_2;
  * This renders a season dropdown whose expanded flag lives in state. Selecting an entry goes
  * through onSelect together with index.
  */
-public final class SeasonPickerComposable implements ic.f_2 {
+public final class SeasonPickerComposable implements functions.Function3 {
     public final int season;
     public final x0 state;
     public final int index;

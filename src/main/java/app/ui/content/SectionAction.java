@@ -6,7 +6,7 @@ import app.player.AppViewModel;
  * Kinds 0 to 2 draw episodeDownloadButton. Kind 3 and every higher kind draw downloadStatusButton.
  * Both receive the same app, key and composer.
  */
-public final class SectionAction implements ic.e_2 {
+public final class SectionAction implements functions.Function2 {
     public final String key;
     public final int kind;
     public final AppViewModel app;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import wa.PlayerUi;
 
 /** Dialog bodies that show a state's current value, chosen by kind: 17 the player's information text. */
-public final class StateContentLambda implements Function3 {
+public final class StateContentLambda implements functions.Function3 {
     public final int kind;
     public final u2.x0 state;
 

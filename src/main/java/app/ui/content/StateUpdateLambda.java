@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One-argument setter used by many call sites. The kind decides how the argument is converted
  * before it is written to state.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements functions.Function1 {
     public final int kind;
     public final MutableState2 state;
 

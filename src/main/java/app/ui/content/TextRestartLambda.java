@@ -3,7 +3,7 @@ package app.ui.content;
 import app.ui.components.ComponentsKt;
 
 /** Restart lambdas of text components, by kind: 8 the PIN error text. */
-public final class TextRestartLambda implements ic.e_2 {
+public final class TextRestartLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final String text;

@@ -28,7 +28,7 @@ import java.util.Locale;
  * Zero-argument action over the app view model. Kinds that navigate or reset state break out and
  * return the unit value. Kinds that read return the value directly.
  */
-public final class ValueProvider implements ic.a_2 {
+public final class ValueProvider implements functions.Function0 {
     public final int kind;
     public final AppViewModel app;
 

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /** An episode row's click (kind 1): plays the episode from its saved position. */
-public final class a0_2 implements ic.a_2 {
+public final class a0_2 implements functions.Function0 {
     public final core.AppState app;
     public final app.guide3.EpisodeItem episode;
     public final int kind;

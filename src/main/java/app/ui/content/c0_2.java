@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of seasonDownloadButton, one kind per exit of its body (0 to 3): runs it again
  * with the same arguments and defaults, and the changed flags forced.
  */
-public final class c0_2 implements Function2 {
+public final class c0_2 implements functions.Function2 {
     public final int kind;
     public final int changed;
     public final int defaults;

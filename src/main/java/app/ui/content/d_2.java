@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of moreLikeThis (kind 0 when the section was left out, 1 when shown): runs it
  * again with the same arguments and the changed flags forced.
  */
-public final class d_2 implements Function2 {
+public final class d_2 implements functions.Function2 {
     public final int kind;
     public final int changed;
     public final core.AppState app;

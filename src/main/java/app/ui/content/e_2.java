@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /** The season menu's onExpandedChange (kind 2): stores the Boolean it is given in the expanded state. */
-public final class e_2 implements ic.c_2 {
+public final class e_2 implements functions.Function1 {
     public final u2.x0 expanded;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.model.SeriesInfo;
 
 /** The "Baixar temporada" click (kind 1): opens the Downloads section, where the season's downloads are managed. */
-public final class f0_2 implements ic.a_2 {
+public final class f0_2 implements functions.Function0 {
     public final core.AppState app;
     public final SeriesInfo info;
     public final int season;

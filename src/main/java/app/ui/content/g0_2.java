@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /** An episode row's semantics (kind 0): the row reads as its spoken description. */
-public final class g0_2 implements ic.c_2 {
+public final class g0_2 implements functions.Function1 {
     public final String description;
     public final core.AppState app;
     public final app.guide3.EpisodeItem episode;

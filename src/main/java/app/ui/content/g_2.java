@@ -4,7 +4,7 @@ package app.ui.content;
  * The synopsis text's onTextLayout (kind 0): while the text is collapsed, records whether it
  * overflows its three lines, so the "Ler mais" toggle shows.
  */
-public final class g_2 implements ic.c_2 {
+public final class g_2 implements functions.Function1 {
     public final u2.x0 expanded;
     public final u2.x0 overflowing;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /** The synopsis "Ler mais"/"Ler menos" toggle (kind 0): flips the expanded state. */
-public final class h_2 implements ic.a_2 {
+public final class h_2 implements functions.Function0 {
     public final u2.x0 expanded;
     public final int kind;
 

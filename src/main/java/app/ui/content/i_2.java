@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of synopsisText (kind 0): runs it again with the same text and the changed flags forced. */
-public final class i_2 implements Function2 {
+public final class i_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final String synopsis;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the details screen's download actions, picked by kind: kinds 0 to 2 run
  * downloadButton again, kinds 3 to 5 run episodeDownloadAction again, with the changed flags forced.
  */
-public final class j_2 implements Function2 {
+public final class j_2 implements functions.Function2 {
     public final int kind;
     public final int changed;
     public final core.AppState app;

@@ -7,7 +7,7 @@ import downloads.LockReason;
  * The download buttons' click on the details screen (kind 0 the title's button, 1 an episode's
  * action): opens the Downloads section, where the title's download is started and managed.
  */
-public final class k_2 implements ic.a_2 {
+public final class k_2 implements functions.Function0 {
     public final core.AppState app;
     public final String itemKey;
     public final DownloadEntry entry;

@@ -4,7 +4,7 @@ package app.ui.content;
  * Back actions of the details screen, by kind: 0 leaves the access-denied panel, 1 is the close
  * button at the top start. Both go back one screen.
  */
-public final class l_2 implements ic.a_2 {
+public final class l_2 implements functions.Function0 {
     public final core.AppState app;
     public final int kind;
 

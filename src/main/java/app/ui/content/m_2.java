@@ -11,7 +11,7 @@ import java.util.List;
  * Content lambdas of the details screen, by kind: 1 the title's badges (one label per version), 2 an
  * episode thumbnail's overlay (its progress bar while started).
  */
-public final class m_2 implements ic.f_2 {
+public final class m_2 implements functions.Function3 {
     public final int kind;
     public final Object value;
 

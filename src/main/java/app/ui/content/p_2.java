@@ -4,7 +4,7 @@ package app.ui.content;
  * Restart lambdas of the details and search screens, by kind: 0 the details content, 1 the season
  * selector, 10 the search results. Each recomposes its function with the stored arguments.
  */
-public final class p_2 implements ic.e_2 {
+public final class p_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

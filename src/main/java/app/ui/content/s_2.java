@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of detailsHeader (kind 0): runs it again with the same arguments and the changed flags forced. */
-public final class s_2 implements Function2 {
+public final class s_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final core.AppState app;

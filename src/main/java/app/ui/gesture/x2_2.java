@@ -1,7 +1,7 @@
 package app.ui.gesture;
 
 /** Effect of a chip rail, keyed on the items and the selected one: scrolls the rail to the selected item at once. */
-public final class x2_2 extends ac.j_2 implements ic.e_2 {
+public final class x2_2 extends ac.j_2 implements functions.Function2 {
     public final java.util.List items;
     public final String selectedId;
     public final x1.s_2 listState;

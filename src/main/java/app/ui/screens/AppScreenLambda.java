@@ -4,7 +4,7 @@ import app.home.HomeKt;
 import app.player.AppViewModel;
 
 /** Restart lambdas of whole screens: kind 0 the diagnostics screen; of the home screen parts: kind 7 the hero carousel, 8 and 9 the home screen, 10 the rails. */
-public final class AppScreenLambda implements ic.e_2 {
+public final class AppScreenLambda implements functions.Function2 {
     public final AppViewModel app;
     public final int changed;
     public final int kind;

@@ -5,7 +5,7 @@ import app.player.AppViewModel;
 import u2.x0;
 
 /** The diagnostics channel field's keyboard action (kind 0): tunes the typed channel. */
-public final class DiagnosticCallbacks implements ic.c_2 {
+public final class DiagnosticCallbacks implements functions.Function1 {
     public final AppViewModel app;
     public final x0 input;
     public final int kind;

@@ -33,7 +33,7 @@ import u2.g0_2;
 import u2.r_2;
 
 /** Restarts one of the screen composables with the stored view model and change flags. */
-public final class RestartableContent implements ic.e_2 {
+public final class RestartableContent implements functions.Function2 {
     /**
      * Chooses which screen g() restarts. Values 0 to 17 have their own case, and any other value,
      * including negatives, shows the subscription screen.

@@ -81,7 +81,7 @@ import v4.p0_2;
 import z4.s_2;
 
 /** Composable content blocks for several screens, chosen by {@link #selector}. */
-public final class ScreenContent implements ic.f_2 {
+public final class ScreenContent implements functions.Function3 {
     /**
      * Chooses which block d() renders. Values 0 to 7 have their own case, and any other value
      * falls to the default block with the subscription actions.

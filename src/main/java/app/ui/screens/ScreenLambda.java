@@ -118,7 +118,7 @@ import widgets.WidgetDefaults;
  * given switchId must match that case, or invoke throws ClassCastException. Any switchId not
  * listed, including one above 25, runs the pointer-drag body under default.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements functions.Function2 {
     public final int switchId;
     public final Object captured0;
     public final Object captured1;

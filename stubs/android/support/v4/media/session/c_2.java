@@ -2,138 +2,62 @@
 package android.support.v4.media.session;
 
 import android.os.Bundle;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
-import java.util.Locale;
 
 /**
- * Merged static helpers: guide and player time labels, quality tags, stream copies, bundleOf. The
- * same top-level functions appear under readable names in MediaHelper (first commit); these
- * members behave as those do (formatTimeRange, qualityRank, formatMinutesOfDay, formatDuration,
- * formatDelay, detectStreamType, qualityLabel, readBytes, copyStream, bundleOf). The composables and
- * the other app functions among them are handed on to MediaHelper by name (see {@link #twin}).
+ * Merged static helpers: the same top-level functions stand under readable names in MediaHelper (first
+ * commit), and these members hand on to them; bundleOf also takes Kotlin's own pairs.
  */
 public final class c_2 {
     private c_2() {
     }
 
-    /** formatTimeRange: both ends wrapped into the day, e.g. 1410 and 90 give "23:30 \u2013 01:30". */
+    /** formatTimeRange: MediaHelper's. */
     public static String G(int startMinutes, int endMinutes) {
-        return P(startMinutes) + " \u2013 " + P(endMinutes);
+        return MediaHelper.formatTimeRange(startMinutes, endMinutes);
     }
 
-    /** formatMinutesOfDay: "HH:mm", negative minutes wrapped into the day (-30 gives 23:30). */
+    /** formatMinutesOfDay: MediaHelper's. */
     public static String P(int minutes) {
-        int minuteOfDay = (minutes % 1440 + 1440) % 1440;
-        return String.format("%02d:%02d", minuteOfDay / 60, minuteOfDay % 60);
+        return MediaHelper.formatMinutesOfDay(minutes);
     }
 
-    /** formatDuration(minutes): 125.5 gives "2:05:30", 2.5 gives "2:30"; negative counts as 0. */
+    /** formatDuration(minutes): MediaHelper's. */
     public static String i(double minutes) {
-        int totalSeconds = Math.max(0, roundToInt(minutes * 60));
-        int hours = totalSeconds / 3600;
-        int mins = totalSeconds % 3600 / 60;
-        int seconds = totalSeconds % 60;
-        String head = hours > 0 ? hours + ":" + String.format("%02d", mins) : String.valueOf(mins);
-        return head + ":" + String.format("%02d", seconds);
+        return MediaHelper.formatDuration(minutes);
     }
 
-    /** formatDelay(minutes): "ATRASADO " and the duration. */
+    /** formatDelay(minutes): MediaHelper's. */
     public static String l(double minutes) {
-        return "ATRASADO " + i(minutes);
+        return MediaHelper.formatDelay(minutes);
     }
 
-    private static int roundToInt(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        if (value > Integer.MAX_VALUE) {
-            return Integer.MAX_VALUE;
-        }
-        if (value < Integer.MIN_VALUE) {
-            return Integer.MIN_VALUE;
-        }
-        return (int) Math.round(value);
-    }
-
-    /** qualityRank: lower is better; "4k" 0, "fhd" 1, "sd" 3, anything else ("hd", "other") 2. */
+    /** qualityRank: MediaHelper's. */
     public static int H(String quality) {
-        switch (quality) {
-            case "4k":
-                return 0;
-            case "fhd":
-                return 1;
-            case "sd":
-                return 3;
-            default:
-                return 2;
-        }
+        return MediaHelper.qualityRank(quality);
     }
 
-    /** qualityLabel: the display label of a quality tag; unknown tags give "Padr\u00e3o". */
+    /** qualityLabel: MediaHelper's. */
     public static String z(String quality) {
-        switch (quality) {
-            case "4k":
-                return "4K";
-            case "hd":
-                return "HD";
-            case "sd":
-                return "SD";
-            case "fhd":
-                return "FHD";
-            case "auto":
-                return "Autom\u00e1tica";
-            default:
-                return "Padr\u00e3o";
-        }
+        return MediaHelper.qualityLabel(quality);
     }
 
-    /**
-     * detectStreamType(url, format): the format decides first ("hls"/"m3u8" HLS, "mp4"
-     * progressive); otherwise a URL path ending in ".m3u8" (query and fragment cut off) is HLS.
-     */
+    /** detectStreamType(url, format): MediaHelper's. */
     public static app.session.StreamType y(String url, String format) {
-        if (format != null) {
-            String normalized = format.toLowerCase(Locale.ROOT);
-            if (normalized.equals("hls") || normalized.equals("m3u8")) {
-                return app.session.StreamType.Hls;
-            }
-            if (normalized.equals("mp4")) {
-                return app.session.StreamType.Progressive;
-            }
-        }
-        String path = url;
-        int hash = path.indexOf('#');
-        if (hash >= 0) {
-            path = path.substring(0, hash);
-        }
-        int query = path.indexOf('?');
-        if (query >= 0) {
-            path = path.substring(0, query);
-        }
-        return path.toLowerCase(Locale.ROOT).endsWith(".m3u8") ? app.session.StreamType.Hls : app.session.StreamType.Progressive;
+        return MediaHelper.detectStreamType(url, format);
     }
 
-    /** InputStream.readBytes(). */
+    /** InputStream.readBytes(): MediaHelper's. */
     public static byte[] I(InputStream input) throws IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, input.available()));
-        j(input, buffer, 8192);
-        return buffer.toByteArray();
+        return MediaHelper.readBytes(input);
     }
 
-    /** InputStream.copyTo(out, bufferSize): the number of bytes copied. */
+    /** InputStream.copyTo(out, bufferSize): MediaHelper's. */
     public static long j(InputStream input, OutputStream output, int bufferSize) throws IOException {
-        byte[] buffer = new byte[bufferSize];
-        long copied = 0;
-        int read;
-        while ((read = input.read(buffer)) >= 0) {
-            output.write(buffer, 0, read);
-            copied += read;
-        }
-        return copied;
+        return MediaHelper.copyStream(input, output, bufferSize);
     }
 
     /** bundleOf(pairs): each pair's first value is the key. */
@@ -226,83 +150,58 @@ public final class c_2 {
 
     /** rememberSaved(key, init): a state kept in the navigation entry's saved values under key. */
     public static <T> T J(String key, Object init, Object composer, int changed) {
-        return twin("rememberSaved", key, init, composer, changed);
+        return (T) MediaHelper.rememberSaved(key, (ic.Function0) init, (composer.Composer) composer, changed);
     }
 
     /** ActivityEffect(app): the app's activity-level effects. */
     public static void a(Object app, Object composer, int changed) {
-        twin("ActivityEffect", app, composer, changed);
+        MediaHelper.ActivityEffect((app.player.AppViewModel) app, (composer.Composer) composer, changed);
     }
 
     /** NetworkErrorScreen(app, title, onRetry, modifier, code). */
     public static void c(Object app, String title, Object onRetry, Object modifier, String code, Object composer,
             int changed, int defaults) {
-        twin("NetworkErrorScreen", app, title, onRetry, modifier, code, composer, changed, defaults);
+        MediaHelper.NetworkErrorScreen((app.player.AppViewModel) app, title, (ic.Function0) onRetry, (k3.Modifier) modifier, code,
+                (composer.Composer) composer, changed, defaults);
     }
 
     /** BackEventHandler(enabled, onBack): the predictive back handler. */
     public static void d(boolean enabled, Object onBack, Object composer, int changed) {
-        twin("BackEventHandler", enabled, onBack, composer, changed);
+        MediaHelper.BackEventHandler(enabled, (ic.Function2) onBack, (composer.Composer) composer, changed);
     }
 
     /** buildTextStyles(direction, fontFamily). */
     public static <T> T D(Object direction, Object fontFamily) {
-        return twin("buildTextStyles", direction, fontFamily);
+        return (T) MediaHelper.buildTextStyles((app.brand.VisualDirection) direction, (z4.FontFamily) fontFamily);
     }
 
     /** visibleItemRange(layoutInfo): the indexes of the visible items. */
     public static <T> T p(Object layoutInfo) {
-        return twin("visibleItemRange", layoutInfo);
+        return (T) MediaHelper.visibleItemRange((x1.m_2) layoutInfo);
     }
 
     /** await(future): suspends until the listenable future completes. */
     public static Object g(Object future, Object continuation) {
-        return twin("await", future, continuation);
+        return MediaHelper.await((z9.ListenableFuture) future, (ac.Continuation) continuation);
     }
 
     /** getProviderErrorMessage(result): the message shown for a failed provider lookup. */
     public static String C(Object result) {
-        return twin("getProviderErrorMessage", result);
+        return MediaHelper.getProviderErrorMessage((app.net.LookupResult) result);
     }
 
     /** afModes(cameraInfo): the camera's supported auto-focus modes. */
     public static java.util.List<?> r(Object cameraInfo) {
-        return twin("afModes", cameraInfo);
+        return (java.util.List<?>) (Object) MediaHelper.afModes((c0.r_2) cameraInfo);
     }
 
     /** awbModes(cameraInfo): the camera's supported auto-white-balance modes. */
     public static java.util.List<?> s(Object cameraInfo) {
-        return twin("awbModes", cameraInfo);
+        return (java.util.List<?>) (Object) MediaHelper.awbModes((c0.r_2) cameraInfo);
     }
 
     /** resolveAeMode(cameraInfo, preferredMode): the preferred auto-exposure mode, or a supported fallback. */
     public static int u(Object cameraInfo, int preferredMode) {
-        return (Integer) twin("resolveAeMode", cameraInfo, preferredMode);
-    }
-
-    /**
-     * Calls MediaHelper's function of that name. It is reached by name because MediaHelper needs
-     * much of the app and of the Compose and CameraX stand-ins, and this class must compile without it.
-     */
-    @SuppressWarnings("unchecked")
-    private static <T> T twin(String name, Object... args) {
-        try {
-            Class<?> helper = Class.forName("android.support.v4.media.session.MediaHelper");
-            for (java.lang.reflect.Method method : helper.getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    return (T) method.invoke(null, args);
-                }
-            }
-            throw new IllegalStateException("MediaHelper." + name + " is missing");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw c_2.<RuntimeException>sneaky(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("MediaHelper." + name + " is not available", e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> E sneaky(Throwable t) throws E {
-        throw (E) t;
+        return MediaHelper.resolveAeMode((c0.r_2) cameraInfo, preferredMode);
     }
 }

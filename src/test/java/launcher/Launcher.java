@@ -1,0 +1,81 @@
+package launcher;
+
+import com.zalsavan.mobile.MainActivity;
+
+import headless.Screen;
+import keystore.AndroidKeyStoreProvider;
+import localserver.LocalServer;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: runs MainActivity on Robolectric with the stand-in servers on this machine, prints the screen and then
+ * takes one command a line from standard input (tap, type, enter, back, wait, screen, quit), printing the screen after
+ * each. It creates nothing that the app creates itself.
+ */
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Session.class);
+        for (Failure failure : result.getFailures()) failure.getException().printStackTrace();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The Robolectric session the launcher runs (not a test: surefire does not pick up this name). */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            LocalServer.start();
+            AndroidKeyStoreProvider.install();
+            Robolectric.buildActivity(MainActivity.class).setup();
+            settle(1);
+            System.out.println(Screen.print());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                String[] words = line.trim().split("\\s+", 3);
+                String command = words[0];
+                String rest = line.trim().substring(command.length()).trim();
+                if (command.equals("quit")) return;
+                boolean done = switch (command) {
+                    case "tap" -> Screen.tap(rest);
+                    case "type" -> words.length == 3 && Screen.type(words[1], words[2]);
+                    case "enter" -> Screen.enter(rest);
+                    case "back" -> Screen.back();
+                    case "wait" -> {
+                        settle(rest.isEmpty() ? 1 : Double.parseDouble(rest));
+                        yield true;
+                    }
+                    case "screen", "" -> true;
+                    default -> false;
+                };
+                if (!done) System.out.println("? " + line.trim());
+                settle(0.2);
+                System.out.println(Screen.print());
+            }
+        }
+
+        /** Lets the main looper, the clock and the app's background work run for the given seconds. */
+        private static void settle(double seconds) throws InterruptedException {
+            for (long left = Math.round(seconds * 1000); left > 0; left -= 100) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
