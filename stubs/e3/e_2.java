@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 public class e_2 implements functions.Function2, functions.Function3, ic.g_2, ic.h_2,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        composables.ComposableContent, content.ComposableContent,
+        composables.ComposableContent, content.ComposableContent, app.functions.ComposableFn2,
         androidx.compose.runtime.internal.ComposableLambda {
     public final int X;
     public final boolean Y;

@@ -160,31 +160,9 @@ public class h_2 {
         }
     }
 
-    /**
-     * The group chip composable (label, onClick, row weight); the first commit has it as
-     * app.ui2.UiUtils.GroupChip, reached by name so that this class compiles without UiUtils.
-     */
+    /** The group chip composable (label, onClick, row weight): the first commit's app.ui2.UiUtils.GroupChip. */
     public static void b(String label, Object onClick, Object weight, u2.g0_2 composer, int changed) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("app.ui2.UiUtils").getMethods()) {
-                if (method.getName().equals("GroupChip") && method.getParameterCount() == 5) {
-                    method.invoke(null, label, onClick, weight, composer, changed);
-                    return;
-                }
-            }
-            throw new IllegalStateException("app.ui2.UiUtils.GroupChip is missing");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.ui2.UiUtils.GroupChip is not available", e);
-        }
+        app.ui2.UiUtils.GroupChip(label, (ic.a_2) onClick, (v1.y0_2) weight, composer, changed);
     }
 
     /** LifecycleResumeEffect's body (owner, scope, effects): handed on to helper-6's m6.LifecycleEffects. */

@@ -80,16 +80,10 @@ public class i1_2 extends FrameLayout {
         c.rootLocals.put(j0_2.f, this);
         c.rootLocals.put(n1_2.h, defaultDensity());
         c.rootLocals.put(n1_2.n, h5.m_2.Ltr);
-        // The lifecycle owner local (m6.f_2.a) gets the host activity; looked up by name so that this view
-        // compiles apart from the lifecycle stand-ins.
+        // The lifecycle owner local (m6.f_2.a) gets the host activity.
         Activity activity = activityOf(ctx);
         if (activity != null) {
-            try {
-                Object local = Class.forName("m6.f_2").getField("a").get(null);
-                c.rootLocals.put(local, activity);
-            } catch (ReflectiveOperationException | LinkageError ignored) {
-                // no lifecycle local
-            }
+            c.rootLocals.put(m6.f_2.a, activity);
         }
     }
 

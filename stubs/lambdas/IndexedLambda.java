@@ -2,7 +2,7 @@
 package lambdas;
 
 /** Gives an initial value: kind 25 false (the profile screen starts out of manage mode). */
-public final class IndexedLambda implements ic.Action {
+public final class IndexedLambda implements functions.Function0 {
     private final int kind;
 
     public IndexedLambda(int kind) {

@@ -2,7 +2,7 @@
 package p1;
 
 /** A scroll position in pixels; setting it recomposes (nothing scrolls on the headless screen). */
-public class t1_2 extends app.ui3.ScrollPosition {
+public class t1_2 extends app.ui3.ScrollPosition implements visibility.VisibilityState {
     private int value;
     /** The largest position (unknown without measuring: unbounded). */
     public int b = Integer.MAX_VALUE;
@@ -23,6 +23,12 @@ public class t1_2 extends app.ui3.ScrollPosition {
             value = next;
             headless.Composition.invalidateAll();
         }
+    }
+
+    /** canScrollForward, under the name one caller reads it: more content lies past the position. */
+    @Override
+    public boolean isVisible() {
+        return value < b;
     }
 
     @Override

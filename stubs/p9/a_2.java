@@ -56,27 +56,9 @@ public class a_2 {
         throw (T) exception;
     }
 
-    /**
-     * compose-ui's Dialog(onDismissRequest, properties, content): the first commit has it as
-     * app.parcel.AppUtils.Dialog, reached by name so that this class compiles without AppUtils.
-     */
+    /** compose-ui's Dialog(onDismissRequest, properties, content): the first commit's app.parcel.AppUtils.Dialog. */
     public static void e(ic.a_2 onDismissRequest, l5.t_2 properties, e3.e_2 content, u2.g0_2 composer, int changed) {
-        try {
-            Class.forName("app.parcel.AppUtils")
-                    .getMethod("Dialog", ic.a_2.class, l5.t_2.class, e3.e_2.class, u2.g0_2.class, int.class)
-                    .invoke(null, onDismissRequest, properties, content, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.parcel.AppUtils.Dialog is not available", e);
-        }
+        app.parcel.AppUtils.Dialog(onDismissRequest, properties, content, composer, changed);
     }
 
     /** compose-runtime's source-information trace of a group, read through a SlotReader; the headless slot table keeps no source information, so it is empty. */

@@ -1,29 +1,16 @@
-// Stand-in for androidx.media3.session.MediaSessionImpl as its command tasks see it (readable name).
+// Stand-in for androidx.media3.session.MediaSessionImpl as its command tasks see it (readable name); app.media.PlayerConfig is the one concrete session.
 package playback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** A session: its callback, the session object handed to it, and its connected controllers. */
-public class PlayerConfig {
-    /** The app's session callback. */
-    public SessionCallback callback;
-    /** The session object the callback is given. */
-    public Object instance;
+/** A session as command tasks reach it: its connected controllers (callback, instance and released state come from session.PlayerConfig). */
+public abstract class PlayerConfig extends session.PlayerConfig {
     private final List<Request> controllers = new ArrayList<>();
-    private boolean released;
 
-    /** The callback that rates items. */
-    public interface SessionCallback {
-        Object onRate(Object session, Request controller, String itemId, media.ItemRating rating);
-    }
-
-    public boolean isReleased() {
-        return released;
-    }
-
+    @Override
     public void release() {
-        released = true;
+        super.release();
         controllers.clear();
     }
 

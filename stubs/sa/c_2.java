@@ -4,19 +4,17 @@ package sa;
 /**
  * One Function0 per kind, with two captured values (kind 16 gives a lazy grid's item provider from
  * its interval content and state, ...). The first commit keeps the same group, same kinds, as
- * app.ui7.SwitchCallable; a() is handed on to it, except kind 16 (see a()). It is made by name so that this class compiles
- * while SwitchCallable still needs much of the app.
+ * app.ui7.SwitchCallable; a() is handed on to it, except kind 16 (see a()).
  */
 public final class c_2 implements functions.Function0 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    private ic.a_2 delegate;
+    private final int kind;
+    private final Object first;
+    private final app.ui7.SwitchCallable delegate;
 
     public c_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
-        this.second = second;
+        this.delegate = new app.ui7.SwitchCallable(kind, first, second);
     }
 
     @Override
@@ -25,14 +23,6 @@ public final class c_2 implements functions.Function0 {
             // The lazy grid's item provider: the stand-in's interval content (y1.g_2) is itself an
             // item provider (z1.c0_2), so the current content is the provider.
             return ((u2.n2_2) first).getValue();
-        }
-        if (delegate == null) {
-            try {
-                delegate = (ic.a_2) Class.forName("app.ui7.SwitchCallable")
-                        .getConstructor(int.class, Object.class, Object.class).newInstance(kind, first, second);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("app.ui7.SwitchCallable is not available", e);
-            }
         }
         return delegate.a();
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.MediaSessionImpl (readable name).
+// Stand-in for androidx.media3.session.MediaSessionImpl (readable name); app.media.PlayerConfig is the one concrete session.
 package session;
 
 import android.os.Handler;
@@ -6,25 +6,23 @@ import android.os.Looper;
 
 import collect.ImmutableList;
 
-/** A session's implementation: its callback, its state and the requests controllers make of it. */
-public class PlayerConfig {
-    /** The app's MediaSession.Callback, under the name the requests call it by. */
+/** A session's implementation as session requests reach it: its callback, its state and the requests controllers make of it. */
+public abstract class PlayerConfig {
+    /** The app's MediaSession.Callback, under the names the requests call it by. */
     public interface Callback {
         Object handle(Object session, ControllerHandle controller, media.PlayerListener listener);
+
+        /** onSetRating: rates an item for a controller. */
+        Object onRate(Object session, playback.Request controller, String itemId, media.ItemRating rating);
     }
 
-    public final Object instance;
-    public final Callback callback;
-    public final Handler handler;
+    /** The session object the callback is given. */
+    public Object instance;
+    public Callback callback;
+    public Handler handler;
     /** The result last announced to listeners. */
     public Result result;
     private boolean released;
-
-    public PlayerConfig(Object instance, Callback callback, Handler handler) {
-        this.instance = instance;
-        this.callback = callback;
-        this.handler = handler;
-    }
 
     public boolean isReleased() {
         return released;

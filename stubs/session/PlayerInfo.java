@@ -1,15 +1,14 @@
-// Stand-in for androidx.media3.session.PlayerInfo (readable name).
+// Stand-in for androidx.media3.session.PlayerInfo (readable name); app.media.PlayerState is the one concrete player info.
 package session;
 
-/** The player state a controller mirrors; only its position is read here. */
-public class PlayerInfo {
+/** The player state a controller mirrors, as a controller reads it: its position. */
+public abstract class PlayerInfo {
     public final PositionState position;
 
-    public PlayerInfo(PositionState position) {
+    protected PlayerInfo(PositionState position) {
         this.position = position;
     }
 
-    public PlayerInfo withPosition(PositionState position) {
-        return new PlayerInfo(position);
-    }
+    /** A copy with the given position. */
+    public abstract PlayerInfo withPosition(PositionState position);
 }

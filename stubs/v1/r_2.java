@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 /** The scope of BoxWithConstraints: the constraints it got (the screen's, since nothing is measured). */
-public class r_2 implements p_2 {
+public class r_2 implements p_2, app.layout.ConstraintsScope {
     public final Object a;
     /** The packed constraints (see h5.b_2). */
     public final long b;
@@ -45,6 +45,16 @@ public class r_2 implements p_2 {
     public float d() {
         int w = h5.a_2.i(b);
         return w == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : w / density();
+    }
+
+    @Override
+    public float maxWidth() {
+        return d();
+    }
+
+    @Override
+    public float maxHeight() {
+        return c();
     }
 
     @Override

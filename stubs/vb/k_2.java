@@ -4,7 +4,7 @@ package vb;
 import java.util.NoSuchElementException;
 
 /** A mutable list used as a double-ended queue. */
-public final class k_2 extends collections.RequestList {
+public class k_2 extends collections.RequestList {
     public k_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.MediaSessionImpl as its tasks reach it (readable name).
+// Stand-in for androidx.media3.session.MediaSessionImpl (readable name): the one concrete session; playback.PlayerConfig and session.PlayerConfig are its other names.
 package app.media;
 
 import android.content.Intent;

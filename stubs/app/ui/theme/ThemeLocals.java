@@ -8,10 +8,10 @@ import u2.o2_2;
  * RenderTransition provides (direction, provider, text styles, reduced motion), so a read gets the provided value.
  */
 public final class ThemeLocals {
-    public static final o2_2 LocalVisualDirection = themeLocal("shortSpring");
-    public static final o2_2 LocalProvider = themeLocal("mediumSpring");
-    public static final o2_2 LocalTypography = themeLocal("longSpring");
-    public static final o2_2 LocalReduceMotion = themeLocal("extraLongSpring");
+    public static final o2_2 LocalVisualDirection = TransitionUtilsKt.shortSpring;
+    public static final o2_2 LocalProvider = TransitionUtilsKt.mediumSpring;
+    public static final o2_2 LocalTypography = TransitionUtilsKt.longSpring;
+    public static final o2_2 LocalReduceMotion = TransitionUtilsKt.extraLongSpring;
 
     public static final o2_2 LocalPalette = LocalVisualDirection;
     public static final o2_2 palette = LocalVisualDirection;
@@ -30,19 +30,6 @@ public final class ThemeLocals {
     public static final o2_2 LocalMobileType = LocalTypography;
 
     private ThemeLocals() {
-    }
-
-    // Looked up by reflection so that these names compile apart from the theme's own file.
-    private static o2_2 themeLocal(String field) {
-        try {
-            Object local = Class.forName("app.ui.theme.TransitionUtilsKt").getField(field).get(null);
-            if (local instanceof o2_2 l) {
-                return l;
-            }
-        } catch (ReflectiveOperationException | LinkageError ignored) {
-            // fall through: an unprovided local of its own
-        }
-        return new o2_2();
     }
 
     /** The card corner radius of a palette, in dp. */

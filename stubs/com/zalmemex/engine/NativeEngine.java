@@ -817,7 +817,9 @@ public final class NativeEngine {
         p.bool(24, t.optBoolean("adult"));
         if (!series) {
             Proto v = new Proto();
-            v.string(1, "v-" + id).string(2, "a-" + id).string(3, "Original").string(4, "HD")
+            // Fields 1..8: asset id, audio, audio language, label, quality, hdr, codec, edition.
+            v.string(1, "a-" + id).string(3, audio == null ? "" : audio.optString(0)).string(4, "Original")
+                    .string(5, "HD")
                     .varint(9, 60L * t.optInt("durationMin")).varint(10, 1_500_000L)
                     .bool(13, true).bool(14, t.optBoolean("downloadable"));
             for (int i = 0; audio != null && i < audio.length(); i++) v.string(11, audio.optString(i));
