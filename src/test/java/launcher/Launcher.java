@@ -43,7 +43,7 @@ public final class Launcher {
             LocalServer.start();
             AndroidKeyStoreProvider.install();
             Robolectric.buildActivity(MainActivity.class).setup();
-            settle(1);
+            settle(0);
             System.out.println(Screen.print());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {

@@ -1,14 +1,10 @@
 package app.auth;
 
 import app.player.AppViewModel;
-import app.player.Home;
-import app.player.LoginChoiceRoute;
-import app.player.NavigationController;
-import app.player.VariantBase;
 
 /**
- * The splash screen's launched effect: once the splash is shown, it replaces the stack with the
- * start route, Home for a signed-in profile and the sign-in choice otherwise.
+ * The splash screen's launched effect: after the splash's 1800 ms (the same wait as the route's
+ * ResetDelayJob) the view model moves on, if the splash is still the current route.
  */
 public final class SplashEffect implements functions.Function2 {
     public final AppViewModel app;
@@ -23,9 +19,7 @@ public final class SplashEffect implements functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AppViewModel app = this.app;
-        VariantBase start = app.getCurrentProfileId() != null ? Home.INSTANCE : LoginChoiceRoute.instance;
-        NavigationController.navigate(app.navigator, start, false, 12);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(this.app::onDelayElapsed, 1800L);
         return ub.n_2.a;
     }
 }

@@ -7,7 +7,6 @@ import app.download2.DownloadAsk;
 import app.download2.DownloadItem;
 import app.download2.DownloadMeta;
 import app.download2.DownloadRepository;
-import app.navigation.AppNavigation;
 import app.player.AppViewModel;
 import app.player.Title;
 import app.profile.ProfileWidthCallback;
@@ -48,9 +47,8 @@ public final class Navigator {
         r2.m5_2.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
-    /** The screen of the current route, hosted with its back stack entry. */
+    /** The downloads layer over the shell; the shell itself hosts the route's screen, and nothing shows here headless. */
     public static final void Content(AppViewModel app, g0_2 composer, int changed) {
-        AppNavigation.RouteTitle(app, k3.n_2.a, composer, changed);
     }
 
     /** The downloads screen: its title and one row per download of the account. */
