@@ -1,24 +1,8 @@
 // Stand-in for androidx.activity.EdgeToEdgeApi26 (minified name).
 package c;
 
-import android.view.View;
-import android.view.Window;
-
-/** Edge to edge on API 26 and 27. */
-public class o_2 extends a.a_2 {
+/** Edge to edge on API 26 and 27; headless it does what {@link n_2} does. */
+public class o_2 extends n_2 {
     public o_2() {
-    }
-
-    /** Lets the content draw behind the bars and colours them from the two styles. */
-    public void K(h0_2 statusBarStyle, h0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-        view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
-        window.setStatusBarColor(statusBarStyle.e(statusBarIsDark));
-        window.setNavigationBarColor(navigationBarStyle.e(navigationBarIsDark));
-    }
-
-    /** Lets the content draw into the display cutout. */
-    public void e(Window window) {
-
     }
 }

@@ -16,13 +16,18 @@ public final class k_2 {
         try {
             node.value = value == null ? "" : value.text();
             if (!readOnly && onValueChange != null) {
-                node.onValueChange = s -> onValueChange.b(new a5.f0_2(s, 0L, 2));
+                node.onValueChange = s -> onValueChange.b(new a5.TextFieldValue(new v4.g_2(s), 0L, null));
             }
             if (keyboardActions != null) {
                 node.onImeAction = keyboardActions.imeAction();
             }
             if (decorationBox != null) {
-                kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> kotlin.Unit.INSTANCE;
+                functions.Function2 inner = new functions.Function2() {
+                    @Override
+                    public Object invoke(Object c, Object ch) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
                 headless.Fn.call(decorationBox, inner, composer, 0);
             }
         } finally {

@@ -13,8 +13,12 @@ public class v_2 extends LinkedHashMap {
 
     @Override
     public Object put(Object key, Object value) {
+        // As the persistent map it stands for: putting the very value a key holds changes nothing.
+        boolean had = containsKey(key);
         Object old = super.put(key, value);
-        Composition.stateChanged();
+        if (!had || old != value) {
+            Composition.stateChanged();
+        }
         return old;
     }
 

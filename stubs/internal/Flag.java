@@ -1,15 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Ref.BooleanRef (readable name).
 package internal;
 
-/** A mutable boolean cell shared between a function and the lambdas it creates. */
-public final class Flag implements java.io.Serializable {
-    public boolean value;
-
+/** A mutable boolean cell under this name; the field is {@link app.runtime.Flag}'s. */
+public final class Flag extends app.runtime.Flag {
     public Flag() {
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
     }
 }

@@ -17,11 +17,7 @@ public class CountMap {
     }
 
     public CountMap(int initialCapacity) {
-        int capacity = 0;
-        while (capacity * 7 / 8 < initialCapacity) {
-            capacity = Scatter.grow(capacity);
-        }
-        init(capacity);
+        init(Scatter.capacityFor(initialCapacity));
     }
 
     private void init(int capacity) {

@@ -81,4 +81,13 @@ final class Scatter {
     static int grow(int capacity) {
         return capacity == 0 ? 7 : capacity * 2 + 1;
     }
+
+    /** The smallest capacity that holds {@code size} entries below the 7/8 load limit. */
+    static int capacityFor(int size) {
+        int capacity = 0;
+        while (capacity * 7 / 8 < size) {
+            capacity = grow(capacity);
+        }
+        return capacity;
+    }
 }

@@ -19,11 +19,7 @@ public class j0_2 extends app.collections.KeyValueTable {
     }
 
     public j0_2(int initialCapacity) {
-        int capacity = 0;
-        while (capacity * 7 / 8 < initialCapacity) {
-            capacity = Scatter.grow(capacity);
-        }
-        init(capacity);
+        init(Scatter.capacityFor(initialCapacity));
     }
 
     private void init(int capacity) {

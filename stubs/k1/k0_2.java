@@ -15,11 +15,7 @@ public class k0_2 {
     }
 
     public k0_2(int initialCapacity) {
-        int capacity = 0;
-        while (capacity * 7 / 8 < initialCapacity) {
-            capacity = Scatter.grow(capacity);
-        }
-        init(capacity);
+        init(Scatter.capacityFor(initialCapacity));
     }
 
     private void init(int capacity) {

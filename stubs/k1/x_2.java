@@ -14,11 +14,7 @@ public class x_2 {
     }
 
     public x_2(int initialCapacity) {
-        int capacity = 0;
-        while (capacity * 7 / 8 < initialCapacity) {
-            capacity = Scatter.grow(capacity);
-        }
-        init(capacity);
+        init(Scatter.capacityFor(initialCapacity));
     }
 
     private void init(int capacity) {

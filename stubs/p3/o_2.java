@@ -2,7 +2,7 @@
 package p3;
 
 /** The focus manager: focus moves are accepted and have no further effect headless. */
-public class o_2 implements l_2 {
+public class o_2 implements l_2, window.InsetsController {
     public boolean cleared;
     /** The root focus target. */
     public a0_2 c = new a0_2() {
@@ -36,5 +36,10 @@ public class o_2 implements l_2 {
     /** rootFocusState */
     public y_2 c() {
         return y_2.Inactive;
+    }
+
+    /** The keyboard as the focus owner's view hides it: headless there is no keyboard to hide. */
+    @Override
+    public void hide() {
     }
 }

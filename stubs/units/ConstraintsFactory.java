@@ -1,17 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.ConstraintsKt (headless Compose; see README).
 package units;
 
-/** Constraints(...) under the name the code uses (see {@link h5.b_2}). */
-public final class ConstraintsFactory {
+/** Constraints(...) under the name the code uses; the members are {@link app.units.SizeConstraints}'s. */
+public final class ConstraintsFactory extends app.units.SizeConstraints {
     private ConstraintsFactory() {
-    }
-
-    /** Constraints with defaults (mask bit i: argument i takes its default). */
-    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return h5.b_2.b(minWidth, maxWidth, minHeight, maxHeight, mask);
-    }
-
-    public static long exact(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return h5.b_2.a(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -14,24 +14,8 @@ public class t_2 implements i4.p0_2, TextStyleProvider, layout.ColumnLayoutPolic
         this.b = alignment;
     }
 
-    public int a(i4.p_2 scope, List measurables, int extent) {
-        return 0;
-    }
-
     public i4.q0 b(i4.r0_2 scope, List measurables, long constraints) {
         return null;
-    }
-
-    public int c(i4.p_2 scope, List measurables, int extent) {
-        return 0;
-    }
-
-    public int d(i4.p_2 scope, List measurables, int extent) {
-        return 0;
-    }
-
-    public int e(i4.p_2 scope, List measurables, int extent) {
-        return 0;
     }
 
     @Override

@@ -57,6 +57,12 @@ public final class b_2 extends AbstractList implements RandomAccess, java.io.Ser
         return removed;
     }
 
+    /** The list's iterator, the one class the code casts list iterators to. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new i3.a0_2(super.listIterator(index));
+    }
+
     /** True once built: the list is then read-only. */
     public boolean Z;
 

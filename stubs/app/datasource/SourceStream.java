@@ -4,11 +4,12 @@ package app.datasource;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Reads a data source as an input stream, opening it on the first read. */
+/** Reads a data source as an input stream, opening the spec on the first read; w6.p_2 is this under its minified name. */
 public class SourceStream extends InputStream {
     public final w6.DataSource source;
     public final w6.r_2 spec;
     private boolean opened;
+    private boolean closed;
     private final byte[] one = new byte[1];
 
     public SourceStream(w6.DataSource source, w6.r_2 spec) {
@@ -31,12 +32,16 @@ public class SourceStream extends InputStream {
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
+        if (closed) throw new IOException("closed");
         open();
         return source.read(buffer, offset, length);
     }
 
     @Override
     public void close() throws IOException {
-        source.close();
+        if (!closed) {
+            source.close();
+            closed = true;
+        }
     }
 }

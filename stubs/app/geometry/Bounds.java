@@ -1,18 +1,9 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (headless Compose; see README).
 package app.geometry;
 
-/** Rect under another name (a {@link q3.c_2}). */
-public class Bounds extends q3.c_2 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+/** Rect under another name; the fields are {@link geometry.Bounds}'s. */
+public class Bounds extends geometry.Bounds {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
     }
 }

@@ -4,7 +4,7 @@ package app.refs;
 import java.lang.reflect.Method;
 
 /** A reference to a no-argument method of a receiver; calling it calls that method by name. */
-public final class AppFunctionReference extends jc.i_2 implements functions.Function0 {
+public class AppFunctionReference extends jc.i_2 implements functions.Function0 {
     public final int kind;
 
     /** The seventh argument is not read; kind is the merged lambda's id. */

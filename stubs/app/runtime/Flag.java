@@ -2,7 +2,7 @@
 package app.runtime;
 
 /** A mutable boolean cell shared between a function and the lambdas it creates. */
-public final class Flag implements java.io.Serializable {
+public class Flag implements java.io.Serializable {
     public boolean value;
 
     public Flag() {

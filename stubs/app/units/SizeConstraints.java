@@ -2,8 +2,8 @@
 package app.units;
 
 /** Constraints(...) under the name the code uses (see {@link h5.b_2}). */
-public final class SizeConstraints {
-    private SizeConstraints() {
+public class SizeConstraints {
+    protected SizeConstraints() {
     }
 
     /** Constraints with defaults (mask bit i: argument i takes its default). */

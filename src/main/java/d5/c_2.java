@@ -5,7 +5,7 @@ package d5;
  * eviction callback: a record pushed out of the slot gives up its rights. Kind 3 is a lazy list
  * item that shows the item content it holds.
  */
-public final class c_2 implements functions.Function1, functions.Function3 {
+public final class c_2 implements functions.Function1, ic.g_2 {
     public final int kind;
     public final Object Y;
 
@@ -21,8 +21,9 @@ public final class c_2 implements functions.Function1, functions.Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The item lambda takes the scope, the item's index, the composer and the flags; the content takes the scope's flags. */
     @Override
-    public final Object d(Object itemScope, Object composer, Object changed) {
-        return ((e3.e_2) Y).d(itemScope, composer, changed);
+    public final Object m(Object itemScope, Object index, Object composer, Object changed) {
+        return ((e3.e_2) Y).d(itemScope, composer, ((Integer) changed) & 14);
     }
 }

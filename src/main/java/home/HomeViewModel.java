@@ -10,8 +10,8 @@ public interface HomeViewModel {
     /** The search that is running, or null. */
     runtime.MutableValue getSearchState();
 
-    /** The provider's name, or null while none is set. */
-    runtime.MutableValue getProviderName();
+    /** The provider's name, or "" while none is set. */
+    String getProviderName();
 
     WindowInfo getWindowInfo();
 

@@ -3,6 +3,8 @@ package main;
 import app.net.DirectoryEntry;
 import app.net.LoginSession;
 import app.player.AppViewModel;
+import app.player.NavigationController;
+import app.player.VariantSix;
 import app.session.TvPlayer;
 
 import com.zalmemex.engine.Callback;
@@ -13,8 +15,8 @@ import tasks.ProviderTask;
 
 /**
  * A sign-in step that AppViewModel.withProvider runs with the provider's LoginSession. Kind 1
- * signs in with an access code through the engine (TVCore.loginWithCode); a refusal becomes the
- * app's message for it, against the "code" field.
+ * signs in with an access code through the engine (TVCore.loginWithCode) and opens the access page;
+ * a refusal becomes the app's message for it, against the "code" field.
  */
 public final class CodeLoginTask implements functions.Function1 {
     public final AppViewModel app;
@@ -52,12 +54,21 @@ public final class CodeLoginTask implements functions.Function1 {
             @Override
             public void onSuccess(CodeLogin result) {
                 app.onSignedIn(result.session, stack.player);
+                // As after AppViewModel.activateCode: the access page shows the user name and password to note.
+                NavigationController.navigate(app.navigator, new VariantSix(result.login, result.password), false, 12);
             }
 
             @Override
             public void onError(TVCoreException error) {
                 LoginFailure failure = ProviderTask.failureFor(error, support);
-                app.onSignInFailed(onError, new LoginFailure(failure.kind, failure.message, "code"));
+                // A refused code gets the code's own messages, as the session's code redeem gives them.
+                int refusal = error.isRemote() ? error.remoteCode() : 0;
+                String message = refusal == TVCoreException.R_UNAUTHENTICATED || refusal == TVCoreException.R_BAD_REQUEST
+                        ? "C\u00f3digo inv\u00e1lido ou vencido"
+                        : refusal == TVCoreException.R_RATE_LIMITED ? "Muitas tentativas. Aguarde alguns minutos"
+                        : refusal == TVCoreException.R_OTHER_FRANCHISE ? "Este c\u00f3digo n\u00e3o \u00e9 de " + support
+                        : failure.message;
+                app.onSignInFailed(onError, new LoginFailure(failure.kind, message, "code"));
             }
         });
         return ub.n_2.a;

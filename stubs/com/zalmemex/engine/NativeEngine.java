@@ -238,7 +238,7 @@ public final class NativeEngine {
         for (int i = 0; codes != null && i < codes.length(); i++) {
             JSONObject c = codes.optJSONObject(i);
             if (!c.optString("code").equals(wanted)) continue;
-            if (c.optBoolean("expired")) throw fail(1000 + refusal("expiredCode", 8));
+            if (c.optBoolean("expired")) throw fail(1000 + refusal("expiredCode", 3));
             JSONObject a = accountById(c.optString("account"));
             if (a == null) break;
             Proto out = new Proto();
@@ -247,7 +247,7 @@ public final class NativeEngine {
             out.string(3, a.optString("password"));
             return out.toBytes();
         }
-        throw fail(1000 + refusal("badCode", 4));
+        throw fail(1000 + refusal("unknownCode", 3));
     }
 
     public static byte[] resume(long h, String account, byte[] secret) {

@@ -591,7 +591,7 @@ class k0_2 : SuspendTask, BinaryFunction {
                     }
                     if (checkOutcome) {
                         // A DirectoryFailure with no provider name shows no notice at all.
-                        if (outcome is DirectoryFailure && viewModel.providerName.value as String? == null) {
+                        if (outcome is DirectoryFailure && viewModel.providerName.isEmpty()) {
                             message = null
                         } else if (outcome !is DirectoryFailure) {
                             message = c_2.C(outcome)

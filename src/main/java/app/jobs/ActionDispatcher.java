@@ -6,7 +6,7 @@ import pip.ActivityRegistry;
 
 /**
  * One-argument function references, chosen by kind. Kind 2 is Catalog.channel, kind 4 is SearchGroupState.type, kind 16
- * StreamWatchdog.open and kind 23 ActivityRegistry.onStop;
+ * StreamWatchdog.open, kinds 19 and 20 AppViewModel.menuGo and kind 23 ActivityRegistry.onStop;
  * the bound receiver is the reference's receiver.
  */
 public final class ActionDispatcher extends jc.i_2 implements functions.Function1 {
@@ -35,6 +35,11 @@ public final class ActionDispatcher extends jc.i_2 implements functions.Function
                 Activity activity = (Activity) p0;
                 jc.l_2.e(activity, "p0");
                 return Boolean.valueOf(((ActivityRegistry) receiver).onStop(activity));
+            }
+            case 19:
+            case 20: {
+                ((app.player.AppViewModel) receiver).menuGo((String) p0);
+                return ub.n_2.a;
             }
             default:
                 throw new UnsupportedOperationException(getName());

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class NavBarState {
+public final class NavBarState implements refresh.RefreshIndicator {
     public final u2.h1_2 visible;
     public final u2.d1_2 elevation;
 
@@ -13,5 +13,11 @@ public final class NavBarState {
         u2.h1_2 w = u2.r_2.w(bool);
         this.elevation = density;
         this.visible = w;
+    }
+
+    /** The back gesture's progress, which the layer shows as elevation. */
+    @Override
+    public refresh.RefreshIndicator.Progress getProgress() {
+        return this.elevation::setFloatValue;
     }
 }

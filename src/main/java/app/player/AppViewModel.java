@@ -28,7 +28,8 @@ import u2.r_2;
  * The app's state and actions, shared by every screen. The UI reads the Compose state objects
  * here, so each write recomposes what shows it. Navigation goes through navigator.
  */
-public final class AppViewModel extends PairingViewModel implements AppModel, app.AppModel, app.AppState, core.AppState, player.PairingViewModel {
+public final class AppViewModel extends PairingViewModel implements AppModel, app.AppModel, app.AppState, core.AppState, player.PairingViewModel,
+        home.HomeViewModel {
     public static final jc.v_2 PROGRAM_ID_PATTERN = new jc.v_2("[A-Za-z0-9][A-Za-z0-9._:-]*");
     /** The companion as some callers read it before a call; it holds nothing of its own. */
     public static final internal.CompanionHolder COMPANION = internal.CompanionHolder.INSTANCE;
@@ -316,6 +317,11 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         NavigationController.navigate(this.navigator, route, false, flags);
     }
 
+    /** A section chosen in the navigation bar or rail, by the key navigate takes. */
+    public final void menuGo(String section) {
+        navigate(section);
+    }
+
     /** Shows a message for durationMillis; kind is "error", "info" or an icon name. */
     public final void showMessage(long durationMillis, String text, String kind) {
         jc.l_2.e(text, "text");
@@ -400,6 +406,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         SessionController session = TvPlayer.instance.session;
         SessionController.applySession(session, ModelMappers.toSessionInfo((Session) result), null);
         this.playbackSession = session;
+        session.profiles = this.profileStore;
         this.player = player;
         setBusy(false);
         setSignedIn(true);
@@ -415,7 +422,8 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /** The account's store: profiles, settings, session and favourites. */
     public final AppRepository getCatalog() {
-        return this.repository;
+        // Once signed in, the session controller holds the account's store.
+        return this.playbackSession instanceof SessionController ? (SessionController) this.playbackSession : this.repository;
     }
 
     /** The player that plays now; null before sign-in. */
@@ -1812,5 +1820,68 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
      * state behind a row's favourite icon (rows read isFavorite when drawn), so nothing is kept.
      */
     public final void updateFavoriteIcon(int index) {
+    }
+
+    // ---- home.HomeViewModel: the app's view model as the back handler and the provider-directory jobs use it ----
+
+    /** The provider-directory search that is running, or null. */
+    public final h1_2 directorySearch = r_2.w(null);
+
+    @Override
+    public final runtime.MutableValue getSearchState() {
+        return this.directorySearch;
+    }
+
+    /** The window's width class now, from the screen width in dp (600 and 840 are the class limits). */
+    @Override
+    public final home.HomeViewModel.WindowInfo getWindowInfo() {
+        return () -> () -> {
+            int widthDp = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+            return widthDp < 600 ? home.WindowClasses.COMPACT : widthDp < 840 ? "Medium" : "Expanded";
+        };
+    }
+
+    @Override
+    public final void showSnackbar(long durationMillis, String message, String icon) {
+        showToast(durationMillis, message, icon);
+    }
+
+    @Override
+    public final void reportError(String name) {
+        android.util.Log.w("AppViewModel", "directory: " + name);
+    }
+
+    @Override
+    public final void setLoading(boolean loading) {
+        setBusy(loading);
+    }
+
+    /** A finished back gesture: one step back, as the back button does. */
+    @Override
+    public final void finishRefresh() {
+        app.navigation.AppNavigation.navigateBack(this);
+    }
+
+    /** Runs the directory fetch on the IO dispatcher and answers what it gives. */
+    @Override
+    public final Object fetchDirectory(DirectoryEntry entry, Object fetch, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, resume) -> fetch instanceof kotlin.jvm.functions.Function0<?> f ? f.invoke() : null,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Keeps the fetched entry as the loaded provider. */
+    @Override
+    public final Object applyDirectoryResult(DirectoryEntry entry, directory.DirectoryOptions options,
+            directory.DirectoryResult result, Object continuation) {
+        this.loadedProvider.setValue(entry);
+        return ub.n_2.a;
+    }
+
+    /** Switches to the provider entry: it becomes the loaded provider. */
+    @Override
+    public final Object connectDirectory(DirectoryEntry entry, String name, Object continuation) {
+        this.loadedProvider.setValue(entry);
+        return home.ConnectSucceeded.INSTANCE;
     }
 }

@@ -19,4 +19,19 @@ public final class ProfileStore {
         jc.l_2.e(profiles, "profiles");
         this.profiles.setValue(Collections.unmodifiableList(new java.util.ArrayList(profiles)));
     }
+
+    /** Puts profile in place of the one with its id, or at the end when none has it. */
+    public void put(app.model.Profile profile) {
+        java.util.ArrayList list = new java.util.ArrayList(getProfiles());
+        int at = 0;
+        while (at < list.size() && !((app.model.Profile) list.get(at)).id.equals(profile.id)) {
+            at++;
+        }
+        if (at < list.size()) {
+            list.set(at, profile);
+        } else {
+            list.add(profile);
+        }
+        setProfiles(list);
+    }
 }

@@ -53,7 +53,7 @@ public final class ProfileCardItem implements functions.Function2 {
             Object rItem = composer.R();
             Object obj = u2.k_2.a;
             if (inputsChanged || rItem == obj) {
-                rItem = new DispatchTask(profile, appModel, editingState, 9);
+                rItem = new DispatchTask(profile, appModel, (Object) editingState, 9);
                 composer.p0(rItem);
             }
             // The card passes an empty subtitle and 0L for the color slot that AddProfileItem

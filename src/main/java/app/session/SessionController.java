@@ -1040,9 +1040,18 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         reload(false);
     }
 
+    /** The account's profiles on this device; the view model hands its own store over at sign-in. */
+    public app.player.ProfileStore profiles = new app.player.ProfileStore();
+    /** The number the next new profile's id gets. */
+    public int nextProfileId = 1;
+
+    /** Stores profile; a new one (empty id) first gets the next free id. */
     @Override
     public final Profile updateProfile(Profile profile) {
-        return profile;
+        Profile saved = profile.id.length() == 0
+                ? Profile.copy(profile, "p" + nextProfileId++, null, null, false, null, null, 62) : profile;
+        profiles.put(saved);
+        return saved;
     }
 
     /** How many prefetched images were stored since the session started. */

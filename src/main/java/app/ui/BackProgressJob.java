@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * The reader a PredictiveBackHandler launches for a gesture: it hands the gesture's channel, as a
  * flow, to the handler's progress lambda, which must collect it.
  */
-public final class BackProgressJob extends SuspendLambda implements functions.Function2 {
+public final class BackProgressJob extends SuspendLambda implements functions.Function2, continuation.ResumeTarget {
     public final PredictiveBackHandler handler;
     private Ref.BooleanRef completeFlag;
     private int step;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Serializable;
 
 /**
  * Merged static helpers: the same top-level functions stand under readable names in MediaHelper (first
@@ -60,92 +59,19 @@ public final class c_2 {
         return MediaHelper.copyStream(input, output, bufferSize);
     }
 
-    /** bundleOf(pairs): each pair's first value is the key. */
+    /** bundleOf(pairs): MediaHelper's, after turning Kotlin's own pairs into the app's. */
     public static Bundle h(Object... pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (Object pair : pairs) {
-            String key;
-            Object value;
-            if (pair instanceof ub.Pair) {
-                key = (String) ((ub.Pair) pair).getFirst();
-                value = ((ub.Pair) pair).getSecond();
+        ub.Pair[] appPairs = new ub.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            if (pairs[i] instanceof ub.f_2) {
+                ub.f_2 pair = (ub.f_2) pairs[i];
+                appPairs[i] = new ub.Pair(pair.first, pair.second);
             } else {
-                kotlin.Pair<?, ?> kotlinPair = (kotlin.Pair<?, ?>) pair;
-                key = (String) kotlinPair.getFirst();
-                value = kotlinPair.getSecond();
+                kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) pairs[i];
+                appPairs[i] = new ub.Pair(pair.getFirst(), pair.getSecond());
             }
-            put(bundle, key, value);
         }
-        return bundle;
-    }
-
-    private static void put(Bundle bundle, String key, Object value) {
-        if (value == null) {
-            bundle.putString(key, null);
-        } else if (value instanceof Boolean) {
-            bundle.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Byte) {
-            bundle.putByte(key, (Byte) value);
-        } else if (value instanceof Character) {
-            bundle.putChar(key, (Character) value);
-        } else if (value instanceof Short) {
-            bundle.putShort(key, (Short) value);
-        } else if (value instanceof Integer) {
-            bundle.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            bundle.putLong(key, (Long) value);
-        } else if (value instanceof Double) {
-            bundle.putDouble(key, (Double) value);
-        } else if (value instanceof Float) {
-            bundle.putFloat(key, (Float) value);
-        } else if (value instanceof String) {
-            bundle.putString(key, (String) value);
-        } else if (value instanceof CharSequence) {
-            bundle.putCharSequence(key, (CharSequence) value);
-        } else if (value instanceof Bundle) {
-            bundle.putBundle(key, (Bundle) value);
-        } else if (value instanceof android.os.Parcelable) {
-            bundle.putParcelable(key, (android.os.Parcelable) value);
-        } else if (value instanceof boolean[]) {
-            bundle.putBooleanArray(key, (boolean[]) value);
-        } else if (value instanceof byte[]) {
-            bundle.putByteArray(key, (byte[]) value);
-        } else if (value instanceof char[]) {
-            bundle.putCharArray(key, (char[]) value);
-        } else if (value instanceof double[]) {
-            bundle.putDoubleArray(key, (double[]) value);
-        } else if (value instanceof float[]) {
-            bundle.putFloatArray(key, (float[]) value);
-        } else if (value instanceof int[]) {
-            bundle.putIntArray(key, (int[]) value);
-        } else if (value instanceof long[]) {
-            bundle.putLongArray(key, (long[]) value);
-        } else if (value instanceof short[]) {
-            bundle.putShortArray(key, (short[]) value);
-        } else if (value instanceof Object[]) {
-            Class<?> componentType = value.getClass().getComponentType();
-            if (android.os.Parcelable.class.isAssignableFrom(componentType)) {
-                bundle.putParcelableArray(key, (android.os.Parcelable[]) value);
-            } else if (String.class.isAssignableFrom(componentType)) {
-                bundle.putStringArray(key, (String[]) value);
-            } else if (CharSequence.class.isAssignableFrom(componentType)) {
-                bundle.putCharSequenceArray(key, (CharSequence[]) value);
-            } else if (Serializable.class.isAssignableFrom(componentType)) {
-                bundle.putSerializable(key, (Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value array type " + componentType.getCanonicalName() + " for key \"" + key + '"');
-            }
-        } else if (value instanceof Serializable) {
-            bundle.putSerializable(key, (Serializable) value);
-        } else if (value instanceof android.os.IBinder) {
-            bundle.putBinder(key, (android.os.IBinder) value);
-        } else if (value instanceof android.util.Size) {
-            bundle.putSize(key, (android.util.Size) value);
-        } else if (value instanceof android.util.SizeF) {
-            bundle.putSizeF(key, (android.util.SizeF) value);
-        } else {
-            throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
-        }
+        return MediaHelper.bundleOf(appPairs);
     }
 
     /** rememberSaved(key, init): a state kept in the navigation entry's saved values under key. */
