@@ -16,6 +16,11 @@ public class Scheduler implements functions.Function1 {
     @Override
     public Object b(Object value) {
         switch (a) {
+            case 16:
+                // The live lineup's order (LiveGuideBuilder): by channel number, then by id.
+                return ((app.model.Channel2) value).number;
+            case 17:
+                return ((app.model.Channel2) value).id;
             case 25:
                 // TvpPlayer's default bitrate cap for a request: none, until MainActivity installs its rule.
                 return null;

@@ -1,8 +1,11 @@
 // Stand-in for a class of androidx.compose.foundation.interaction (headless Compose; see README).
 package t1;
 
-/** e_2: part of the headless Compose stand-in; only what the code calls. */
-public class e_2 {
+/**
+ * e_2: the LaunchedEffect block that follows a's drag interactions into the state b (collectIsDraggedAsState).
+ * Headless nothing drags, so b keeps its value and the block ends at once.
+ */
+public class e_2 implements functions.Function2 {
     public t1.l_2 a;
     public u2.x0 b;
     public Object c;
@@ -13,5 +16,10 @@ public class e_2 {
         this.b = p1;
         this.c = p2;
         this.d = p3;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ub.n_2.a;
     }
 }

@@ -19,7 +19,8 @@ public final class ChannelTab {
         try {
             node.role = "tab";
             node.selected = selected;
-            node.enabled = enabled;
+            // Bit 8 of defaults: enabled not passed, so it takes its default, true.
+            node.enabled = (defaults & 8) != 0 || enabled;
             node.onClick = Fn.runnable(onClick);
             for (Object slot : new Object[] {icon, text}) {
                 if (slot != null) {

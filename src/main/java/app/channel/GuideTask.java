@@ -19,7 +19,7 @@ import java.util.Set;
  * One callback class whose action is chosen by kind. Kind 1 reads index as a tab flag where 1
  * selects the guide, and kind 2 treats index as a channel id.
  */
-public final class GuideTask implements functions.Function0 {
+public final class GuideTask implements functions.Function0, functions.Action {
     public final int kind;
     public final AppViewModel app;
     public final int index;

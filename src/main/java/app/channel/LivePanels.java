@@ -19,9 +19,13 @@ public final class LivePanels {
         composer.u();
     }
 
-    /** The header row shown in place of the player; the code shows no piece of it beyond its arguments. */
+    /**
+     * The header row shown in place of the player: the Lista/Guia tab row (AppUtils.serviceStatus),
+     * with Guia selected when locked, the guide flag GuideBoxLayout passes, is set.
+     */
     public static final void Header(AppViewModel app, boolean locked, u2.g0_2 composer, int changed) {
         composer.g0(1433027519);
+        util.AppUtils.INSTANCE.serviceStatus(app, locked, composer, 0);
         composer.u();
     }
 

@@ -34,7 +34,8 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     /** The companion as some callers read it before a call; it holds nothing of its own. */
     public static final internal.CompanionHolder COMPANION = internal.CompanionHolder.INSTANCE;
 
-    public final CatalogApi library;
+    /** The catalog the screens read: the no-backend provider until a sign-in hands over the session controller. */
+    public CatalogApi library;
     public final AppRepository repository;
     /** The built-in brand, used until a provider entry gives its own. */
     public final ProviderTheme providerRegistry;
@@ -406,6 +407,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         SessionController session = TvPlayer.instance.session;
         SessionController.applySession(session, ModelMappers.toSessionInfo((Session) result), null);
         this.playbackSession = session;
+        this.library = session;
         session.profiles = this.profileStore;
         this.player = player;
         setBusy(false);
@@ -1291,10 +1293,14 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final h1_2 hideContinueWatching = u2.r_2.w(Boolean.FALSE);
 
     /**
-     * The live-channel PIN session (restricted groups and channels). Nothing in the code shows how
-     * it is built, so it stays null until a caller sets it.
+     * The live-channel PIN session (restricted groups and channels): the profile's PIN, the
+     * repository's parental-lock state, refused on a kids profile; PIN attempts go to the wrong-PIN
+     * count, channels missing from the library are looked up among the downloads.
      */
-    public app.guide3.LiveSession adultFilter;
+    public app.guide3.LiveSession adultFilter = new app.guide3.LiveSession(new app.ui.content.ValueProvider(this, 21),
+            new app.ui.content.ValueProvider(this, 30), new app.ui.content.ValueProvider(this, 22),
+            new app.ui.content.ValueProvider(this, 23), new app.download.PlaybackActionHandler(this, 3),
+            new app.download.PlaybackActionHandler(this, 4));
 
     /** True when channel number is in the line-up and its lists show it. */
     public final boolean isChannelAvailable(int number) {

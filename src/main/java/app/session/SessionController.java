@@ -93,7 +93,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     /** The player the session feeds; TvPlayer sets it once built. */
     public final MutableStateFlow<Object> catalogState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Catalog2> catalogState2 = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> blockList = StateFlowKt.MutableStateFlow(null);
+    /** The catalog as laid out for the screens (an AppConfig): live lineup, guide and VOD; empty before the first. */
+    public final MutableStateFlow<Object> blockList = StateFlowKt.MutableStateFlow(new AppConfig());
     public final MutableStateFlow<Map> statuses = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     public final MutableStateFlow<Map> eventFlow = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     public final MutableStateFlow<Set> activeProfiles = StateFlowKt.MutableStateFlow(Collections.emptySet());
@@ -440,7 +441,14 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return owner.refreshStaleKeys(continuation);
     }
 
+    /** Lays the last catalog out for the screens into blockList (live lineup; guide and VOD kept). */
     public final Object assembleCatalog(Continuation<? super Unit> continuation) {
+        Catalog2 current = getCurrentUser2();
+        if (current != null) {
+            LiveOptions options = new LiveOptions(settings.regionMode, settings.uf, "", Collections.emptyMap(), false);
+            blockList.setValue(new LiveGuideBuilder(this, options, current, (AppConfig) blockList.getValue(), null,
+                    clock.now(), null, Collections.emptySet(), generation2, null).invokeSuspend(Unit.INSTANCE));
+        }
         return Unit.INSTANCE;
     }
 
@@ -610,6 +618,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     if (catalog != null && !catalog.unchanged) {
                         owner.catalogState2.setValue(catalog);
                         owner.fresh = false;
+                        owner.assembleCatalog(this);
                     }
                     owner.setSelection(LoadState.Ready);
                     owner.startLoading();
@@ -661,7 +670,13 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final List getChannelsByGroup(String group) {
-        return Collections.emptyList();
+        java.util.ArrayList<Channel2> inGroup = new java.util.ArrayList<>();
+        for (Object channel : getAllChannels()) {
+            if (((Channel2) channel).groups.contains(group)) {
+                inGroup.add((Channel2) channel);
+            }
+        }
+        return inGroup;
     }
 
     @Override
@@ -680,7 +695,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final Channel2 getChannel(int number) {
-        return null;
+        return (Channel2) ((AppConfig) blockList.getValue()).live.byNumber.get(number);
     }
 
     @Override
@@ -690,7 +705,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final List getAllChannels() {
-        return Collections.emptyList();
+        return ((ChannelLineup) new StateSupplier(this, 4).invoke()).channels;
     }
 
     @Override
@@ -736,7 +751,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final List getGroups() {
-        return Collections.emptyList();
+        return ((ChannelLineup) new StateSupplier(this, 4).invoke()).groups;
     }
 
     @Override
