@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.onCompletion
 
 /** [upstream] followed by [action] (collector, cause, continuation) when it completes. */
 class ChannelCollector(upstream: Flow<Any?>, action: Function3<Any?, Any?, Any?, Any?>) : Flow<Any?>, ReadableFlow {
-    @Suppress("UNCHECKED_CAST")
     private val flow: Flow<Any?> = upstream.onCompletion { cause ->
         // The action gets the collector under the readable name the app casts it to.
         val receiver = this

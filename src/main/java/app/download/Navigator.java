@@ -87,11 +87,7 @@ public final class Navigator {
 
     /** A byte count in decimal gigabytes with one decimal ("1,3 GB"); a negative count is unknown. */
     public static final String formatBytes(long bytes) {
-        if (bytes < 0L) {
-            return "\u2026";
-        }
-        long tenths = (bytes + 50000000L) / 100000000L;
-        return tenths / 10 + "," + tenths % 10 + " GB";
+        return bytes < 0L ? "\u2026" : app.parcel.AppUtils.formatGigabytes(bytes);
     }
 
     /** The download options sheet: the title, its subtitle, its size and the free space. */
@@ -182,7 +178,7 @@ public final class Navigator {
         return new DownloadAsk(episodeId, episodeId, version.assetId, meta, version.sizeBytes, format);
     }
 
-    /** The button label for an end-of-title choice; the same words as the player's end sheet. */
+    /** The button label for an end-of-title choice, in the download prompt and the player's end sheet. */
     public static final String labelFor(app.download2.CursorAction action) {
         switch (action) {
             case DeleteAndNext:

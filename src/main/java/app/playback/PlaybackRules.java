@@ -77,7 +77,7 @@ public final class PlaybackRules {
                 u2.g0_2 inner = (u2.g0_2) composerArg;
                 for (Object value : actions) {
                     CursorAction action = (CursorAction) value;
-                    ComponentsKt.TextButton(label(action), () -> onAction.invoke(action), null, null, true,
+                    ComponentsKt.TextButton(app.download.Navigator.labelFor(action), () -> onAction.invoke(action), null, null, true,
                             "end:" + action.name(), null, inner, 0, 92);
                 }
                 return ub.n_2.a;
@@ -88,18 +88,5 @@ public final class PlaybackRules {
             composer.Z();
         }
         composer.u();
-    }
-
-    private static String label(CursorAction action) {
-        switch (action) {
-            case DeleteAndNext:
-                return "Apagar e ver o pr\u00f3ximo";
-            case Next:
-                return "Pr\u00f3ximo epis\u00f3dio";
-            case Delete:
-                return "Apagar download";
-            default:
-                return "Fechar";
-        }
     }
 }

@@ -2,18 +2,16 @@ package com.zalsavan.mobile;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.zalsavan.mobile.PasswordSignInTest.settle;
 
 import headless.Screen;
 import keystore.AndroidKeyStoreProvider;
 import localserver.LocalServer;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The access-code sign-in job from the start: a short or unknown code is refused, the account's code signs in. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,14 +44,5 @@ public class AccessCodeSignInTest {
         settle(0.2);
         assertTrue(Screen.tap("Entrar"));
         settle(5);
-    }
-
-    /** Lets the main looper, its clock and the engine's threads run for the given seconds. */
-    private static void settle(double seconds) throws InterruptedException {
-        for (long left = Math.round(seconds * 1000); left > 0; left -= 100) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        ShadowLooper.idleMainLooper();
     }
 }

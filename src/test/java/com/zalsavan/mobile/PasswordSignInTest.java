@@ -60,7 +60,7 @@ public class PasswordSignInTest {
     }
 
     /** Lets the main looper, its clock and the engine's threads run for the given seconds. */
-    private static void settle(double seconds) throws InterruptedException {
+    static void settle(double seconds) throws InterruptedException {
         for (long left = Math.round(seconds * 1000); left > 0; left -= 100) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
