@@ -21,7 +21,7 @@ import telrovik.QrDecoder;
  * image analysis whose frames go through the app's QR decoder; the first text read goes to the
  * latest onText on the main thread. Leaving the composition unbinds and stops the analysis.
  */
-public final class CameraBindLambda implements functions.Callback {
+public final class CameraBindLambda implements functions.Function1 {
     public final Context context;
     public final CameraPreview preview;
     public final Object latestOnText;

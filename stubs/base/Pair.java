@@ -2,7 +2,7 @@
 package base;
 
 /** A pair under this name; see ub.f_2. */
-public final class Pair extends ub.f_2 {
+public class Pair extends ub.Pair {
     public Pair(Object first, Object second) {
         super(first, second);
     }

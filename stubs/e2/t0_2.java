@@ -1,6 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation.text (headless Compose; see README).
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope (minified name; headless Compose; see README).
 package e2;
 
-/** t0_2: part of the headless Compose stand-in. */
-public class t0_2 {
+/** The receiver of a keyboard action lambda under its minified name; the fullest of its names, as it extends the others. */
+public interface t0_2 extends androidx.compose.foundation.text.KeyboardActionScope {
 }

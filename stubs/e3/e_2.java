@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 
 /** A composable lambda: invoking it opens a group under its key and runs its block with the same arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2 implements functions.Function2, functions.Function3, ic.g_2, ic.h_2,
+public class e_2 implements functions.Function2, functions.Function3, functions.StringSource, ic.h_2,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
         composables.ComposableContent, content.ComposableContent, app.functions.ComposableFn2,

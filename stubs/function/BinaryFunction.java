@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2 (readable name).
 package function;
 
-/** A function of two arguments under this name; also a functions.Function2, so every name of Function2. */
-public interface BinaryFunction extends functions.Function2 {
+/** A function of two arguments under this name; also an ic.Function2; functions.Function2 extends it. */
+public interface BinaryFunction extends ic.Function2 {
 }

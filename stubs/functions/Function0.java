@@ -1,11 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 (readable name).
 package functions;
 
-/** A function of no arguments under this name; also an ic.Function0, an ic.Action, an ic name and a real Function0. */
-public interface Function0 extends ic.Function0, ic.Action {
-    // Implementations define invoke or a; ic.a_2's invoke calls a, and this a calls invoke.
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/** The fullest name of a function of no arguments: it extends every other name of Function0, so an object made
+ *  under this name can be cast to each of them. */
+public interface Function0 extends functions.Action, ic.Function0, ic.Action, function.Action, app.effects.y0_2,
+        timing.TimeSource {
+    // Implementations define invoke, a, run or provide; functions.Action's a calls run, run provide, provide invoke.
 }

@@ -1,8 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function2 (readable name).
 package functions;
 
-/** A function of two arguments under this name; also an ic.Function2, an ic name and a real Function2. */
-public interface Function2 extends ic.Function2 {
+/** The fullest name of a function of two arguments: it extends every other name of Function2, so an object made
+ *  under this name can be cast to each of them. */
+public interface Function2 extends ic.Function2, functions.EffectBlock, functions.PairCallback, function.BinaryFunction,
+        lambdas.Function2, app.functions.TwoArgFunction, content.ComposableContent,
+        functions.ComposableStateLambda, app.functions.ComposableFn2, block.SuspendAction {
     // Implementations define invoke or g; ic.e_2's invoke calls g, and this g calls invoke.
     @Override
     default Object g(Object p1, Object p2) {

@@ -2,7 +2,7 @@
 package lambdas;
 
 /** Gives a fixed value: kind 20 the empty pairing code, 19 the first pairing tab (QR), 2 nothing (a no-op action). */
-public final class ConstantLambda implements functions.Action {
+public final class ConstantLambda implements functions.Function0 {
     private final int kind;
 
     public ConstantLambda(int kind) {

@@ -13,7 +13,7 @@ public final class p_2 implements g_2 {
     @SuppressWarnings("unchecked")
     public p_2(Object sequence, Object transformer) {
         this.a = (Sequence<Object>) sequence;
-        this.b = transformer instanceof ic.c_2 ? (ic.c_2) transformer : new ic.c_2() {
+        this.b = transformer instanceof ic.c_2 ? (ic.c_2) transformer : new functions.Function1() {
             @Override
             public Object b(Object p1) {
                 return ((Function1<Object, Object>) transformer).invoke(p1);

@@ -2,7 +2,7 @@
 package tuples;
 
 /** A pair under this name; see ub.f_2. */
-public final class ChannelInfo extends ub.f_2 {
+public class ChannelInfo extends ub.TextPair {
     public ChannelInfo(Object first, Object second) {
         super(first, second);
     }

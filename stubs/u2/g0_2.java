@@ -352,8 +352,12 @@ public class g0_2 extends composer.ComposeContext {
         return new ArrayList<>();
     }
 
-    /** insertMovableContentReferences: nothing is ever moved headless. */
+    /** invokeMovableContentLambda(content, locals, parameter, force): composes the movable content here, with the
+     *  parameter (nothing is ever moved headless). */
     public void I(Object references, Object a, Object b, boolean c) {
+        if (references instanceof q0<?> movable) {
+            movable.a.d(b, this, 0);
+        }
     }
 
     /** getApplier */

@@ -2,7 +2,7 @@
 package ub;
 
 /** A pair under this name; see ub.f_2. */
-public final class TextPair extends ub.f_2 {
+public class TextPair extends app.core.ValuePair {
     public TextPair(Object first, Object second) {
         super(first, second);
     }

@@ -2,7 +2,7 @@
 package app.auth;
 
 /** Semantics blocks by kind, as ProfileScreens names them; the body is generic: see {@link headless.Sem#describe}. */
-public final class SemanticsLambda implements ic.ValueAction {
+public final class SemanticsLambda implements functions.Function1 {
     private final Object captured;
 
     public SemanticsLambda(Object captured, int kind) {

@@ -5,7 +5,7 @@ import functions.Action;
 import kotlin.Unit;
 
 /** Dismiss action over a visibility state, picked by kind: kind 19 sets the state to false. */
-public final class StateCallback implements Action {
+public final class StateCallback implements functions.Function0 {
     public final MutableState2 state;
     public final int kind;
 

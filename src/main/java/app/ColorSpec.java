@@ -10,7 +10,7 @@ import ic.c_2;
 import jc.l_2;
 
 /** Tells whether a route is one of the player routes that VariantTypePredicate leaves out; the label selects which. */
-public final class ColorSpec implements c_2 {
+public final class ColorSpec implements functions.Function1 {
     public static final ColorSpec isFirstKind = new ColorSpec(0);
     public static final ColorSpec isSecondKind = new ColorSpec(1);
     public static final ColorSpec isThirdKind = new ColorSpec(2);

@@ -5,7 +5,7 @@ package d5;
  * eviction callback: a record pushed out of the slot gives up its rights. Kind 3 is a lazy list
  * item that shows the item content it holds.
  */
-public final class c_2 implements functions.Function1, ic.g_2 {
+public final class c_2 implements functions.Function1, functions.StringSource {
     public final int kind;
     public final Object Y;
 

@@ -4,7 +4,7 @@ import functions.Action;
 import functions.Callback;
 
 /** A navigation rail click, chosen by kind; kind 1 opens the settings section through navigate. */
-public final class RouteAction implements Action {
+public final class RouteAction implements functions.Function0 {
     public final int kind;
     public final Callback navigate;
 

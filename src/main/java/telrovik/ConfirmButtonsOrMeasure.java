@@ -41,7 +41,7 @@ import java.util.Map;
  * Confirmation dialog buttons, and a layout that sizes its child to an aspect ratio within
  * bounded constraints.
  */
-public final class ConfirmButtonsOrMeasure implements ComposableFn3 {
+public final class ConfirmButtonsOrMeasure implements functions.Function3 {
 
    /**
     * Both kinds share the two Action fields. For kind 0, first cancels and second confirms. For

@@ -7,7 +7,7 @@ import composer.MutableState2;
 import functions.Action;
 
 /** The "Entrar na TV" button: submits the typed code of the pairing screen. */
-public final class PairAgainAction implements Action {
+public final class PairAgainAction implements functions.Function0 {
     public final PairFlow flow;
     public final CallbackState codeState;
     public final MutableState2 error;

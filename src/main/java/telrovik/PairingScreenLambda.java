@@ -7,7 +7,7 @@ import functions.Action;
  * "Try again" of the pairing screen: kind 0 on the paused scan, kind 1 on a result. Both drop the
  * current attempt and go back to the entry step, bumping restartKey.
  */
-public final class PairingScreenLambda implements Action {
+public final class PairingScreenLambda implements functions.Function0 {
     public final PairFlow flow;
     public final IntState restartKey;
     public final int kind;

@@ -16,7 +16,7 @@ import stdlib.Unit;
  * Draws the tab row indicator under the selected pairing tab, using the row's tab positions
  * and sizes.
  */
-public final class PrimaryTabIndicator implements ComposableFn3 {
+public final class PrimaryTabIndicator implements functions.Function3 {
 
    public final PairInputMode tab;
 

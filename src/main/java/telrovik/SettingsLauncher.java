@@ -23,7 +23,7 @@ import flow.FlowRowScope;
  * IntentLauncher, and 2 and 3 deal with unknown-source installs. Any other value checks for a
  * metered network.
  */
-public final class SettingsLauncher implements Action {
+public final class SettingsLauncher implements functions.Function0 {
    public final int kind;
    public final Context context;
 

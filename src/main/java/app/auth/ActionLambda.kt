@@ -47,7 +47,7 @@ class ActionLambda(
     val fifth: Any?,
     val sixth: Any?,
     val caseNo: Int
-) : ic.c_2 {
+) : functions.Function1 {
 
     /**
      * Secondary constructors reorder their arguments into the slots that invoke reads: viewModel

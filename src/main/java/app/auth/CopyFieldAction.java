@@ -15,7 +15,7 @@ import lang.UnitValue;
  * Click action for the copy buttons: variant 0 copies the username, any other value copies the
  * password.
  */
-public final class CopyFieldAction implements Action {
+public final class CopyFieldAction implements functions.Function0 {
     public final int variant;
     public final Context $context;
     public final SharedFlowHolder $formState;

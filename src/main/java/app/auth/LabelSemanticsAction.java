@@ -54,7 +54,7 @@ public final class LabelSemanticsAction implements functions.Function1 {
                     if (!Checks.areEqual(namedBytes.name, this.$value)) {
                         // Only the name changes; the data is carried over into the new entry.
                         NamedBytes namedBytes2 = new NamedBytes(this.$value, namedBytes.data);
-                        mapPlus = FontFactory.plus(mapPlus, new KeyValue(str, namedBytes2));
+                        mapPlus = FontFactory.plus(mapPlus, new ub.f_2(str, namedBytes2));
                         s = DownloadSnapshot.copy(s, null, mapPlus, null, null, 13);
                     }
                 }

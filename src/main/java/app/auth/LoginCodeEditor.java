@@ -12,7 +12,7 @@ import ub.Unit;
  * This is a bound reference to edit. The captured prefix, flag and states are fixed when the
  * reference is built.
  */
-public final class LoginCodeEditor extends FunctionReferenceImpl implements functions.Function1 {
+public final class LoginCodeEditor extends jc.i_2 implements functions.Function1 {
     public final String $initialText;
     public final boolean $isNumeric;
     public final String $prefix;

@@ -11,7 +11,7 @@ import ub.Unit;
  * This is a bound reference to enter. It keeps no state of its own and forwards the captured
  * values unchanged on every invocation.
  */
-public final class LoginCodeSubmitter extends FunctionReferenceImpl implements functions.Function0 {
+public final class LoginCodeSubmitter extends jc.i_2 implements functions.Function0 {
     public final AppModel $appModel;
     public final int $codeLength;
     public final SoftwareKeyboardController $keyboardController;

@@ -17,7 +17,7 @@ import lang.UnitValue;
  * Zero-argument method reference that forwards the six captured values to AuthScreens.submitLogin
  * each time it is invoked.
  */
-public final class LoginEnterAction extends MethodReference implements Action {
+public final class LoginEnterAction extends jc.i_2 implements functions.Function0 {
     public LoginEnterAction(AppViewModel appViewModel, KeyboardController keyboardController, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4) {
         // invoke calls submitLogin directly. The name and signature passed to super do not take
         // part in that call.

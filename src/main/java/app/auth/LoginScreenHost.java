@@ -53,7 +53,7 @@ import ui.EmptyModifier;
  * Lays out one outer box holding two siblings: a clickable box showing the code digits and a
  * transparent full-size box hosting the caller's content.
  */
-public final class LoginScreenHost implements ComposableFn3 {
+public final class LoginScreenHost implements functions.Function3 {
     public final KeyboardController $focusManager;
     public final ResourceHandle $viewModel;
     public final String $code;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The lazy items appended after an avatar row's avatars while the row is loading (kind 1, six
  * items). The code shows no body for them, so each composes nothing.
  */
-public final class TrailingContent implements ic.g_2 {
+public final class TrailingContent implements functions.StringSource {
     public final int kind;
     public final VisualDirection colors;
 

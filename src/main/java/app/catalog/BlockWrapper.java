@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Loads the titles page of the chosen catalog group. The catalog screen runs it when the group is
  * shown and from its retry button; My List and genre categories have no page to load.
  */
-public final class BlockWrapper implements functions.Action {
+public final class BlockWrapper implements functions.Function0 {
     public final boolean isMyList;
     public final AppViewModel app;
     public final boolean isSeries;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for one channel. Kind 0 toggles the favourite, and every other kind opens
  * recordings. Both run action before touching the view model.
  */
-public final class ChannelItemClick implements functions.Action {
+public final class ChannelItemClick implements functions.Function0 {
     public final int kind;
     public final Function0 action;
     public final AppViewModel context;

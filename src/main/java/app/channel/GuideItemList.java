@@ -24,7 +24,7 @@ import v1.y0_2;
  * Builds one program row per entry of ui, showing the start time, the title and a live badge while
  * the program is on air. The row is skipped when neither itemScope nor index changed.
  */
-public final class GuideItemList implements ic.g_2 {
+public final class GuideItemList implements functions.StringSource {
     public final ArrayList<Program2> ui;
     public final int styleMode;
     public final VisualDirection theme;

@@ -13,7 +13,7 @@ import app.player.VideoState;
  * Reads one fact from the watchdog, chosen by kind. Kind 0 gives the tick count, 1 the channel
  * match, 2 and 3 booleans, and any other kind a combined status.
  */
-public final class GuideStateCheck implements functions.Action {
+public final class GuideStateCheck implements functions.Function0 {
     public final int kind;
     public final StreamWatchdog state;
 

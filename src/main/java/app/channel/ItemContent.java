@@ -12,7 +12,7 @@ import java.util.List;
  * selectedId, so a null selectedId selects nothing. It is highlighted when its id is in
  * the set.
  */
-public final class ItemContent implements ic.g_2 {
+public final class ItemContent implements functions.StringSource {
     public final List channels;
     public final PairingViewModel viewModel;
     public final int variant;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Draws the option at a given index. It is selected when it equals value, and its summary lookup
  * gives null for values missing from the map.
  */
-public final class SettingsItemsContent implements ic.g_2 {
+public final class SettingsItemsContent implements functions.StringSource {
     public final List<String> values;
     public final String value;
     public final Map<String, Boolean> summaries;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * owner is cast to a different type in each mode, so a mismatched owner throws ClassCastException.
  */
-class StateSyncTask(private val owner: Any, completion: Any?, private val mode: Int) : ic.e_2 {
+class StateSyncTask(private val owner: Any, completion: Any?, private val mode: Int) : functions.Function2 {
 
     /** Runs [run] on the pointer-event scope p1, resuming the continuation p2. */
     override fun g(p1: Any?, p2: Any?): Any? {

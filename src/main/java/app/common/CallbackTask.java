@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * nothing once the job is cancelled; otherwise the session confirms the link and the answer goes to
  * onResult.
  */
-public final class CallbackTask implements ActionLookup {
+public final class CallbackTask implements functions.Function1 {
     public final JobSlot job;
     public final AppViewModel app;
     public final Function1 onResult;
@@ -33,7 +33,7 @@ public final class CallbackTask implements ActionLookup {
             throw new IllegalStateException("CallbackTask kind " + this.kind);
         }
         String url = (String) link;
-        return new functions.Action() {
+        return new functions.Function0() {
             @Override
             public Object invoke() {
                 if (!job.started) {

@@ -57,7 +57,7 @@ import java.util.concurrent.Executors;
  * Returns a fixed default chosen by classId. Ids 0 to 20 each map to one value, and any other id
  * falls through to a label string.
  */
-public final class DefaultsProvider implements Action {
+public final class DefaultsProvider implements functions.Function0 {
     public final int classId;
 
     public DefaultsProvider(int classId) {

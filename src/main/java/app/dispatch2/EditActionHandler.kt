@@ -12,7 +12,7 @@ import v4.g_2 as StyledText
  * Dispatches on kind: 0 applies autofilled text, 1 reports the layout result, 2 applies styled
  * text, and any other value inserts text at the selection.
  */
-class EditActionHandler(val owner: EditorScreen, val kind: Int) : Function1<Any?, Any?> {
+class EditActionHandler(val owner: EditorScreen, val kind: Int) : functions.Function1 {
 
     // The receiver is not used; this form always handles text insertion (kind 3).
     @Suppress("UNUSED_PARAMETER")

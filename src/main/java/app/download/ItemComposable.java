@@ -29,7 +29,7 @@ import x1.c_2;
  * List of DownloadItem with a DownloadRepository, 1 a List of String with a FlingCalculator, 2 an
  * ArrayList of String with a Function0, others a List of SettingsRow with a Holder.
  */
-public final class ItemComposable implements Function4 {
+public final class ItemComposable implements functions.StringSource {
 	public final int variant;
 	public final Object items;
 	public final AppViewModel service;

@@ -94,7 +94,7 @@ import java.util.List;
 import java.util.Locale;
 
 /* Several callbacks of AppViewModel in one class; the field i picks the body that runs. */
-public final class PlaybackActionHandler implements functions.Callback {
+public final class PlaybackActionHandler implements functions.Function1 {
     public final int i;
     public final AppViewModel vm;
 
@@ -465,7 +465,7 @@ public final class PlaybackActionHandler implements functions.Callback {
                 Marker marker = (Marker) navigationController2.backgroundTint;
                 marker.getClass();
                 ArrayList withRouteState = vb.n_2.Z0(stack, new RouteState(i13, variantBase2, navigationController2.currentEntry().saved));
-                appViewModel.pendingSession = new Pair(currentProfileId2, withRouteState);
+                appViewModel.pendingSession = new ub.f_2(currentProfileId2, withRouteState);
                 PlaybackState localMedia = appViewModel.getPlayer();
                 if (localMedia != null) {
                     ((TvpPlayer) localMedia).stop();

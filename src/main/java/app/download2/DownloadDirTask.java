@@ -13,7 +13,7 @@ import storage.Files;
  * kind selects the action: 0 makes dir/cache, 1 returns the free bytes under dir, any other value
  * deletes dir.
  */
-public final class DownloadDirTask implements Action {
+public final class DownloadDirTask implements functions.Function0 {
     public final File dir;
     public final int kind;
 

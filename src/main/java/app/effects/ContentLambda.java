@@ -337,7 +337,7 @@ public final class ContentLambda implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(program2, "it");
                 String title = program2.title;
                 // ensureCurrent runs on every call, before any condition is evaluated.
-                SearchUtils.ensureCurrent(new ic.Function0() { public Object invoke() { return refresh.invoke(); } });
+                SearchUtils.ensureCurrent(new functions.Function0() { public Object invoke() { return refresh.invoke(); } });
                 // With offset 1000, a program ending at 880 fails the time test and one ending at
                 // 881 passes.
                 return program2.end > this.offset - 120 && !rc.m_2.Y(program2.id, "g", false) && SearchUtils.matchesQuery(query, title) && hashSet2.add(title + "|" + program2.start);

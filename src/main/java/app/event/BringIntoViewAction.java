@@ -20,7 +20,7 @@ import u2.x0;
  * pairing code. target, state and extra hold that callback's three arguments and are cast back in
  * invoke.
  */
-public final class BringIntoViewAction extends FunctionReferenceImpl implements Function0 {
+public final class BringIntoViewAction extends jc.i_2 implements functions.Function0 {
 
     public final int lambdaId;
     public final Object target;

@@ -56,7 +56,7 @@ import toggle.ToggleTarget
  * The kind chooses the action and the type the payload is cast to; a payload of another type
  * throws ClassCastException.
  */
-internal class DeferredTask(@JvmField val kind: Int, @JvmField val payload: Any?) : ic.a_2 {
+internal class DeferredTask(@JvmField val kind: Int, @JvmField val payload: Any?) : functions.Function0 {
     override fun a(): Any? = invoke()
 
     override fun invoke(): Any? {

@@ -21,7 +21,7 @@ import ui.ModifierCompanion;
  * top end, and a non-Ok status icon at top start. The end icons shift right by padding and the
  * status icon shifts left by the same amount.
  */
-public final class ChannelLogoButtons implements ComposableFn3 {
+public final class ChannelLogoButtons implements functions.Function3 {
     public final Channel2 channel;
     public final float padding;
     public final float iconSize;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Channel item click handlers chosen by kind. Kinds 0 and 3 select the channel, 1 opens it, 4
  * toggles its favourite state, and 2 and any other kind show a ChannelDialog with false.
  */
-public final class ItemClickAction implements Action {
+public final class ItemClickAction implements functions.Function0 {
     public final int kind;
     public final AppViewModel app;
     public final Channel2 item;

@@ -10,7 +10,7 @@ import unit.Density;
 /**
  * Starts a page prefetch in the given scope. Every call launches a new coroutine.
  */
-public final class LaunchEffectAction implements Action {
+public final class LaunchEffectAction implements functions.Function0 {
     public final CoroutineScope scope;
     public final Inspector state;
     public final Density density;

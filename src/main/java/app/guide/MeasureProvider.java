@@ -9,7 +9,7 @@ import kotlin.Pair;
  * scroll, so observers see either one change. Any other kind returns the scroll value alone as an
  * Integer.
  */
-public final class MeasureProvider implements Action {
+public final class MeasureProvider implements functions.Function0 {
     public final int kind;
     public final Inspector state;
 

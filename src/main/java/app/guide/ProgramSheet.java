@@ -56,7 +56,7 @@ import util.SingleLists;
  * the live progress bar, the synopsis, the "not in Replay" notice and the action buttons. The
  * receiver is the sheet's ColumnScope.
  */
-public final class ProgramSheet implements ComposableFn3 {
+public final class ProgramSheet implements functions.Function3 {
     public final AirState programState;
     public final Program2 program;
     public final int clock;

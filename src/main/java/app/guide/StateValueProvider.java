@@ -12,7 +12,7 @@ import java.util.List;
  * Zero-argument state readers over one Pipeline, chosen by kind. Kinds 0 and 2 return identical
  * values.
  */
-public final class StateValueProvider implements Action {
+public final class StateValueProvider implements functions.Function0 {
     public final int kind;
     public final Pipeline source;
 

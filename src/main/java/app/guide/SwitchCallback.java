@@ -11,7 +11,7 @@ import kotlin.Unit;
  * 10, 21 and any unknown kind return Unit, and kind 3 returns the delegate's result cast to
  * Handler. All other kinds return TRUE.
  */
-public final class SwitchCallback implements Action {
+public final class SwitchCallback implements functions.Function0 {
     public final int kind;
     public final Action delegate;
 

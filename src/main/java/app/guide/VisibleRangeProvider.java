@@ -9,7 +9,7 @@ import unit.Density;
  * Supplies the range of slot indices near the viewport. It snaps the visible window to 30-unit
  * slots and widens it by 60 units on both sides.
  */
-public final class VisibleRangeProvider implements Action {
+public final class VisibleRangeProvider implements functions.Function0 {
     public final Density density;
     public final float widthPx;
     public final int scale;

@@ -10,7 +10,7 @@ import app.player2.PlayerViewModel;
  * committed state, 5 switching source, 6 the program now, 7 playable, 8 scrubbing, 9 the channels
  * a retry tries in turn.
  */
-public final class ConnectHandler implements functions.Action {
+public final class ConnectHandler implements functions.Function0 {
     public final PlayerViewModel controller;
     public final int kind;
 

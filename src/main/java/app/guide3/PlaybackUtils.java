@@ -52,12 +52,12 @@ public final class PlaybackUtils {
       return state;
    }
 
-   public static ChannelInfo errorAction(ErrorReason reason) {
-      ChannelInfo action;
+   public static ub.f_2 errorAction(ErrorReason reason) {
+      ub.f_2 action;
       if (reason == ErrorReason.Format) {
-         action = new ChannelInfo("back", "Voltar");
+         action = new ub.f_2("back", "Voltar");
       } else {
-         action = new ChannelInfo("retry", "Tentar de novo");
+         action = new ub.f_2("retry", "Tentar de novo");
       }
 
       return action;

@@ -34,7 +34,7 @@ public abstract class SettingsCatalog {
     /**
      * Each pair holds a label first and a description second.
      */
-    public static final List qualityOptions = vb.l_2.j0(new Pair[]{new Pair("Automática", "Recomendada"), new Pair("Alta · 1080p", "Até 3 GB por hora"), new Pair("Média · 720p", "Cerca de 1,5 GB por hora"), new Pair("Economia · 480p", "Cerca de 0,7 GB por hora")});
+    public static final List qualityOptions = vb.l_2.j0(new Pair[]{new ub.f_2("Automática", "Recomendada"), new ub.f_2("Alta · 1080p", "Até 3 GB por hora"), new ub.f_2("Média · 720p", "Cerca de 1,5 GB por hora"), new ub.f_2("Economia · 480p", "Cerca de 0,7 GB por hora")});
     public static final ArrayList channelGroupingOptions = vb.n_2.m1(CatalogFilters.REGION_MODES,
             vb.l_2.j0(new String[]{"Todos separados", "Só do meu estado", "Juntar por rede"}));
 

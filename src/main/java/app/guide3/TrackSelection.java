@@ -36,7 +36,7 @@ public final class TrackSelection {
 
     public void select(String id, Aspect aspect) {
         // Auto is stored as null, never as a pair.
-        this.selection.setValue(aspect != Aspect.Auto ? new Pair(id, aspect) : null);
+        this.selection.setValue(aspect != Aspect.Auto ? new ub.f_2(id, aspect) : null);
     }
 
     public void clear() {

@@ -13,7 +13,7 @@ import android.os.SystemClock
 import java.util.BitSet
 import java.util.UUID
 
-class ValueProvider(val kind: Int) : () -> Any? {
+class ValueProvider(val kind: Int) : functions.Function0 {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> true

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * Lazy-list item content for channels. Variants 0 and 1 draw channel cards tagged "favch" or
  * "chn"; any other value draws a player strip item.
  */
-public final class FavoriteChannelItem implements Function4 {
+public final class FavoriteChannelItem implements functions.StringSource {
    public final int $variant;
    public final List $channels;
    public final AppViewModel $viewModel;

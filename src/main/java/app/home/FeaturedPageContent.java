@@ -24,7 +24,7 @@ import java.util.List;
  * Pager page body. It builds a Hero for the featured entry at `page`, then composes it as a dialog
  * when compact, otherwise as a header.
  */
-public final class FeaturedPageContent implements ic.g_2 {
+public final class FeaturedPageContent implements functions.StringSource {
     public final AppViewModel app;
     public final List items;
     public final a2.e_2 pagerState;

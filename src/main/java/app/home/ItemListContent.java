@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Lazy-list item content for home rows. Variants 0 to 2 read String items and draw movie cards.
  * Any other value reads Pair entries of item and WatchProgress.
  */
-public final class ItemListContent implements Function4 {
+public final class ItemListContent implements functions.StringSource {
    public final int $variant;
    public final ArrayList $items;
    public final AppViewModel $viewModel;

@@ -81,7 +81,7 @@ import units.DpMath;
  * different types per variant, and invoke casts them back. Variant 0 draws the navigation rail
  * row. Any other variant draws the account content column.
  */
-public final class NavContentLambda implements ComposableFn3 {
+public final class NavContentLambda implements functions.Function3 {
     public final int variant;
     public final Object action;
     public final AppViewModel scope;

@@ -26,7 +26,7 @@ import results.UnitResult;
  * hold different types per variant, and invoke casts them back in the same pairing. Variant 0 is
  * the navigation rail, 1 the page defaults renderer, and any other value the lock row.
  */
-public final class PageLambda implements ComposableStateLambda {
+public final class PageLambda implements functions.Function2 {
     public final int variant;
     public final Object label;
     public final UiModifier modifier;

@@ -36,7 +36,7 @@ import toggles.ToggleModifiers;
  * Draws one selectable rail entry. It is a centred box of item height and elevation width holding
  * a section header.
  */
-public final class SearchBarLambda implements ComposableStateLambda {
+public final class SearchBarLambda implements functions.Function2 {
     public final Action onClick;
     public final String route;
     public final String testTag;

@@ -34,7 +34,7 @@ import util.StringFormats;
  * The dirty flags record whether the route and the app arguments changed, so that
  * rendering can be skipped when nothing did.
  */
-public final class VariantRenderer implements g_2 {
+public final class VariantRenderer implements functions.StringSource {
     public final int label;
 
     public VariantRenderer(int i) {

@@ -25,7 +25,7 @@ import ic.c_2;
 import jc.l_2;
 
 /* Tells whether a route is of one given kind; the label selects the kind. */
-public final class VariantTypePredicate implements c_2 {
+public final class VariantTypePredicate implements functions.Function1 {
     /**
      * Label 0 tests Details, and each constant after it adds one, up to 17 for SettingsRoute. A
      * label outside 0 to 16 falls to the default and tests SettingsRoute, so new

@@ -111,7 +111,7 @@ import kotlin.jvm.internal.Ref;
  * cast to the type that kind expects. A wrong argument type fails with ClassCastException when the
  * task runs, not when it is built. Any kind above 28 falls to the text-classification intent.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements functions.Function0 {
     public final int kind;
 
     public final Object first;

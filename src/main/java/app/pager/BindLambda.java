@@ -8,7 +8,7 @@ import telrovik.PermissionResultHolder;
  * whose disposal cancels the flow's running job. 18: the camera view's factory, giving the
  * remembered preview. 19: the camera-permission result, handed to the request in flight.
  */
-public final class BindLambda implements functions.Callback {
+public final class BindLambda implements functions.Function1 {
     public final int kind;
     public final Object captured;
 

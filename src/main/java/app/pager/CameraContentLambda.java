@@ -26,14 +26,14 @@ public final class CameraContentLambda implements functions.Function2 {
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             final PairFlow pairFlow = this.flow;
             final MutableState2 cameraUnavailable = this.unavailable;
-            functions.Callback onText = new functions.Callback() {
+            functions.Callback onText = new functions.Function1() {
                 @Override
                 public Object invoke(Object text) {
                     pairFlow.parseInput((String) text);
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            functions.Action onUnavailable = new functions.Action() {
+            functions.Action onUnavailable = new functions.Function0() {
                 @Override
                 public Object run() {
                     cameraUnavailable.setValue(Boolean.TRUE);

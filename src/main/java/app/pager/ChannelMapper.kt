@@ -3,7 +3,7 @@ package app.pager
 import app.guide3.SearchUtils
 import app.model.Channel2
 
-class ChannelMapper(private val kind: Int, private val entries: List<*>) : functions.Action {
+class ChannelMapper(private val kind: Int, private val entries: List<*>) : functions.Function0 {
 
     override fun invoke(): Any? {
         return when (kind) {

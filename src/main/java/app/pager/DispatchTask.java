@@ -142,7 +142,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * third. Each branch casts the slots to its own types, so the constructor argument order must
  * match the kind. Any kind outside 0 to 28 falls to the default branch.
  */
-public final class DispatchTask implements Action {
+public final class DispatchTask implements functions.Function0 {
     public final int kind;
 
     public final Object first;

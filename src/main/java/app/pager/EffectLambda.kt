@@ -19,7 +19,7 @@ class EffectLambda(
     private val argument: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
     private val kind: Int,
-) : functions.EffectBlock {
+) : functions.Function2 {
 
     private val body: suspend (Any?) -> Unit = { _ -> loadTestImage() }
 

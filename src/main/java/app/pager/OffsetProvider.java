@@ -8,7 +8,7 @@ import functions.Action;
  * Kind 0 returns the current page, kind 1 the target page, and any other kind getPageCount(). Each
  * is boxed as an Integer.
  */
-public final class OffsetProvider implements Action {
+public final class OffsetProvider implements functions.Function0 {
     public final int kind;
 
     public final PageScroller state;

@@ -2,7 +2,7 @@ package app.pager;
 
 import functions.Action;
 
-public final class PageCountProvider implements Action {
+public final class PageCountProvider implements functions.Function0 {
     public final int kind;
     public final PageState owner;
 

@@ -85,7 +85,7 @@ import kotlin.math.min
  * Several composable lambdas merged into one class: [kind] selects the body,
  * [first] and [second] hold the captured values.
  */
-class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function3<Any?, Any?, Any?, Any?> {
+class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : functions.Function3 {
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {

@@ -21,7 +21,7 @@ import s4.y_2
 /**
  * Kinds not listed, negatives included, fall through to the text-edit case at the bottom.
  */
-class SemanticsCallbacks(private val kind: Int) : ic.c_2 {
+class SemanticsCallbacks(private val kind: Int) : functions.Function1 {
 
     override fun b(p1: Any?): Any? = invoke(p1)
 

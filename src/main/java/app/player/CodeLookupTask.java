@@ -8,7 +8,7 @@ import functions.Action;
  * Resolves the stored code through the session's resolver. Every kind runs the same lookup, so
  * kind does not change the result.
  */
-public final class CodeLookupTask implements Action {
+public final class CodeLookupTask implements functions.Function0 {
     public final int kind;
     public final LoginSession session;
     public final java.lang.String code;

@@ -24,7 +24,7 @@ import state.SnapshotObservers;
  * One Transform whose behaviour is picked by kind. Each kind casts o to its own type, so passing
  * the wrong type throws ClassCastException.
  */
-public final class MappedFunctions implements Transform {
+public final class MappedFunctions implements functions.Function1 {
     public final int kind;
     
     public MappedFunctions(int kind) {

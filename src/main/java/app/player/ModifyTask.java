@@ -13,7 +13,7 @@ import semantics.SemanticsScope;
 /**
  * Behaviour is picked by kind. The two constructors differ only in argument order.
  */
-public final class ModifyTask implements Transform {
+public final class ModifyTask implements functions.Function1 {
     public final int kind;
     public final java.lang.String text;
     public final boolean flag;

@@ -9,7 +9,7 @@ import functions.Action;
  * Kind 0 shows a greeting or status notice for the profile. Every other kind switches to the
  * profile's id.
  */
-public final class NotifyTask implements Action {
+public final class NotifyTask implements functions.Function0 {
     public final int kind;
     public final AppViewModel owner;
     public final Profile profile;

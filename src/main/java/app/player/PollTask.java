@@ -23,7 +23,7 @@ import text.TextOps;
  * Kind 0 long-polls for a pairing message until a deadline. Kind 1 records a pending action and
  * starts playback. Each constructor fixes its kind.
  */
-public final class PollTask implements Action {
+public final class PollTask implements functions.Function0 {
     public final int kind;
     public final java.lang.Object target;
     public final java.lang.String code;

@@ -8,7 +8,7 @@ import functions.Action;
 /**
  * Resolves the entry's code through the session's resolver. Every kind runs the same lookup.
  */
-public final class ReadCodeTask implements Action {
+public final class ReadCodeTask implements functions.Function0 {
     public final int kind;
     public final LoginSession session;
     public final DirectoryEntry entry;

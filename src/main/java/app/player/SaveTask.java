@@ -8,7 +8,7 @@ import functions.Action;
 /**
  * Kind 0 saves the code and every other kind updates it, both through the owner's repository.
  */
-public final class SaveTask implements Action {
+public final class SaveTask implements functions.Function0 {
     public final int kind;
     public final JobSlot flag;
     public final AppViewModel owner;

@@ -32,19 +32,19 @@ public abstract class TransferFormatter {
         int p2pPercent = stats.p2pPercent;
         // a negative share is shown as a dash
         java.lang.String p2pText = p2pPercent >= 0 ? p2pPercent + "%" : "\u2014";
-        ValuePair p2p = new ValuePair("P2P", p2pText);
+        ValuePair p2p = new ub.f_2("P2P", p2pText);
         java.lang.String peerText = formatMegabytes(stats.rxP2pBytes);
-        ValuePair peers = new ValuePair("Recebido de pares", peerText);
+        ValuePair peers = new ub.f_2("Recebido de pares", peerText);
         java.lang.String infraText = formatMegabytes(stats.rxInfraBytes);
-        ValuePair infra = new ValuePair("Recebido da infraestrutura", infraText);
+        ValuePair infra = new ub.f_2("Recebido da infraestrutura", infraText);
         java.lang.String connectionsText = java.lang.String.valueOf(stats.peers);
-        ValuePair connections = new ValuePair("Liga\u00e7\u00f5es", connectionsText);
+        ValuePair connections = new ub.f_2("Liga\u00e7\u00f5es", connectionsText);
         java.lang.String lanText = java.lang.String.valueOf(stats.lanPeers);
-        ValuePair lan = new ValuePair("pela LAN", lanText);
+        ValuePair lan = new ub.f_2("pela LAN", lanText);
         java.lang.String sentText = formatMegabytes(stats.txBytes);
-        ValuePair sent = new ValuePair("Enviado", sentText);
+        ValuePair sent = new ub.f_2("Enviado", sentText);
         java.lang.String servedText = java.lang.String.valueOf(stats.servedTvs);
         return ArrayOps.asList(new ValuePair[]{p2p, peers, infra, connections, lan, sent,
-                new ValuePair("Aparelhos servidos", servedText)});
+                new ub.f_2("Aparelhos servidos", servedText)});
     }
 }

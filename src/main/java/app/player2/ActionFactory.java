@@ -7,7 +7,7 @@ import jc.l_2;
 import u2.x0;
 import ub.n_2;
 
-public final class ActionFactory implements a_2 {
+public final class ActionFactory implements functions.Function0 {
     public final int $variant;
     public final x0 $it;
 

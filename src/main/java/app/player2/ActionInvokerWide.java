@@ -15,7 +15,7 @@ import ub.n_2;
  * not follow parameter order: action4 goes to $wViewModel and action5 to $tick. Keep this call's
  * argument order in step with the constructor.
  */
-public final class ActionInvokerWide implements e_2 {
+public final class ActionInvokerWide implements functions.Function2 {
     public final String $channelNumber;
     public final int $r;
     public final AppViewModel $s;

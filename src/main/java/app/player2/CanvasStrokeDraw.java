@@ -7,7 +7,7 @@ import r3.s_2;
 import t3.d_2;
 import ub.n_2;
 
-public final class CanvasStrokeDraw implements c_2 {
+public final class CanvasStrokeDraw implements functions.Function1 {
     public final float $scale;
 
     public CanvasStrokeDraw(float f) {

@@ -52,7 +52,7 @@ import java.util.Map;
  * Runs one of several UI actions chosen by kind. The types of primary, extra and secondary depend
  * on that kind and are cast in a().
  */
-public final class ContinuationTask implements Action {
+public final class ContinuationTask implements functions.Function0 {
     public final int kind;
     public final Object primary;
     public final Object extra;

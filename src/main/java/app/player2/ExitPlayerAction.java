@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * exit state. Every kind value runs the same call, so kind picks a branch but never changes
  * behaviour.
  */
-public final class ExitPlayerAction extends FunctionReferenceImpl implements Function0 {
+public final class ExitPlayerAction extends jc.i_2 implements functions.Function0 {
     public final int kind;
     public final PackageState player;
     public final AppViewModel appModel;

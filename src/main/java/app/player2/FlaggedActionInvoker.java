@@ -13,7 +13,7 @@ import ub.n_2;
  * Re-invokes PlayerUi.surfaceContent with the values captured at construction. The constructor's
  * fifth argument is not kept.
  */
-public final class FlaggedActionInvoker implements e_2 {
+public final class FlaggedActionInvoker implements functions.Function2 {
     public final boolean $clockDigits;
     public final boolean $isGone;
     public final int $r;

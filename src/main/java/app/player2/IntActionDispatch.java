@@ -7,7 +7,7 @@ import u2.e1_2;
 import u2.x0;
 import ub.n_2;
 
-public final class IntActionDispatch implements c_2 {
+public final class IntActionDispatch implements functions.Function1 {
     public final int $variant;
     public final e1_2 $onToggle;
     public final x0 $s;

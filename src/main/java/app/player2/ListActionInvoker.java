@@ -14,7 +14,7 @@ import ub.n_2;
  * Re-invokes PlayerUi.sliderControl with the captured values. The constructor's eighth argument is
  * not kept.
  */
-public final class ListActionInvoker implements e_2 {
+public final class ListActionInvoker implements functions.Function2 {
     public final float $fixedHeight;
     public final c_2 $r;
     public final Float $regionMap;

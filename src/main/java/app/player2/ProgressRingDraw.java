@@ -8,7 +8,7 @@ import t3.d_2;
 import u2.x0;
 import ub.n_2;
 
-public final class ProgressRingDraw implements c_2 {
+public final class ProgressRingDraw implements functions.Function1 {
     public final float $fraction;
     public final Float $highlight;
     public final x0 $s;

@@ -4,7 +4,7 @@ import ic.a_2;
 import u2.x0;
 import ub.n_2;
 
-public final class ResetTask implements a_2 {
+public final class ResetTask implements functions.Function0 {
     public final int $r;
     public final PlayerViewModel $err;
     public final x0 $it;

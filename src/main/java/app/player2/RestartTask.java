@@ -3,7 +3,7 @@ package app.player2;
 import ic.a_2;
 import ub.n_2;
 
-public final class RestartTask implements a_2 {
+public final class RestartTask implements functions.Function0 {
     public final int $r;
     public final a_2 $refreshCounter;
     public final PlayerViewModel $t;

@@ -16,7 +16,7 @@ import u2.e1_2;
 import u2.x0;
 import ub.n_2;
 
-public final class RetryHandler implements c_2 {
+public final class RetryHandler implements functions.Function1 {
     public final e1_2 $flowMediaProgress;
     public final x0 $onDelete;
     public final String $url;

@@ -3,7 +3,7 @@ package app.player2;
 import ic.c_2;
 import ub.n_2;
 
-public final class ScaleDraw implements c_2 {
+public final class ScaleDraw implements functions.Function1 {
     public final Double $position;
     public final PlayerViewModel $s;
     public final double $seekMs;

@@ -7,7 +7,7 @@ import u2.g0_2;
 import u2.r_2;
 import ub.n_2;
 
-public final class ScreenActionInvoker implements e_2 {
+public final class ScreenActionInvoker implements functions.Function2 {
     public final AppViewModel $appVm;
     public final int $r;
     public final VodRoute $vod;

@@ -10,7 +10,7 @@ import u2.r_2;
 import ub.n_2;
 import v1.u_2;
 
-public final class ScreenInvoker implements e_2 {
+public final class ScreenInvoker implements functions.Function2 {
     public final a_2 $loadPlaylist;
     public final int $r;
     public final a_2 $registerDownload;

@@ -8,7 +8,7 @@ import jc.l_2;
 import u2.x0;
 import ub.n_2;
 
-public final class ToggleTask implements a_2 {
+public final class ToggleTask implements functions.Function0 {
     public final boolean $clockDigits;
     public final boolean $config;
     public final String $epgKey;

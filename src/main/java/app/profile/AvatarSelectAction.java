@@ -5,7 +5,7 @@ import app.model.Profile;
 import u2.x0;
 
 /** The avatar picker's choice: the profile takes the chosen avatar ref and the picker closes. */
-public final class AvatarSelectAction implements functions.Callback1 {
+public final class AvatarSelectAction implements functions.Function1 {
     public final x0 profileState;
     public final x0 pickerVisible;
 

@@ -24,7 +24,7 @@ import v1.r1_2;
  * One class serves two kinds of lazy item, chosen by kind. Kind 0 draws an avatar cell and kind 1
  * draws an option row. The untyped fields hold different types for each kind.
  */
-public final class ProfileItemContent implements ic.g_2 {
+public final class ProfileItemContent implements functions.StringSource {
     public final int kind;
     public final List items;
     public final ic.c_2 callback;

@@ -606,7 +606,7 @@ public abstract class ProfileScreens {
     }
 
     /** Badge text and icon for kid or PIN-protected profiles, or null. */
-    public static final ub.TextPair profileBadge(Profile profile) {
+    public static final ub.f_2 profileBadge(Profile profile) {
         String ageRating = profile.maxRating;
         // The kid check runs first, so a kid profile that also has a PIN gets the kid badge. The
         // label is built by a_2.N from "Infantil · " and either "Livre" for rating "L" or a_2.N of
@@ -615,12 +615,12 @@ public abstract class ProfileScreens {
             String label = android.support.v4.media.session.a_2.N("Infantil\u00a0\u00b7 ",
                     jc.Intrinsics.areEqual(ageRating, "L") ? "Livre"
                             : android.support.v4.media.session.a_2.N("at\u00e9\u00a0", ageRating));
-            return new ub.TextPair(label, "child_care");
+            return new ub.f_2(label, "child_care");
         }
         // Any non-null pin gives the lock badge. A profile with neither gets null, which
         // profileTile renders as an empty badge row.
         if (profile.pin != null) {
-            return new ub.TextPair("Com PIN", "lock");
+            return new ub.f_2("Com PIN", "lock");
         }
         return null;
     }
@@ -629,7 +629,7 @@ public abstract class ProfileScreens {
     public static final void ProfileTile(String tag, String name, long color, String iconName, ub.f_2 badge, boolean editing,
             float tileWidth, float avatarSize, String description, long tint, app.player.PairingViewModel app, String avatarId,
             ic.a_2 onClick, u2.g0_2 composer, int changed, int defaults) {
-        ic.Action action = onClick instanceof ic.Action ? (ic.Action) onClick : new ic.Action() {
+        ic.Action action = onClick instanceof ic.Action ? (ic.Action) onClick : new functions.Function0() {
             @Override
             public Object a() {
                 return onClick.a();
@@ -663,7 +663,7 @@ public abstract class ProfileScreens {
     /** The caption under a profile card: its badge text and icon, or null without a badge. */
     public static final app.core.ValuePair profileCaption(Profile profile) {
         ub.TextPair badge = profileBadge(profile);
-        return badge == null ? null : new app.core.ValuePair(badge.first, badge.second);
+        return badge == null ? null : new ub.f_2(badge.first, badge.second);
     }
 
     /** Width of one card when columns cards and their gaps share totalWidth less inset. */

@@ -82,7 +82,7 @@ import java.util.List;
  * A composable body for a box with constraints. It draws the profiles screen: brand header, a grid
  * of profile cards with an optional add card, and a subtitle and description footer.
  */
-public final class ProfilesBoxLayout implements ComposableFn3 {
+public final class ProfilesBoxLayout implements functions.Function3 {
     public final boolean isWide;
     public final List items;
     public final boolean showAddButton;
@@ -245,9 +245,9 @@ public final class ProfilesBoxLayout implements ComposableFn3 {
                 ValuePair gridShape;
                 if ((Boolean) fits.invoke(new Dimension(primaryWidth))) {
                     // This pair holds the column count and the card width that fit the labels.
-                    gridShape = new ValuePair(primaryColumns, new Dimension(primaryWidth));
+                    gridShape = new ub.f_2(primaryColumns, new Dimension(primaryWidth));
                 } else {
-                    gridShape = new ValuePair(fallbackColumns, new Dimension(ProfileScreens.cardWidth(width, cardSpacing, ProfileScreens.fallbackCardInset, fallbackColumns)));
+                    gridShape = new ub.f_2(fallbackColumns, new Dimension(ProfileScreens.cardWidth(width, cardSpacing, ProfileScreens.fallbackCardInset, fallbackColumns)));
                 }
                 int columnCount = ((Number) gridShape.first).intValue();
                 float cardWidth = ((Dimension) gridShape.second).value;

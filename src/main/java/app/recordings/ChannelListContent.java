@@ -28,7 +28,7 @@ import v1.y0_2;
  * One class for two item bodies called with a scope and an index. Kind 0 draws recording list
  * items from groups, and kind 1 draws rows of search chips.
  */
-public final class ChannelListContent implements ic.g_2 {
+public final class ChannelListContent implements functions.StringSource {
     public final int kind;
     public final ArrayList groups;
     public final float itemWidth;

@@ -19,7 +19,7 @@ public final class RecordingsQuery implements functions.Function1 {
     @Override
     public final Object b(Object element) {
         Function0 current = this.current;
-        SearchUtils.ensureCurrent(new ic.Function0() {
+        SearchUtils.ensureCurrent(new functions.Function0() {
             @Override
             public Object invoke() {
                 return current.invoke();

@@ -12,13 +12,13 @@ public abstract class ScannerScreenKt {
     /** Scans with the camera: each text read goes to onText; onUnavailable runs when there is no camera. */
     public static final void ScannerScreen(Function1 onText, Function0 onUnavailable, Object modifier, u2.g0_2 comp,
             int changed) {
-        Callback text = onText instanceof Callback ? (Callback) onText : new Callback() {
+        Callback text = onText instanceof Callback ? (Callback) onText : new functions.Function1() {
             @Override
             public Object invoke(Object value) {
                 return onText.invoke(value);
             }
         };
-        Action unavailable = onUnavailable instanceof Action ? (Action) onUnavailable : new Action() {
+        Action unavailable = onUnavailable instanceof Action ? (Action) onUnavailable : new functions.Function0() {
             @Override
             public Object invoke() {
                 return onUnavailable.invoke();

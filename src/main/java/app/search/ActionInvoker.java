@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a no-argument action as a one-argument callback.
  */
-public final class ActionInvoker implements functions.Callback {
+public final class ActionInvoker implements functions.Function1 {
     public final Function0 action;
     public final int kind;
 

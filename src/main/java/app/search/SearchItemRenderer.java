@@ -20,7 +20,7 @@ import u2.g0_2;
  * Draws the row at one index of items for LazyListScope.items. Kind 0 draws channels. Any other
  * kind draws programs.
  */
-public final class SearchItemRenderer implements Function4 {
+public final class SearchItemRenderer implements functions.StringSource {
     public final List items;
     public final AppViewModel app;
     public final Function0 onItemClick;

@@ -5,7 +5,7 @@ import functions.ComposableFn3;
 /**
  * A shared three-argument function that ignores every argument and always returns null.
  */
-public final class NullSelectFunction implements ComposableFn3 {
+public final class NullSelectFunction implements functions.Function3 {
 
     public static final NullSelectFunction INSTANCE = new NullSelectFunction();
 

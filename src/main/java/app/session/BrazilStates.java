@@ -27,20 +27,20 @@ public abstract class BrazilStates {
                 "RS", "RO", "RR", "SC", "SP", "SE", "TO"}));
         // A fixed-order list pairing each of the same 27 codes with its display name.
         states = vb.l_2.j0(new Pair[]{
-                new Pair("AC", "Acre"), new Pair("AL", "Alagoas"),
-                new Pair("AP", "Amap\u00e1"), new Pair("AM", "Amazonas"),
-                new Pair("BA", "Bahia"), new Pair("CE", "Cear\u00e1"),
-                new Pair("DF", "Distrito Federal"), new Pair("ES", "Esp\u00edrito Santo"),
-                new Pair("GO", "Goi\u00e1s"), new Pair("MA", "Maranh\u00e3o"),
-                new Pair("MT", "Mato Grosso"), new Pair("MS", "Mato Grosso do Sul"),
-                new Pair("MG", "Minas Gerais"), new Pair("PA", "Par\u00e1"),
-                new Pair("PB", "Para\u00edba"), new Pair("PR", "Paran\u00e1"),
-                new Pair("PE", "Pernambuco"), new Pair("PI", "Piau\u00ed"),
-                new Pair("RJ", "Rio de Janeiro"), new Pair("RN", "Rio Grande do Norte"),
-                new Pair("RS", "Rio Grande do Sul"), new Pair("RO", "Rond\u00f4nia"),
-                new Pair("RR", "Roraima"), new Pair("SC", "Santa Catarina"),
-                new Pair("SP", "S\u00e3o Paulo"), new Pair("SE", "Sergipe"),
-                new Pair("TO", "Tocantins")
+                new ub.f_2("AC", "Acre"), new ub.f_2("AL", "Alagoas"),
+                new ub.f_2("AP", "Amap\u00e1"), new ub.f_2("AM", "Amazonas"),
+                new ub.f_2("BA", "Bahia"), new ub.f_2("CE", "Cear\u00e1"),
+                new ub.f_2("DF", "Distrito Federal"), new ub.f_2("ES", "Esp\u00edrito Santo"),
+                new ub.f_2("GO", "Goi\u00e1s"), new ub.f_2("MA", "Maranh\u00e3o"),
+                new ub.f_2("MT", "Mato Grosso"), new ub.f_2("MS", "Mato Grosso do Sul"),
+                new ub.f_2("MG", "Minas Gerais"), new ub.f_2("PA", "Par\u00e1"),
+                new ub.f_2("PB", "Para\u00edba"), new ub.f_2("PR", "Paran\u00e1"),
+                new ub.f_2("PE", "Pernambuco"), new ub.f_2("PI", "Piau\u00ed"),
+                new ub.f_2("RJ", "Rio de Janeiro"), new ub.f_2("RN", "Rio Grande do Norte"),
+                new ub.f_2("RS", "Rio Grande do Sul"), new ub.f_2("RO", "Rond\u00f4nia"),
+                new ub.f_2("RR", "Roraima"), new ub.f_2("SC", "Santa Catarina"),
+                new ub.f_2("SP", "S\u00e3o Paulo"), new ub.f_2("SE", "Sergipe"),
+                new ub.f_2("TO", "Tocantins")
         });
     }
 

@@ -9,7 +9,7 @@ import vb.FontFactory;
 /**
  * Shared function reference to FontFactory.hardwareCopy, taking one ImageBitmap argument.
  */
-public final class HardwareCopyFunction extends FunctionReferenceImpl implements functions.Function1 {
+public final class HardwareCopyFunction extends jc.i_2 implements functions.Function1 {
     /**
      * The name and signature strings identify the target. They must stay in step with the method
      * actually called in invoke.

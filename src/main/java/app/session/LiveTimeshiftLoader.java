@@ -48,6 +48,6 @@ public final class LiveTimeshiftLoader extends SuspendLambda implements function
         }
 
         // The second element of the pair is null whenever the keys differ.
-        return new Pair(value, value2);
+        return new ub.f_2(value, value2);
     }
 }

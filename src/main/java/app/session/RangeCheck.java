@@ -6,7 +6,7 @@ import functions.Action;
  * Checks that the cached spans for key cover both the prefix ending at range.X and the
  * requested range.
  */
-public final class RangeCheck implements Action {
+public final class RangeCheck implements functions.Function0 {
 
     public final String key;
 

@@ -24,22 +24,22 @@ import java.util.Set;
  */
 public abstract class TrackSelector {
     public static final Map<String, String> LANGUAGE_NAMES = vb.y_2.d0(
-            new Pair("por", "Português"),
-            new Pair("pt", "Português"),
-            new Pair("eng", "Inglês"),
-            new Pair("en", "Inglês"),
-            new Pair("spa", "Espanhol"),
-            new Pair("es", "Espanhol"),
-            new Pair("fra", "Francês"),
-            new Pair("fr", "Francês"),
-            new Pair("ita", "Italiano"),
-            new Pair("it", "Italiano"),
-            new Pair("deu", "Alemão"),
-            new Pair("ger", "Alemão"),
-            new Pair("de", "Alemão"),
-            new Pair("jpn", "Japonês"),
-            new Pair("ja", "Japonês"),
-            new Pair("sap", "SAP")
+            new ub.f_2("por", "Português"),
+            new ub.f_2("pt", "Português"),
+            new ub.f_2("eng", "Inglês"),
+            new ub.f_2("en", "Inglês"),
+            new ub.f_2("spa", "Espanhol"),
+            new ub.f_2("es", "Espanhol"),
+            new ub.f_2("fra", "Francês"),
+            new ub.f_2("fr", "Francês"),
+            new ub.f_2("ita", "Italiano"),
+            new ub.f_2("it", "Italiano"),
+            new ub.f_2("deu", "Alemão"),
+            new ub.f_2("ger", "Alemão"),
+            new ub.f_2("de", "Alemão"),
+            new ub.f_2("jpn", "Japonês"),
+            new ub.f_2("ja", "Japonês"),
+            new ub.f_2("sap", "SAP")
     );
 
     public static final Set<String> KNOWN_LANGUAGES = vb.n_2.l1(LANGUAGE_NAMES.values());
@@ -156,7 +156,7 @@ public abstract class TrackSelector {
     }
 
     // Track ids are either "cc" or "<a|t>:<group index>:<track index>".
-    public static Pair findTrackIndex(Tracks tracks, String trackId) {
+    public static ub.f_2 findTrackIndex(Tracks tracks, String trackId) {
         int trackType = 3;
         ImmutableList<i2_2> groups = tracks.a;
         Intrinsics.e(trackId, "id");
@@ -173,7 +173,7 @@ public abstract class TrackSelector {
                         Format format = group.a(i);
                         Intrinsics.d(format, "getTrackFormat(...)");
                         if (Intrinsics.a(format.p, "application/cea-608") || Intrinsics.a(format.l, "application/cea-608")) {
-                            return new Pair(group, i);
+                            return new ub.f_2(group, i);
                         }
                     }
                 }
@@ -214,7 +214,7 @@ public abstract class TrackSelector {
                         }
                         Integer num = trackIndex;
                         if (num != null) {
-                            return new Pair(selected, num);
+                            return new ub.f_2(selected, num);
                         }
                         return null;
                     }

@@ -43,7 +43,7 @@ public final class VideoSurfaceHost {
         this.fallbackHolder = fallbackHolder;
         this.handler = new Handler(Looper.getMainLooper());
         this.onSurfaceReleased = new TaskRunner(7, this);
-        this.composable = new ComposableLambda(1032736913, true, new ContentLambda(15, new ComposableHolder(new ComposableLambda(642965864, true, new ContentLambda(10, this)))));
+        this.composable = new ComposableLambda(1032736913, true, new ContentLambda(15, new u2.q0(new ComposableLambda(642965864, true, new ContentLambda(10, this)))));
     }
 
     public final void renderModifier(ComposeModifier composeModifier, Composer composer, int i) {

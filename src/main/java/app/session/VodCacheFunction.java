@@ -10,7 +10,7 @@ import app.ui.components.ViewHelpers;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class VodCacheFunction extends jc.i_2 implements ic.g_2 {
+public final class VodCacheFunction extends jc.i_2 implements functions.StringSource {
 
     public VodCacheFunction(int arity, Object receiver, Class owner, String name, String signature,
                             int flags, int extraFlags) {

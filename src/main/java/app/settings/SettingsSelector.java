@@ -17,7 +17,7 @@ import util.AppUtils;
  * Selection callback for the settings list. SettingsLayout casts the remembered value to
  * FunctionReference, so this class must stay a FunctionReference subclass.
  */
-public final class SettingsSelector extends FunctionReference implements functions.Function1 {
+public final class SettingsSelector extends jc.i_2 implements functions.Function1 {
     public final AppViewModel appModel;
     public final CallbackState state;
     public final int switchId;

@@ -129,7 +129,7 @@ import v4.TextMeasure;
  * types differ per kind, so every branch must cast them in the same order its constructor stored
  * them.
  */
-public final class ActionLambda implements Callback1 {
+public final class ActionLambda implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

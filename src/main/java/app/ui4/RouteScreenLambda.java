@@ -50,7 +50,7 @@ import app.player.VodRoute;
  * Four-argument lambda whose body is picked by {@link #screenIndex}; most cases render the
  * screen of one route.
  */
-public final class RouteScreenLambda implements ic.g_2 {
+public final class RouteScreenLambda implements functions.StringSource {
     /**
      * Selects the body of m: 0 builds a TextInput, 1 to 21 each render one route, and any other
      * value runs the receiver-based default. Fixed at construction.

@@ -262,7 +262,7 @@ public class ComponentHolder implements u2.Cancellable, ValueMapper, ZoomCompat,
         float height2 = (activeArraySize.height() - height) / 2.0f;
         Rect rect = new Rect((int) width2, (int) height2, (int) (width2 + width), (int) (height2 + height));
         CaptureRequest.Key key = CaptureRequest.SCALER_CROP_REGION;
-        return requestControl.setParameters(FontFactory.singletonMap(new ValuePair(key, rect)), ChannelRequest.DEFAULT);
+        return requestControl.setParameters(FontFactory.singletonMap(new ub.f_2(key, rect)), ChannelRequest.DEFAULT);
     }
 
     @Override

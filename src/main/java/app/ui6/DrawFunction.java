@@ -16,7 +16,7 @@ import app.ui2.UiUtils;
  * Kinds 0 and 1 draw a List through UiUtils.ThumbnailStrip; any other kind treats list as a String message for
  * PlayerUi.levelIndicator.
  */
-public final class DrawFunction implements e_2 {
+public final class DrawFunction implements functions.Function2 {
     public final int kind;
     public final Object list;
     public final float scale;

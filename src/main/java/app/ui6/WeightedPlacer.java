@@ -15,7 +15,7 @@ import ub.n_2;
 
 import app.player.ImageCue;
 
-public final class WeightedPlacer implements c_2 {
+public final class WeightedPlacer implements functions.Function1 {
     public final ArrayList items;
     public final int weight;
     public final List weights;

@@ -13,7 +13,7 @@ import u2.r_2;
 
 import ub.n_2;
 
-public final class ActionCallback implements e_2 {
+public final class ActionCallback implements functions.Function2 {
     public final MainActivity activity;
     public final DeviceType stateHolder;
     public final PlaybackSessionCallback viewState;

@@ -21,7 +21,7 @@ import util.StringFormats;
  * Renders a player route with its screen; the label selects the kind as app.ColorSpec tests it
  * (0 LivePlayer, 1 VodRoute, 2 RecordingsRoute). The flags are worked out as VariantRenderer does.
  */
-public final class ColorSpecHolder implements g_2 {
+public final class ColorSpecHolder implements functions.StringSource {
     public final int label;
 
     public ColorSpecHolder(int label) {

@@ -13,7 +13,7 @@ import jc.l_2;
  * Three shared instances, each testing for one VariantBase subtype. A null argument is rejected by
  * l_2.e.
  */
-public final class PredicateFunction implements c_2 {
+public final class PredicateFunction implements functions.Function1 {
     public static final PredicateFunction isFirstKind;
     public static final PredicateFunction isSecondKind;
     public static final PredicateFunction isThirdKind;

@@ -11,7 +11,7 @@ import u2.r_2;
 
 import ub.n_2;
 
-public final class DialogRenderer implements e_2 {
+public final class DialogRenderer implements functions.Function2 {
     public final int kind;
     public final String text;
     public final q_2 modifier;

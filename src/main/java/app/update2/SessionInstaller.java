@@ -59,8 +59,8 @@ public final class SessionInstaller implements functions.Function0 {
             int sdk = Build.VERSION.SDK_INT;
             // The dm entry is added only when dmFile is set and the SDK is 28 or higher. Otherwise
             // the list holds just the APK.
-            ArrayList list = vb.n_2.Y0(app.util2.AppUtils.listOf(new ub.Pair("tvp.apk", apkFile)),
-                    dmFile != null && sdk >= 28 ? app.util2.AppUtils.listOf(new ub.Pair("tvp.dm", dmFile)) : vb.EmptyList.INSTANCE);
+            ArrayList list = vb.n_2.Y0(app.util2.AppUtils.listOf(new ub.f_2("tvp.apk", apkFile)),
+                    dmFile != null && sdk >= 28 ? app.util2.AppUtils.listOf(new ub.f_2("tvp.dm", dmFile)) : vb.EmptyList.INSTANCE);
             PackageInstaller packageInstaller = notifier.context.getPackageManager().getPackageInstaller();
             jc.Intrinsics.d(packageInstaller, "getPackageInstaller(...)");
             Object mySessions;

@@ -4,7 +4,7 @@ import ic.a_2;
 
 import r3.s_2;
 
-public final class DefaultTintSupplier implements a_2 {
+public final class DefaultTintSupplier implements functions.Function0 {
     public static final DefaultTintSupplier INSTANCE = new DefaultTintSupplier();
 
     @Override

@@ -13,7 +13,7 @@ import u2.r_2;
  * Restart block for MaterialIcon. It holds every argument so the icon can be drawn again on its
  * own.
  */
-public final class MaterialIconCall implements e_2 {
+public final class MaterialIconCall implements functions.Function2 {
     public final String name;
     public final float size;
     public final q_2 modifier;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Item content of a chip rail: the chip of one item, labelled by itemLabel, selected when its key (itemKey) is the
  * selected one, with the lock mark the marks map holds for it; a tap hands the item to onSelect.
  */
-public final class ChipRailItem implements kotlin.jvm.functions.Function4 {
+public final class ChipRailItem implements functions.StringSource {
     public final List items;
     public final kotlin.jvm.functions.Function1 itemLabel;
     public final kotlin.jvm.functions.Function1 itemKey;

@@ -24,7 +24,7 @@ import vb.ListUtils;
 /**
  * No-argument action. Its kind decides how owner, extra and index are read.
  */
-public final class GuardedAction implements Action {
+public final class GuardedAction implements functions.Function0 {
     public final int kind;
     public final int index;
     public final Object owner;

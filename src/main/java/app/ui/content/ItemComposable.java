@@ -18,7 +18,7 @@ import v1.r1_2;
  * another List type fails there. The other kind renders a CatalogItem with onClick as a
  * one-argument function.
  */
-public final class ItemComposable implements ic.g_2 {
+public final class ItemComposable implements functions.StringSource {
     public final int kind;
     public final List items;
     public final Object onClick;

@@ -15,7 +15,7 @@ import u2.l1_2;
  * passes weight and Spacing.small straight to B, and the other kind first applies weight through
  * z.
  */
-public final class ListItemComposable implements ic.g_2 {
+public final class ListItemComposable implements functions.StringSource {
     public final int kind;
     public final Object items;
     public final AppViewModel onClick;

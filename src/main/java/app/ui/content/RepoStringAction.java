@@ -5,7 +5,7 @@ import functions.Action;
 /**
  * Forwards the episode key to onItemSelected. The kind only changes the return value.
  */
-public final class RepoStringAction implements Action {
+public final class RepoStringAction implements functions.Function0 {
     public final int kind;
     public final app.player.AppViewModel repo;
     public final app.guide3.EpisodeItem params;

@@ -22,7 +22,7 @@ import v1.LayoutAnchor;
  * Dropdown body listing seasons 1 to seasonCount. A click calls onSeasonSelected with the number,
  * then sets the state held as selectedSeason to false.
  */
-public final class SeasonDropdownLambda implements ComposableFn3 {
+public final class SeasonDropdownLambda implements functions.Function3 {
     public final int seasonCount;
     public final Function1 onSeasonSelected;
     public final MutableState2 selectedSeason;

@@ -28,7 +28,7 @@ import x1.LazyItemScope;
  * Lazy-list item body that puts a season selector and a download button in one row. Kind 0 pads
  * with itemWidth and Spacing.medium; other kinds use horizontal padding of itemWidth.
  */
-public final class SeasonItemLambda implements ComposableFn3 {
+public final class SeasonItemLambda implements functions.Function3 {
     public final int kind;
     public final float itemWidth;
     public final app.model.SeriesInfo item;

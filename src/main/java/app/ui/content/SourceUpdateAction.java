@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Acts on a DetailsPlay key. Kind 0 selects the key; every other kind locks it.
  */
-public final class SourceUpdateAction implements Action {
+public final class SourceUpdateAction implements functions.Function0 {
     public final int kind;
     public final app.player.AppViewModel repo;
     public final app.guide3.DetailsPlay source;

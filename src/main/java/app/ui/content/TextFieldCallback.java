@@ -107,7 +107,7 @@ import v4.o0_2;
  * Single-argument callback whose behaviour is selected by {@code kind}; the three
  * captured values are interpreted differently for each kind.
  */
-public final class TextFieldCallback implements functions.Callback {
+public final class TextFieldCallback implements functions.Function1 {
     /**
      * Selects the branch in b(). Kinds 25 to 28 go to the private helpers, and any kind without a
      * case, such as 29 from the scroll constructor, takes the default branch.

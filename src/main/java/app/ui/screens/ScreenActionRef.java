@@ -36,7 +36,7 @@ import app.ui.content.StateUpdateLambda;
  * other value copies the diagnostics report. For kind 2, holder must be a Context; for kinds 0 and
  * 1, it must be a MutableStateBox.
  */
-public final class ScreenActionRef extends FunctionReferenceImpl implements functions.Function0 {
+public final class ScreenActionRef extends jc.i_2 implements functions.Function0 {
     public final int kind;
     public final AppModel model;
     public final Object holder;

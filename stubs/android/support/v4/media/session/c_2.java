@@ -65,10 +65,10 @@ public final class c_2 {
         for (int i = 0; i < pairs.length; i++) {
             if (pairs[i] instanceof ub.f_2) {
                 ub.f_2 pair = (ub.f_2) pairs[i];
-                appPairs[i] = new ub.Pair(pair.first, pair.second);
+                appPairs[i] = new ub.f_2(pair.first, pair.second);
             } else {
                 kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) pairs[i];
-                appPairs[i] = new ub.Pair(pair.getFirst(), pair.getSecond());
+                appPairs[i] = new ub.f_2(pair.getFirst(), pair.getSecond());
             }
         }
         return MediaHelper.bundleOf(appPairs);

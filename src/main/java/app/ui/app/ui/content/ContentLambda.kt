@@ -32,7 +32,7 @@ import widgets.IndexedLambda
 class ContentLambda(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : functions.Function3 {
 
     /**
      * This constructor always builds kind 4, with the mutex as payload.
