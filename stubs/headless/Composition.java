@@ -38,6 +38,51 @@ public final class Composition {
         }
     }
 
+    /**
+     * The identity of a movable group: its group key, its data key and how many groups of that pair came before it.
+     * As in Compose, the data key matches itself or an equal object, and the same object keeps matching when its
+     * contents (and with them its hash) change, e.g. a map of saved values used as the key of a route's group.
+     */
+    public static final class DataKey {
+        final int key;
+        final Object data;
+        final int n;
+        final int hash;
+
+        public DataKey(int key, Object data, int n) {
+            this.key = key;
+            this.data = data;
+            this.n = n;
+            this.hash = (key * 31 + n) * 31 + java.util.Objects.hashCode(data);
+        }
+
+        boolean sameInstance(DataKey o) {
+            return key == o.key && n == o.n && data == o.data;
+        }
+
+        /** Strings, numbers, enums and the like never change their hash; any other key may. */
+        boolean mutable() {
+            return !(data instanceof CharSequence || data instanceof Number || data instanceof Enum
+                    || data instanceof Boolean || data instanceof Character);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DataKey o && key == o.key && n == o.n
+                    && (data == o.data || java.util.Objects.equals(data, o.data));
+        }
+
+        @Override
+        public int hashCode() {
+            return hash;
+        }
+
+        @Override
+        public String toString() {
+            return "[" + key + ", " + data + (n == 0 ? "" : ", " + n) + "]";
+        }
+    }
+
     private static final List<Composition> active = new ArrayList<>();
     private static final List<Runnable> writeListeners = new CopyOnWriteArrayList<>();
 
@@ -181,6 +226,15 @@ public final class Composition {
     /** Finds or makes the child group of parent under the given identity. */
     public Group child(Group parent, Object identity) {
         Group g = parent.children.get(identity);
+        if (g == null && identity instanceof DataKey d && d.mutable()) {
+            // The same data key object, hashed before its contents changed.
+            for (Map.Entry<Object, Group> e : parent.children.entrySet()) {
+                if (e.getKey() instanceof DataKey o && o.sameInstance(d)) {
+                    g = e.getValue();
+                    break;
+                }
+            }
+        }
         if (g == null) {
             long h = parent.hash * 31 + (identity == null ? 0 : identity.hashCode());
             h ^= h >>> 29;

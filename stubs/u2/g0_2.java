@@ -6,7 +6,6 @@ import headless.HNode;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -101,9 +100,9 @@ public class g0_2 extends composer.ComposeContext {
         // a movable group by its data key instead (repeated data keys fall back to their count).
         Object identity;
         if (dataKey != null) {
-            Object k = Arrays.asList(key, dataKey);
+            Object k = new Composition.DataKey(key, dataKey, 0);
             int n = parent.seen.merge(k, 1, Integer::sum) - 1;
-            identity = n == 0 ? k : Arrays.asList(key, dataKey, n);
+            identity = n == 0 ? k : new Composition.DataKey(key, dataKey, n);
         } else {
             int n = parent.seen.merge(key, 1, Integer::sum) - 1;
             identity = key + "#" + n;
