@@ -10,7 +10,7 @@ import java.util.function.Predicate;
 
 /**
  * The screen API of the headless stand-in, used by the launcher and the tests: print the composed tree, tap, type,
- * press a field's keyboard action, press back. Actions only call the app's lambdas; run the main looper afterwards
+ * press a field's keyboard action, press back, long-press, double-tap and swipe. Actions only call the app's lambdas; run the main looper afterwards
  * ({@link #idle()}) so that the recomposition they cause happens.
  */
 public final class Screen {
@@ -121,7 +121,10 @@ public final class Screen {
         return true;
     }
 
-    /** Long-presses the node named {@code query} or its nearest ancestor with a long-click action. */
+    /**
+     * Long-presses the node named {@code query}: its nearest ancestor with a long-click action (combinedClickable's
+     * onLongClick) runs it, else the nearest whose pointerInput blocks detect a long press (at the screen's center).
+     */
     public static boolean longPress(String query) {
         HNode n = find(query, x -> true);
         for (HNode p = n; p != null; p = p.parent) {
@@ -129,6 +132,28 @@ public final class Screen {
                 p.onLongClick.run();
                 return true;
             }
+        }
+        return gesture(n, Gestures.of(Gestures.Kind.LONG_PRESS, null, null));
+    }
+
+    /** Double-taps the node named {@code query} at {@code at} (left, right, top, bottom or center; null: center). */
+    public static boolean doubleTap(String query, String at) {
+        return gesture(find(query, x -> true), Gestures.of(Gestures.Kind.DOUBLE_TAP, at, null));
+    }
+
+    /**
+     * Swipes on the node named {@code query} from {@code at} (left, right, top, bottom or center of the screen; null:
+     * center) a quarter of the screen towards {@code direction} (up, down, left or right).
+     */
+    public static boolean swipe(String query, String direction, String at) {
+        if (!java.util.List.of("up", "down", "left", "right").contains(direction)) return false;
+        return gesture(find(query, x -> true), Gestures.of(Gestures.Kind.SWIPE, at, direction));
+    }
+
+    /** Hands the gesture to the pointerInput blocks of the node and then of its ancestors, until one performs it. */
+    private static boolean gesture(HNode n, Gestures g) {
+        for (HNode p = n; p != null; p = p.parent) {
+            if (g.performOn(p)) return true;
         }
         return false;
     }

@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (headless Compose; see README).
 package r1;
 
-/** detectTapGestures: no pointer events arrive headless, so it returns at once (taps go through clickable nodes). */
+/** detectTapGestures: a long press or double tap the screen API performs on the node goes to its callbacks
+ *  (headless.Gestures); no other pointer events arrive headless (taps go through clickable nodes). */
 public final class c3_2 {
     private c3_2() {
     }
 
     /** detectTapGestures(scope, onLongPress, onTap, continuation) with a defaults mask. */
     public static Object d(Object scope, Object onLongPress, Object onTap, Object continuation, int defaults) {
-        return kotlin.Unit.INSTANCE;
+        return headless.Gestures.taps(onLongPress, onTap, defaults);
     }
 
     // A plain call cannot suspend and no pointer goes down headless, so the awaits below have no

@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs MainActivity on Robolectric with the stand-in servers on this machine, prints the screen and then
- * takes one command a line from standard input (tap, type, enter, back, wait, screen, quit), printing the screen after
- * each. It creates nothing that the app creates itself.
+ * takes one command a line from standard input (tap, type, enter, back, long, doubletap, swipe, wait, screen, quit),
+ * printing the screen after each. It creates nothing that the app creates itself.
  */
 public final class Launcher {
     private Launcher() {
@@ -56,6 +56,14 @@ public final class Launcher {
                     case "type" -> words.length == 3 && Screen.type(words[1], words[2]);
                     case "enter" -> Screen.enter(rest);
                     case "back" -> Screen.back();
+                    case "long" -> Screen.longPress(rest);
+                    case "doubletap" -> Screen.doubleTap(before(rest, " at "), after(rest, " at "));
+                    case "swipe" -> {
+                        // swipe <text> <up|down|left|right> [at <left|right|top|bottom|center>]
+                        String what = before(rest, " at ");
+                        int cut = what.lastIndexOf(' ');
+                        yield cut > 0 && Screen.swipe(what.substring(0, cut), what.substring(cut + 1), after(rest, " at "));
+                    }
                     case "wait" -> {
                         settle(rest.isEmpty() ? 1 : Double.parseDouble(rest));
                         yield true;
@@ -67,6 +75,17 @@ public final class Launcher {
                 settle(0.2);
                 System.out.println(Screen.print());
             }
+        }
+
+        /** The text before {@code mark}'s last occurrence (all of it when there is none), and the word after it. */
+        private static String before(String text, String mark) {
+            int i = text.lastIndexOf(mark);
+            return i < 0 ? text : text.substring(0, i).trim();
+        }
+
+        private static String after(String text, String mark) {
+            int i = text.lastIndexOf(mark);
+            return i < 0 ? null : text.substring(i + mark.length()).trim();
         }
 
         /** Lets the main looper, the clock and the app's background work run for the given seconds. */

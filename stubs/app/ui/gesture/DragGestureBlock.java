@@ -3,7 +3,8 @@ package app.ui.gesture;
 
 /**
  * The drag-gesture loop (detectDragGestures with its start, end, cancel and drag callbacks) run
- * by DragHelpers.withScope. No pointer event arrives headless, so it ends at once.
+ * by DragHelpers.withScope: a swipe the screen API performs on the node goes to them
+ * (headless.Gestures); otherwise no pointer event arrives, so it ends at once.
  */
 public class DragGestureBlock implements functions.Function2 {
     public final Object onStart;
@@ -20,6 +21,6 @@ public class DragGestureBlock implements functions.Function2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ub.n_2.a;
+        return headless.Gestures.drags(onStart, onEnd, onCancel, onDrag);
     }
 }
