@@ -5,7 +5,7 @@ package functions;
  *  under this name can be cast to each of them. */
 public interface Function2 extends ic.Function2, functions.EffectBlock, functions.PairCallback, function.BinaryFunction,
         lambdas.Function2, app.functions.TwoArgFunction, content.ComposableContent,
-        functions.ComposableStateLambda, app.functions.ComposableFn2, block.SuspendAction {
+        functions.ComposableStateLambda, app.functions.ComposableFn2, block.SuspendAction, ua.e_2 {
     // Implementations define invoke or g; ic.e_2's invoke calls g, and this g calls invoke.
     @Override
     default Object g(Object p1, Object p2) {

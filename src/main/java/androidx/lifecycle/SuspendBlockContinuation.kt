@@ -25,7 +25,7 @@ import u2.x1_2
 
 // 多个挂起 lambda 合并成的一个类：blockId 选择执行哪一段，label 记录挂起点，
 // capturedArg..capturedArg3 既保存捕获的参数，也在挂起期间暂存局部变量。
-class SuspendBlockContinuation : ac.j_2, ic.e_2 {
+class SuspendBlockContinuation : ac.j_2, functions.Function2 {
     /**
      * Starts at 0 for a fresh instance. Any value a block does not handle makes r throw
      * IllegalStateException.

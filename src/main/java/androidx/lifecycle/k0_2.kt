@@ -114,7 +114,7 @@ import window.InsetsController
  * Several suspend blocks sharing one coroutine class: [h0] selects the block, [i0] is the
  * resume label and [j0]..[n0] hold the captured values and the locals kept across suspension.
  */
-class k0_2 : SuspendTask, BinaryFunction {
+class k0_2 : SuspendTask, functions.Function2 {
     /**
      * Zero before the first run. Each block sets it just before a call that may suspend.
      */

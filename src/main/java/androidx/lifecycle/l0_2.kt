@@ -37,7 +37,7 @@ import uc.k1_2
 /**
  * Suspend block whose body is picked by [kind].
  */
-class l0_2 : ac.j_2, ic.e_2 {
+class l0_2 : ac.j_2, functions.Function2 {
 
     /** Which block body runs. */
     @JvmField
