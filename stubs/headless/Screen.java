@@ -108,17 +108,33 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the node named {@code query}, or its nearest clickable ancestor; false when there is none. */
+    /**
+     * Taps the node named {@code query}, or its nearest clickable ancestor; false when there is none. A tap outside
+     * an open popup that has an onDismissRequest only dismisses it, as a focusable popup takes the outside touch.
+     */
     public static boolean tap(String query) {
         HNode n = find(query, x -> clickable(x) != null);
         HNode target = n == null ? null : clickable(n);
         if (target == null) return false;
+        for (HNode p : nodes()) {
+            if ("popup".equals(p.overlay) && p.attrs.get("onDismissRequest") != null && !inside(target, p)) {
+                Fn.call(p.attrs.get("onDismissRequest"));
+                return true;
+            }
+        }
         if (target.onClick != null) {
             target.onClick.run();
         } else {
             target.onToggle.accept(!Boolean.TRUE.equals(target.checked));
         }
         return true;
+    }
+
+    private static boolean inside(HNode n, HNode ancestor) {
+        for (HNode p = n; p != null; p = p.parent) {
+            if (p == ancestor) return true;
+        }
+        return false;
     }
 
     /** Long-presses the node named {@code query} or its nearest ancestor with a long-click action. */
