@@ -47,7 +47,7 @@ public class h2_2 {
         List<Object> colors = new ArrayList<>();
         List<Object> stops = new ArrayList<>();
         for (Object stop : colorStops) {
-            ub.Pair pair = (ub.Pair) stop;
+            ub.f_2 pair = (ub.f_2) stop;
             stops.add(pair.getFirst());
             colors.add(pair.getSecond());
         }
