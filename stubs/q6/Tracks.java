@@ -9,4 +9,14 @@ public abstract class Tracks {
     protected Tracks(u9.m0_2 groups) {
         this.a = (collect.ImmutableList<i2_2>) (collect.ImmutableList<?>) groups;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Tracks && a.equals(((Tracks) o).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
 }

@@ -32,4 +32,17 @@ public final class i2_2 {
         for (boolean s : e) if (s) return true;
         return false;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof i2_2)) return false;
+        i2_2 other = (i2_2) o;
+        return c == other.c && b.equals(other.b) && java.util.Arrays.equals(d, other.d)
+                && java.util.Arrays.equals(e, other.e);
+    }
+
+    @Override
+    public int hashCode() {
+        return (b.hashCode() * 31 + java.util.Arrays.hashCode(d)) * 31 + java.util.Arrays.hashCode(e);
+    }
 }

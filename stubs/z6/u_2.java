@@ -527,9 +527,11 @@ public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHand
             }
             out.add(new q6.i2_2(g, false, support, selected));
         }
-        tracks = new q6.j2_2(out);
-        q6.j2_2 current = tracks;
-        send(l -> l.l(current));
+        q6.j2_2 current = new q6.j2_2(out);
+        if (current.equals(tracks)) return;
+        tracks = current;
+        // As media3 does, the listeners hear of new tracks once, after the selection took effect.
+        handler.post(() -> send(l -> l.l(current)));
     }
 
     private boolean withinLimits(q6.s_2 format) {
