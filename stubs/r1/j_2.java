@@ -1,8 +1,8 @@
-// Stand-in for a class of androidx.compose.foundation.gestures (headless Compose; see README).
+// Stand-in for an R8-merged lambda class of androidx.compose.foundation.gestures (headless Compose; see README).
 package r1;
 
-/** j_2: part of the headless Compose stand-in; only what the code calls. */
-public class j_2 {
+/** j_2: kind 7 is a PIN key's semantics block: its description, and onClick handing the key to onKey. */
+public class j_2 implements functions.Function1 {
     public java.lang.String a;
     public ic.c_2 b;
     public java.lang.String c;
@@ -13,5 +13,19 @@ public class j_2 {
         this.b = p1;
         this.c = p2;
         this.d = p3;
+    }
+
+    @Override
+    public Object b(Object receiver) {
+        s4.b0_2 semantics = (s4.b0_2) receiver;
+        s4.y_2.f(semantics, this.a);
+        s4.y_2.d(semantics, null, new functions.Function0() {
+            @Override
+            public Object invoke() {
+                j_2.this.b.b(j_2.this.c);
+                return Boolean.TRUE;
+            }
+        });
+        return ub.n_2.a;
     }
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 /**
  * A LaunchedEffect block. Kinds 5 and 12 give the focus to the screen's field (its focus requester),
- * kind 24 asks for more items when the list is near its end. The other kinds' bodies are not in
+ * kind 11 loads an avatar row's first page, kind 24 asks for more items when the list is near its end. The other kinds' bodies are not in
  * the code: they run and finish without doing anything.
  */
 public final class p_2 implements functions.Function2 {
@@ -28,6 +28,13 @@ public final class p_2 implements functions.Function2 {
             case 5:
                 if (a instanceof p3.u_2) {
                     ((p3.u_2) a).a();
+                }
+                break;
+            case 11:
+                // The avatar row's first page: a group row with nothing loaded yet asks for it once.
+                app.guide3.AvatarRow row = (app.guide3.AvatarRow) b;
+                if (row.items.isEmpty() && !row.loading && !row.error) {
+                    ((app.player.AppViewModel) a).openRow(row.id);
                 }
                 break;
             case 12:

@@ -101,7 +101,7 @@ public final class PairContentLambda implements functions.Function2 {
                 type.screenTitle, composer, 0, 0, 131066);
         ComponentsKt.AppIconButton("close", "Fechar", (ic.a_2) onClose::invoke, null, "pe:avatars-close", false, 0L,
                 false, composer, 0x6036, 232);
-        ProfileScreensKt.profileAvatarList(viewModel, current, (ic.c_2) onSelect::invoke, composer, 0);
+        ProfileScreensKt.profileAvatarList(viewModel, current, (ic.c_2) onSelect, composer, 0);
         composer.q(true);
     }
 }

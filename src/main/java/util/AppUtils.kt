@@ -44,7 +44,7 @@ import app.update.UpdateDialogs
 import app.guide3.LiveKeys as ChannelKeys
 import app.guide3.ChannelGroups as GroupFilter
 import app.guide3.getCurrentChannelId
-import app.guide3.SettingsEntry as SettingsSection
+import catalog.SettingsSection
 import app.recordings.RecordingsUi
 import app.download.CaptureSessionSetupJob as PickerEffects
 import app.ui.content.FieldResetLambda as StateHandoff

@@ -716,8 +716,9 @@ public final class NativeEngine {
             int n = Math.max(1, Math.min(limit, 60));
             Proto out = new Proto();
             for (int j = from; j < Math.min(items.length(), from + n); j++) {
-                out.message(1, new Proto().string(1, group + "-" + j).string(2, items.optString(j))
-                        .string(3, "img/" + group + "-" + j));
+                // As the app's reader takes them (CoreRequestTask): 2 the image key, 3 the label.
+                out.message(1, new Proto().string(1, group + "-" + j).string(2, "img/" + group + "-" + j)
+                        .string(3, items.optString(j)));
             }
             out.string(2, from + n < items.length() ? Integer.toString(from + n) : "");
             out.varint(3, items.length());

@@ -227,7 +227,7 @@ class ActionLambda(
                                     // A non-null expectedCode takes precedence over the profile
                                     // PIN. A mismatch clears the entry and reports onWrongPin but
                                     // leaves status at 0, so input continues.
-                                    if (next != (expected ?: viewModel.currentProfile()?.pin)) {
+                                    if (next != (expected ?: viewModel.repository().profile().pin)) {
                                         entered.value = ""
                                         error.value = "PIN incorreto. Tente de novo."
                                         viewModel.onWrongPin()

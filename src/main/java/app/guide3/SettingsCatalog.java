@@ -18,13 +18,13 @@ public abstract class SettingsCatalog {
     /**
      * Each entry holds an id, an icon name and a label, in that order.
      */
-    public static final List sections = vb.l_2.j0(new SettingsEntry[]{new SettingsEntry("perfil", "person", "Perfil"),
-            new SettingsEntry("parental", "shield_lock", "Controle parental"), new SettingsEntry("canais", "live_tv", "Canais"),
-            new SettingsEntry("qualidade", "high_quality", "Qualidade de vídeo"),
-            new SettingsEntry("legendas", "subtitles", "Legendas"), new SettingsEntry("aparelhos", "devices", "Aparelhos conectados"),
-            new SettingsEntry("conta", "account_circle", "Conta"),
-            new SettingsEntry("atualizacao", "system_update", "Atualização"), new SettingsEntry("sobre", "info", "Sobre"),
-            new SettingsEntry("sair", "logout", "Sair")});
+    public static final List sections = vb.l_2.j0(new catalog.SettingsSection[]{new catalog.SettingsSection("perfil", "person", "Perfil"),
+            new catalog.SettingsSection("parental", "shield_lock", "Controle parental"), new catalog.SettingsSection("canais", "live_tv", "Canais"),
+            new catalog.SettingsSection("qualidade", "high_quality", "Qualidade de vídeo"),
+            new catalog.SettingsSection("legendas", "subtitles", "Legendas"), new catalog.SettingsSection("aparelhos", "devices", "Aparelhos conectados"),
+            new catalog.SettingsSection("conta", "account_circle", "Conta"),
+            new catalog.SettingsSection("atualizacao", "system_update", "Atualização"), new catalog.SettingsSection("sobre", "info", "Sobre"),
+            new catalog.SettingsSection("sair", "logout", "Sair")});
     public static final List audioOptions = vb.l_2.j0(new String[]{"Português", "Original (legendado)", "Português · audiodescrição"});
     public static final List subtitleOptions = vb.l_2.j0(new String[]{"Desligada", "Português", "Português (CC)", "Inglês"});
     public static final List recentItems = vb.l_2.j0(new String[]{"Último assistido", "Canal 1 · TVP Notícias", "Canal 2 · Arena Sports"});

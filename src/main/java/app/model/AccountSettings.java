@@ -27,6 +27,11 @@ public final class AccountSettings {
     public final String uf;
     public final boolean onlyOnAir;
     public final Set userSet;
+    /** The account PIN, under the name the PIN dialogs read it (profile().pin). */
+    public final String getPin() {
+        return this.accountPin;
+    }
+
     /** Whether titles the catalog does not name get a name made from their id; off. */
     public final boolean useFallbackNames = false;
 

@@ -146,6 +146,11 @@ public interface AppRepository {
         return "";
     }
 
+    /** The account as the PIN dialogs read it: its pin is the account PIN of the settings. */
+    default AccountSettings profile() {
+        return getSession();
+    }
+
     /** The parental-lock settings; the plain repositories keep none, so the lock is off. */
     default app.lock.LockState getSettings() {
         return new app.lock.LockState(false, null);

@@ -52,7 +52,7 @@ class PagerTask(
             // A newer request has superseded this one
             if (request != picker.generation) return
 
-            picker.groupItems = groups.map { AvatarGroupDraft(it.name, it.groupId) }
+            picker.groupItems = groups.map { AvatarGroupDraft(it.groupId, it.name) }
         } catch (e: CancellationException) {
             // Rethrown so that coroutine cancellation is not caught by the generic handler below
             // and recorded as a load failure.

@@ -203,11 +203,12 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /** The account's settings as the repository holds them. */
     public final app.model.AccountSettings settings() {
-        return this.repository.getSession();
+        return repository().getSession();
     }
 
+    /** The account's store: the no-backend repository until a sign-in hands over the session controller. */
     public final AppRepository repository() {
-        return this.repository;
+        return getCatalog();
     }
 
     public final CatalogApi getLibrary() {
@@ -409,6 +410,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         this.playbackSession = session;
         this.library = session;
         session.profiles = this.profileStore;
+        this.avatarPicker.api = session.api;
         this.player = player;
         setBusy(false);
         setSignedIn(true);
@@ -1482,7 +1484,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /** The account settings store over this view model's repository. */
     public final SettingsStore settingsStore() {
-        return new SettingsStore(this.repository);
+        return new SettingsStore(repository());
     }
 
     /** Saves what change (ProfileData to ProfileData, such as dropping a history or search entry) makes of the profile's data. */

@@ -48,6 +48,9 @@ public abstract class PairingViewModel {
 
     public abstract AppRepository getCatalog();
 
+    /** The account's store, as the PIN check reads the account from it. */
+    public abstract AppRepository repository();
+
     public abstract String nextEpisodeId(String seriesId);
 
     /** The profile in use, or null before one is chosen. */

@@ -32,7 +32,7 @@ internal class SyncLambda(val captured: Any, private val version: Int, private v
     private suspend fun syncGroup(host: AvatarPicker, draft: AvatarGroupDraft, version: Int): Unit {
         val items = draft.items
         val page = try {
-            host.api.fetchAvatarPage(20, draft.key, draft.subtitle)
+            host.api.fetchAvatarPage(20, draft.title, draft.subtitle)
         } catch (cause: CancellationException) {
             throw cause
         } catch (ignored: Exception) {

@@ -184,6 +184,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         this.config = config;
         this.dispatcher = dispatcher;
         this.quirks = quirks;
+        // The account PIN starts as the platform's (adult_pin, "0000" by default).
+        this.settings = new AccountSettings(config.accountPin, 16319);
     }
 
     /** Starts the session: marks it active and resumes a stored sign-in, if the engine has one. */
@@ -885,7 +887,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final void clearSession(AccountSettings settings) {
-        sessionInfo = null;
+        // The settings rows save the account's settings through this name.
+        this.settings = settings;
     }
 
     @Override

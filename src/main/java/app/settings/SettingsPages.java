@@ -8,7 +8,7 @@ import app.guide3.GuideHelpersKt;
 import app.guide3.SettingsCatalog;
 import app.guide3.SettingsPanel;
 import app.guide3.SettingsRow;
-import app.guide3.SettingsEntry;
+import catalog.SettingsSection;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public abstract class SettingsPages {
         // copy before "sobre". Keeping both would list that section twice.
         ArrayList visible = new ArrayList();
         for (Object menuItem : SettingsCatalog.sections) {
-            if (!((SettingsEntry) menuItem).id.equals("atualizacao")) {
+            if (!((SettingsSection) menuItem).key.equals("atualizacao")) {
                 visible.add(menuItem);
             }
         }
@@ -71,11 +71,11 @@ public abstract class SettingsPages {
         int size = visible.size();
         int i = 0;
         while (i < size) {
-            SettingsEntry item = (SettingsEntry) visible.get(i);
+            SettingsSection item = (SettingsSection) visible.get(i);
             i++;
-            String key = item.id;
+            String key = item.key;
             // "Reprodução" comes right after the subtitles, "Atualização" right before "Sobre".
-            sectionPages.addAll(key.equals("legendas") ? Arrays.asList(new SettingsEntry[]{item, new SettingsEntry("reproducao", "picture_in_picture_alt", "Reprodução")}) : (key.equals("sobre") ? Arrays.asList(new SettingsEntry[]{new SettingsEntry("atualizacao", "system_update", "Atualização"), item}) : Collections.singletonList(item)));
+            sectionPages.addAll(key.equals("legendas") ? Arrays.asList(new SettingsSection[]{item, new SettingsSection("reproducao", "picture_in_picture_alt", "Reprodução")}) : (key.equals("sobre") ? Arrays.asList(new SettingsSection[]{new SettingsSection("atualizacao", "system_update", "Atualização"), item}) : Collections.singletonList(item)));
         }
         sections = sectionPages;
         qualityModes = Arrays.asList(new Triple[]{
@@ -92,11 +92,11 @@ public abstract class SettingsPages {
     public static String sectionTitle(String section) {
         ArrayList all = sections;
         for (Object item : all) {
-            if (((SettingsEntry) item).id.equals(section)) {
-                return ((SettingsEntry) item).label;
+            if (((SettingsSection) item).key.equals(section)) {
+                return ((SettingsSection) item).label;
             }
         }
-        return ((SettingsEntry) CollectionsKt.first(all)).label;
+        return ((SettingsSection) CollectionsKt.first(all)).label;
     }
 
     /**

@@ -11,7 +11,7 @@ import app.guide3.AvatarRow;
 import app.guide3.PlayerController;
 import app.guide3.ProgramListModel;
 import app.guide3.RecordingDay;
-import app.guide3.SettingsEntry;
+import catalog.SettingsSection;
 import app.model.AccessStatus;
 import app.model.Channel2;
 import app.pager.SwitchLambda;
@@ -355,7 +355,7 @@ public final class TaskDispatcher implements functions.Function0 {
                 }
             case 13:
                 {
-                    ((ic.c_2) this.first).b(((SettingsEntry) this.second).id);
+                    ((ic.c_2) this.first).b(((SettingsSection) this.second).key);
                     return ub.n_2.a;
                 }
             case 14:

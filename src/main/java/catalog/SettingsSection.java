@@ -1,4 +1,4 @@
-package app.guide3;
+package catalog;
 
 import java.util.Objects;
 
@@ -23,6 +23,11 @@ public final class SettingsSection {
         this.key = key;
         this.icon = icon;
         this.label = label;
+    }
+
+    /** The key, under the name the settings list reads it (section.id). */
+    public final String getId() {
+        return key;
     }
 
     @Override
