@@ -4,7 +4,8 @@ package androidx.lifecycle;
 
 /**
  * A LaunchedEffect block. Kinds 5 and 12 give the focus to the screen's field (its focus requester),
- * kind 24 asks for more items when the list is near its end. The other kinds' bodies are not in
+ * kind 9 keeps the live group that was open before the favourites, kind 24 asks for more items when
+ * the list is near its end. The other kinds' bodies are not in
  * the code: they run and finish without doing anything.
  */
 public final class p_2 implements functions.Function2 {
@@ -28,6 +29,11 @@ public final class p_2 implements functions.Function2 {
             case 5:
                 if (a instanceof p3.u_2) {
                     ((p3.u_2) a).a();
+                }
+                break;
+            case 9:
+                if (!"Favoritos".equals(a)) {
+                    ((app.player.CallbackState) b).setValue(a);
                 }
                 break;
             case 12:

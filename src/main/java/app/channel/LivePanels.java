@@ -1,7 +1,6 @@
 package app.channel;
 
 import app.player.AppViewModel;
-import app.ui.components.ComponentsKt;
 
 /** The pieces of the live screen's main column that sit above the guide (GuideBoxLayout). */
 public final class LivePanels {
@@ -9,14 +8,13 @@ public final class LivePanels {
     }
 
     /**
-     * The portrait player area, at most height dp tall, holding content (the player overlay).
-     * selectedId and propsWidth are the channel and width callback of the pane beside it.
+     * The portrait player area (AppUtils.liveHeader): the selected channel's band and preview, height
+     * dp wide, with content (the player overlay) beside it; propsWidth takes the preview's channel.
      */
     public static final void PlayerArea(AppViewModel app, Integer selectedId, float height, ic.c_2 propsWidth,
             e3.e_2 content, u2.g0_2 composer, int changed) {
-        composer.g0(1433027518);
-        content.g(composer, 6);
-        composer.u();
+        util.AppUtils.INSTANCE.liveHeader(app, selectedId, height, (kotlin.jvm.functions.Function1) propsWidth, content, composer,
+                changed);
     }
 
     /**
@@ -29,18 +27,9 @@ public final class LivePanels {
         composer.u();
     }
 
-    /** The screen title below the header. picker is the group picker's state. */
+    /** The group row below the header (AppUtils.groupSection); picker is the group picker's state. */
     public static final void TitleBar(AppViewModel app, String title, SearchGroupState picker, u2.g0_2 composer,
             int changed) {
-        composer.g0(1433027520);
-        if (title != null) {
-            composer.f0(1433027521);
-            ComponentsKt.TitleSection(title, k3.n_2.a, null, composer, 0);
-            composer.q(false);
-        } else {
-            composer.f0(1433027522);
-            composer.q(false);
-        }
-        composer.u();
+        util.AppUtils.INSTANCE.groupSection(app, title, picker, composer, changed);
     }
 }

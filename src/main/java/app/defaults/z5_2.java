@@ -2,7 +2,7 @@ package app.defaults;
 
 /**
  * A no-argument factory picked by kind: 16 is the default of the player's compact-layout local
- * (not compact), 21 the initial state of the live group shown before the favourites (none yet).
+ * (not compact), 21 the initial value of the live group shown before the favourites ("Todos").
  */
 public final class z5_2 implements functions.Function0 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class z5_2 implements functions.Function0 {
             case 16:
                 return Boolean.FALSE;
             case 21:
-                return u2.r_2.w(null);
+                return "Todos";
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

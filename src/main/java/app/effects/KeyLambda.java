@@ -14,14 +14,13 @@ public final class KeyLambda extends h1_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public <T> T b(Object item) {
+    public Object b(Object item) {
         if (item instanceof Map.Entry) {
-            return (T) ((Map.Entry) item).getKey();
+            return ((Map.Entry) item).getKey();
         }
         if (item instanceof Channel2) {
-            return (T) Long.valueOf(((Channel2) item).id);
+            return Long.valueOf(((Channel2) item).id);
         }
-        return (T) item;
+        return item;
     }
 }

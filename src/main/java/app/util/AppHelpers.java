@@ -29,7 +29,8 @@ public final class AppHelpers {
     }
 
     /**
-     * The channels of group as rows under the group's name, only those whose name contains filter
+     * The channels of group (as ChannelGroups decides, "Todos" and "Favoritos" included) as rows
+     * under the group's name, only those whose name contains filter
      * when one is given. A click sends the channel number to onSelect. The modifier is not needed
      * by the rows.
      */
@@ -37,13 +38,15 @@ public final class AppHelpers {
             kotlin.jvm.functions.Function1 onSelect, k3.q_2 modifier, String filter, u2.g0_2 composer, int changed) {
         composer.g0(-1960339478);
         r2.m5_2.text(group, k3.n_2.a, null, composer, 1);
-        for (Object item : viewModel.getLibrary().getChannelsByGroup(group)) {
+        app.catalog.Catalog catalog = viewModel.catalog();
+        for (Object item : app.guide3.ChannelGroups.filterChannels(group, catalog.channels(), viewModel.getFavorites(),
+                viewModel.adultFilter.getAdultFilter(), (ic.c_2) id -> catalog.channel(((Number) id).intValue()))) {
             app.model.Channel2 channel = (app.model.Channel2) item;
             if (filter != null && !channel.name.toLowerCase(Locale.ROOT).contains(filter.toLowerCase(Locale.ROOT))) {
                 continue;
             }
             app.guide4.GuideUtils.MenuRow("live_tv", channel.number + " \u00b7 " + channel.name, "grp:" + channel.number,
-                    null, false, false, (ic.a_2) () -> onSelect.invoke(channel.number), composer, 0, 0);
+                    null, false, true, (ic.a_2) () -> onSelect.invoke(channel.number), composer, 0, 0);
         }
         composer.u();
     }

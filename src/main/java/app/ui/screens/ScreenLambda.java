@@ -85,7 +85,6 @@ import app.profile.ProfileScreensKt;
 import profile.StateUpdateCallback;
 import app.profile.ToggleFlagAction;
 
-import results.SearchGroupSection;
 
 import root.ScreenRoot;
 
@@ -242,7 +241,7 @@ public final class ScreenLambda implements functions.Function2 {
                     String text = (String) this.captured1;
                     SearchGroupState group = (SearchGroupState) this.captured2;
                     UiComposer composer = (UiComposer) first;
-                    SearchGroupSection.groupSection(model, text, group, composer, ComposeRuntime.updateChangedFlags(1));
+                    util.AppUtils.INSTANCE.groupSection((app.player.AppViewModel) model, text, group, (u2.g0_2) composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
