@@ -94,7 +94,7 @@ import java.util.List;
 import java.util.Locale;
 
 /* Several callbacks of AppViewModel in one class; the field i picks the body that runs. */
-public final class PlaybackActionHandler implements functions.Callback {
+public final class PlaybackActionHandler implements functions.Function1 {
     public final int i;
     public final AppViewModel vm;
 

@@ -102,8 +102,8 @@ public final class ScreenActions implements functions.Function0 {
             case 12: {
                 NavigationController navigator = viewModel.navigator;
                 VariantBase current = navigator.currentEntry().route;
-                Home target = Home.INSTANCE;
-                // Navigation is skipped when MainRoute is already current, so no duplicate entry
+                SearchRoute target = SearchRoute.INSTANCE;
+                // Navigation is skipped when SearchRoute is already current, so no duplicate entry
                 // is pushed.
                 if (!jc.l_2.a(current, target)) {
                     NavigationController.navigate(navigator, target, false, 14);
