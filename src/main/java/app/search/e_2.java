@@ -19,7 +19,8 @@ import results.SearchState;
 
 /**
  * The search screen's derived state (kind 0): for the typed query, the visible channels whose name
- * or number matches, the programs on now whose title matches (as live hits), and the catalog titles that match.
+ * or number matches, the programs on now whose title matches (as live hits), and the catalog titles that match
+ * or that the provider's search finds.
  */
 public final class e_2 implements functions.Function0 {
     public final AppState app;
@@ -61,6 +62,13 @@ public final class e_2 implements functions.Function0 {
             if (item != null && item.getTitle() != null && item.getTitle().toLowerCase(Locale.ROOT).contains(query)
                     && ContentFilter.isVisible(this.app, item, null)) {
                 titles.add(key);
+            }
+        }
+        // Titles the provider's search finds that the local scan has not, as SearchQueryLoader adds them.
+        for (Object id : vm.getLibrary().searchChannels(query)) {
+            MediaItem item = this.app.catalog().find((String) id);
+            if (!titles.contains(id) && item != null && ContentFilter.isVisible(this.app, item, null)) {
+                titles.add(id);
             }
         }
         return new SearchState(query, channels, programs, titles);

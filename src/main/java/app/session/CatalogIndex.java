@@ -2,7 +2,7 @@ package app.session;
 
 import java.util.HashMap;
 
-/** A catalog's lookup tables: the titles' names by id. */
+/** A catalog's lookup tables: the titles' keys by id. */
 public final class CatalogIndex {
     public final Tables index = new Tables();
 

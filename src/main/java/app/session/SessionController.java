@@ -846,8 +846,26 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return epgFromState.getValue();
     }
 
+    /**
+     * The keys of the titles the provider's search finds for query (LoadAndStoreTask through fetchVodSearch);
+     * empty until that search, started on the first call, is in. Its end publishes the counters again.
+     */
     @Override
     public final List searchChannels(String query) {
+        List<String> found = resultsByKey.get(query);
+        if (found != null) {
+            return found;
+        }
+        if (sessionInfo != null && !changeMap.containsKey(query)) {
+            app.player.LoadAndStoreTask task = new app.player.LoadAndStoreTask(this, query, "", generation, query);
+            Job search = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, step) -> task.invoke(step));
+            changeMap.put(query, search);
+            search.invokeOnCompletion(error -> {
+                refreshOffset(4);
+                return Unit.INSTANCE;
+            });
+        }
         return Collections.emptyList();
     }
 
@@ -1140,7 +1158,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     /** The queue that takes this controller's requests (androidx.lifecycle.l0_2 kind 17). */
     public final f5_2.Queue b = new f5_2.Queue();
 
-    /** The current catalog's names by title id; empty before the first catalog. */
+    /** The current catalog's title keys by title id; empty before the first catalog. */
     public final CatalogIndex catalog() {
         CatalogIndex index = new CatalogIndex();
         Catalog2 current = catalogState2.getValue();
@@ -1148,7 +1166,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
             for (Object title : current.titles) {
                 if (title instanceof ItemDto) {
                     ItemDto item = (ItemDto) title;
-                    index.index.namesById.put(item.id, item.title);
+                    index.index.namesById.put(item.id, app.text.KeyUtils.normalize(item.id));
                 }
             }
         }
