@@ -307,7 +307,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
                 route = SearchRoute.INSTANCE;
                 break;
             case "settings":
-                route = new SettingsRoute(null);
+                route = new SettingsRoute("");
                 break;
             case "profile":
                 route = new ProfilesRoute(true);
