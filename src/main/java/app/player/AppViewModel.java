@@ -229,7 +229,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /**
      * Whether a title rated rating ("L", "10" ... "18") may be shown: within the account's parental
-     * limit and the profile's, and, when unrated, only if the account does not ask the PIN for
+     * limit and, for a kids profile, the profile's, and, when unrated, only if the account does not ask the PIN for
      * unrated titles. Everything is allowed once the PIN opened the parental settings; a rating
      * outside the list is not limited.
      */
@@ -243,7 +243,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         }
         Profile current = currentProfile();
         return withinRating(rating, settings == null ? null : settings.parentalMax)
-                && withinRating(rating, current == null ? null : current.maxRating);
+                && withinRating(rating, current == null || !current.kids ? null : current.maxRating);
     }
 
     private static boolean withinRating(String rating, String limit) {
@@ -1203,6 +1203,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     /** Opens the details page of the title with key; fromGroup names the row it was picked from, or null. */
     public final void openDetails(String key, String fromGroup) {
         jc.l_2.e(key, "key");
+        if (this.playbackSession instanceof SessionController) {
+            ((SessionController) this.playbackSession).showDetails(key);
+        }
         NavigationController.navigate(this.navigator, new Details(key, fromGroup), false, 14);
     }
 

@@ -15,12 +15,16 @@ import app.model.Channel2;
 import app.model.ChannelStatus2;
 import app.model.EpisodeInfo2;
 import app.model.LoginSuccess;
+import app.model.EpisodeInfo;
 import app.model.MediaItem;
+import app.model.Movie;
+import app.model.MovieInfo;
 import app.model.Profile;
 import app.model.ProfileData;
 import app.model.Program2;
 import app.model.Recording;
 import app.model.Series;
+import app.model.SeriesInfo;
 import app.model.SyncState;
 import app.model.TitlePages;
 import app.pager.DispatchLambda;
@@ -118,7 +122,10 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final HashMap<String, Object> badgeMap = new HashMap<>();
     public final HashMap<Integer, Long> transientFailures = new HashMap<>();
     public final HashMap<Integer, AccessStatus> access = new HashMap<>();
-    public final HashMap catalog = new HashMap();
+    /** The loaded title details by id, as the player reads them. */
+    public final HashMap catalog = details;
+    /** The paging state of each catalog group, by group id and kind. */
+    public final HashMap<String, StateHolder> pageStates = new HashMap<>();
     public final HashSet<String> loadedIds = new HashSet<>();
     public final HashSet<String> activeJobs = new HashSet<>();
     public final HashSet<String> deniedSet = new HashSet<>();
@@ -153,6 +160,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public Job jobType;
     public Job cleanupJob;
     public Job pageLoadJob;
+    /** The loader of the queued title details (listeners). */
+    public Job detailJob;
     public volatile BrandConfig brand;
     public volatile SessionInfo sessionInfo;
     public volatile AccountSettings settings = new AccountSettings(null, 16383);
@@ -283,17 +292,71 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return null;
     }
 
-    /** The asset to play for a title key; the key itself when the catalog has no other. */
+    /** The asset to play for a title or episode key, from its loaded details; null while they are not loaded. */
     public final String vodAsset(String key) {
-        return key;
+        ProgramDetail detail = (ProgramDetail) details.get(key);
+        if (detail != null) {
+            return detail.assetId.isEmpty() ? null : detail.assetId;
+        }
+        Episode episode = findEpisode(key);
+        return episode != null && !episode.assetId.isEmpty() ? episode.assetId : null;
     }
 
+    /** The title whose loaded details hold key: the title itself, or the series of an episode; null when none. */
     public final String seriesOf(String key) {
+        if (details.containsKey(key)) {
+            return key;
+        }
+        for (Map.Entry<String, Object> entry : details.entrySet()) {
+            for (Object season : ((ProgramDetail) entry.getValue()).seasons) {
+                for (Object episode : ((Season) season).episodes) {
+                    if (((Episode) episode).id.equals(key)) {
+                        return entry.getKey();
+                    }
+                }
+            }
+        }
         return null;
     }
 
+    /** The versions (VersionInfo) of the title or episode with key, from its loaded details. */
     public final List audioOptions(String key) {
-        return Collections.emptyList();
+        ProgramDetail detail = (ProgramDetail) details.get(key);
+        if (detail != null) {
+            return detail.versions;
+        }
+        Episode episode = findEpisode(key);
+        return episode != null ? episode.versions : Collections.emptyList();
+    }
+
+    /** The episode with id in the loaded details, or null. */
+    public final Episode findEpisode(String id) {
+        String series = seriesOf(id);
+        if (series == null || series.equals(id)) {
+            return null;
+        }
+        for (Object season : ((ProgramDetail) details.get(series)).seasons) {
+            for (Object episode : ((Season) season).episodes) {
+                if (((Episode) episode).id.equals(id)) {
+                    return (Episode) episode;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The movie and series catalog as last laid out for the screens. */
+    public final Catalog3 vod() {
+        return ((AppConfig) blockList.getValue()).vod;
+    }
+
+    /** A details page opened on key: it is the title shown, and its details are loaded unless they are. */
+    public final void showDetails(String key) {
+        currentSeries.setValue(key);
+        String remote = getRemoteKey(key);
+        if (remote != null && !loadedIds.contains(remote)) {
+            remember(remote);
+        }
     }
 
     public final void setAccess(int channel, AccessStatus status) {
@@ -314,9 +377,14 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         pendingItems.put(key, LoadState.Loading);
     }
 
+    /** Queues key's details for loading and starts the queue's loader unless it runs. */
     public final void remember(String key) {
         if (activeJobs.add(key)) {
             listeners.add(key);
+        }
+        Job running = detailJob;
+        if (sessionInfo != null && (running == null || !running.isActive())) {
+            detailJob = launch(new Body(4, this, new PendingWorkJob(this, generation2, 0, key)));
         }
     }
 
@@ -348,6 +416,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         lastCheck = clock.now();
         closed = false;
         retryCount.setValue(retryCount.getValue() + 1);
+        assembleCatalog(null);
     }
 
     public final void refreshDisplay() {
@@ -447,7 +516,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         if (current != null) {
             LiveOptions options = new LiveOptions(settings.regionMode, settings.uf, "", Collections.emptyMap(), false);
             blockList.setValue(new LiveGuideBuilder(this, options, current, (AppConfig) blockList.getValue(), null,
-                    clock.now(), null, Collections.emptySet(), generation2, null).invokeSuspend(Unit.INSTANCE));
+                    clock.now(), new HashMap<>(details), Collections.emptySet(), generation2, null).invokeSuspend(Unit.INSTANCE));
         }
         return Unit.INSTANCE;
     }
@@ -518,11 +587,20 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                 CoroutineStart.DEFAULT, body);
     }
 
-    /** The loads the session runs on its scope: 0 resume, 1 catalog, 2 delayed catalog refresh. */
+    /**
+     * The loads the session runs on its scope: 0 resume, 1 catalog, 2 delayed catalog refresh, 3 a page
+     * of a catalog group (work: its SearchPageLoadJob), 4 the queued title details (work: a
+     * PendingWorkJob), 5 the details of the catalog's titles (work: the Catalog2), 6 a title search (work: a
+     * LoadAndStoreTask).
+     */
     static final class Body implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final int kind;
         final SessionController owner;
         final long delayMs;
+        final Object work;
+        /** Kind 3: the group's page state and key, handed on when the page is in. */
+        StateHolder page;
+        String pageKey;
 
         Body(int kind, SessionController owner) {
             this(kind, owner, 0L);
@@ -532,6 +610,14 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
             this.kind = kind;
             this.owner = owner;
             this.delayMs = delayMs;
+            this.work = null;
+        }
+
+        Body(int kind, SessionController owner, Object work) {
+            this.kind = kind;
+            this.owner = owner;
+            this.delayMs = 0L;
+            this.work = work;
         }
 
         @Override
@@ -549,6 +635,18 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                         result = owner.api.fetchCatalog(full ? "" : current.version, step);
                         break;
                     }
+                    case 3:
+                        result = ((SearchPageLoadJob) work).run(step);
+                        break;
+                    case 4:
+                        result = ((PendingWorkJob) work).runLoads(step);
+                        break;
+                    case 5:
+                        result = LoadPagesCoroutineKt.loadPages(owner, owner.generation2, (Catalog2) work, step);
+                        break;
+                    case 6:
+                        result = ((app.player.LoadAndStoreTask) work).invoke(step);
+                        break;
                     default:
                         result = DelayKt.delay(delayMs, step);
                         break;
@@ -606,6 +704,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     owner.setSelection(LoadState.Failed);
                 } else if (body.kind == 0) {
                     owner.setSelection(owner.getCurrentUser2() != null ? LoadState.Ready : LoadState.Failed);
+                } else if (body.kind == 3) {
+                    body.page.visible = false;
                 }
                 return Unit.INSTANCE;
             }
@@ -622,8 +722,27 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     }
                     owner.setSelection(LoadState.Ready);
                     owner.startLoading();
+                    // The titles' details load after each catalog, tied to the current generation.
+                    Job pages = owner.pageLoadJob;
+                    if (pages != null) {
+                        pages.cancel(null);
+                    }
+                    if (owner.getCurrentUser2() != null) {
+                        owner.pageLoadJob = owner.launch(new Body(5, owner, owner.getCurrentUser2()));
+                    }
                     break;
                 }
+                case 3:
+                    BuildersKt.launch(owner.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SessionUpdateJob(body.page, owner, Boolean.TRUE.equals(body.page.loading.getValue()), body.pageKey, null));
+                    break;
+                case 6:
+                    // The search's keys are in: the screens read them again.
+                    owner.refreshOffset(4);
+                    break;
+                case 4:
+                case 5:
+                    break;
                 default:
                     owner.reload(false);
                     break;
@@ -679,8 +798,32 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return inGroup;
     }
 
+    /**
+     * The movie or series with key, an item a catalog page brought that the catalog lacks (aliasMap), or an
+     * episode of a series whose details are loaded; null when none has key.
+     */
     @Override
     public final MediaItem getItemByKey(String key) {
+        Catalog3 vod = vod();
+        Object movie = vod.movieIndex.get(key);
+        if (movie != null) {
+            return new MovieInfo((Movie) movie);
+        }
+        Object series = vod.seriesIndex.get(key);
+        if (series != null) {
+            return new SeriesInfo((Series) series);
+        }
+        Object alias = aliasMap.get(key);
+        if (alias instanceof ItemDto) {
+            Object built = app.guide4.GuideUtils.buildChannelItem((ItemDto) alias, key, (ProgramDetail) details.get(key));
+            return built instanceof Series ? new SeriesInfo((Series) built) : new MovieInfo((Movie) built);
+        }
+        Episode episode = findEpisode(key);
+        Object show = episode != null ? vod.seriesIndex.get(seriesOf(key)) : null;
+        if (show != null) {
+            return new EpisodeInfo((Series) show, new EpisodeInfo2(episode.id, episode.season, episode.number,
+                    episode.title, episode.durationMin, episode.imageKey));
+        }
         return null;
     }
 
@@ -698,9 +841,23 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return (Channel2) ((AppConfig) blockList.getValue()).live.byNumber.get(number);
     }
 
+    /** Episode number (1-based) of the season at position season (1-based, in season order) of series; null when not loaded. */
     @Override
     public final EpisodeInfo2 getEpisode(Series series, int season, int episode) {
-        return null;
+        ProgramDetail detail = (ProgramDetail) details.get(series.id);
+        if (detail == null) {
+            return null;
+        }
+        java.util.ArrayList seasons = app.guide4.GuideUtils.sortedSeasons(detail);
+        if (season < 1 || season > seasons.size()) {
+            return null;
+        }
+        List episodes = ((Season) seasons.get(season - 1)).episodes;
+        if (episode < 1 || episode > episodes.size()) {
+            return null;
+        }
+        Episode found = (Episode) episodes.get(episode - 1);
+        return new EpisodeInfo2(found.id, found.season, found.number, found.title, found.durationMin, found.imageKey);
     }
 
     @Override
@@ -726,7 +883,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final List getMovies() {
-        return Collections.emptyList();
+        return vod().movies;
     }
 
     @Override
@@ -759,9 +916,31 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return false;
     }
 
+    /**
+     * The titles of catalog group key (series or movies) paged in so far; the next page is fetched
+     * (SearchPageLoadJob) while none is loading and the group is neither complete nor failed.
+     */
     @Override
     public final TitlePages fetchPage(String key, boolean refresh) {
-        return null;
+        String pageKey = key + (refresh ? ":series" : ":movie");
+        StateHolder page = pageStates.get(pageKey);
+        if (page == null) {
+            page = new StateHolder();
+            pageStates.put(pageKey, page);
+        }
+        boolean complete = Boolean.TRUE.equals(page.loading.getValue());
+        boolean failed = Boolean.TRUE.equals(page.errorFlag.getValue());
+        if (!page.visible && !complete && !failed && sessionInfo != null) {
+            page.visible = true;
+            page.setVisible(true);
+            Body load = new Body(3, this, new SearchPageLoadJob(this, key, page, refresh, isAdultAllowed(), null,
+                    retryCount.getValue(), generation2));
+            load.page = page;
+            load.pageKey = pageKey;
+            launch(load);
+        }
+        return new TitlePages(new java.util.ArrayList(page.scope), ((Number) page.progress.getValue()).intValue(), complete,
+                Boolean.TRUE.equals(page.visibleFlag.getValue()), failed);
     }
 
     @Override
@@ -781,7 +960,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final List getSeries() {
-        return Collections.emptyList();
+        return vod().series;
     }
 
     @Override
@@ -799,9 +978,10 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return 0;
     }
 
+    /** The VOD categories of series (true) or of movies (false). */
     @Override
     public final List getFiltered(boolean b) {
-        return Collections.emptyList();
+        return b ? vod().seriesGroups : vod().movieGroups;
     }
 
     @Override
@@ -846,8 +1026,24 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return epgFromState.getValue();
     }
 
+    /**
+     * The title keys for query: a catalog group's keys when query is a group id, otherwise the keys the
+     * provider's title search found for it (LoadAndStoreTask, started on the first ask); empty until they come.
+     */
     @Override
     public final List searchChannels(String query) {
+        Object group = vod().groupKeys.get(query);
+        if (group != null) {
+            return (List) group;
+        }
+        List<String> found = resultsByKey.get(query);
+        if (found != null) {
+            return found;
+        }
+        if (query.length() > 0 && sessionInfo != null && !changeMap.containsKey(query)) {
+            changeMap.put(query, Boolean.TRUE);
+            launch(new Body(6, this, new app.player.LoadAndStoreTask(this, query, "", generation, query)));
+        }
         return Collections.emptyList();
     }
 
@@ -1140,18 +1336,10 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     /** The queue that takes this controller's requests (androidx.lifecycle.l0_2 kind 17). */
     public final f5_2.Queue b = new f5_2.Queue();
 
-    /** The current catalog's names by title id; empty before the first catalog. */
+    /** The current catalog's names (title keys) by title id; empty before the first catalog. */
     public final CatalogIndex catalog() {
         CatalogIndex index = new CatalogIndex();
-        Catalog2 current = catalogState2.getValue();
-        if (current != null && current.titles != null) {
-            for (Object title : current.titles) {
-                if (title instanceof ItemDto) {
-                    ItemDto item = (ItemDto) title;
-                    index.index.namesById.put(item.id, item.title);
-                }
-            }
-        }
+        index.index.namesById.putAll(vod().idToKey);
         return index;
     }
 

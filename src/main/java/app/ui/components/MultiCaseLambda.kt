@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * One function whose behaviour is chosen by kind. target and argument are cast to a different type
  * in each branch.
  */
-class MultiCaseLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
+class MultiCaseLambda(val kind: Int, val target: Any?) : functions.Function1 {
 
     override fun invoke(argument: Any?): Any? {
         return when (kind) {
