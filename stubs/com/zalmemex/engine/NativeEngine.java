@@ -53,6 +53,8 @@ public final class NativeEngine {
     /** Logins whose licence is active: always empty here, as no licence server answers; only test code reaches in. */
     private static final Set<String> ACTIVE_FOR_TEST = ConcurrentHashMap.newKeySet();
     private static volatile JSONObject data;
+    /** Playbacks ended through endSession, as "account id|slot": they no longer run. */
+    private static final Set<String> ENDED = ConcurrentHashMap.newKeySet();
 
     private static final class Engine {
         final long handle;
@@ -346,7 +348,7 @@ public final class NativeEngine {
         Map<Integer, List<Object>> f = fields(r);
         switch (op) {
             case 0x304: return devices(e);
-            case 0x305: requireSession(e); return new byte[0];
+            case 0x305: return endSession(e, str(f, 2));
             case 0x307: return pairTv(e, str(f, 2));
             case 0x30A: return pairLinkInfo(e, str(f, 2));
             case 0x30B: return pairLinkConfirm(e, str(f, 2));
@@ -403,11 +405,25 @@ public final class NativeEngine {
         return out.toBytes();
     }
 
+    /** Ends the account's playback in that slot; an unknown slot is refused. */
+    private static byte[] endSession(Engine e, String slot) {
+        JSONObject a = requireSession(e);
+        for (JSONObject p : playing(a, e)) {
+            if (p.optString("slot").equals(slot)) {
+                ENDED.add(a.optString("id") + "|" + slot);
+                return new byte[0];
+            }
+        }
+        throw fail(1000 + refusal("notFound", 4));
+    }
+
     /** Playbacks running on the account: the data's other devices plus live streams of engines in this process. */
     private static List<JSONObject> playing(JSONObject a, Engine self) {
         List<JSONObject> out = new ArrayList<>();
         JSONArray list = a.optJSONArray("playing");
-        for (int i = 0; list != null && i < list.length(); i++) out.add(list.optJSONObject(i));
+        for (int i = 0; list != null && i < list.length(); i++) {
+            if (!ENDED.contains(a.optString("id") + "|" + list.optJSONObject(i).optString("slot"))) out.add(list.optJSONObject(i));
+        }
         for (Engine other : ENGINES.values()) {
             Live live = other.live;
             JSONObject acc = other.account;

@@ -652,7 +652,7 @@ public abstract class AppUtils {
             Object contactAction = composer.R();
             if (appChangedForContact != 0 || contactAction == empty) {
                 AppFunctionReference reference = new AppFunctionReference(0, app, AppViewModel.class,
-                        "contactDialog", "contactDialog()V", 0, 0, 0);
+                        "showSupportDialog", "showSupportDialog()V", 0, 0, 0);
                 composer.p0(reference);
                 contactAction = reference;
             }

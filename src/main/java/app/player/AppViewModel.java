@@ -1480,9 +1480,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         }
     }
 
-    /** The account settings store over this view model's repository. */
+    /** The account settings store over the account's store (the session's once signed in). */
     public final SettingsStore settingsStore() {
-        return new SettingsStore(this.repository);
+        return new SettingsStore(getCatalog());
     }
 
     /** Saves what change (ProfileData to ProfileData, such as dropping a history or search entry) makes of the profile's data. */
@@ -1501,6 +1501,11 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /** Sends the pairing screen's code, link and confirmation requests; made on first use. */
     private app.session.PairingService pairingService;
+
+    /** The signed-in account's requests to the provider: confirm ends one of its playbacks. */
+    public final app.session.PairingService auth() {
+        return getPairingService();
+    }
 
     public final app.session.PairingService getPairingService() {
         if (this.pairingService == null) {

@@ -11,13 +11,14 @@ import app.model.RateLimitedBackoff
 import app.model.Refusal
 import app.model.RetryState
 import app.model.TvLoaded
+import app.download2.SessionEnder
 import app.player.AppViewModel
 import app.support2.mapErrorKind
 import kotlinx.coroutines.launch
 
 /**
  * The pairing screen's requests to the signed-in session: a typed TV code, a scanned TV link and
- * the confirmation of that link. Each request answers its callback once. A server error is told
+ * the confirmation of that link; and the end of one of the account's playbacks. Each request answers its callback once. A server error is told
  * only as "no internet", "try later" or "pairing failed"; any other exception propagates.
  */
 class PairingService(private val app: AppViewModel) {
@@ -48,6 +49,12 @@ class PairingService(private val app: AppViewModel) {
             }
             onResult(answer)
         }
+    }
+
+    /** Ends the account's playback [sessionId] through the engine; answers whether it ended (the devices list is fetched again). */
+    fun confirm(sessionId: String, onResult: (Boolean) -> Any?) {
+        val session = session() ?: return
+        app.scope.launch { SessionEnder(1, session, sessionId, { ended: Boolean -> onResult(ended); Unit })() }
     }
 
     /** Loads the TV behind a scanned link; answers [TvLoaded] or why it could not. */

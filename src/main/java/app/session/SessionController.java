@@ -104,6 +104,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final MutableStateFlow<Integer> retryCount = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Long> epgFromState = StateFlowKt.MutableStateFlow(0L);
     public final MutableStateFlow<DeviceList> devicesState = StateFlowKt.MutableStateFlow(null);
+    /** devicesState as the screens read it: a Compose state that follows the flow once the settings load it. */
+    public final u2.h1_2 devicesShown = u2.r_2.w(null);
+    private boolean watchingDevices;
     public final MutableStateFlow<List<ProviderMessage>> allNotifications = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<Set<String>> dismissedState = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
@@ -897,14 +900,70 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final void deleteProfile(String profileId) {
     }
 
+    /** The settings screen's load: the account's devices and playbacks, fetched again from the engine. */
     @Override
     public final Object fetch(Continuation task) {
-        return Collections.emptyList();
+        if (!watchingDevices) {
+            watchingDevices = true;
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> devicesState.collect(
+                            (value, next) -> {
+                                devicesShown.setValue(value);
+                                return Unit.INSTANCE;
+                            }, c));
+        }
+        return RefreshStatusCoroutineKt.refreshDevices(this, task);
     }
 
+    /**
+     * The account as the signed-in session tells it (packages, replay, VOD, screens, expiry and licence state)
+     * and the playbacks that the last devices load found on it.
+     */
     @Override
     public final AccountInfo getAccountInfo() {
-        return AccountInfo.DEFAULT;
+        SessionInfo info = sessionInfo;
+        if (info == null) {
+            return AccountInfo.DEFAULT;
+        }
+        List codes = info.packageCodes;
+        String plan = (codes.size() == 1 ? "Pacote " : "Pacotes ") + android.text.TextUtils.join(", ", codes);
+        String screens = info.maxScreens + (info.maxScreens == 1 ? " tela simultânea" : " telas simultâneas");
+        String items = (info.replay ? "Replay" : "Sem replay") + (info.vod ? " · Catálogo de filmes e séries" : "")
+                + " · " + screens;
+        String validDate = "";
+        if (info.accountExpiresAt > 0) {
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.forLanguageTag("pt-BR"));
+            validDate = format.format(new java.util.Date(info.accountExpiresAt * 1000));
+        }
+        boolean active = new Subscription(info.accountState, info.accountExpiresAt).isActive();
+        String valid = active ? AppUtils.formatExpiry(info) : "Assinatura vencida";
+        java.util.ArrayList inUse = new java.util.ArrayList();
+        java.util.ArrayList limit = new java.util.ArrayList();
+        DeviceList list = devicesState.getValue();
+        if (list != null) {
+            for (Object entry : list.playbacks) {
+                PlaybackInfo playback = (PlaybackInfo) entry;
+                String name = playback.model.isEmpty() ? "Aparelho" : playback.model;
+                String watching = watching(playback);
+                inUse.add(new ub.l_2(name, watching, "devices"));
+                limit.add(new app.model.BusySession(name, watching, "desde " + AppUtils.formatTime(playback.startedAt * 1000),
+                        "devices", playback.sessionId));
+            }
+        }
+        return new AccountInfo(plan, items, validDate, valid, info.maxScreens, inUse, limit);
+    }
+
+    /** What a playback shows: "Ao vivo · " and the channel's name for a live one, else the title. */
+    private String watching(PlaybackInfo playback) {
+        if (!"live".equals(playback.kind)) {
+            return playback.contentId;
+        }
+        for (Object channel : getAllChannels()) {
+            if (((Channel2) channel).id == playback.channelId) {
+                return "Ao vivo · " + ((Channel2) channel).name;
+            }
+        }
+        return "Ao vivo · canal " + playback.channelId;
     }
 
     @Override
@@ -966,7 +1025,26 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final AccountSettings getSession() {
-        return settings;
+        DeviceList list = (DeviceList) devicesShown.getValue();
+        if (list == null) {
+            return settings;
+        }
+        // The account's devices as the settings list them: a device playing shows what it plays and its session.
+        java.util.ArrayList devices = new java.util.ArrayList();
+        for (Object entry : list.devices) {
+            DeviceInfo device = (DeviceInfo) entry;
+            PlaybackInfo playing = null;
+            for (Object p : list.playbacks) {
+                if (((PlaybackInfo) p).deviceId.equals(device.deviceId)) {
+                    playing = (PlaybackInfo) p;
+                }
+            }
+            String name = playing != null && !playing.model.isEmpty() ? playing.model : device.model;
+            devices.add(new app.model.DeviceInfo(name, playing != null ? watching(playing) : device.model,
+                    playing != null ? playing.sessionId : null, device.current));
+        }
+        return AccountSettings.copy$default(settings, null, null, null, null, false, devices, null, false, false, null,
+                null, null, false, null, 16351);
     }
 
     @Override

@@ -1382,7 +1382,7 @@ public final class TextFieldCallback implements functions.Callback {
                         // Only the exact answer "yes" confirms. Any other answer, including
                         // different case, does nothing.
                         if (answer.equals("yes")) {
-                            viewModel.getPairingService().submitConfirm(key, (kotlin.jvm.functions.Function1) new a2.t_2(26, viewModel, request));
+                            viewModel.auth().confirm(key, new a2.t_2(26, viewModel, request));
                         }
                         return unit;
                     }
