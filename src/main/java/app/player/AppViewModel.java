@@ -389,13 +389,17 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return this.playbackSession;
     }
 
-    /** Forgets the provider a sign-in switched to, so the next sign-in starts from the app's own. */
+    /**
+     * Switches provider: forgets the provider a sign-in switched to and the stored sign-in, signs out and returns
+     * to the start, where the provider is chosen and the login asked again; the data stays on this device.
+     */
     public final void clearCredentials() {
         this.loadedProvider.setValue(null);
         LoginSession session = this.session;
         if (session != null) {
             session.accountStore.reset();
         }
+        resetSession();
     }
 
     /**
@@ -408,6 +412,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         SessionController.applySession(session, ModelMappers.toSessionInfo((Session) result), null);
         this.playbackSession = session;
         this.library = session;
+        this.profileStore.useAccount(((Session) result).login);
+        DirectoryEntry entry = getProvider();
+        this.provider = entry != null ? new app.providers.Provider(entry.code) : null;
         session.profiles = this.profileStore;
         this.player = player;
         setBusy(false);
@@ -861,6 +868,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         }
         this.playbackSession = null;
         this.player = null;
+        this.provider = null;
         this.screenLimitReached = false;
         this.screenLimitShown = false;
         this.profile.setValue(null);
@@ -1234,7 +1242,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return this.pendingAction;
     }
 
-    /** The provider the access-code form may switch to, or null while the app's own is used. */
+    /** The provider of the signed-in session, which the account screen offers to switch from; null when signed out. */
     public app.providers.Provider provider;
 
     /** The code of the provider a sign-in switched to, or null. */
@@ -1243,9 +1251,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return selected != null ? selected.code : null;
     }
 
-    /** True: this app signs in only with its own provider (withProvider refuses any other). */
+    /** False: nothing locks the provider; switching returns to the start (withProvider still refuses another provider's sign-in). */
     public final boolean isSwitchLocked() {
-        return true;
+        return false;
     }
 
     /** Loads and retries the data of each screen area. */

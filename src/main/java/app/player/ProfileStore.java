@@ -9,6 +9,20 @@ import u2.r_2;
 /** The account's profiles as last loaded, kept as Compose state so the profile screens follow changes. */
 public final class ProfileStore {
     private final h1_2 profiles = r_2.w(Collections.emptyList());
+    /** The profiles of the other accounts signed in on this device, by login: each account sees only its own. */
+    private final java.util.HashMap<String, List> byAccount = new java.util.HashMap<>();
+    private String account;
+
+    /** Puts away the profiles of the account in use and takes up those of the account with this login. */
+    public void useAccount(String login) {
+        if (java.util.Objects.equals(login, this.account)) {
+            return;
+        }
+        this.byAccount.put(this.account, getProfiles());
+        this.account = login;
+        List saved = this.byAccount.get(login);
+        this.profiles.setValue(saved != null ? saved : Collections.emptyList());
+    }
 
     /** The profiles (Profile), in the account's order. */
     public List getProfiles() {

@@ -1040,7 +1040,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                 }
             }
             String name = playing != null && !playing.model.isEmpty() ? playing.model : device.model;
-            devices.add(new app.model.DeviceInfo(name, playing != null ? watching(playing) : device.model,
+            devices.add(new app.model.DeviceInfo(name, playing != null ? watching(playing) : "",
                     playing != null ? playing.sessionId : null, device.current));
         }
         return AccountSettings.copy$default(settings, null, null, null, null, false, devices, null, false, false, null,
