@@ -38,7 +38,7 @@ public final class SettingsLoad extends SuspendLambda implements functions.Funct
         if (this.step == 0) {
             ResultKt.throwOnFailure(result);
             this.step = 1;
-            Object fetched = this.app.repository().fetch(this);
+            Object fetched = this.app.getCatalog().fetch(this);
             if (fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return fetched;
             }

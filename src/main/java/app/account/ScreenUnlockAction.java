@@ -42,6 +42,10 @@ public final class ScreenUnlockAction implements functions.Function0 {
             // follow-up runs after 1000 ms; otherwise the catalog subscribes to the freed session
             // id.
             if (appViewModel.getPlaybackSession() == null || appViewModel.getAccessLevel() == NetworkStatus.ScreenLimit) {
+                // The chosen playback is ended with the provider, which frees its screen for the retry.
+                if (str != null) {
+                    appViewModel.auth().confirm(str, ended -> Unit.INSTANCE);
+                }
                 appViewModel.screenLimitShown = true;
                 appViewModel.showToast(3000L, "Tela liberada. Iniciando aqui…", "check_circle");
                 appViewModel.scheduleDelayed(1000L, new ValueProvider(appViewModel, 28));

@@ -822,6 +822,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         this.screenLimitReached = true;
         this.screenLimitShown = false;
         this.pendingAction = retry != null ? () -> retry.invoke() : null;
+        // The page lists the account's playbacks: they are fetched again from the provider.
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.launch.AppLaunchEffect(this, null, 2));
         NavigationController.navigate(this.navigator, LimitRoute.INSTANCE, false, 14);
     }
 

@@ -939,7 +939,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         String valid = active ? AppUtils.formatExpiry(info) : "Assinatura vencida";
         java.util.ArrayList inUse = new java.util.ArrayList();
         java.util.ArrayList limit = new java.util.ArrayList();
-        DeviceList list = devicesState.getValue();
+        DeviceList list = (DeviceList) devicesShown.getValue();
         if (list != null) {
             for (Object entry : list.playbacks) {
                 PlaybackInfo playback = (PlaybackInfo) entry;
