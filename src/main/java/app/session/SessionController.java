@@ -187,6 +187,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         this.config = config;
         this.dispatcher = dispatcher;
         this.quirks = quirks;
+        // The account PIN starts as the platform's (adult_pin, "0000" by default).
+        this.settings = new AccountSettings(config.accountPin, 16319);
     }
 
     /** Starts the session: marks it active and resumes a stored sign-in, if the engine has one. */
@@ -849,8 +851,26 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return epgFromState.getValue();
     }
 
+    /**
+     * The keys of the titles the provider's search finds for query (LoadAndStoreTask through fetchVodSearch);
+     * empty until that search, started on the first call, is in. Its end publishes the counters again.
+     */
     @Override
     public final List searchChannels(String query) {
+        List<String> found = resultsByKey.get(query);
+        if (found != null) {
+            return found;
+        }
+        if (sessionInfo != null && !changeMap.containsKey(query)) {
+            app.player.LoadAndStoreTask task = new app.player.LoadAndStoreTask(this, query, "", generation, query);
+            Job search = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, step) -> task.invoke(step));
+            changeMap.put(query, search);
+            search.invokeOnCompletion(error -> {
+                refreshOffset(4);
+                return Unit.INSTANCE;
+            });
+        }
         return Collections.emptyList();
     }
 
@@ -888,7 +908,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final void clearSession(AccountSettings settings) {
-        sessionInfo = null;
+        // The settings rows save the account's settings through this name.
+        this.settings = settings;
     }
 
     @Override
@@ -1218,7 +1239,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     /** The queue that takes this controller's requests (androidx.lifecycle.l0_2 kind 17). */
     public final f5_2.Queue b = new f5_2.Queue();
 
-    /** The current catalog's names by title id; empty before the first catalog. */
+    /** The current catalog's title keys by title id; empty before the first catalog. */
     public final CatalogIndex catalog() {
         CatalogIndex index = new CatalogIndex();
         Catalog2 current = catalogState2.getValue();
@@ -1226,7 +1247,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
             for (Object title : current.titles) {
                 if (title instanceof ItemDto) {
                     ItemDto item = (ItemDto) title;
-                    index.index.namesById.put(item.id, item.title);
+                    index.index.namesById.put(item.id, app.text.KeyUtils.normalize(item.id));
                 }
             }
         }
