@@ -457,7 +457,7 @@ public abstract class ChannelCategories {
                   ids.add(item.id);
                }
             } else {
-               Iterable groups = library.getGroups();
+               Iterable groups = library.getMovies();
                ids = new ArrayList<>(Lists.collectionSizeOrDefault(groups, 10));
                for (Movie item : (Iterable<Movie>) groups) {
                   ids.add(item.id);

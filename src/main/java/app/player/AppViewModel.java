@@ -511,7 +511,8 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /** How the last change reaches the account: at once, or when the connection is back. */
     public final String getStatusText() {
-        return isOffline() ? "Vai para a conta quando a conexão voltar." : "Já está na conta.";
+        // Synced only when the account's store says so; otherwise the change stays on this device.
+        return isOffline() ? "Vai para a conta quando a conexão voltar." : isSynced() ? "Já está na conta." : "Salvo neste aparelho.";
     }
 
     /** The colour of an avatar ref, from a fixed palette, packed as a Compose colour. */
