@@ -18,6 +18,8 @@ public final class v_2 implements java.io.Serializable, runtime.Ref, runtime.Hol
 
     public v_2(Pattern pattern) {
         this.X = pattern;
+        // The code also reads a Regex's pattern under the merged class's other field name.
+        this.Y = pattern;
     }
 
     /** Whether the whole input matches. */

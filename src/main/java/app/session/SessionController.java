@@ -827,7 +827,23 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final BrandLook getClient() {
-        return null;
+        BrandConfig current = brand;
+        if (current == null) {
+            return BrandLook.defaultLook;
+        }
+        return new BrandLook(brandValue(app.brand.ThemeMode.values(), current.r, app.brand.ThemeMode.None),
+                brandValue(app.brand.NavTarget.values(), current.s, app.brand.NavTarget.Player),
+                brandValue(app.brand.PlaybackScreen.values(), current.t, app.brand.PlaybackScreen.Player), current.u);
+    }
+
+    /** The constant of values named name (in any case), or fallback for an unknown name. */
+    private static <T extends Enum<T>> T brandValue(T[] values, String name, T fallback) {
+        for (T value : values) {
+            if (value.name().equalsIgnoreCase(name)) {
+                return value;
+            }
+        }
+        return fallback;
     }
 
     @Override
