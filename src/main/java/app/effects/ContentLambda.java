@@ -154,19 +154,19 @@ public final class ContentLambda implements functions.Function1 {
                         Intrinsics.checkNotNullParameter(appViewModel, "app");
                         CatalogApi library = appViewModel.getLibrary();
                         Iterable allChannels = library.getAllChannels();
-                        // Channel ids are gathered into a set first, so each favorite is checked
-                        // in constant time.
+                        // Channel numbers are gathered into a set first, so each favorite is
+                        // checked in constant time.
                         HashSet hashSet = new HashSet();
                         Iterator it = allChannels.iterator();
                         while (it.hasNext()) {
-                            hashSet.add(((Channel2) it.next()).id);
+                            hashSet.add(((Channel2) it.next()).number);
                         }
                         ArrayList favorites = appViewModel.getFavorites();
                         ArrayList arrayList = new ArrayList();
                         int favoriteCount = favorites.size();
                         int favoriteIndex = 0;
                         // Favorites keep their stored order. A favorite is dropped when its
-                        // channel is missing, when the id from nextPage is not among all channels,
+                        // channel is missing, when the number from nextPage is not among all channels,
                         // or when the channel is adult.
                         while (favoriteIndex < favoriteCount) {
                             Object favorite = favorites.get(favoriteIndex);

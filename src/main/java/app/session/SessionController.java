@@ -812,7 +812,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final int nextPage(int page) {
-        return page + 1;
+        // The channel number a number stands for: each channel stands for itself, as in NullProvider.
+        return page;
     }
 
     @Override
