@@ -26,5 +26,11 @@ public class LivePlaybackTest {
         Screen.tap("player:gestures");
         settle(1);
         System.out.println("SCREEN1\n" + Screen.print());
+        System.out.println("TAP " + Screen.tap("player:channels"));
+        settle(1);
+        System.out.println("SCREEN2\n" + Screen.print());
+        Screen.tap("player:tracks");
+        settle(1);
+        System.out.println("SCREEN3\n" + Screen.print());
     }
 }
