@@ -11,10 +11,10 @@ public final class r_2 {
     public java.util.List c;
     /** language */
     public String d;
-    /** selectionFlags */
-    public int e = -1;
-    /** roleFlags */
-    public int f = -1;
+    /** selectionFlags (none unless set, as in media3) */
+    public int e = 0;
+    /** roleFlags (none unless set, as in media3) */
+    public int f = 0;
     /** averageBitrate */
     public int g = -1;
     /** peakBitrate */

@@ -551,13 +551,37 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         }
     }
 
-    /** Opens the player's audio and subtitle menu. */
+    /** Opens the player's audio and subtitle menu: the playing player's tracks, a choice goes to ActionLambda kind 3. */
     public final void showAudioSubtitleDialog() {
         this.trackMenu.setValue(Boolean.TRUE);
+        if (!(getPlayer() instanceof app.session.TvpPlayer)) {
+            return;
+        }
+        app.session.TvpPlayer player = (app.session.TvpPlayer) getPlayer();
+        java.util.ArrayList groups = new java.util.ArrayList();
+        String[] prefixes = {"trk:a:", "trk:s:"};
+        String[] labels = {"Áudio", "Legendas"};
+        java.util.List[] lists = {player.audioTracks(), player.subtitleTracks()};
+        for (int i = 0; i < 2; i++) {
+            java.util.ArrayList options = new java.util.ArrayList();
+            for (Object item : lists[i]) {
+                VideoTrack track = (VideoTrack) item;
+                options.add(new app.ui6.PanelOption(prefixes[i] + track.id, track.label, null, track.selected));
+            }
+            if (!options.isEmpty()) {
+                groups.add(new app.ui6.PanelGroup(labels[i], options));
+            }
+        }
+        Profile profile = currentProfile();
+        setDialog(new Side("Áudio e legendas", groups, null, new app.ui.ActionLambda(player, this,
+                profile == null ? "" : profile.name, lists[0], lists[1], 3)));
     }
 
     public final void closeMenu() {
         this.trackMenu.setValue(Boolean.FALSE);
+        if (getDialog() instanceof Side) {
+            setDialog(null);
+        }
     }
 
     public final void refreshTracks() {

@@ -688,7 +688,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final Program2 getEpisodeByKey(String key) {
-        return null;
+        return (Program2) ((AppConfig) blockList.getValue()).guide.programsById.get(key);
     }
 
     @Override
@@ -834,6 +834,16 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final Program2 getSeriesAt(int groupIndex, int episodeIndex) {
+        // The guide's program of channel groupIndex airing at minute episodeIndex.
+        List slots = (List) ((AppConfig) blockList.getValue()).guide.programsByChannel.get(groupIndex);
+        if (slots != null) {
+            for (Object slot : slots) {
+                Program2 program = (Program2) slot;
+                if (program.start <= episodeIndex && episodeIndex < program.end) {
+                    return program;
+                }
+            }
+        }
         return null;
     }
 

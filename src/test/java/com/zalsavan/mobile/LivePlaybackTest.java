@@ -20,17 +20,18 @@ public class LivePlaybackTest {
         assertTrue(Screen.print(), Screen.tap("chn:4"));
         settle(3);
         TvpPlayer p = TvPlayer.instance.player;
-        System.out.println("STATE " + p.state().phase + " " + p.state().source + " pos " + p.position());
-        settle(2);
-        System.out.println("STATE " + p.state().phase + " " + p.state().source + " pos " + p.position());
+        System.out.println("STATE " + p.state().phase + " " + p.state().source + " pos " + p.position() + " " + p.audioTracks() + p.subtitleTracks());
         Screen.tap("player:gestures");
         settle(1);
-        System.out.println("SCREEN1\n" + Screen.print());
-        System.out.println("TAP " + Screen.tap("player:channels"));
-        settle(1);
-        System.out.println("SCREEN2\n" + Screen.print());
         Screen.tap("player:tracks");
         settle(1);
         System.out.println("SCREEN3\n" + Screen.print());
+        Screen.tap("Desligada");
+        settle(1);
+        System.out.println("SCREEN4\n" + Screen.print());
+        System.out.println("STATE " + p.state().phase + " " + p.state().source + " pos " + p.position() + " " + p.audioTracks() + p.subtitleTracks());
+        Screen.tap("player:channels");
+        settle(1);
+        System.out.println("SCREEN5\n" + Screen.print());
     }
 }
