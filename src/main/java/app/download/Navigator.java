@@ -51,11 +51,15 @@ public final class Navigator {
     public static final void Content(AppViewModel app, g0_2 composer, int changed) {
     }
 
-    /** The downloads screen: its title and one row per download of the account. */
+    /** The downloads screen: its title and one row per download of the account, or a line saying there are none. */
     public static final void DownloadsScreen(AppViewModel app, g0_2 composer, int changed) {
         text("Downloads", l4.h0_2.w(k3.n_2.a, "downloads:title"), composer);
         DownloadRepository downloads = app.downloadRepository();
         List items = downloads != null ? downloads.getItems() : Collections.emptyList();
+        if (items.isEmpty()) {
+            text("Nenhum download ainda. Nos detalhes de um filme ou série, escolha Baixar para ver sem internet.",
+                    l4.h0_2.w(k3.n_2.a, "downloads:empty"), composer);
+        }
         Function1 content = scope -> {
             ((x1.g_2) scope).p(items.size(), null, null, new e3.e_2(802480018, true, new ItemComposable(items, app, downloads, 0)));
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.util.Log;
 import app.brand.BrandLook;
 import app.download2.DownloadRepository;
 import app.download2.DownloadState;
+import app.download2.WallClockRef;
 import app.effects.EffectPayload;
 import app.model.AccessStatus;
 import app.model.AccountInfo;
@@ -153,6 +154,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public Job jobType;
     public Job cleanupJob;
     public Job pageLoadJob;
+    public DownloadRepository downloadRepository;
     public volatile BrandConfig brand;
     public volatile SessionInfo sessionInfo;
     public volatile AccountSettings settings = new AccountSettings(null, 16383);
@@ -223,8 +225,35 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return null;
     }
 
+    /** The account's downloads, kept in this entry's folder; null until openDownloads. */
     public final DownloadRepository downloads() {
-        return null;
+        return downloadRepository;
+    }
+
+    /**
+     * Builds the downloads kept in dir: its store (DownloadManagerFactory), the clock that follows the
+     * licence server's time and is saved in the store, and the repository over them.
+     */
+    public final void openDownloads(android.content.Context context, java.io.File dir) {
+        app.download2.SessionStore storage = app.download2.DownloadManagerFactory.INSTANCE.getManager(context, dir);
+        Long bootId = (long) android.provider.Settings.Global.getInt(context.getContentResolver(),
+                android.provider.Settings.Global.BOOT_COUNT, 0);
+        app.download2.MediaClock clock = new app.download2.MediaClock(
+                new functions.Action() {
+                    @Override
+                    public Object invoke() {
+                        return WallClockRef.INSTANCE.invoke();
+                    }
+                }, new functions.Action() {
+                    @Override
+                    public Object invoke() {
+                        return ElapsedRealtimeFunction.ELAPSED_REALTIME.invoke();
+                    }
+                },
+                new QuirkTask(0, bootId), storage.store.readClock(),
+                new app.effects.LambdaSwitch(new java.util.concurrent.atomic.AtomicReference(), scope, ioDispatcher,
+                        new app.dispatch2.DispatchLambda(3, storage), 1));
+        downloadRepository = new DownloadRepository(storage, api, clock, scope, ioDispatcher, new StateSupplier(this, 5));
     }
 
     public final HashSet getExcludedIds() {

@@ -163,6 +163,8 @@ public final class TvPlayer {
         QuirkTask quirkTask = new QuirkTask(5, this);
         this.session = new SessionController(this.apiClient, fileStore, this.scope, io, events, platformDefaults,
                 sessionDispatcher, quirkTask);
+        // The entry's downloads are kept under files/tvp/<folder>/downloads.
+        this.session.openDownloads(appContext, new File(entryDir, "downloads"));
         Context vodContext = this.app;
         Intrinsics.checkNotNullExpressionValue(vodContext, "app");
         File cacheDir = this.app.getCacheDir();
