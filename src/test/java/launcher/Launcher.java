@@ -70,10 +70,11 @@ public final class Launcher {
         }
 
         /** Lets the main looper, the clock and the app's background work run for the given seconds. */
-        private static void settle(double seconds) throws InterruptedException {
+        private static void settle(double seconds) throws Exception {
             for (long left = Math.round(seconds * 1000); left > 0; left -= 100) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Jobs.runPending();
             }
             ShadowLooper.idleMainLooper();
         }
