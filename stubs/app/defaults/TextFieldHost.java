@@ -10,7 +10,9 @@ public final class TextFieldHost extends z2_2 {
             Object textStyle, Object label, Object placeholder, Object trailing, boolean isError, Object transformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
-        headless.Fields.field((u2.g0_2) composer, value, readOnly ? null : onValueChange, modifier, enabled, label,
+        // Bits 3 and 4 of defaults: enabled and readOnly not passed, so they take their defaults, true and false.
+        headless.Fields.field((u2.g0_2) composer, value, readOnly && (defaults & 16) == 0 ? null : onValueChange, modifier,
+                (defaults & 8) != 0 || enabled, label,
                 placeholder, null, trailing, null, isError, keyboardActions);
     }
 }

@@ -1139,9 +1139,9 @@ public final class NativeEngine {
         for (int i = 0; i < 8; i++) code.append(CODE_ALPHABET.charAt(RANDOM.nextInt(CODE_ALPHABET.length())));
         Pairing p = new Pairing(code.toString(), "pair-" + hex(randomBytes(6)), System.currentTimeMillis() / 1000 + 600);
         PAIRINGS.put(p.code, p);
-        String base = System.getProperty("tvp.local.base", "https://pair.example");
+        // The TV's link as the app's parseInput reads it: an https page with the token after '#'; nothing fetches it.
         return new Proto().string(1, p.code).string(2, p.pairingId).varint(3, p.expiresAt)
-                .string(4, base + "/p#" + linkToken(p)).bool(5, true).toBytes();
+                .string(4, "https://pair.example/#" + linkToken(p)).bool(5, true).toBytes();
     }
 
     // ---------------------------------------------------------------- associations and streams
