@@ -12,7 +12,7 @@ public final class ViewHost {
         u2.g0_2 c = (u2.g0_2) composer;
         HNode node = new HNode("AndroidView");
         headless.Mods.applyTo(node, modifier);
-        Object view = headless.Fn.call(factory, c.j(l4.j0_2.b));
+        Object view = headless.Fn.call(factory, (Object) c.j(l4.j0_2.b));
         node.attrs.put("view", view);
         if (update != null) headless.Fn.call(update, view);
         c.emit(node);

@@ -823,7 +823,12 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final void requestScreenLimit(kotlin.jvm.functions.Function0 retry) {
         this.screenLimitReached = true;
         this.screenLimitShown = false;
-        this.pendingAction = retry != null ? () -> retry.invoke() : null;
+        this.pendingAction = retry == null ? null : new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return retry.invoke();
+            }
+        };
         // The page lists the account's playbacks: they are fetched again from the provider.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new app.launch.AppLaunchEffect(this, null, 2));

@@ -1,0 +1,30 @@
+package com.zalsavan.mobile;
+
+import static com.zalsavan.mobile.AccountSteps.shows;
+import static com.zalsavan.mobile.PasswordSignInTest.settle;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import headless.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Screen limit (behind the licence check, set active by test code): carla's one screen plays elsewhere. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenLimitTest {
+    @Test
+    public void limitPageEndsTheChosenPlayback() throws Exception {
+        AccountSteps.start("carla@exemplo.com", "carla-9012", true);
+        AccountSteps.profile("Carla");
+        assertTrue(Screen.print(), Screen.tap("chn:2"));
+        settle(4);
+        assertTrue(Screen.print(), shows("Limite de telas atingido"));
+        assertTrue(Screen.print(), shows("TV da sala da Carla"));
+        assertTrue(Screen.print(), shows("Ao vivo · Rede Horizonte"));
+        assertTrue(Screen.tap("Encerrar"));
+        settle(4);
+        assertFalse(Screen.print(), shows("Limite de telas atingido"));
+    }
+}
