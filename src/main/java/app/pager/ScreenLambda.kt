@@ -58,7 +58,7 @@ import app.search.InvokeAction
 import app.search.RecentSearches
 import app.semantics.Semantics
 import app.settings.ChoiceSetting
-import app.settings.SectionTitle
+import app.settings.RowGroup
 import app.snap.SnapThresholds
 import app.spans.FontSpan
 import app.textstyle.SpanStyleSpec
@@ -330,7 +330,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 return Unit
             }
             7 -> {
-                val section = first as SectionTitle
+                val section = first as RowGroup
                 val type = second as MobileType
                 val block5 = p2 as UiComposer
                 val flags = p3 as Int

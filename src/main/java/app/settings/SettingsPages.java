@@ -22,7 +22,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
+import ub.Pair;
 import kotlin.Triple;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
