@@ -21,7 +21,6 @@ public final class Holder {
     public Object app;
     public Object updateState;
     public Object uiPrefs;
-    public Object launcher;
     public Object permissionLauncher;
     public MutableState choiceState;
 
@@ -39,6 +38,15 @@ public final class Holder {
     public Holder(Object value) {
         this.kind = 0;
         this.value = value;
+    }
+
+    /** The settings screen hands its permission launcher on as launcher; the rows read it as permissionLauncher. */
+    public Object getLauncher() {
+        return this.permissionLauncher;
+    }
+
+    public void setLauncher(Object launcher) {
+        this.permissionLauncher = launcher;
     }
 
     /** Asks the settings screen to show a choice dialog; onPick gets the chosen option. */

@@ -156,6 +156,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public volatile BrandConfig brand;
     public volatile SessionInfo sessionInfo;
     public volatile AccountSettings settings = new AccountSettings(null, 16383);
+    /** The settings as the screens observe them: read by getSession, written with each save. */
+    private final u2.h1_2 settingsState = u2.r_2.w(null);
     public volatile int generation;
     public volatile int generation2;
     public volatile int aliasGeneration;
@@ -906,7 +908,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     @Override
     public final void clearSession(AccountSettings settings) {
         // The settings rows save the account's settings through this name.
-        this.settings = settings;
+        setSession(settings);
     }
 
     @Override
@@ -987,6 +989,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final AccountSettings getSession() {
+        this.settingsState.getValue();
         return settings;
     }
 
@@ -1065,6 +1068,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     @Override
     public final void setSession(AccountSettings settings) {
         this.settings = settings;
+        this.settingsState.setValue(settings);
     }
 
     @Override
