@@ -230,7 +230,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /**
      * Whether a title rated rating ("L", "10" ... "18") may be shown: within the account's parental
-     * limit and the profile's, and, when unrated, only if the account does not ask the PIN for
+     * limit and, for a kids profile, the profile's, and, when unrated, only if the account does not ask the PIN for
      * unrated titles. Everything is allowed once the PIN opened the parental settings; a rating
      * outside the list is not limited.
      */
@@ -244,7 +244,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         }
         Profile current = currentProfile();
         return withinRating(rating, settings == null ? null : settings.parentalMax)
-                && withinRating(rating, current == null ? null : current.maxRating);
+                && withinRating(rating, current == null || !current.kids ? null : current.maxRating);
     }
 
     private static boolean withinRating(String rating, String limit) {
@@ -390,13 +390,17 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return this.playbackSession;
     }
 
-    /** Forgets the provider a sign-in switched to, so the next sign-in starts from the app's own. */
+    /**
+     * Switches provider: forgets the provider a sign-in switched to and the stored sign-in, signs out and returns
+     * to the start, where the provider is chosen and the login asked again; the data stays on this device.
+     */
     public final void clearCredentials() {
         this.loadedProvider.setValue(null);
         LoginSession session = this.session;
         if (session != null) {
             session.accountStore.reset();
         }
+        resetSession();
     }
 
     /**
@@ -409,6 +413,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         SessionController.applySession(session, ModelMappers.toSessionInfo((Session) result), null);
         this.playbackSession = session;
         this.library = session;
+        this.profileStore.useAccount(((Session) result).login);
+        DirectoryEntry entry = getProvider();
+        this.provider = entry != null ? new app.providers.Provider(entry.code) : null;
         session.profiles = this.profileStore;
         this.avatarPicker.api = session.api;
         this.player = player;
@@ -552,13 +559,37 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         }
     }
 
-    /** Opens the player's audio and subtitle menu. */
+    /** Opens the player's audio and subtitle menu: the playing player's tracks, a choice goes to ActionLambda kind 3. */
     public final void showAudioSubtitleDialog() {
         this.trackMenu.setValue(Boolean.TRUE);
+        if (!(getPlayer() instanceof app.session.TvpPlayer)) {
+            return;
+        }
+        app.session.TvpPlayer player = (app.session.TvpPlayer) getPlayer();
+        java.util.ArrayList groups = new java.util.ArrayList();
+        String[] prefixes = {"trk:a:", "trk:s:"};
+        String[] labels = {"Áudio", "Legendas"};
+        java.util.List[] lists = {player.audioTracks(), player.subtitleTracks()};
+        for (int i = 0; i < 2; i++) {
+            java.util.ArrayList options = new java.util.ArrayList();
+            for (Object item : lists[i]) {
+                VideoTrack track = (VideoTrack) item;
+                options.add(new app.ui6.PanelOption(prefixes[i] + track.id, track.label, null, track.selected));
+            }
+            if (!options.isEmpty()) {
+                groups.add(new app.ui6.PanelGroup(labels[i], options));
+            }
+        }
+        Profile profile = currentProfile();
+        setDialog(new Side("Áudio e legendas", groups, null, new app.ui.ActionLambda(player, this,
+                profile == null ? "" : profile.name, lists[0], lists[1], 3)));
     }
 
     public final void closeMenu() {
         this.trackMenu.setValue(Boolean.FALSE);
+        if (getDialog() instanceof Side) {
+            setDialog(null);
+        }
     }
 
     public final void refreshTracks() {
@@ -818,6 +849,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         this.screenLimitReached = true;
         this.screenLimitShown = false;
         this.pendingAction = retry != null ? () -> retry.invoke() : null;
+        // The page lists the account's playbacks: they are fetched again from the provider.
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.launch.AppLaunchEffect(this, null, 2));
         NavigationController.navigate(this.navigator, LimitRoute.INSTANCE, false, 14);
     }
 
@@ -864,6 +898,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         }
         this.playbackSession = null;
         this.player = null;
+        this.provider = null;
         this.screenLimitReached = false;
         this.screenLimitShown = false;
         this.profile.setValue(null);
@@ -1206,6 +1241,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     /** Opens the details page of the title with key; fromGroup names the row it was picked from, or null. */
     public final void openDetails(String key, String fromGroup) {
         jc.l_2.e(key, "key");
+        if (this.playbackSession instanceof SessionController) {
+            ((SessionController) this.playbackSession).showDetails(key);
+        }
         NavigationController.navigate(this.navigator, new Details(key, fromGroup), false, 14);
     }
 
@@ -1237,7 +1275,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return this.pendingAction;
     }
 
-    /** The provider the access-code form may switch to, or null while the app's own is used. */
+    /** The provider of the signed-in session, which the account screen offers to switch from; null when signed out. */
     public app.providers.Provider provider;
 
     /** The code of the provider a sign-in switched to, or null. */
@@ -1246,9 +1284,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return selected != null ? selected.code : null;
     }
 
-    /** True: this app signs in only with its own provider (withProvider refuses any other). */
+    /** False: nothing locks the provider; switching returns to the start (withProvider still refuses another provider's sign-in). */
     public final boolean isSwitchLocked() {
-        return true;
+        return false;
     }
 
     /** Loads and retries the data of each screen area. */
@@ -1504,6 +1542,11 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /** Sends the pairing screen's code, link and confirmation requests; made on first use. */
     private app.session.PairingService pairingService;
+
+    /** The signed-in account's requests to the provider: confirm ends one of its playbacks. */
+    public final app.session.PairingService auth() {
+        return getPairingService();
+    }
 
     public final app.session.PairingService getPairingService() {
         if (this.pairingService == null) {

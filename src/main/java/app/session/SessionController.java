@@ -5,6 +5,7 @@ import android.util.Log;
 import app.brand.BrandLook;
 import app.download2.DownloadRepository;
 import app.download2.DownloadState;
+import app.download2.WallClockRef;
 import app.effects.EffectPayload;
 import app.model.AccessStatus;
 import app.model.AccountInfo;
@@ -15,12 +16,16 @@ import app.model.Channel2;
 import app.model.ChannelStatus2;
 import app.model.EpisodeInfo2;
 import app.model.LoginSuccess;
+import app.model.EpisodeInfo;
 import app.model.MediaItem;
+import app.model.Movie;
+import app.model.MovieInfo;
 import app.model.Profile;
 import app.model.ProfileData;
 import app.model.Program2;
 import app.model.Recording;
 import app.model.Series;
+import app.model.SeriesInfo;
 import app.model.SyncState;
 import app.model.TitlePages;
 import app.pager.DispatchLambda;
@@ -104,6 +109,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final MutableStateFlow<Integer> retryCount = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Long> epgFromState = StateFlowKt.MutableStateFlow(0L);
     public final MutableStateFlow<DeviceList> devicesState = StateFlowKt.MutableStateFlow(null);
+    /** devicesState as the screens read it: a Compose state that follows the flow once the settings load it. */
+    public final u2.h1_2 devicesShown = u2.r_2.w(null);
+    private boolean watchingDevices;
     public final MutableStateFlow<List<ProviderMessage>> allNotifications = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<Set<String>> dismissedState = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
@@ -118,7 +126,10 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final HashMap<String, Object> badgeMap = new HashMap<>();
     public final HashMap<Integer, Long> transientFailures = new HashMap<>();
     public final HashMap<Integer, AccessStatus> access = new HashMap<>();
-    public final HashMap catalog = new HashMap();
+    /** The loaded title details by id, as the player reads them. */
+    public final HashMap catalog = details;
+    /** The paging state of each catalog group, by group id and kind. */
+    public final HashMap<String, StateHolder> pageStates = new HashMap<>();
     public final HashSet<String> loadedIds = new HashSet<>();
     public final HashSet<String> activeJobs = new HashSet<>();
     public final HashSet<String> deniedSet = new HashSet<>();
@@ -153,6 +164,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public Job jobType;
     public Job cleanupJob;
     public Job pageLoadJob;
+    /** The loader of the queued title details (listeners). */
+    public Job detailJob;
+    public DownloadRepository downloadRepository;
     public volatile BrandConfig brand;
     public volatile SessionInfo sessionInfo;
     public volatile AccountSettings settings = new AccountSettings(null, 16383);
@@ -227,8 +241,35 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return null;
     }
 
+    /** The account's downloads, kept in this entry's folder; null until openDownloads. */
     public final DownloadRepository downloads() {
-        return null;
+        return downloadRepository;
+    }
+
+    /**
+     * Builds the downloads kept in dir: its store (DownloadManagerFactory), the clock that follows the
+     * licence server's time and is saved in the store, and the repository over them.
+     */
+    public final void openDownloads(android.content.Context context, java.io.File dir) {
+        app.download2.SessionStore storage = app.download2.DownloadManagerFactory.INSTANCE.getManager(context, dir);
+        Long bootId = (long) android.provider.Settings.Global.getInt(context.getContentResolver(),
+                android.provider.Settings.Global.BOOT_COUNT, 0);
+        app.download2.MediaClock clock = new app.download2.MediaClock(
+                new functions.Action() {
+                    @Override
+                    public Object invoke() {
+                        return WallClockRef.INSTANCE.invoke();
+                    }
+                }, new functions.Action() {
+                    @Override
+                    public Object invoke() {
+                        return ElapsedRealtimeFunction.ELAPSED_REALTIME.invoke();
+                    }
+                },
+                new QuirkTask(0, bootId), storage.store.readClock(),
+                new app.effects.LambdaSwitch(new java.util.concurrent.atomic.AtomicReference(), scope, ioDispatcher,
+                        new app.dispatch2.DispatchLambda(3, storage), 1));
+        downloadRepository = new DownloadRepository(storage, api, clock, scope, ioDispatcher, new StateSupplier(this, 5));
     }
 
     public final HashSet getExcludedIds() {
@@ -287,17 +328,71 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return null;
     }
 
-    /** The asset to play for a title key; the key itself when the catalog has no other. */
+    /** The asset to play for a title or episode key, from its loaded details; null while they are not loaded. */
     public final String vodAsset(String key) {
-        return key;
+        ProgramDetail detail = (ProgramDetail) details.get(key);
+        if (detail != null) {
+            return detail.assetId.isEmpty() ? null : detail.assetId;
+        }
+        Episode episode = findEpisode(key);
+        return episode != null && !episode.assetId.isEmpty() ? episode.assetId : null;
     }
 
+    /** The title whose loaded details hold key: the title itself, or the series of an episode; null when none. */
     public final String seriesOf(String key) {
+        if (details.containsKey(key)) {
+            return key;
+        }
+        for (Map.Entry<String, Object> entry : details.entrySet()) {
+            for (Object season : ((ProgramDetail) entry.getValue()).seasons) {
+                for (Object episode : ((Season) season).episodes) {
+                    if (((Episode) episode).id.equals(key)) {
+                        return entry.getKey();
+                    }
+                }
+            }
+        }
         return null;
     }
 
+    /** The versions (VersionInfo) of the title or episode with key, from its loaded details. */
     public final List audioOptions(String key) {
-        return Collections.emptyList();
+        ProgramDetail detail = (ProgramDetail) details.get(key);
+        if (detail != null) {
+            return detail.versions;
+        }
+        Episode episode = findEpisode(key);
+        return episode != null ? episode.versions : Collections.emptyList();
+    }
+
+    /** The episode with id in the loaded details, or null. */
+    public final Episode findEpisode(String id) {
+        String series = seriesOf(id);
+        if (series == null || series.equals(id)) {
+            return null;
+        }
+        for (Object season : ((ProgramDetail) details.get(series)).seasons) {
+            for (Object episode : ((Season) season).episodes) {
+                if (((Episode) episode).id.equals(id)) {
+                    return (Episode) episode;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The movie and series catalog as last laid out for the screens. */
+    public final Catalog3 vod() {
+        return ((AppConfig) blockList.getValue()).vod;
+    }
+
+    /** A details page opened on key: it is the title shown, and its details are loaded unless they are. */
+    public final void showDetails(String key) {
+        currentSeries.setValue(key);
+        String remote = getRemoteKey(key);
+        if (remote != null && !loadedIds.contains(remote)) {
+            remember(remote);
+        }
     }
 
     public final void setAccess(int channel, AccessStatus status) {
@@ -318,9 +413,14 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         pendingItems.put(key, LoadState.Loading);
     }
 
+    /** Queues key's details for loading and starts the queue's loader unless it runs. */
     public final void remember(String key) {
         if (activeJobs.add(key)) {
             listeners.add(key);
+        }
+        Job running = detailJob;
+        if (sessionInfo != null && (running == null || !running.isActive())) {
+            detailJob = launch(new Body(4, this, new PendingWorkJob(this, generation2, 0, key)));
         }
     }
 
@@ -352,6 +452,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         lastCheck = clock.now();
         closed = false;
         retryCount.setValue(retryCount.getValue() + 1);
+        assembleCatalog(null);
     }
 
     public final void refreshDisplay() {
@@ -451,7 +552,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         if (current != null) {
             LiveOptions options = new LiveOptions(settings.regionMode, settings.uf, "", Collections.emptyMap(), false);
             blockList.setValue(new LiveGuideBuilder(this, options, current, (AppConfig) blockList.getValue(), null,
-                    clock.now(), null, Collections.emptySet(), generation2, null).invokeSuspend(Unit.INSTANCE));
+                    clock.now(), new HashMap<>(details), Collections.emptySet(), generation2, null).invokeSuspend(Unit.INSTANCE));
         }
         return Unit.INSTANCE;
     }
@@ -522,11 +623,20 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                 CoroutineStart.DEFAULT, body);
     }
 
-    /** The loads the session runs on its scope: 0 resume, 1 catalog, 2 delayed catalog refresh. */
+    /**
+     * The loads the session runs on its scope: 0 resume, 1 catalog, 2 delayed catalog refresh, 3 a page
+     * of a catalog group (work: its SearchPageLoadJob), 4 the queued title details (work: a
+     * PendingWorkJob), 5 the details of the catalog's titles (work: the Catalog2), 6 a title search (work: a
+     * LoadAndStoreTask).
+     */
     static final class Body implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final int kind;
         final SessionController owner;
         final long delayMs;
+        final Object work;
+        /** Kind 3: the group's page state and key, handed on when the page is in. */
+        StateHolder page;
+        String pageKey;
 
         Body(int kind, SessionController owner) {
             this(kind, owner, 0L);
@@ -536,6 +646,14 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
             this.kind = kind;
             this.owner = owner;
             this.delayMs = delayMs;
+            this.work = null;
+        }
+
+        Body(int kind, SessionController owner, Object work) {
+            this.kind = kind;
+            this.owner = owner;
+            this.delayMs = 0L;
+            this.work = work;
         }
 
         @Override
@@ -553,6 +671,18 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                         result = owner.api.fetchCatalog(full ? "" : current.version, step);
                         break;
                     }
+                    case 3:
+                        result = ((SearchPageLoadJob) work).run(step);
+                        break;
+                    case 4:
+                        result = ((PendingWorkJob) work).runLoads(step);
+                        break;
+                    case 5:
+                        result = LoadPagesCoroutineKt.loadPages(owner, owner.generation2, (Catalog2) work, step);
+                        break;
+                    case 6:
+                        result = ((app.player.LoadAndStoreTask) work).invoke(step);
+                        break;
                     default:
                         result = DelayKt.delay(delayMs, step);
                         break;
@@ -610,6 +740,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     owner.setSelection(LoadState.Failed);
                 } else if (body.kind == 0) {
                     owner.setSelection(owner.getCurrentUser2() != null ? LoadState.Ready : LoadState.Failed);
+                } else if (body.kind == 3) {
+                    body.page.visible = false;
                 }
                 return Unit.INSTANCE;
             }
@@ -626,8 +758,27 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     }
                     owner.setSelection(LoadState.Ready);
                     owner.startLoading();
+                    // The titles' details load after each catalog, tied to the current generation.
+                    Job pages = owner.pageLoadJob;
+                    if (pages != null) {
+                        pages.cancel(null);
+                    }
+                    if (owner.getCurrentUser2() != null) {
+                        owner.pageLoadJob = owner.launch(new Body(5, owner, owner.getCurrentUser2()));
+                    }
                     break;
                 }
+                case 3:
+                    BuildersKt.launch(owner.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SessionUpdateJob(body.page, owner, Boolean.TRUE.equals(body.page.loading.getValue()), body.pageKey, null));
+                    break;
+                case 6:
+                    // The search's keys are in: the screens read them again.
+                    owner.refreshOffset(4);
+                    break;
+                case 4:
+                case 5:
+                    break;
                 default:
                     owner.reload(false);
                     break;
@@ -683,14 +834,38 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return inGroup;
     }
 
+    /**
+     * The movie or series with key, an item a catalog page brought that the catalog lacks (aliasMap), or an
+     * episode of a series whose details are loaded; null when none has key.
+     */
     @Override
     public final MediaItem getItemByKey(String key) {
+        Catalog3 vod = vod();
+        Object movie = vod.movieIndex.get(key);
+        if (movie != null) {
+            return new MovieInfo((Movie) movie);
+        }
+        Object series = vod.seriesIndex.get(key);
+        if (series != null) {
+            return new SeriesInfo((Series) series);
+        }
+        Object alias = aliasMap.get(key);
+        if (alias instanceof ItemDto) {
+            Object built = app.guide4.GuideUtils.buildChannelItem((ItemDto) alias, key, (ProgramDetail) details.get(key));
+            return built instanceof Series ? new SeriesInfo((Series) built) : new MovieInfo((Movie) built);
+        }
+        Episode episode = findEpisode(key);
+        Object show = episode != null ? vod.seriesIndex.get(seriesOf(key)) : null;
+        if (show != null) {
+            return new EpisodeInfo((Series) show, new EpisodeInfo2(episode.id, episode.season, episode.number,
+                    episode.title, episode.durationMin, episode.imageKey));
+        }
         return null;
     }
 
     @Override
     public final Program2 getEpisodeByKey(String key) {
-        return null;
+        return (Program2) ((AppConfig) blockList.getValue()).guide.programsById.get(key);
     }
 
     @Override
@@ -702,9 +877,23 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return (Channel2) ((AppConfig) blockList.getValue()).live.byNumber.get(number);
     }
 
+    /** Episode number (1-based) of the season at position season (1-based, in season order) of series; null when not loaded. */
     @Override
     public final EpisodeInfo2 getEpisode(Series series, int season, int episode) {
-        return null;
+        ProgramDetail detail = (ProgramDetail) details.get(series.id);
+        if (detail == null) {
+            return null;
+        }
+        java.util.ArrayList seasons = app.guide4.GuideUtils.sortedSeasons(detail);
+        if (season < 1 || season > seasons.size()) {
+            return null;
+        }
+        List episodes = ((Season) seasons.get(season - 1)).episodes;
+        if (episode < 1 || episode > episodes.size()) {
+            return null;
+        }
+        Episode found = (Episode) episodes.get(episode - 1);
+        return new EpisodeInfo2(found.id, found.season, found.number, found.title, found.durationMin, found.imageKey);
     }
 
     @Override
@@ -730,7 +919,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final List getMovies() {
-        return Collections.emptyList();
+        return vod().movies;
     }
 
     @Override
@@ -763,9 +952,31 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return false;
     }
 
+    /**
+     * The titles of catalog group key (series or movies) paged in so far; the next page is fetched
+     * (SearchPageLoadJob) while none is loading and the group is neither complete nor failed.
+     */
     @Override
     public final TitlePages fetchPage(String key, boolean refresh) {
-        return null;
+        String pageKey = key + (refresh ? ":series" : ":movie");
+        StateHolder page = pageStates.get(pageKey);
+        if (page == null) {
+            page = new StateHolder();
+            pageStates.put(pageKey, page);
+        }
+        boolean complete = Boolean.TRUE.equals(page.loading.getValue());
+        boolean failed = Boolean.TRUE.equals(page.errorFlag.getValue());
+        if (!page.visible && !complete && !failed && sessionInfo != null) {
+            page.visible = true;
+            page.setVisible(true);
+            Body load = new Body(3, this, new SearchPageLoadJob(this, key, page, refresh, isAdultAllowed(), null,
+                    retryCount.getValue(), generation2));
+            load.page = page;
+            load.pageKey = pageKey;
+            launch(load);
+        }
+        return new TitlePages(new java.util.ArrayList(page.scope), ((Number) page.progress.getValue()).intValue(), complete,
+                Boolean.TRUE.equals(page.visibleFlag.getValue()), failed);
     }
 
     @Override
@@ -785,7 +996,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final List getSeries() {
-        return Collections.emptyList();
+        return vod().series;
     }
 
     @Override
@@ -803,9 +1014,10 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return 0;
     }
 
+    /** The VOD categories of series (true) or of movies (false). */
     @Override
     public final List getFiltered(boolean b) {
-        return Collections.emptyList();
+        return b ? vod().seriesGroups : vod().movieGroups;
     }
 
     @Override
@@ -816,7 +1028,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final int nextPage(int page) {
-        return page + 1;
+        // The channel number a number stands for: each channel stands for itself, as in NullProvider.
+        return page;
     }
 
     @Override
@@ -831,11 +1044,37 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final BrandLook getClient() {
-        return null;
+        BrandConfig current = brand;
+        if (current == null) {
+            return BrandLook.defaultLook;
+        }
+        return new BrandLook(brandValue(app.brand.ThemeMode.values(), current.r, app.brand.ThemeMode.None),
+                brandValue(app.brand.NavTarget.values(), current.s, app.brand.NavTarget.Player),
+                brandValue(app.brand.PlaybackScreen.values(), current.t, app.brand.PlaybackScreen.Player), current.u);
+    }
+
+    /** The constant of values named name (in any case), or fallback for an unknown name. */
+    private static <T extends Enum<T>> T brandValue(T[] values, String name, T fallback) {
+        for (T value : values) {
+            if (value.name().equalsIgnoreCase(name)) {
+                return value;
+            }
+        }
+        return fallback;
     }
 
     @Override
     public final Program2 getSeriesAt(int groupIndex, int episodeIndex) {
+        // The guide's program of channel groupIndex airing at minute episodeIndex.
+        List slots = (List) ((AppConfig) blockList.getValue()).guide.programsByChannel.get(groupIndex);
+        if (slots != null) {
+            for (Object slot : slots) {
+                Program2 program = (Program2) slot;
+                if (program.start <= episodeIndex && episodeIndex < program.end) {
+                    return program;
+                }
+            }
+        }
         return null;
     }
 
@@ -851,24 +1090,22 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     }
 
     /**
-     * The keys of the titles the provider's search finds for query (LoadAndStoreTask through fetchVodSearch);
-     * empty until that search, started on the first call, is in. Its end publishes the counters again.
+     * The title keys for query: a catalog group's keys when query is a group id, otherwise the keys the
+     * provider's title search found for it (LoadAndStoreTask, started on the first ask); empty until they come.
      */
     @Override
     public final List searchChannels(String query) {
+        Object group = vod().groupKeys.get(query);
+        if (group != null) {
+            return (List) group;
+        }
         List<String> found = resultsByKey.get(query);
         if (found != null) {
             return found;
         }
-        if (sessionInfo != null && !changeMap.containsKey(query)) {
-            app.player.LoadAndStoreTask task = new app.player.LoadAndStoreTask(this, query, "", generation, query);
-            Job search = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, step) -> task.invoke(step));
-            changeMap.put(query, search);
-            search.invokeOnCompletion(error -> {
-                refreshOffset(4);
-                return Unit.INSTANCE;
-            });
+        if (query.length() > 0 && sessionInfo != null && !changeMap.containsKey(query)) {
+            changeMap.put(query, Boolean.TRUE);
+            launch(new Body(6, this, new app.player.LoadAndStoreTask(this, query, "", generation, query)));
         }
         return Collections.emptyList();
     }
@@ -920,14 +1157,70 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final void deleteProfile(String profileId) {
     }
 
+    /** The settings screen's load: the account's devices and playbacks, fetched again from the engine. */
     @Override
     public final Object fetch(Continuation task) {
-        return Collections.emptyList();
+        if (!watchingDevices) {
+            watchingDevices = true;
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> devicesState.collect(
+                            (value, next) -> {
+                                devicesShown.setValue(value);
+                                return Unit.INSTANCE;
+                            }, c));
+        }
+        return RefreshStatusCoroutineKt.refreshDevices(this, task);
     }
 
+    /**
+     * The account as the signed-in session tells it (packages, replay, VOD, screens, expiry and licence state)
+     * and the playbacks that the last devices load found on it.
+     */
     @Override
     public final AccountInfo getAccountInfo() {
-        return AccountInfo.DEFAULT;
+        SessionInfo info = sessionInfo;
+        if (info == null) {
+            return AccountInfo.DEFAULT;
+        }
+        List codes = info.packageCodes;
+        String plan = (codes.size() == 1 ? "Pacote " : "Pacotes ") + android.text.TextUtils.join(", ", codes);
+        String screens = info.maxScreens + (info.maxScreens == 1 ? " tela simultânea" : " telas simultâneas");
+        String items = (info.replay ? "Replay" : "Sem replay") + (info.vod ? " · Catálogo de filmes e séries" : "")
+                + " · " + screens;
+        String validDate = "";
+        if (info.accountExpiresAt > 0) {
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.forLanguageTag("pt-BR"));
+            validDate = format.format(new java.util.Date(info.accountExpiresAt * 1000));
+        }
+        boolean active = new Subscription(info.accountState, info.accountExpiresAt).isActive();
+        String valid = active ? AppUtils.formatExpiry(info) : "Assinatura vencida";
+        java.util.ArrayList inUse = new java.util.ArrayList();
+        java.util.ArrayList limit = new java.util.ArrayList();
+        DeviceList list = (DeviceList) devicesShown.getValue();
+        if (list != null) {
+            for (Object entry : list.playbacks) {
+                PlaybackInfo playback = (PlaybackInfo) entry;
+                String name = playback.model.isEmpty() ? "Aparelho" : playback.model;
+                String watching = watching(playback);
+                inUse.add(new ub.l_2(name, watching, "devices"));
+                limit.add(new app.model.BusySession(name, watching, "desde " + AppUtils.formatTime(playback.startedAt * 1000),
+                        "devices", playback.sessionId));
+            }
+        }
+        return new AccountInfo(plan, items, validDate, valid, info.maxScreens, inUse, limit);
+    }
+
+    /** What a playback shows: "Ao vivo · " and the channel's name for a live one, else the title. */
+    private String watching(PlaybackInfo playback) {
+        if (!"live".equals(playback.kind)) {
+            return playback.contentId;
+        }
+        for (Object channel : getAllChannels()) {
+            if (((Channel2) channel).id == playback.channelId) {
+                return "Ao vivo · " + ((Channel2) channel).name;
+            }
+        }
+        return "Ao vivo · canal " + playback.channelId;
     }
 
     @Override
@@ -990,7 +1283,26 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     @Override
     public final AccountSettings getSession() {
         this.settingsState.getValue();
-        return settings;
+        DeviceList list = (DeviceList) devicesShown.getValue();
+        if (list == null) {
+            return settings;
+        }
+        // The account's devices as the settings list them: a device playing shows what it plays and its session.
+        java.util.ArrayList devices = new java.util.ArrayList();
+        for (Object entry : list.devices) {
+            DeviceInfo device = (DeviceInfo) entry;
+            PlaybackInfo playing = null;
+            for (Object p : list.playbacks) {
+                if (((PlaybackInfo) p).deviceId.equals(device.deviceId)) {
+                    playing = (PlaybackInfo) p;
+                }
+            }
+            String name = playing != null && !playing.model.isEmpty() ? playing.model : device.model;
+            devices.add(new app.model.DeviceInfo(name, playing != null ? watching(playing) : "",
+                    playing != null ? playing.sessionId : null, device.current));
+        }
+        return AccountSettings.copy$default(settings, null, null, null, null, false, devices, null, false, false, null,
+                null, null, false, null, 16351);
     }
 
     @Override
@@ -1165,18 +1477,10 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     /** The queue that takes this controller's requests (androidx.lifecycle.l0_2 kind 17). */
     public final f5_2.Queue b = new f5_2.Queue();
 
-    /** The current catalog's title keys by title id; empty before the first catalog. */
+    /** The current catalog's names (title keys) by title id; empty before the first catalog. */
     public final CatalogIndex catalog() {
         CatalogIndex index = new CatalogIndex();
-        Catalog2 current = catalogState2.getValue();
-        if (current != null && current.titles != null) {
-            for (Object title : current.titles) {
-                if (title instanceof ItemDto) {
-                    ItemDto item = (ItemDto) title;
-                    index.index.namesById.put(item.id, app.text.KeyUtils.normalize(item.id));
-                }
-            }
-        }
+        index.index.namesById.putAll(vod().idToKey);
         return index;
     }
 
