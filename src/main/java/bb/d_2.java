@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three-argument lambda picked by kind. Kind 7 is kotlinx's channel cancellation handler: it hands
  * the element that a cancelled select did not deliver to the channel's onUndeliveredElement. Kind 1
- * (the guide's badges content, app.guide.GuideComposables) has no body here: its callers do not show it.
+ * is the guide's badges content (app.guide.GuideComposables): one text a badge of the list in first.
  */
 public final class d_2 implements functions.Function3 {
     public final int kind;
@@ -28,6 +28,13 @@ public final class d_2 implements functions.Function3 {
             // The closed-channel marker is no element.
             if (element != wc.f_2.g0 && channel.Y != null) {
                 channel.Y.b(element);
+            }
+            return ub.n_2.a;
+        }
+        if (this.kind == 1) {
+            u2.g0_2 composer = (u2.g0_2) p2;
+            for (Object badge : (java.util.List) this.first) {
+                r2.m5_2.b((String) badge, k3.n_2.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             }
             return ub.n_2.a;
         }

@@ -14,9 +14,10 @@ import kotlin.Unit;
 
 /**
  * Lazy-list item content. The arguments are item scope, item index, composer and flags. Each index
- * renders the channel at that position in items.
+ * renders the channel at that position in items. As the list's content it declares one item per
+ * channel, each drawn by itself.
  */
-public final class ListItemRenderer implements StringSource {
+public final class ListItemRenderer implements StringSource, functions.Function1 {
     public final List items;
     public final AppViewModel app;
     public final int index;
@@ -47,6 +48,12 @@ public final class ListItemRenderer implements StringSource {
         this.selectedId = selectedId;
         this.expandedIds = expandedSet;
         this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        ((x1.g_2) listScope).p(items.size(), null, null, new e3.e_2(-2036245569, true, this));
+        return Unit.INSTANCE;
     }
 
     @Override

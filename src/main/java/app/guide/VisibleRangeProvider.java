@@ -2,7 +2,6 @@ package app.guide;
 
 import app.ui3.Inspector;
 import functions.Action;
-import ranges.IntProgression;
 import unit.Density;
 
 /**
@@ -52,6 +51,7 @@ public final class VisibleRangeProvider implements Action {
         if (to > endBound) {
             to = endBound;
         }
-        return new IntProgression(from, to, 1);
+        // An int range (from..to), as the guide's ruler and rows read it.
+        return new oc.d_2(from, to, 1);
     }
 }

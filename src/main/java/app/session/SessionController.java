@@ -400,7 +400,10 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     }
 
     public final void refresh(long delayMs) {
-        languageState.setValue(LoadState.Loading);
+        // A guide already loaded stays shown while it is fetched again.
+        if (languageState.getValue() != LoadState.Ready) {
+            languageState.setValue(LoadState.Loading);
+        }
         jobType = launch(new Body(1, this));
     }
 
