@@ -36,9 +36,12 @@ public final class ChannelItems implements functions.Function1 {
                 null, new e3.e_2(-1226354109, true, (ic.g_2) (itemScope, index, composer, changed) -> {
                     Channel2 channel = (Channel2) channels.get(((Number) index).intValue());
                     PlayerUiKt.ChannelTile(this.app, channel, channel.number == this.selected,
-                            (kotlin.jvm.functions.Function0) () -> {
-                                this.ctl.tuneChannel(channel.number);
-                                return Unit.INSTANCE;
+                            new functions.Function0() {
+                                @Override
+                                public Object invoke() {
+                                    ChannelItems.this.ctl.tuneChannel(channel.number);
+                                    return Unit.INSTANCE;
+                                }
                             }, (u2.g0_2) composer, 0);
                     return Unit.INSTANCE;
                 }));

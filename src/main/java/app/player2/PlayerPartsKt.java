@@ -25,15 +25,13 @@ public final class PlayerPartsKt {
         composer.u();
     }
 
-    /** The mini player: the channel that plays, and a button that opens the full player. */
+    /**
+     * The mini player: the player stays on top and the strip of channels airing now opens below it
+     * (ChannelListSheet, whose parameters and flags the caller's 0xd86 matches); its close button
+     * opens the full player again.
+     */
     public static final void MiniPlayer(AppViewModel app, PlayerViewModel viewModel, ic.a_2 onExpand,
             u2.g0_2 composer, int changed) {
-        composer.g0(-1176345322);
-        Channel2 channel = app.getLinkedChannel(viewModel.getState().channel);
-        if (channel != null) {
-            PlayerUi.captionText("Canal " + channel.number + " \u00b7 " + channel.name, null, 0, composer, 0, 2);
-        }
-        PlayerUi.iconButtonTinted("open_in_full", "Abrir o player", "player:expand", onExpand, null, 0L, composer, 438);
-        composer.u();
+        PlayerUiKt.ChannelListSheet(app, viewModel, onExpand, composer, changed);
     }
 }
