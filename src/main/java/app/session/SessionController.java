@@ -278,7 +278,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     public final Long channelId(int channel) {
         Channel2 found = getChannel(channel);
-        return found != null ? Long.valueOf(found.number) : null;
+        return found != null ? Long.valueOf(found.id) : null;
     }
 
     public final ProgramInfo program(String programId) {

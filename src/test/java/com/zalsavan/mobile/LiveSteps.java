@@ -9,6 +9,7 @@ import keystore.AndroidKeyStoreProvider;
 import localserver.LocalServer;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.Set;
 
 import org.robolectric.Robolectric;
@@ -39,5 +40,18 @@ final class LiveSteps {
         settle(2);
         assertTrue(Screen.print(), Screen.tap("Ana"));
         settle(3);
+    }
+
+    /** The id of the channel the engine stand-in streams live (0 for none), read from its engines by reflection. */
+    static long engineChannel() throws Exception {
+        Field f = NativeEngine.class.getDeclaredField("ENGINES");
+        f.setAccessible(true);
+        long channel = 0;
+        for (Object engine : ((Map<?, ?>) f.get(null)).values()) {
+            Field live = engine.getClass().getDeclaredField("liveChannel");
+            live.setAccessible(true);
+            channel = Math.max(channel, live.getLong(engine));
+        }
+        return channel;
     }
 }
