@@ -47,9 +47,9 @@ public class h2_2 {
         List<Object> colors = new ArrayList<>();
         List<Object> stops = new ArrayList<>();
         for (Object stop : colorStops) {
-            ub.Pair pair = (ub.Pair) stop;
-            stops.add(pair.getFirst());
-            colors.add(pair.getSecond());
+            ub.f_2 pair = (ub.f_2) stop;
+            stops.add(pair.first);
+            colors.add(pair.second);
         }
         return new r3.d0_2(colors, stops, start, end, 0);
     }

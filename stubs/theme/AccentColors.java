@@ -1,7 +1,14 @@
-// Stand-in for a class of androidx.compose.material3 (headless Compose; see README).
+// Stand-in for the provider's accent as some callers name it: a view of the provider theme (headless Compose; see README).
 package theme;
 
-/** AccentColors: part of the headless Compose stand-in; only what the code calls. */
+/** The provider's accent color under the name the details screen reads. */
 public class AccentColors {
     public long primary;
+
+    public AccentColors() {
+    }
+
+    public AccentColors(long primary) {
+        this.primary = primary;
+    }
 }

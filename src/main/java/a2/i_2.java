@@ -3,7 +3,9 @@ package a2;
 import kotlin.jvm.internal.Ref;
 
 /**
- * A no-argument lambda picked by kind. Kind 6 selects a row of the download sheet (second is the
+ * A no-argument lambda picked by kind. Kind 2 gives the season first selected on a series' details
+ * page (first: the SeriesInfo or null; second: the view model): the position of the season holding
+ * the episode to play next, or 1. Kind 6 selects a row of the download sheet (second is the
  * selected-row state). Kind 26 runs a task for a text-selection update loop and keeps its result
  * in the reference (first).
  */
@@ -21,6 +23,24 @@ public final class i_2 implements functions.Function0 {
     @Override
     public Object a() {
         switch (this.kind) {
+            case 2: {
+                if (this.first == null) {
+                    return 1;
+                }
+                app.model.Series series = ((app.model.SeriesInfo) this.first).series;
+                app.player.AppViewModel app = (app.player.AppViewModel) this.second;
+                String next = app.nextEpisodeId(series.id);
+                java.util.List seasons = (java.util.List) series.seasons;
+                for (int season = 1; season <= seasons.size(); season++) {
+                    for (int number = 1; number <= ((Number) seasons.get(season - 1)).intValue(); number++) {
+                        app.model.EpisodeInfo2 episode = app.getLibrary().getEpisode(series, season, number);
+                        if (episode != null && episode.key.equals(next)) {
+                            return season;
+                        }
+                    }
+                }
+                return 1;
+            }
             case 6:
                 ((u2.x0) this.second).setValue(this.first);
                 return ub.n_2.a;

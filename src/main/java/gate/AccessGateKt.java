@@ -14,8 +14,9 @@ public final class AccessGateKt {
     }
 
     /**
-     * Pending while the account signs in, granted when the licence check passes, otherwise denied
-     * with the check's status name as the code (for example SubscriptionExpired).
+     * Pending while the account signs in, denied with the code NetworkError while offline (the page
+     * it leads to is the network-error one), otherwise granted: the licence check is met when a
+     * title is played.
      */
     public static final AccessState rememberAccess(core.AppState app, Screen screen, String key, u2.g0_2 composer,
             int changed, int defaults) {
@@ -25,6 +26,6 @@ public final class AccessGateKt {
         if (level == NetworkStatus.Loading) {
             return AccessPending.INSTANCE;
         }
-        return ((AppViewModel) app).hasAccess(key) ? AccessGranted.INSTANCE : new AccessDenied(level.name());
+        return ((AppViewModel) app).isOffline() ? new AccessDenied(NetworkStatus.NetworkError.name()) : AccessGranted.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.catalog;
 
 import app.guide3.Category;
-import app.model.MediaItem;
 import app.player.AppViewModel;
 import kotlin.Unit;
 
-/** What picking a title in a category's grid does (kind 0): opens its details, from that category's group. */
+/** What picking a title (its key) in a category's grid does (kind 0): opens its details, from that category's group. */
 public final class CatalogSelectCallback implements functions.Function1 {
     public final int kind;
     public final AppViewModel app;
@@ -18,8 +17,8 @@ public final class CatalogSelectCallback implements functions.Function1 {
     }
 
     @Override
-    public final Object b(Object item) {
-        this.app.openDetails(((MediaItem) item).getKey(), this.category.groupId);
+    public final Object b(Object key) {
+        this.app.openDetails((String) key, this.category.groupId);
         return Unit.INSTANCE;
     }
 }

@@ -149,7 +149,7 @@ class ScreenLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                 // When shouldExecute returns false the previous output of this group is kept
                 // through skipToGroupEnd.
                 if (block.shouldExecute(flags and 1, (flags and 17) != 16)) {
-                    DetailsScreenKt.detailsContent(detailViewModel, detail as DetailItem, detailViewModel.currentProfileId, block as u2.g0_2, 0)
+                    DetailsScreenKt.detailsSection(detailViewModel, detail as DetailItem, block, 0)
                 } else {
                     block.skipToGroupEnd()
                 }

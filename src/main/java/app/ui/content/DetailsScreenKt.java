@@ -1421,6 +1421,11 @@ public abstract class DetailsScreenKt {
         }
     }
 
+    /** The "more" slot of a movie's details page: more like this. */
+    public static final void detailsSection(AppState app, MediaItem item, composer.UiComposer composer, int changed) {
+        moreLikeThis(app, (MovieInfo) item, (u2.g0_2) composer, changed);
+    }
+
     /**
      * app takes bits 1-3 and current bits 4-6. The restart variant is 0 on the early return and 1
      * otherwise.
