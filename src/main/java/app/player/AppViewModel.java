@@ -519,9 +519,16 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return (palette[index] & 0xFFFFFFFFL) << 32;
     }
 
-    /** Runs action now: nothing on this device holds an action back. */
+    /**
+     * Runs action (a playback) now; as for live channels, the licence check comes first: an account
+     * whose subscription is not active gets the expired-subscription page instead.
+     */
     public final void runWhenAllowed(kotlin.jvm.functions.Function0 action) {
         jc.l_2.e(action, "action");
+        if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {
+            NavigationController.navigate(this.navigator, SubscriptionRoute.INSTANCE, false, 14);
+            return;
+        }
         action.invoke();
     }
 
