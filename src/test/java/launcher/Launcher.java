@@ -42,6 +42,7 @@ public final class Launcher {
         public void run() throws Exception {
             LocalServer.start();
             AndroidKeyStoreProvider.install();
+            HostNetwork.up();
             Robolectric.buildActivity(MainActivity.class).setup();
             settle(0);
             System.out.println(Screen.print());
