@@ -31,8 +31,9 @@ public final class LocalServer {
     // start() binds an ephemeral port and publishes the settings the app and the engine stand-in read:
     // tvp.local.base (http://127.0.0.1:port), tvp.updates.url and tvp.directory.url.
     // - GET /pacotes/canais/<code>/atualizacoes.json: the update document {manifesto, sig, key},
-    // signed with the stand-in's Ed25519 key (public half: UPDATE_PUBLIC_KEY_HEX); it lists an
-    // update only when tvp.update.versionCode is set;
+    // signed with the stand-in's Ed25519 key (public half: UPDATE_PUBLIC_KEY_HEX); it lists the
+    // release tvp.update.versionCode names, else the one installed (INSTALLED_VERSION_CODE), signed
+    // by SIGNER; with tvp.update.signature=bad its signature does not match the manifest;
     // - GET /apk/tvp.apk: the update package named there;
     // - PUT and GET /v1/e/<slot>/<a|b>[?espera=s]: the rendezvous mailbox (a GET waits up to
     // espera seconds, then answers 204);
@@ -46,6 +47,10 @@ public final class LocalServer {
     public static final String UPDATE_KEY_ID = "832813a7";
     private static final String UPDATE_PRIVATE_KEY_PKCS8 = "MC4CAQAwBQYDK2VwBCIEIAgFVDCnO7MPuDhOGTCBCjFaxAEHAfuPQFEDIi+O+xn2";
     private static final int SEGMENT_S = 10;
+    /** The app's versionCode in AndroidManifest.xml: the release listed when no newer one is offered. */
+    public static final long INSTALLED_VERSION_CODE = 2026110300L;
+    /** The certificate the app and its updates are signed with (the manifest lists its SHA-256). */
+    public static final byte[] SIGNER = "TVP stand-in signing certificate".getBytes(StandardCharsets.US_ASCII);
 
     private static LocalServer running;
 
@@ -238,18 +243,18 @@ public final class LocalServer {
             m.put("issued_at", now - 3600);
             m.put("expires_at", now + 7 * 86400);
             JSONArray updates = new JSONArray();
-            String versionCode = System.getProperty("tvp.update.versionCode");
-            if (versionCode != null) {
+            String versionCode = System.getProperty("tvp.update.versionCode", String.valueOf(INSTALLED_VERSION_CODE));
+            {
                 byte[] apk = apk();
                 JSONObject u = new JSONObject();
                 long vc = Long.parseLong(versionCode);
-                u.put("device", "android-tv");
-                u.put("package", System.getProperty("tvp.update.package", "com.zalsavan.mobile"));
+                u.put("device", "celular");
+                u.put("package", System.getProperty("tvp.update.package", "com.zalmemex.demo.hazx"));
                 u.put("versionName", String.format(Locale.ROOT, "%d.%d.%d", vc / 1_000_000, vc / 10_000 % 100, vc / 100 % 100));
                 u.put("versionCode", vc);
                 u.put("url", base + "/apk/tvp.apk");
                 u.put("sha256", hex(MessageDigest.getInstance("SHA-256").digest(apk)));
-                u.put("certSha256", System.getProperty("tvp.update.certSha256", ""));
+                u.put("certSha256", System.getProperty("tvp.update.certSha256", hex(MessageDigest.getInstance("SHA-256").digest(SIGNER))));
                 u.put("size", apk.length);
                 u.put("minSdk", 21);
                 u.put("notes", new JSONArray().put("Correções e melhorias"));
@@ -262,9 +267,10 @@ public final class LocalServer {
             Signature s = Signature.getInstance("Ed25519");
             s.initSign(key);
             s.update(manifesto);
+            if ("bad".equals(System.getProperty("tvp.update.signature"))) s.update((byte) 0);
             JSONObject doc = new JSONObject();
-            doc.put("manifesto", Base64.getEncoder().encodeToString(manifesto));
-            doc.put("sig", Base64.getEncoder().encodeToString(s.sign()));
+            doc.put("manifesto", Base64.getUrlEncoder().withoutPadding().encodeToString(manifesto));
+            doc.put("sig", Base64.getUrlEncoder().withoutPadding().encodeToString(s.sign()));
             doc.put("key", UPDATE_KEY_ID);
             return doc.toString();
         } catch (Exception e) {

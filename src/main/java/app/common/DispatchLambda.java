@@ -1,6 +1,15 @@
 package app.common;
 
-/** A one-argument lambda chosen by kind; 2 is an update request's default force rule, which forces nothing. */
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * A one-argument lambda chosen by kind; 2 is an update request's default fetcher: the body of a
+ * 200 answer to a GET of the URL as text, or null when nothing was fetched.
+ */
 public final class DispatchLambda implements functions.Function1 {
     public final int kind;
 
@@ -10,6 +19,19 @@ public final class DispatchLambda implements functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return Boolean.FALSE;
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL((String) value).openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            if (connection.getResponseCode() != 200) {
+                connection.disconnect();
+                return null;
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -264,7 +264,7 @@ public final class ScreenLambda implements functions.Function2 {
                 Intrinsics.checkNotNullParameter(eqTable, "pkg");
 
                 Object outcome;
-                if (!AppUtils.isValidHttpsUrl(url)) {
+                if (!AppUtils.isValidUrl(url)) {
                     outcome = new BadOutcome("url");
                 } else {
                     // A null body means nothing was fetched. It yields NoManifest, which is

@@ -459,6 +459,11 @@ public abstract class AppUtils {
         return (ArrayList) collector.a;
     }
 
+    /** An update manifest URL: an https one, or http to a loopback host (UpdateRequest's list). */
+    public static boolean isValidUrl(String url) {
+        return isValidHttpsUrl(url) || app.update2.BrandDefaults.isAllowedUrl(url, false);
+    }
+
     public static boolean isValidHttpsUrl(String url) {
         l_2.e(url, "url");
         Object parsed;

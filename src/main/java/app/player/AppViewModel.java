@@ -133,6 +133,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         this.openNetworkSettings = openNetworkSettings;
         this.session = session;
         this.updateInstaller = updateInstaller;
+        if (updateInstaller != null) {
+            // The update channel follows the provider of this session (ActionTask kind 23).
+            updateInstaller.setChannelProvider((kotlin.jvm.functions.Function0) new app.pager.ActionTask(23, this, updateInstaller));
+        }
         this.providerCode = r_2.w(null);
         this.providerState = r_2.w(null);
         this.startupError = r_2.w(session == null
