@@ -6,7 +6,8 @@ import pip.ActivityRegistry;
 
 /**
  * One-argument function references, chosen by kind. Kind 2 is Catalog.channel, kind 4 is SearchGroupState.type, kind 16
- * StreamWatchdog.open, kinds 19 and 20 AppViewModel.menuGo and kind 23 ActivityRegistry.onStop;
+ * StreamWatchdog.open, kinds 19 and 20 AppViewModel.menuGo, kind 22 UpdateManagerFactory.openApk and kind 23
+ * ActivityRegistry.onStop;
  * the bound receiver is the reference's receiver.
  */
 public final class ActionDispatcher extends jc.i_2 implements functions.Function1 {
@@ -36,6 +37,13 @@ public final class ActionDispatcher extends jc.i_2 implements functions.Function
                 jc.l_2.e(activity, "p0");
                 return Boolean.valueOf(((ActivityRegistry) receiver).onStop(activity));
             }
+            case 22:
+                try {
+                    return ((app.update2.UpdateManagerFactory) receiver).openApk((String) p0);
+                } catch (java.io.IOException e) {
+                    // passed on undeclared, as the Kotlin reference does; the download catches it
+                    throw ActionDispatcher.<RuntimeException>sneakyThrow(e);
+                }
             case 19:
             case 20: {
                 ((app.player.AppViewModel) receiver).menuGo((String) p0);
@@ -44,5 +52,9 @@ public final class ActionDispatcher extends jc.i_2 implements functions.Function
             default:
                 throw new UnsupportedOperationException(getName());
         }
+    }
+
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

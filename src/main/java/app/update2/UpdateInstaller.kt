@@ -534,7 +534,6 @@ class UpdateInstaller(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            e.printStackTrace() // DEBUG-H20
             logger("falha: " + e.javaClass.simpleName)
             Result.failure(e)
         } catch (e: LinkageError) {
