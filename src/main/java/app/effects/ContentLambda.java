@@ -154,19 +154,19 @@ public final class ContentLambda implements functions.Function1 {
                         Intrinsics.checkNotNullParameter(appViewModel, "app");
                         CatalogApi library = appViewModel.getLibrary();
                         Iterable allChannels = library.getAllChannels();
-                        // Channel ids are gathered into a set first, so each favorite is checked
-                        // in constant time.
+                        // Channel numbers are gathered into a set first, so each favorite is
+                        // checked in constant time.
                         HashSet hashSet = new HashSet();
                         Iterator it = allChannels.iterator();
                         while (it.hasNext()) {
-                            hashSet.add(((Channel2) it.next()).id);
+                            hashSet.add(((Channel2) it.next()).number);
                         }
                         ArrayList favorites = appViewModel.getFavorites();
                         ArrayList arrayList = new ArrayList();
                         int favoriteCount = favorites.size();
                         int favoriteIndex = 0;
                         // Favorites keep their stored order. A favorite is dropped when its
-                        // channel is missing, when the id from nextPage is not among all channels,
+                        // channel is missing, when the number from nextPage is not among all channels,
                         // or when the channel is adult.
                         while (favoriteIndex < favoriteCount) {
                             Object favorite = favorites.get(favoriteIndex);
@@ -337,7 +337,7 @@ public final class ContentLambda implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(program2, "it");
                 String title = program2.title;
                 // ensureCurrent runs on every call, before any condition is evaluated.
-                SearchUtils.ensureCurrent(new ic.Function0() { public Object invoke() { return refresh.invoke(); } });
+                SearchUtils.ensureCurrent(new functions.Function0() { public Object invoke() { return refresh.invoke(); } });
                 // With offset 1000, a program ending at 880 fails the time test and one ending at
                 // 881 passes.
                 return program2.end > this.offset - 120 && !rc.m_2.Y(program2.id, "g", false) && SearchUtils.matchesQuery(query, title) && hashSet2.add(title + "|" + program2.start);

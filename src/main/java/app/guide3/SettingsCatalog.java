@@ -18,13 +18,13 @@ public abstract class SettingsCatalog {
     /**
      * Each entry holds an id, an icon name and a label, in that order.
      */
-    public static final List sections = vb.l_2.j0(new SettingsEntry[]{new SettingsEntry("perfil", "person", "Perfil"),
-            new SettingsEntry("parental", "shield_lock", "Controle parental"), new SettingsEntry("canais", "live_tv", "Canais"),
-            new SettingsEntry("qualidade", "high_quality", "Qualidade de vídeo"),
-            new SettingsEntry("legendas", "subtitles", "Legendas"), new SettingsEntry("aparelhos", "devices", "Aparelhos conectados"),
-            new SettingsEntry("conta", "account_circle", "Conta"),
-            new SettingsEntry("atualizacao", "system_update", "Atualização"), new SettingsEntry("sobre", "info", "Sobre"),
-            new SettingsEntry("sair", "logout", "Sair")});
+    public static final List sections = vb.l_2.j0(new catalog.SettingsSection[]{new catalog.SettingsSection("perfil", "person", "Perfil"),
+            new catalog.SettingsSection("parental", "shield_lock", "Controle parental"), new catalog.SettingsSection("canais", "live_tv", "Canais"),
+            new catalog.SettingsSection("qualidade", "high_quality", "Qualidade de vídeo"),
+            new catalog.SettingsSection("legendas", "subtitles", "Legendas"), new catalog.SettingsSection("aparelhos", "devices", "Aparelhos conectados"),
+            new catalog.SettingsSection("conta", "account_circle", "Conta"),
+            new catalog.SettingsSection("atualizacao", "system_update", "Atualização"), new catalog.SettingsSection("sobre", "info", "Sobre"),
+            new catalog.SettingsSection("sair", "logout", "Sair")});
     public static final List audioOptions = vb.l_2.j0(new String[]{"Português", "Original (legendado)", "Português · audiodescrição"});
     public static final List subtitleOptions = vb.l_2.j0(new String[]{"Desligada", "Português", "Português (CC)", "Inglês"});
     public static final List recentItems = vb.l_2.j0(new String[]{"Último assistido", "Canal 1 · TVP Notícias", "Canal 2 · Arena Sports"});
@@ -34,7 +34,7 @@ public abstract class SettingsCatalog {
     /**
      * Each pair holds a label first and a description second.
      */
-    public static final List qualityOptions = vb.l_2.j0(new Pair[]{new Pair("Automática", "Recomendada"), new Pair("Alta · 1080p", "Até 3 GB por hora"), new Pair("Média · 720p", "Cerca de 1,5 GB por hora"), new Pair("Economia · 480p", "Cerca de 0,7 GB por hora")});
+    public static final List qualityOptions = vb.l_2.j0(new Pair[]{new ub.f_2("Automática", "Recomendada"), new ub.f_2("Alta · 1080p", "Até 3 GB por hora"), new ub.f_2("Média · 720p", "Cerca de 1,5 GB por hora"), new ub.f_2("Economia · 480p", "Cerca de 0,7 GB por hora")});
     public static final ArrayList channelGroupingOptions = vb.n_2.m1(CatalogFilters.REGION_MODES,
             vb.l_2.j0(new String[]{"Todos separados", "Só do meu estado", "Juntar por rede"}));
 
