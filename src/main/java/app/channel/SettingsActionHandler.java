@@ -112,7 +112,7 @@ public final class SettingsActionHandler implements functions.Function0 {
                 DeviceType device = app.deviceType;
                 jc.l_2.e(row, "r");
                 Context context = (Context) holder.context;
-                UpdateState us = (UpdateState) holder.updateState;
+                UpdateState us = (UpdateState) holder.uiPrefs;
                 // Row ids have the form "action:argument".
                 String baseId = row.baseId();
                 // Ids without a colon or argument are passed on as is; branches that need an

@@ -19,7 +19,6 @@ public final class Holder {
     // Settings screens.
     public Object context;
     public Object app;
-    public Object updateState;
     public Object uiPrefs;
     public Object launcher;
     public Object permissionLauncher;
