@@ -2,40 +2,47 @@ package app.tabs;
 
 import app.brand.VisualDirection;
 import app.defaults.ChannelTab;
-import app.pager.ActionTask;
+import app.input.InputLabels;
 import app.ui.content.ComposeAction;
+import composable.ComposableLambdaKt;
+import modifier.ModifierCompanion;
 import telrovik.PairInputMode;
 
 /**
- * The tabs of the pairing screen's tab row: one tab per input mode, in declaration order (the indicator marks the
- * ordinal), selected when it is the current mode; a tap hands the mode to onSelect (ActionTask kind 25).
+ * The pairing screen's tabs: one tab per PairInputMode, in declaration order (the order the
+ * indicator's index follows), the selected one marked; a tap passes its mode to onSelect.
  */
-public class TabsContent implements functions.Function2 {
-    public telrovik.PairInputMode a;
-    public functions.Callback b;
-    public boolean c;
-    public app.brand.VisualDirection d;
+public final class TabsContent implements functions.Function2 {
+    public final PairInputMode a;
+    public final functions.Callback b;
+    public final boolean c;
+    public final VisualDirection d;
 
-    public TabsContent(telrovik.PairInputMode p0, functions.Callback p1, boolean p2, app.brand.VisualDirection p3) {
-        this.a = p0;
-        this.b = p1;
-        this.c = p2;
-        this.d = p3;
+    public TabsContent(PairInputMode selected, functions.Callback onSelect, boolean enabled, VisualDirection colors) {
+        this.a = selected;
+        this.b = onSelect;
+        this.c = enabled;
+        this.d = colors;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object flagsArg) {
         u2.g0_2 composer = (u2.g0_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.W(changed & 1, (changed & 3) != 2)) {
-            VisualDirection colors = this.d;
+        int flags = ((Integer) flagsArg).intValue();
+        if (composer.W(flags & 1, (flags & 3) != 2)) {
             for (PairInputMode mode : PairInputMode.values()) {
-                composer.d0(-1047652716, mode);
-                ChannelTab.render(mode == this.a, new ActionTask(25, this.b, mode),
-                        app.input.InputLabels.testTag(k3.n_2.a, "pair:tab:" + mode.name()), this.c,
-                        e3.k_2.d(-1047652717, new ComposeAction(mode.name(), 2), composer), null, colors.textArgb,
-                        colors.textAltArgb, composer, 0, 288);
-                composer.q(false);
+                String label = mode == PairInputMode.Qr ? "QR Code" : "C\u00f3digo";
+                functions.Function0 select = new functions.Function0() {
+                    @Override
+                    public Object invoke() {
+                        b.invoke(mode);
+                        return ub.n_2.a;
+                    }
+                };
+                ChannelTab.render(mode == this.a, select,
+                        InputLabels.testTag(ModifierCompanion.INSTANCE, mode == PairInputMode.Qr ? "pair:tab:qr" : "pair:tab:code"),
+                        this.c, ComposableLambdaKt.composableLambda(1515026437, new ComposeAction(label, 2), composer), null,
+                        this.d.textArgb, this.d.textAltArgb, composer, 0, 288);
             }
         } else {
             composer.Z();
