@@ -1,8 +1,12 @@
 package app.playback;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 /**
- * The player status card's button row (the FlowRow content of PlayerUiKt.ButtonRow): one button per (id, label,
- * primary) triple, the primary ones filled; a tap hands the id to onButton.
+ * The status card's row of buttons (the FlowRow content of PlayerUiKt.ButtonRow): one button per
+ * (id, label, primary) triple in a, the primary one in the accent; a tap hands the id to onButton b.
  */
 public class ButtonsContent implements functions.Function3 {
     public java.util.List a;
@@ -16,20 +20,27 @@ public class ButtonsContent implements functions.Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        u2.g0_2 c = (u2.g0_2) composer;
-        for (Object item : this.a) {
-            ub.l_2 button = (ub.l_2) item;
-            String id = (String) button.first;
-            ic.a_2 onClick = () -> this.b.invoke(id);
-            if (Boolean.TRUE.equals(button.third)) {
-                app.ui.components.ComponentsKt.PrimaryButton((String) button.second, onClick, k3.n_2.a, null, true,
-                        "player:" + id, null, c, 0, 72);
-            } else {
-                app.ui.components.ComponentsKt.ActionButton((String) button.second, onClick, null, null, true, null,
-                        "player:" + id, null, c, 0, 188);
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        u2.g0_2 composer = (u2.g0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.W(changed & 1, (changed & 0x11) != 16)) {
+            for (Object item : (List) this.a) {
+                ub.l_2 button = (ub.l_2) item;
+                String id = (String) button.X;
+                String label = (String) button.Y;
+                Function1 onButton = this.b;
+                ic.a_2 onClick = () -> onButton.invoke(id);
+                if (Boolean.TRUE.equals(button.Z)) {
+                    app.ui.components.ComponentsKt.PrimaryButton(label, onClick, null, null, true, "status:" + id, null,
+                            composer, 0, 0x5c);
+                } else {
+                    app.ui.components.ComponentsKt.AppButton(label, onClick, null, null, true, null, "status:" + id, null,
+                            composer, 0, 0xbc);
+                }
             }
+        } else {
+            composer.Z();
         }
-        return ub.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,6 +133,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         this.openNetworkSettings = openNetworkSettings;
         this.session = session;
         this.updateInstaller = updateInstaller;
+        if (updateInstaller != null) {
+            // The update channel follows the provider of this session (ActionTask kind 23).
+            updateInstaller.setChannelProvider((kotlin.jvm.functions.Function0) new app.pager.ActionTask(23, this, updateInstaller));
+        }
         this.providerCode = r_2.w(null);
         this.providerState = r_2.w(null);
         this.startupError = r_2.w(session == null
@@ -230,7 +234,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /**
      * Whether a title rated rating ("L", "10" ... "18") may be shown: within the account's parental
-     * limit and the profile's, and, when unrated, only if the account does not ask the PIN for
+     * limit and, for a kids profile, the profile's, and, when unrated, only if the account does not ask the PIN for
      * unrated titles. Everything is allowed once the PIN opened the parental settings; a rating
      * outside the list is not limited.
      */
@@ -244,7 +248,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         }
         Profile current = currentProfile();
         return withinRating(rating, settings == null ? null : settings.parentalMax)
-                && withinRating(rating, current == null ? null : current.maxRating);
+                && withinRating(rating, current == null || !current.kids ? null : current.maxRating);
     }
 
     private static boolean withinRating(String rating, String limit) {
@@ -518,7 +522,8 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /** How the last change reaches the account: at once, or when the connection is back. */
     public final String getStatusText() {
-        return isOffline() ? "Vai para a conta quando a conexão voltar." : "Já está na conta.";
+        // Synced only when the account's store says so; otherwise the change stays on this device.
+        return isOffline() ? "Vai para a conta quando a conexão voltar." : isSynced() ? "Já está na conta." : "Salvo neste aparelho.";
     }
 
     /** The colour of an avatar ref, from a fixed palette, packed as a Compose colour. */
@@ -528,9 +533,16 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return (palette[index] & 0xFFFFFFFFL) << 32;
     }
 
-    /** Runs action now: nothing on this device holds an action back. */
+    /**
+     * Runs action (a playback) now; as for live channels, the licence check comes first: an account
+     * whose subscription is not active gets the expired-subscription page instead.
+     */
     public final void runWhenAllowed(kotlin.jvm.functions.Function0 action) {
         jc.l_2.e(action, "action");
+        if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {
+            NavigationController.navigate(this.navigator, SubscriptionRoute.INSTANCE, false, 14);
+            return;
+        }
         action.invoke();
     }
 
@@ -558,13 +570,37 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         }
     }
 
-    /** Opens the player's audio and subtitle menu. */
+    /** Opens the player's audio and subtitle menu: the playing player's tracks, a choice goes to ActionLambda kind 3. */
     public final void showAudioSubtitleDialog() {
         this.trackMenu.setValue(Boolean.TRUE);
+        if (!(getPlayer() instanceof app.session.TvpPlayer)) {
+            return;
+        }
+        app.session.TvpPlayer player = (app.session.TvpPlayer) getPlayer();
+        java.util.ArrayList groups = new java.util.ArrayList();
+        String[] prefixes = {"trk:a:", "trk:s:"};
+        String[] labels = {"Áudio", "Legendas"};
+        java.util.List[] lists = {player.audioTracks(), player.subtitleTracks()};
+        for (int i = 0; i < 2; i++) {
+            java.util.ArrayList options = new java.util.ArrayList();
+            for (Object item : lists[i]) {
+                VideoTrack track = (VideoTrack) item;
+                options.add(new app.ui6.PanelOption(prefixes[i] + track.id, track.label, null, track.selected));
+            }
+            if (!options.isEmpty()) {
+                groups.add(new app.ui6.PanelGroup(labels[i], options));
+            }
+        }
+        Profile profile = currentProfile();
+        setDialog(new Side("Áudio e legendas", groups, null, new app.ui.ActionLambda(player, this,
+                profile == null ? "" : profile.name, lists[0], lists[1], 3)));
     }
 
     public final void closeMenu() {
         this.trackMenu.setValue(Boolean.FALSE);
+        if (getDialog() instanceof Side) {
+            setDialog(null);
+        }
     }
 
     public final void refreshTracks() {
@@ -1221,6 +1257,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     /** Opens the details page of the title with key; fromGroup names the row it was picked from, or null. */
     public final void openDetails(String key, String fromGroup) {
         jc.l_2.e(key, "key");
+        if (this.playbackSession instanceof SessionController) {
+            ((SessionController) this.playbackSession).showDetails(key);
+        }
         NavigationController.navigate(this.navigator, new Details(key, fromGroup), false, 14);
     }
 
