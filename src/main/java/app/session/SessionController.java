@@ -1196,7 +1196,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
             validDate = format.format(new java.util.Date(info.accountExpiresAt * 1000));
         }
         boolean active = new Subscription(info.accountState, info.accountExpiresAt).isActive();
-        String valid = active ? AppUtils.formatExpiry(info) : "Assinatura vencida";
+        String valid = active ? AppUtils.formatExpiry(info) : validDate.isEmpty() ? "Assinatura vencida" : "Assinatura vencida em " + validDate;
         java.util.ArrayList inUse = new java.util.ArrayList();
         java.util.ArrayList limit = new java.util.ArrayList();
         DeviceList list = (DeviceList) devicesShown.getValue();

@@ -30,7 +30,7 @@ public class AccountScreenTest {
         settle(2);
         assertTrue(Screen.print(), shows("Pacotes 10, 20"));
         assertTrue(shows("Replay · Catálogo de filmes e séries · 2 telas simultâneas"));
-        assertTrue(shows("Assinatura vencida"));
+        assertTrue(shows("Assinatura vencida em " + new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date(System.currentTimeMillis() + 30 * 86400000L))));
         assertTrue(Screen.tap("acc:help"));
         settle(0.5);
         assertTrue(Screen.print(), shows("WhatsApp: 5511940000000"));
