@@ -270,6 +270,13 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final void setParentalLock(boolean started, boolean keepPlaying) {
         this.foreground.setValue(Boolean.valueOf(started));
         this.backgroundPlayback = !started && keepPlaying;
+        if (!started) {
+            // Leaving the app locks again what the PIN opened: the parental settings and an adult group.
+            this.parentalUnlocked.setValue(Boolean.FALSE);
+            if (this.adultFilter != null) {
+                this.adultFilter.reset(app.guide3.SettingsSection.Background);
+            }
+        }
     }
 
     /**

@@ -683,6 +683,10 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     case 6:
                         result = ((app.player.LoadAndStoreTask) work).invoke(step);
                         break;
+                    case 7:
+                        // The provider's messages, with the dismissed ids that are no longer sent dropped.
+                        result = new Connection(owner).refreshDismissed(step);
+                        break;
                     default:
                         result = DelayKt.delay(delayMs, step);
                         break;
@@ -778,6 +782,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     break;
                 case 4:
                 case 5:
+                case 7:
                     break;
                 default:
                     owner.reload(false);
@@ -1352,6 +1357,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     @Override
     public final void refresh() {
         reload(false);
+        launch(new Body(7, this));
     }
 
     @Override
