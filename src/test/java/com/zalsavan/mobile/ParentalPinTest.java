@@ -1,0 +1,50 @@
+package com.zalsavan.mobile;
+
+import static com.zalsavan.mobile.PasswordSignInTest.settle;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import headless.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Job 18: the parental settings ask the account PIN (0000), lock again in the background and hold after 3 misses. */
+@RunWith(RobolectricTestRunner.class)
+public class ParentalPinTest {
+    @Test
+    public void accountPinOpensParentalSettings() throws Exception {
+        ActivityController<MainActivity> activity = ProfileSteps.settingsAsAna();
+        Screen.tap("set:parental");
+        settle(1);
+        ProfileSteps.pin("1111");
+        assertTrue(Screen.print(), Screen.print().contains("PIN incorreto. Tente de novo."));
+        ProfileSteps.pin("0000");
+        settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("Pedir PIN acima de"));
+        Screen.tap("so:pmax");
+        settle(1);
+        Screen.tap("12 anos");
+        settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("Pedir PIN acima de 12 anos"));
+        Screen.back();
+        settle(1);
+
+        // Leaving the app locks the parental settings again.
+        activity.pause().stop();
+        settle(1);
+        activity.start().resume();
+        settle(1);
+        Screen.tap("set:parental");
+        settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("Digite o PIN da conta para mudar o controle parental."));
+        ProfileSteps.pin("1111");
+        ProfileSteps.pin("2222");
+        ProfileSteps.pin("3333");
+        assertTrue(Screen.print(), Screen.print().contains("Muitas tentativas. Aguarde 30 segundos."));
+        ProfileSteps.pin("0000");
+        assertFalse(Screen.print(), Screen.print().contains("Pedir PIN acima de"));
+    }
+}
