@@ -86,8 +86,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final Clock extraMap = clock;
     public final Offset clockOffset = new Offset();
     public final SyncState syncState = new SyncState();
-    /** The guide's time base: minutes are counted from when the session was made. */
-    public final app.model.ElapsedMinutes channelRepository = new app.model.ElapsedMinutes(System.currentTimeMillis());
+    /** The guide's time base: minutes are counted from local midnight of the day the session was made. */
+    public final app.model.ElapsedMinutes channelRepository = app.model.ImageRefs.startOfToday();
 
     public final MutableStateFlow<Boolean> linksFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     /** The player the session feeds; TvPlayer sets it once built. */
@@ -358,8 +358,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         clockOffset.value = 0L;
     }
 
+    /** Starts loading the guide of the catalog just laid out. */
     public final void startLoading() {
-        languageState.setValue(LoadState.Ready);
+        refresh(0L);
     }
 
     public final void clearCaches() {
@@ -404,7 +405,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         if (languageState.getValue() != LoadState.Ready) {
             languageState.setValue(LoadState.Loading);
         }
-        jobType = launch(new Body(1, this));
+        jobType = launch(new Body(3, this));
     }
 
     public final void scheduleRefresh(long delayMs) {
@@ -453,6 +454,16 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     clock.now(), null, Collections.emptySet(), generation2, null).invokeSuspend(Unit.INSTANCE));
         }
         return Unit.INSTANCE;
+    }
+
+    /** Lays the guide the platform sent (programs by channel id) out for the screens, around now. */
+    public final void assembleGuide(Map epg) {
+        Catalog2 current = getCurrentUser2();
+        if (current != null) {
+            blockList.setValue(new LiveGuideBuilder(this, null, current, (AppConfig) blockList.getValue(),
+                    new kotlin.Triple(epg, 0L, 0L), clock.now(), null, Collections.emptySet(), generation2, null)
+                    .invokeSuspend(Unit.INSTANCE));
+        }
     }
 
     public static Object assembleCatalog(SessionController owner, Continuation continuation) {
@@ -521,7 +532,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                 CoroutineStart.DEFAULT, body);
     }
 
-    /** The loads the session runs on its scope: 0 resume, 1 catalog, 2 delayed catalog refresh. */
+    /** The loads the session runs on its scope: 0 resume, 1 catalog, 2 delayed catalog refresh, 3 guide. */
     static final class Body implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final int kind;
         final SessionController owner;
@@ -550,6 +561,17 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                         Catalog2 current = owner.getCurrentUser2();
                         boolean full = owner.fresh || current == null || current.version == null;
                         result = owner.api.fetchCatalog(full ? "" : current.version, step);
+                        break;
+                    }
+                    case 3: {
+                        // The guide window LiveGuideBuilder lays out: 4 hours back, 20 hours ahead.
+                        List channels = owner.getAllChannels();
+                        long[] ids = new long[channels.size()];
+                        for (int i = 0; i < ids.length; i++) {
+                            ids[i] = ((Channel2) channels.get(i)).id;
+                        }
+                        long now = owner.clock.now();
+                        result = owner.api.fetchEpg(ids, now - 14400000L, now + 72000000L, step);
                         break;
                     }
                     default:
@@ -605,7 +627,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                 }
                 Log.w("TvpSession", "carga falhou: " + error.getClass().getSimpleName());
                 owner.lastError = error instanceof PlatformError ? (PlatformError) error : null;
-                if (body.kind == 1) {
+                if (body.kind == 3) {
+                    owner.languageState.setValue(LoadState.Failed);
+                } else if (body.kind == 1) {
                     owner.setSelection(LoadState.Failed);
                 } else if (body.kind == 0) {
                     owner.setSelection(owner.getCurrentUser2() != null ? LoadState.Ready : LoadState.Failed);
@@ -627,6 +651,10 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     owner.startLoading();
                     break;
                 }
+                case 3:
+                    owner.assembleGuide((Map) value);
+                    owner.languageState.setValue(LoadState.Ready);
+                    break;
                 default:
                     owner.reload(false);
                     break;
@@ -689,7 +717,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final Program2 getEpisodeByKey(String key) {
-        return null;
+        return (Program2) ((AppConfig) blockList.getValue()).guide.programsById.get(key);
     }
 
     @Override
@@ -852,7 +880,19 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final Program2 getSeriesAt(int groupIndex, int episodeIndex) {
+        // The guide's program of channel groupIndex airing at minute episodeIndex.
+        for (Program2 program : archiveWindow(groupIndex)) {
+            if (program.start <= episodeIndex && episodeIndex < program.end) {
+                return program;
+            }
+        }
         return null;
+    }
+
+    @Override
+    public final List<Program2> archiveWindow(int channel) {
+        List<Program2> programs = (List<Program2>) ((AppConfig) blockList.getValue()).guide.programsByChannel.get(channel);
+        return programs == null ? Collections.emptyList() : programs;
     }
 
     @Override
