@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Ref;
 /**
  * A no-argument lambda picked by kind. Kind 6 selects a row of the download sheet (second is the
  * selected-row state). Kind 26 runs a task for a text-selection update loop and keeps its result
- * in the reference (first).
+ * in the reference (first). Kinds 16 and 17 are the guide's clicks (first is its GuideRange): 16 opens
+ * the program sheet of a program, 17 the channel sheet of a channel.
  */
 public final class i_2 implements functions.Function0 {
     public final int kind;
@@ -26,6 +27,12 @@ public final class i_2 implements functions.Function0 {
                 return ub.n_2.a;
             case 26:
                 ((Ref.ObjectRef) this.first).element = ((kotlin.jvm.functions.Function0) this.second).invoke();
+                return ub.n_2.a;
+            case 16:
+                ((app.channel.GuideRange) this.first).end.invoke(((app.model.Program2) this.second).id);
+                return ub.n_2.a;
+            case 17:
+                ((app.channel.GuideRange) this.first).start.invoke(((app.model.Channel2) this.second).number);
                 return ub.n_2.a;
             default:
                 throw new IllegalStateException("kind " + this.kind);
