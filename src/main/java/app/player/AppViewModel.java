@@ -738,6 +738,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
      */
     public final void openProgram(String programId, double offsetMin) {
         jc.l_2.e(programId, "programId");
+        if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {
+            NavigationController.navigate(this.navigator, SubscriptionRoute.INSTANCE, false, 14);
+            return;
+        }
         app.model.Program2 program = this.library.getEpisodeByKey(programId);
         if (program == null) {
             showToast(3000L, "Este programa não está mais disponível", "error");
