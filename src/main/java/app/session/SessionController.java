@@ -470,7 +470,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return owner.assembleCatalog(continuation);
     }
 
+    /** Fetches the provider's brand through the platform, unless it is unchanged since the last. */
     public final Object syncBrand(Continuation<? super Unit> continuation) {
+        launch(new Body(4, this));
         return Unit.INSTANCE;
     }
 
@@ -532,7 +534,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                 CoroutineStart.DEFAULT, body);
     }
 
-    /** The loads the session runs on its scope: 0 resume, 1 catalog, 2 delayed catalog refresh, 3 guide. */
+    /** The loads the session runs on its scope: 0 resume, 1 catalog, 2 delayed catalog refresh, 3 guide, 4 brand. */
     static final class Body implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final int kind;
         final SessionController owner;
@@ -572,6 +574,11 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                         }
                         long now = owner.clock.now();
                         result = owner.api.fetchEpg(ids, now - 14400000L, now + 72000000L, step);
+                        break;
+                    }
+                    case 4: {
+                        BrandConfig known = owner.brand;
+                        result = owner.api.fetchBrand(known == null ? 0L : known.b, step);
                         break;
                     }
                     default:
@@ -649,6 +656,14 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     }
                     owner.setSelection(LoadState.Ready);
                     owner.startLoading();
+                    owner.syncBrand(null);
+                    break;
+                }
+                case 4: {
+                    com.zalmemex.engine.Brand got = (com.zalmemex.engine.Brand) value;
+                    if (got != null && !got.unchanged) {
+                        owner.brand = ModelMappers.toBrandInfo(got);
+                    }
                     break;
                 }
                 case 3:
