@@ -91,8 +91,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final Clock extraMap = clock;
     public final Offset clockOffset = new Offset();
     public final SyncState syncState = new SyncState();
-    /** The guide's time base: minutes are counted from when the session was made. */
-    public final app.model.ElapsedMinutes channelRepository = new app.model.ElapsedMinutes(System.currentTimeMillis());
+    /** The guide's time base: minutes are counted from local midnight of the day the session was made. */
+    public final app.model.ElapsedMinutes channelRepository = app.model.ImageRefs.startOfToday();
 
     public final MutableStateFlow<Boolean> linksFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     /** The player the session feeds; TvPlayer sets it once built. */
@@ -463,8 +463,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         clockOffset.value = 0L;
     }
 
+    /** Starts loading the guide of the catalog just laid out. */
     public final void startLoading() {
-        languageState.setValue(LoadState.Ready);
+        refresh(0L);
     }
 
     public final void clearCaches() {
@@ -509,7 +510,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         if (languageState.getValue() != LoadState.Ready) {
             languageState.setValue(LoadState.Loading);
         }
-        jobType = launch(new Body(1, this));
+        jobType = launch(new Body(7, this));
     }
 
     public final void scheduleRefresh(long delayMs) {
@@ -560,11 +561,23 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return Unit.INSTANCE;
     }
 
+    /** Lays the guide the platform sent (programs by channel id) out for the screens, around now. */
+    public final void assembleGuide(Map epg) {
+        Catalog2 current = getCurrentUser2();
+        if (current != null) {
+            blockList.setValue(new LiveGuideBuilder(this, null, current, (AppConfig) blockList.getValue(),
+                    new kotlin.Triple(epg, 0L, 0L), clock.now(), null, Collections.emptySet(), generation2, null)
+                    .invokeSuspend(Unit.INSTANCE));
+        }
+    }
+
     public static Object assembleCatalog(SessionController owner, Continuation continuation) {
         return owner.assembleCatalog(continuation);
     }
 
+    /** Fetches the provider's brand through the platform, unless it is unchanged since the last. */
     public final Object syncBrand(Continuation<? super Unit> continuation) {
+        launch(new Body(8, this));
         return Unit.INSTANCE;
     }
 
@@ -630,7 +643,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
      * The loads the session runs on its scope: 0 resume, 1 catalog, 2 delayed catalog refresh, 3 a page
      * of a catalog group (work: its SearchPageLoadJob), 4 the queued title details (work: a
      * PendingWorkJob), 5 the details of the catalog's titles (work: the Catalog2), 6 a title search (work: a
-     * LoadAndStoreTask).
+     * LoadAndStoreTask), 7 the guide, 8 the brand.
      */
     static final class Body implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final int kind;
@@ -686,10 +699,26 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     case 6:
                         result = ((app.player.LoadAndStoreTask) work).invoke(step);
                         break;
-                    case 7:
+                    case 9:
                         // The provider's messages, with the dismissed ids that are no longer sent dropped.
                         result = new Connection(owner).refreshDismissed(step);
                         break;
+                    case 7: {
+                        // The guide window LiveGuideBuilder lays out: 4 hours back, 20 hours ahead.
+                        List channels = owner.getAllChannels();
+                        long[] ids = new long[channels.size()];
+                        for (int i = 0; i < ids.length; i++) {
+                            ids[i] = ((Channel2) channels.get(i)).id;
+                        }
+                        long now = owner.clock.now();
+                        result = owner.api.fetchEpg(ids, now - 14400000L, now + 72000000L, step);
+                        break;
+                    }
+                    case 8: {
+                        BrandConfig known = owner.brand;
+                        result = owner.api.fetchBrand(known == null ? 0L : known.b, step);
+                        break;
+                    }
                     default:
                         result = DelayKt.delay(delayMs, step);
                         break;
@@ -743,7 +772,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                 }
                 Log.w("TvpSession", "carga falhou: " + error.getClass().getSimpleName());
                 owner.lastError = error instanceof PlatformError ? (PlatformError) error : null;
-                if (body.kind == 1) {
+                if (body.kind == 7) {
+                    owner.languageState.setValue(LoadState.Failed);
+                } else if (body.kind == 1) {
                     owner.setSelection(LoadState.Failed);
                 } else if (body.kind == 0) {
                     owner.setSelection(owner.getCurrentUser2() != null ? LoadState.Ready : LoadState.Failed);
@@ -765,6 +796,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     }
                     owner.setSelection(LoadState.Ready);
                     owner.startLoading();
+                    owner.syncBrand(null);
                     // The titles' details load after each catalog, tied to the current generation.
                     Job pages = owner.pageLoadJob;
                     if (pages != null) {
@@ -783,9 +815,20 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     // The search's keys are in: the screens read them again.
                     owner.refreshOffset(4);
                     break;
+                case 8: {
+                    com.zalmemex.engine.Brand got = (com.zalmemex.engine.Brand) value;
+                    if (got != null && !got.unchanged) {
+                        owner.brand = ModelMappers.toBrandInfo(got);
+                    }
+                    break;
+                }
+                case 7:
+                    owner.assembleGuide((Map) value);
+                    owner.languageState.setValue(LoadState.Ready);
+                    break;
                 case 4:
                 case 5:
-                case 7:
+                case 9:
                     break;
                 default:
                     owner.reload(false);
@@ -1074,16 +1117,18 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     @Override
     public final Program2 getSeriesAt(int groupIndex, int episodeIndex) {
         // The guide's program of channel groupIndex airing at minute episodeIndex.
-        List slots = (List) ((AppConfig) blockList.getValue()).guide.programsByChannel.get(groupIndex);
-        if (slots != null) {
-            for (Object slot : slots) {
-                Program2 program = (Program2) slot;
-                if (program.start <= episodeIndex && episodeIndex < program.end) {
-                    return program;
-                }
+        for (Program2 program : archiveWindow(groupIndex)) {
+            if (program.start <= episodeIndex && episodeIndex < program.end) {
+                return program;
             }
         }
         return null;
+    }
+
+    @Override
+    public final List<Program2> archiveWindow(int channel) {
+        List<Program2> programs = (List<Program2>) ((AppConfig) blockList.getValue()).guide.programsByChannel.get(channel);
+        return programs == null ? Collections.emptyList() : programs;
     }
 
     @Override
@@ -1360,7 +1405,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     @Override
     public final void refresh() {
         reload(false);
-        launch(new Body(7, this));
+        launch(new Body(9, this));
     }
 
     @Override
