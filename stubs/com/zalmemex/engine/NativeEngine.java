@@ -478,7 +478,7 @@ public final class NativeEngine {
             for (int i = 0; gs != null && i < gs.length(); i++) cp.string(4, gs.optString(i));
             cp.varint(5, ch.optInt("number")).bool(6, ch.optBoolean("adult"))
                     .bool(7, ch.optBoolean("replay") && a.optBoolean("replay")).bool(8, true)
-                    .string(10, ch.optString("quality")).bool(11, offAir.contains(ch.optLong("id")))
+                    .string(9, ch.optString("family")).string(10, ch.optString("quality")).bool(11, offAir.contains(ch.optLong("id")))
                     .bool(12, ch.optBoolean("cc")).varint(15, ch.optInt("height"))
                     .string(16, ch.optString("network")).string(17, ch.optString("uf"))
                     .bool(18, ch.optBoolean("kids"));
@@ -498,6 +498,24 @@ public final class NativeEngine {
                 c.message(5, gp);
             }
             for (JSONObject t : titles()) c.message(6, titleProto(t));
+        }
+        // A family lists those of its variants (channel, quality code) that the account sees.
+        JSONArray families = data().optJSONArray("families");
+        for (int i = 0; families != null && i < families.length(); i++) {
+            JSONObject fam = families.optJSONObject(i);
+            Proto fp = new Proto();
+            fp.string(1, fam.optString("id")).string(2, fam.optString("name")).varint(3, fam.optLong("entry"))
+                    .varint(4, fam.optInt("number"));
+            JSONArray vs = fam.optJSONArray("variants");
+            for (int j = 0; vs != null && j < vs.length(); j++) {
+                JSONObject v = vs.optJSONObject(j);
+                for (JSONObject ch : channels) {
+                    if (ch.optLong("id") == v.optLong("channel")) {
+                        fp.message(6, new Proto().varint(1, v.optLong("channel")).string(2, v.optString("quality")));
+                    }
+                }
+            }
+            c.message(8, fp);
         }
         JSONArray networks = data().optJSONArray("networks");
         for (int i = 0; networks != null && i < networks.length(); i++) {

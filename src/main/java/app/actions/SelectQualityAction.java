@@ -3,7 +3,7 @@ package app.actions;
 import app.player2.PlayerViewModel;
 import kotlin.jvm.functions.Function0;
 
-/** Quality picks on the player, by kind; kind 14 picks the quality of a row of the quality sheet. */
+/** Quality picks on the player, by kind; kind 14 picks the quality of a row of the quality sheet (SwitchCallable's kind 14). */
 public final class SelectQualityAction implements functions.Function0 {
     public final int kind;
     public final PlayerViewModel controller;
@@ -17,10 +17,7 @@ public final class SelectQualityAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 14) {
-            throw new IllegalStateException("SelectQualityAction kind " + this.kind);
-        }
-        this.controller.selectQuality(this.quality);
-        return kotlin.Unit.INSTANCE;
+        // The same action as SwitchCallable's kind 14 (the quality chosen for the channel's family).
+        return new app.ui7.SwitchCallable(this.kind, this.controller, this.quality).a();
     }
 }

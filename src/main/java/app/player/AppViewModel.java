@@ -1154,6 +1154,16 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         if (channel == null || channel.variants.size() < 2 || pick == null) {
             return number;
         }
+        // A quality chosen in the player (or saved for the family) other than "auto" picks its variant.
+        String chosen = pip.StateHolder.getPayloadFor(channel.familyId);
+        if (chosen == null && channel.familyId != null) {
+            chosen = (String) getProfileState().prefs.quality.get(channel.familyId);
+        }
+        for (Object value : channel.variants) {
+            if (((app.model.Variant) value).quality.equals(chosen)) {
+                return ((app.model.Variant) value).number;
+            }
+        }
         app.model.Variant best = null;
         double bestScore = Double.MAX_VALUE;
         for (Object value : channel.variants) {

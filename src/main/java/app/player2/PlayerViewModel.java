@@ -235,28 +235,4 @@ public final class PlayerViewModel extends PlayerController implements PipListen
         PanelMode[] modes = PanelMode.values();
         setPanel(modes[(getState().overlay.ordinal() + 1) % modes.length]);
     }
-    /**
-     * Keeps the picked quality for the current channel's family in the profile's preferences
-     * ("auto" drops the entry, as the "quality" command does) and re-tunes the channel.
-     */
-    public final void selectQuality(final String quality) {
-        Channel2 channel = getCurrentChannel();
-        if (channel == null || channel.familyId == null) {
-            return;
-        }
-        final String family = channel.familyId;
-        resetTransient();
-        cancelBufferJob();
-        app.updatePrefs(new StateMapper(2, p -> {
-            Preferences prefs = (Preferences) p;
-            Map map = new LinkedHashMap(prefs.quality);
-            if ("auto".equals(quality)) {
-                map.remove(family);
-            } else {
-                map.put(family, quality);
-            }
-            return Preferences.copy(prefs, null, null, null, 0, map, false, false, null, 479);
-        }));
-        tuneChannel(app.getChannelNumber(channel.id, new MappedFunctions(2)));
-    }
 }

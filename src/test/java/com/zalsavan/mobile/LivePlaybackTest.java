@@ -23,22 +23,29 @@ public class LivePlaybackTest {
         assertTrue(Screen.print(), Screen.tap("chn:4"));
         settle(3);
         TvpPlayer p = TvPlayer.instance.player;
-        System.out.println("STATE " + p.state().phase + " " + p.state().source + " pos " + p.position() + " eng " + LiveSteps.engineChannel());
+        assertEquals(BufferState.Playing, p.state().phase);
+        assertEquals(new LiveRequest(4), p.state().source);
+        assertEquals(2, LiveSteps.engineChannel());
+        long before = p.position();
+        settle(1);
+        assertTrue(p.position() > before);
+
+        // Zap through the strip of channels airing now.
         Screen.tap("player:gestures");
-        settle(1);
-        Screen.tap("player:channels");
-        settle(1);
-        Screen.tap("strip:7");
+        settle(0.5);
+        assertTrue(Screen.print(), Screen.tap("player:channels"));
+        settle(0.5);
+        assertTrue(Screen.print(), Screen.tap("strip:7"));
         settle(3);
-        System.out.println("SCREEN5\n" + Screen.print());
-        System.out.println("STATE " + p.state().phase + " " + p.state().source + " pos " + p.position() + " eng " + LiveSteps.engineChannel());
-        Screen.tap("player:gestures");
-        settle(1);
-        Screen.tap("player:channels");
-        settle(1);
-        Screen.tap("strip:21");
+        assertEquals(BufferState.Playing, p.state().phase);
+        assertEquals(new LiveRequest(7), p.state().source);
+        assertEquals(3, LiveSteps.engineChannel());
+
+        // Aurora Mais (21) is off the air: its network's principal channel, Canal Aurora (2), plays instead.
+        assertTrue(Screen.print(), Screen.tap("strip:21"));
         settle(3);
-        System.out.println("SCREEN6\n" + Screen.print());
-        System.out.println("STATE " + p.state().phase + " " + p.state().source + " pos " + p.position() + " eng " + LiveSteps.engineChannel());
+        assertEquals(new LiveRequest(2), p.state().source);
+        assertEquals(1, LiveSteps.engineChannel());
+        assertTrue(Screen.print(), Screen.print().contains("2 · Canal Aurora"));
     }
 }
