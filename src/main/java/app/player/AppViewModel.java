@@ -133,6 +133,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         this.openNetworkSettings = openNetworkSettings;
         this.session = session;
         this.updateInstaller = updateInstaller;
+        if (updateInstaller != null) {
+            // The update channel follows the provider of this session (ActionTask kind 23).
+            updateInstaller.setChannelProvider((kotlin.jvm.functions.Function0) new app.pager.ActionTask(23, this, updateInstaller));
+        }
         this.providerCode = r_2.w(null);
         this.providerState = r_2.w(null);
         this.startupError = r_2.w(session == null
@@ -230,7 +234,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /**
      * Whether a title rated rating ("L", "10" ... "18") may be shown: within the account's parental
-     * limit and the profile's, and, when unrated, only if the account does not ask the PIN for
+     * limit and, for a kids profile, the profile's, and, when unrated, only if the account does not ask the PIN for
      * unrated titles. Everything is allowed once the PIN opened the parental settings; a rating
      * outside the list is not limited.
      */
@@ -244,7 +248,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         }
         Profile current = currentProfile();
         return withinRating(rating, settings == null ? null : settings.parentalMax)
-                && withinRating(rating, current == null ? null : current.maxRating);
+                && withinRating(rating, current == null || !current.kids ? null : current.maxRating);
     }
 
     private static boolean withinRating(String rating, String limit) {
@@ -390,13 +394,17 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return this.playbackSession;
     }
 
-    /** Forgets the provider a sign-in switched to, so the next sign-in starts from the app's own. */
+    /**
+     * Switches provider: forgets the provider a sign-in switched to and the stored sign-in, signs out and returns
+     * to the start, where the provider is chosen and the login asked again; the data stays on this device.
+     */
     public final void clearCredentials() {
         this.loadedProvider.setValue(null);
         LoginSession session = this.session;
         if (session != null) {
             session.accountStore.reset();
         }
+        resetSession();
     }
 
     /**
@@ -409,6 +417,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         SessionController.applySession(session, ModelMappers.toSessionInfo((Session) result), null);
         this.playbackSession = session;
         this.library = session;
+        this.profileStore.useAccount(((Session) result).login);
+        DirectoryEntry entry = getProvider();
+        this.provider = entry != null ? new app.providers.Provider(entry.code) : null;
         session.profiles = this.profileStore;
         this.avatarPicker.api = session.api;
         this.player = player;
@@ -511,7 +522,8 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /** How the last change reaches the account: at once, or when the connection is back. */
     public final String getStatusText() {
-        return isOffline() ? "Vai para a conta quando a conexão voltar." : "Já está na conta.";
+        // Synced only when the account's store says so; otherwise the change stays on this device.
+        return isOffline() ? "Vai para a conta quando a conexão voltar." : isSynced() ? "Já está na conta." : "Salvo neste aparelho.";
     }
 
     /** The colour of an avatar ref, from a fixed palette, packed as a Compose colour. */
@@ -521,9 +533,16 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return (palette[index] & 0xFFFFFFFFL) << 32;
     }
 
-    /** Runs action now: nothing on this device holds an action back. */
+    /**
+     * Runs action (a playback) now; as for live channels, the licence check comes first: an account
+     * whose subscription is not active gets the expired-subscription page instead.
+     */
     public final void runWhenAllowed(kotlin.jvm.functions.Function0 action) {
         jc.l_2.e(action, "action");
+        if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {
+            NavigationController.navigate(this.navigator, SubscriptionRoute.INSTANCE, false, 14);
+            return;
+        }
         action.invoke();
     }
 
@@ -840,7 +859,15 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final void requestScreenLimit(kotlin.jvm.functions.Function0 retry) {
         this.screenLimitReached = true;
         this.screenLimitShown = false;
-        this.pendingAction = retry != null ? () -> retry.invoke() : null;
+        this.pendingAction = retry == null ? null : new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return retry.invoke();
+            }
+        };
+        // The page lists the account's playbacks: they are fetched again from the provider.
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.launch.AppLaunchEffect(this, null, 2));
         NavigationController.navigate(this.navigator, LimitRoute.INSTANCE, false, 14);
     }
 
@@ -887,6 +914,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         }
         this.playbackSession = null;
         this.player = null;
+        this.provider = null;
         this.screenLimitReached = false;
         this.screenLimitShown = false;
         this.profile.setValue(null);
@@ -1239,6 +1267,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     /** Opens the details page of the title with key; fromGroup names the row it was picked from, or null. */
     public final void openDetails(String key, String fromGroup) {
         jc.l_2.e(key, "key");
+        if (this.playbackSession instanceof SessionController) {
+            ((SessionController) this.playbackSession).showDetails(key);
+        }
         NavigationController.navigate(this.navigator, new Details(key, fromGroup), false, 14);
     }
 
@@ -1270,7 +1301,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return this.pendingAction;
     }
 
-    /** The provider the access-code form may switch to, or null while the app's own is used. */
+    /** The provider of the signed-in session, which the account screen offers to switch from; null when signed out. */
     public app.providers.Provider provider;
 
     /** The code of the provider a sign-in switched to, or null. */
@@ -1279,9 +1310,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return selected != null ? selected.code : null;
     }
 
-    /** True: this app signs in only with its own provider (withProvider refuses any other). */
+    /** False: nothing locks the provider; switching returns to the start (withProvider still refuses another provider's sign-in). */
     public final boolean isSwitchLocked() {
-        return true;
+        return false;
     }
 
     /** Loads and retries the data of each screen area. */
@@ -1537,6 +1568,11 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
 
     /** Sends the pairing screen's code, link and confirmation requests; made on first use. */
     private app.session.PairingService pairingService;
+
+    /** The signed-in account's requests to the provider: confirm ends one of its playbacks. */
+    public final app.session.PairingService auth() {
+        return getPairingService();
+    }
 
     public final app.session.PairingService getPairingService() {
         if (this.pairingService == null) {
