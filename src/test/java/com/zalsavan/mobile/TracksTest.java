@@ -1,0 +1,48 @@
+package com.zalsavan.mobile;
+
+import static com.zalsavan.mobile.PasswordSignInTest.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.player.BufferState;
+import app.session.TvPlayer;
+import app.session.TvpPlayer;
+import headless.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The audio and subtitle menu of a live channel, from the stream's tracks; aspect is switched from the same bar. */
+@RunWith(RobolectricTestRunner.class)
+public class TracksTest {
+    @Test
+    public void tracksMenuAndAspect() throws Exception {
+        LiveSteps.homeWithActiveLogin();
+        assertTrue(Screen.print(), Screen.tap("chn:4"));
+        settle(3);
+        TvpPlayer p = TvPlayer.instance.player;
+        Screen.tap("player:gestures");
+        settle(0.5);
+        assertTrue(Screen.print(), Screen.tap("Proporção: Ajustar"));
+        settle(0.5);
+        assertTrue(Screen.print(), Screen.print().contains("Proporção: Preencher"));
+        assertTrue(Screen.tap("player:tracks"));
+        settle(0.5);
+        String menu = Screen.print();
+        assertTrue(menu, menu.contains("Áudio 1 [radio] [selected]"));
+        assertFalse(menu, menu.contains("audiodescrição"));
+        assertTrue(menu, menu.contains("Desligada [radio] [selected] #trk:s:off"));
+
+        assertTrue(Screen.tap("trk:s:off"));
+        settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("Legenda: Desligada · salvo no perfil Ana"));
+        // The player tells of its tracks once: the choice settles and playback goes on.
+        assertEquals(BufferState.Playing, p.state().phase);
+        long before = p.position();
+        settle(1);
+        assertTrue(p.position() > before);
+
+    }
+}
