@@ -29,9 +29,9 @@ public class e_2 implements w6.k_2 {
         return this;
     }
 
-    /** createDataSource(). */
+    /** createDataSource(): the HTTP source itself; i() views it under the Kotlin name. */
     @Override
-    public w6.l_2 i() {
-        return w6.l_2.of(new w6.u_2(h0, X, Y, Z, defaultRequestProperties));
+    public w6.DataSource createDataSource() {
+        return new w6.u_2(h0, X, Y, Z, defaultRequestProperties);
     }
 }

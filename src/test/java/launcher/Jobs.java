@@ -23,7 +23,6 @@ public final class Jobs {
     public static void runPending() throws Exception {
         JobScheduler scheduler = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
         for (JobInfo info : scheduler.getAllPendingJobs()) {
-            System.out.println("JOB " + info);
             scheduler.cancel(info.getId());
             Class<?> type = Class.forName(info.getService().getClassName());
             JobService service = (JobService) Robolectric.buildService(type.asSubclass(android.app.Service.class)).create().get();

@@ -55,7 +55,13 @@ public final class Navigator {
     public static final void DownloadsScreen(AppViewModel app, g0_2 composer, int changed) {
         text("Downloads", l4.h0_2.w(k3.n_2.a, "downloads:title"), composer);
         DownloadRepository downloads = app.downloadRepository();
-        List items = downloads != null ? downloads.getItems() : Collections.emptyList();
+        // The store's items, collected as state so the list follows the download job.
+        List items = downloads == null ? Collections.emptyList() : (List) u2.r_2.y(downloads.getItems(), downloads,
+                (Function2) (scope, step) -> ((kotlinx.coroutines.flow.Flow) downloads.getStore().itemsFlow).collect(
+                        (value, next) -> {
+                            ((u2.x0) scope).setValue(value);
+                            return Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) step), composer, 0).getValue();
         if (items.isEmpty()) {
             text("Nenhum download ainda. Nos detalhes de um filme ou série, escolha Baixar para ver sem internet.",
                     l4.h0_2.w(k3.n_2.a, "downloads:empty"), composer);
