@@ -459,6 +459,11 @@ public abstract class AppUtils {
         return (ArrayList) collector.a;
     }
 
+    /** An update manifest URL: an https one, or http to a loopback host (UpdateRequest's list). */
+    public static boolean isValidUrl(String url) {
+        return isValidHttpsUrl(url) || app.update2.BrandDefaults.isAllowedUrl(url, false);
+    }
+
     public static boolean isValidHttpsUrl(String url) {
         l_2.e(url, "url");
         Object parsed;
@@ -652,7 +657,7 @@ public abstract class AppUtils {
             Object contactAction = composer.R();
             if (appChangedForContact != 0 || contactAction == empty) {
                 AppFunctionReference reference = new AppFunctionReference(0, app, AppViewModel.class,
-                        "contactDialog", "contactDialog()V", 0, 0, 0);
+                        "showSupportDialog", "showSupportDialog()V", 0, 0, 0);
                 composer.p0(reference);
                 contactAction = reference;
             }
