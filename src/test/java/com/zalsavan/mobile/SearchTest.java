@@ -1,0 +1,41 @@
+package com.zalsavan.mobile;
+
+import static com.zalsavan.mobile.PasswordSignInTest.settle;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import headless.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Busca from the top bar: a title found by the provider's search, a channel, a query with no hits, then an empty one. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    @Test
+    public void searchTitlesAndChannels() throws Exception {
+        AccountSteps.start("ana@exemplo.com", "ana-1234", false);
+        AccountSteps.profile("Ana");
+        assertTrue(Screen.tap("Busca"));
+        settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("#search:field"));
+
+        search("Faroleiro");
+        assertTrue(Screen.print(), Screen.print().contains("O Faroleiro"));
+        search("aurora");
+        assertTrue(Screen.print(), Screen.print().contains("Canal Aurora"));
+        assertFalse(Screen.print().contains("O Faroleiro"));
+        search("xyzzy");
+        assertTrue(Screen.print(), Screen.print().contains("Nada encontrado para “xyzzy”"));
+
+        assertTrue(Screen.tap("Limpar a busca"));
+        settle(1);
+        assertFalse(Screen.print(), Screen.print().contains("Nada encontrado"));
+    }
+
+    private static void search(String text) throws InterruptedException {
+        Screen.type("Buscar", text);
+        settle(2);
+    }
+}
