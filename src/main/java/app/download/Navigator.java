@@ -47,8 +47,39 @@ public final class Navigator {
         r2.m5_2.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
-    /** The downloads layer over the shell; the shell itself hosts the route's screen, and nothing shows here headless. */
+    /**
+     * The downloads layer over the shell: the download options of the title a details page asked for
+     * (AppViewModel.downloadSheet), one row per downloadable version with its size against the free space.
+     */
     public static final void Content(AppViewModel app, g0_2 composer, int changed) {
+        String key = (String) app.downloadSheet.getValue();
+        DownloadRepository downloads = app.downloadRepository();
+        List versions = key != null && downloads != null ? app.catalog().badges(key) : null;
+        if (versions == null) {
+            return;
+        }
+        long free = downloads.storage.directory.getUsableSpace();
+        ArrayList rows = new ArrayList();
+        for (Object value : versions) {
+            VersionInfo version = (VersionInfo) value;
+            if (version.downloadable) {
+                rows.add(new VersionRow(version.assetId, version.label != null ? version.label : "", version.sizeBytes, null,
+                        version.sizeBytes <= free));
+            }
+        }
+        Function1 variantsProvider = assetId -> {
+            for (Object value : versions) {
+                if (((VersionInfo) value).assetId.equals(assetId)) {
+                    DownloadAsk ask = buildAsk(app, key, (VersionInfo) value, null);
+                    return ask != null ? Collections.singletonList(ask) : Collections.emptyList();
+                }
+            }
+            return Collections.emptyList();
+        };
+        app.model.MediaItem item = app.catalog().find(key);
+        long size = rows.isEmpty() ? -1L : ((VersionRow) rows.get(0)).size;
+        DownloadOptionsSheet(app, item != null ? item.getTitle() : key, size, free, rows, variantsProvider, null,
+                VersionSizeLineFunction.INSTANCE, composer, 0);
     }
 
     /** The downloads screen: its title and one row per download of the account, or a line saying there are none. */
@@ -100,15 +131,35 @@ public final class Navigator {
         return bytes < 0L ? "\u2026" : app.parcel.AppUtils.formatGigabytes(bytes);
     }
 
-    /** The download options sheet: the title, its subtitle, its size and the free space. */
+    /**
+     * The download options sheet: the title, its subtitle and size over DownloadSheet (the free space, the
+     * versions to pick from and the Wi-Fi start button); starting or dismissing it closes it.
+     */
     public static final void DownloadOptionsSheet(AppViewModel controller, String title, long sizeBytes, long freeBytes, ArrayList items,
             Function1 variantsProvider, String subtitle, Function1 labelProvider, g0_2 composer, int changed) {
-        text(title, l4.h0_2.w(k3.n_2.a, "download:sheet:title"), composer);
-        if (subtitle != null) {
-            text(subtitle, k3.n_2.a, composer);
+        Object selection = composer.R();
+        if (selection == u2.k_2.a) {
+            selection = u2.r_2.w(items.isEmpty() ? null : items.get(0));
+            composer.p0(selection);
         }
-        text(formatBytes(sizeBytes), l4.h0_2.w(k3.n_2.a, "download:sheet:size"), composer);
-        InfoRow("Livre no celular", formatBytes(freeBytes), "download:sheet:free", composer, 390);
+        Object wifiOnly = composer.R();
+        if (wifiOnly == u2.k_2.a) {
+            wifiOnly = u2.r_2.w(Boolean.FALSE);
+            composer.p0(wifiOnly);
+        }
+        u2.x0 selected = (u2.x0) selection;
+        Function0 close = () -> {
+            controller.downloadSheet.setValue(null);
+            return Unit.INSTANCE;
+        };
+        DownloadRepository downloads = controller.downloadRepository();
+        DownloadSheet content = new DownloadSheet((app.brand.VisualDirection) composer.j(app.ui.theme.ThemeLocals.LocalVisualDirection),
+                subtitle, (app.ui.theme.MobileType) composer.j(app.ui.theme.ThemeLocals.LocalMobileType), items,
+                (VersionRow) selected.getValue(), variantsProvider, close, controller, freeBytes, downloads != null,
+                downloads != null ? downloads.storage.usedBytes() : 0L, selected,
+                (app.brand.ProviderTheme) composer.j(app.ui.theme.TransitionUtilsKt.LocalProviderTheme), labelProvider, (u2.x0) wifiOnly);
+        app.ui.components.ComponentsKt.AdaptiveDialog(close, null, title + " \u00b7 " + formatBytes(sizeBytes), "download:sheet", true,
+                0.0F, e3.k_2.d(-1031750590, content, composer), composer, 0, 34);
     }
 
     /** A list of downloads to pick from: tapping a row's title hands that entry to onSelect. */

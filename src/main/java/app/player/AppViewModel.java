@@ -1242,6 +1242,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
                 ? ((SessionController) this.playbackSession).vodAsset(episodeId) : episodeId;
     }
 
+    /** The key of the title whose download options are open over the screen, or null. */
+    public final u2.h1_2 downloadSheet = u2.r_2.w(null);
+
     /** A state kept per title key by the title and download screens; null clears it. */
     public final java.util.HashMap itemStates = new java.util.HashMap();
 

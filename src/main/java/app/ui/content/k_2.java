@@ -5,7 +5,7 @@ import downloads.LockReason;
 
 /**
  * The download buttons' click on the details screen (kind 0 the title's button, 1 an episode's
- * action): opens the Downloads section, where the title's download is started and managed.
+ * action): a title not yet downloaded opens its download options, one already downloaded the Downloads section.
  */
 public final class k_2 implements functions.Function0 {
     public final core.AppState app;
@@ -24,7 +24,12 @@ public final class k_2 implements functions.Function0 {
 
     @Override
     public final Object a() {
-        ((app.player.AppViewModel) this.app).navigate("downloads");
+        // A title not yet downloaded opens its download options; one already there is managed in Downloads.
+        if (this.entry == null && this.lock == null) {
+            ((app.player.AppViewModel) this.app).downloadSheet.setValue(this.itemKey);
+        } else {
+            ((app.player.AppViewModel) this.app).navigate("downloads");
+        }
         return ub.n_2.a;
     }
 }
