@@ -454,8 +454,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return ((Boolean) this.offline.getValue()).booleanValue();
     }
 
+    /** True while the player shows a video (the user is watching); stopping the player clears it. */
     public final boolean isPlayerActive() {
-        return this.player != null;
+        return this.player instanceof app.session.TvpPlayer
+                && Boolean.TRUE.equals(((app.session.TvpPlayer) this.player).videoStarted.getValue());
     }
 
     /** True when the app has a provider to sign in with. */

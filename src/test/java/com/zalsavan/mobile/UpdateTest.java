@@ -26,8 +26,8 @@ public class UpdateTest {
 
     @Test
     public void checkDownloadInstallAndRelaunch() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        devicePackages(app);
+        Application application = RuntimeEnvironment.getApplication();
+        devicePackages(application);
         LiveSteps.homeWithActiveLogin();
         assertTrue(Screen.tap("nav:profile"));
         settle(1);
@@ -52,15 +52,17 @@ public class UpdateTest {
         assertTrue(Screen.print(), Screen.tap("Continuar"));
         settle(2);
         System.out.println(Screen.print());
-        PackageInstaller installer = app.getPackageManager().getPackageInstaller();
+        var u = (app.update2.UpdateInstaller) Class.forName("app.update2.UpdateManagerFactory").getField("cachedManager").get(null); // DEBUG
+        System.out.println("DBG " + u.getState() + " pending=" + u.installPending + " busy=" + u.userBusy + " fg=" + u.inForeground + " inprog=" + u.inProgress.get() + " blocked=" + u.installBlocked); // DEBUG
+        PackageInstaller installer = application.getPackageManager().getPackageInstaller();
         assertFalse(installer.getMySessions().isEmpty());
         shadowOf(installer).setSessionSucceeds(installer.getMySessions().get(0).getSessionId());
         settle(2);
         System.out.println(Screen.print());
 
-        app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
+        application.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(application.getPackageName()));
         settle(0.5);
-        Intent relaunch = shadowOf(app).getNextStartedActivity();
+        Intent relaunch = shadowOf(application).getNextStartedActivity();
         assertTrue(String.valueOf(relaunch), relaunch != null);
     }
 
