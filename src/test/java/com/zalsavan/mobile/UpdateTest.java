@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
@@ -47,23 +48,32 @@ public class UpdateTest {
         System.clearProperty("tvp.update.signature");
         check();
         assertTrue(Screen.print(), Screen.print().contains("2026.12.1 (2026120100)"));
+        install();
+        assertTrue(Screen.print(), Screen.print().contains("Falta a permissão Instalar apps desconhecidos"));
+        shadowOf(application.getPackageManager()).setCanRequestPackageInstalls(true);
+        install();
+        assertTrue(Screen.print(), Screen.print().contains("Instalando…"));
+        PackageInstaller installer = application.getPackageManager().getPackageInstaller();
+        assertFalse(installer.getMySessions().isEmpty());
+        // The platform's answer to the committed session: its status receiver with the session and STATUS_SUCCESS.
+        int id = installer.getMySessions().get(0).getSessionId();
+        Intent status = new Intent(application.getPackageName() + ".UPDATE_STATUS").setPackage(application.getPackageName());
+        PendingIntent.getBroadcast(application, id, status, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE)
+                .send(application, 0, new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, id)
+                        .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
+        settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("Você está na versão mais recente."));
+        application.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(application.getPackageName()));
+        settle(0.5);
+        Intent relaunch = shadowOf(application).getNextStartedActivity();
+        assertTrue(String.valueOf(relaunch), relaunch.getComponent().getClassName().equals(MainActivity.class.getName()));
+    }
+
+    private static void install() throws InterruptedException {
         assertTrue(Screen.print(), Screen.tap("Atualizar agora"));
         settle(1);
         assertTrue(Screen.print(), Screen.tap("Continuar"));
         settle(2);
-        System.out.println(Screen.print());
-        var u = (app.update2.UpdateInstaller) Class.forName("app.update2.UpdateManagerFactory").getField("cachedManager").get(null); // DEBUG
-        System.out.println("DBG " + u.getState() + " pending=" + u.installPending + " busy=" + u.userBusy + " fg=" + u.inForeground + " inprog=" + u.inProgress.get() + " blocked=" + u.installBlocked); // DEBUG
-        PackageInstaller installer = application.getPackageManager().getPackageInstaller();
-        assertFalse(installer.getMySessions().isEmpty());
-        shadowOf(installer).setSessionSucceeds(installer.getMySessions().get(0).getSessionId());
-        settle(2);
-        System.out.println(Screen.print());
-
-        application.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(application.getPackageName()));
-        settle(0.5);
-        Intent relaunch = shadowOf(application).getNextStartedActivity();
-        assertTrue(String.valueOf(relaunch), relaunch != null);
     }
 
     private static void check() throws InterruptedException {
