@@ -535,9 +535,16 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return (palette[index] & 0xFFFFFFFFL) << 32;
     }
 
-    /** Runs action now: nothing on this device holds an action back. */
+    /**
+     * Runs action (a playback) now; as for live channels, the licence check comes first: an account
+     * whose subscription is not active gets the expired-subscription page instead.
+     */
     public final void runWhenAllowed(kotlin.jvm.functions.Function0 action) {
         jc.l_2.e(action, "action");
+        if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {
+            NavigationController.navigate(this.navigator, SubscriptionRoute.INSTANCE, false, 14);
+            return;
+        }
         action.invoke();
     }
 
@@ -854,7 +861,12 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final void requestScreenLimit(kotlin.jvm.functions.Function0 retry) {
         this.screenLimitReached = true;
         this.screenLimitShown = false;
-        this.pendingAction = retry != null ? () -> retry.invoke() : null;
+        this.pendingAction = retry == null ? null : new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return retry.invoke();
+            }
+        };
         // The page lists the account's playbacks: they are fetched again from the provider.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new app.launch.AppLaunchEffect(this, null, 2));

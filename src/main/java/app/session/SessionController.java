@@ -170,6 +170,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public volatile BrandConfig brand;
     public volatile SessionInfo sessionInfo;
     public volatile AccountSettings settings = new AccountSettings(null, 16383);
+    /** The settings as the screens observe them: read by getSession, written with each save. */
+    private final u2.h1_2 settingsState = u2.r_2.w(null);
     public volatile int generation;
     public volatile int generation2;
     public volatile int aliasGeneration;
@@ -319,7 +321,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     public final Long channelId(int channel) {
         Channel2 found = getChannel(channel);
-        return found != null ? Long.valueOf(found.number) : null;
+        return found != null ? Long.valueOf(found.id) : null;
     }
 
     public final ProgramInfo program(String programId) {
@@ -503,7 +505,10 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     }
 
     public final void refresh(long delayMs) {
-        languageState.setValue(LoadState.Loading);
+        // A guide already loaded stays shown while it is fetched again.
+        if (languageState.getValue() != LoadState.Ready) {
+            languageState.setValue(LoadState.Loading);
+        }
         jobType = launch(new Body(1, this));
     }
 
@@ -1143,7 +1148,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     @Override
     public final void clearSession(AccountSettings settings) {
         // The settings rows save the account's settings through this name.
-        this.settings = settings;
+        setSession(settings);
     }
 
     @Override
@@ -1280,6 +1285,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final AccountSettings getSession() {
+        this.settingsState.getValue();
         DeviceList list = (DeviceList) devicesShown.getValue();
         if (list == null) {
             return settings;
@@ -1377,6 +1383,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     @Override
     public final void setSession(AccountSettings settings) {
         this.settings = settings;
+        this.settingsState.setValue(settings);
     }
 
     @Override
