@@ -3,7 +3,7 @@ package app.search;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A no-argument action that calls a one-argument callback; kind 3 calls it with Unit. */
+/** A no-argument action that calls a one-argument callback; kind 3 is the player's play/pause button and sends its command "pp". */
 public final class InvokeAction implements functions.Function0 {
     public final int kind;
     public final Function1<Object, Object> callback;
@@ -18,6 +18,6 @@ public final class InvokeAction implements functions.Function0 {
         if (this.kind != 3) {
             throw new IllegalStateException("InvokeAction kind " + this.kind);
         }
-        return this.callback.invoke(kotlin.Unit.INSTANCE);
+        return this.callback.invoke("pp");
     }
 }
