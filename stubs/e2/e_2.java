@@ -1,8 +1,11 @@
-// Stand-in for a class of androidx.compose.foundation.text (headless Compose; see README).
+// Stand-in for a class of androidx.compose.foundation.text and the app that R8 merged (kind-switch; headless Compose; see README).
 package e2;
 
-/** e_2: part of the headless Compose stand-in; only what the code calls. */
-public class e_2 {
+/**
+ * e_2: a one-argument lambda chosen by kind (d). Kind 4 is the player timeline's semantics: its
+ * description (a) as the content description; the position (b) and seek handler (c) are kept.
+ */
+public class e_2 implements functions.Function1 {
     public java.lang.String a;
     public float b;
     public ic.c_2 c;
@@ -13,5 +16,13 @@ public class e_2 {
         this.b = p1;
         this.c = p2;
         this.d = p3;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (this.d == 4) {
+            s4.y_2.f((s4.b0_2) receiver, this.a);
+        }
+        return ub.n_2.a;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for a class of androidx.compose.foundation.text (headless Compose; see README).
 package e2;
 
-/** n1_2: part of the headless Compose stand-in; only what the code calls. */
-public class n1_2 {
+/** n1_2: part of the headless Compose stand-in (also a pointer-input handler, e.g. the player timeline's tap; gestures are not run headless). */
+public class n1_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public ic.c_2 a;
     public u2.e1_2 b;
     public u2.x0 c;

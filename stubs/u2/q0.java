@@ -2,7 +2,7 @@
 package u2;
 
 /** movableContentOf's result: its content is composed where it is used (moving keeps nothing headless). */
-public final class q0<P> {
+public class q0<P> {
     public final e3.e_2 a;
 
     public q0(e3.e_2 content) {

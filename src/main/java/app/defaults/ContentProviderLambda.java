@@ -1,6 +1,6 @@
 package app.defaults;
 
-/** The body inside a composition-local provider, chosen by kind; 2 draws the wrapped content as it is. */
+/** The body inside a composition-local provider, chosen by kind; 2 draws the wrapped content, a row's content (the player's upper controls), in the row scope. */
 public final class ContentProviderLambda implements functions.Function2 {
     public final e3.e_2 content;
     public final int kind;
@@ -15,7 +15,7 @@ public final class ContentProviderLambda implements functions.Function2 {
         u2.g0_2 composer = (u2.g0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.W(changed & 1, (changed & 3) != 2)) {
-            this.content.g(composer, 0);
+            this.content.d(v1.p1_2.a, composer, 6);
         } else {
             composer.Z();
         }

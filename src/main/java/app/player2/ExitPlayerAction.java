@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.download.PackageState;
 import app.player.AppViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * exit state. Every kind value runs the same call, so kind picks a branch but never changes
  * behaviour.
  */
-public final class ExitPlayerAction extends FunctionReferenceImpl implements Function0 {
+public final class ExitPlayerAction extends FunctionReferenceImpl implements functions.Function0 {
     public final int kind;
     public final PackageState player;
     public final AppViewModel appModel;

@@ -175,7 +175,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
 
     public final ub.k_2 deviceCaps;
 
-    public final animation.ModifierExtensions stallTracker;
+    public final n1.p1_2 stallTracker;
 
     public final DecoderEventListener decoderListener;
 
@@ -329,7 +329,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         bandwidthKbps = u2.r_2.w(savedKbps <= 0 ? null : boxedKbps);
         deviceCaps = vb.y_2.Y(new CapabilityProbe(this, 3));
         CapabilityProbe stallCallback = new CapabilityProbe(this, 4);
-        stallTracker = new animation.ModifierExtensions(stallCallback);
+        stallTracker = new n1.p1_2(stallCallback);
         decoderListener = new DecoderEventListener(this);
         eventRouter = new com.zalmemex.engine.PlayerEventRouter(1, this);
         app.model.BufferingStats stats = new app.model.BufferingStats(0);
@@ -1466,7 +1466,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
         stalled = false;
         buffering.setValue(off);
         seeking.setValue(off);
-        app.model.StallWindow window = (app.model.StallWindow) stallTracker.target;
+        app.model.StallWindow window = (app.model.StallWindow) stallTracker.Y;
         window.startedAt = -1L;
         window.count = 0;
         window.samples.clear();
