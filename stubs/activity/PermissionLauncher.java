@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (readable name).
 package activity;
 
-/** Launches an activity-result contract registered with the current activity's result registry. */
-public final class PermissionLauncher implements app.ui.p_2, actions.IntentLauncher {
+/** Launches an activity-result contract registered with the current activity's result registry; also a d.p_2. */
+public final class PermissionLauncher extends d.p_2 {
     public final String key;
     public Object contract;
     public Object onResult;

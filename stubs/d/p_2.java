@@ -2,11 +2,16 @@
 package d;
 
 /** The launcher rememberLauncherForActivityResult returns: {@code j0(input)} launches. */
-public final class p_2 implements app.ui.p_2, actions.IntentLauncher {
+public class p_2 implements app.ui.p_2, actions.IntentLauncher {
     public final a_2 a;
 
     public p_2(a_2 holder) {
         this.a = holder;
+    }
+
+    /** For the launcher under its readable name (activity.PermissionLauncher), which launches by itself. */
+    protected p_2() {
+        this.a = null;
     }
 
     /** launch(input) */
