@@ -190,10 +190,9 @@ public final class ValueProvider implements functions.Function0 {
                 this.app.scheduleDelayed(50L, new SwitchCallback((functions.Action) pendingAction2, 9));
                 return ub.n_2.a;
             case 30: {
-                // The PIN the live session compares against: the current profile's, as the PIN
-                // dialog checks it; null (nothing matches) without a profile or a PIN.
-                Profile pinProfile = this.app.currentProfile();
-                return pinProfile != null ? pinProfile.pin : null;
+                // The PIN the live session compares against: the account PIN, as the PIN dialog
+                // checks it (repository().profile().pin).
+                return this.app.repository().profile().getPin();
             }
             default:
                 jc.v_2 programIdPattern = AppViewModel.PROGRAM_ID_PATTERN;
