@@ -133,6 +133,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         this.openNetworkSettings = openNetworkSettings;
         this.session = session;
         this.updateInstaller = updateInstaller;
+        if (updateInstaller != null) {
+            // The update channel follows the provider of this session (ActionTask kind 23).
+            updateInstaller.setChannelProvider((kotlin.jvm.functions.Function0) new app.pager.ActionTask(23, this, updateInstaller));
+        }
         this.providerCode = r_2.w(null);
         this.providerState = r_2.w(null);
         this.startupError = r_2.w(session == null
@@ -457,8 +461,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return ((Boolean) this.offline.getValue()).booleanValue();
     }
 
+    /** True while the player shows a video (the user is watching); stopping the player clears it. */
     public final boolean isPlayerActive() {
-        return this.player != null;
+        return this.player instanceof app.session.TvpPlayer
+                && Boolean.TRUE.equals(((app.session.TvpPlayer) this.player).videoStarted.getValue());
     }
 
     /** True when the app has a provider to sign in with. */
@@ -536,9 +542,16 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return (palette[index] & 0xFFFFFFFFL) << 32;
     }
 
-    /** Runs action now: nothing on this device holds an action back. */
+    /**
+     * Runs action (a playback) now; as for live channels, the licence check comes first: an account
+     * whose subscription is not active gets the expired-subscription page instead.
+     */
     public final void runWhenAllowed(kotlin.jvm.functions.Function0 action) {
         jc.l_2.e(action, "action");
+        if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {
+            NavigationController.navigate(this.navigator, SubscriptionRoute.INSTANCE, false, 14);
+            return;
+        }
         action.invoke();
     }
 
@@ -779,6 +792,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
      */
     public final void openProgram(String programId, double offsetMin) {
         jc.l_2.e(programId, "programId");
+        if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {
+            NavigationController.navigate(this.navigator, SubscriptionRoute.INSTANCE, false, 14);
+            return;
+        }
         app.model.Program2 program = this.library.getEpisodeByKey(programId);
         if (program == null) {
             showToast(3000L, "Este programa não está mais disponível", "error");
@@ -855,7 +872,12 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final void requestScreenLimit(kotlin.jvm.functions.Function0 retry) {
         this.screenLimitReached = true;
         this.screenLimitShown = false;
-        this.pendingAction = retry != null ? () -> retry.invoke() : null;
+        this.pendingAction = retry == null ? null : new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return retry.invoke();
+            }
+        };
         // The page lists the account's playbacks: they are fetched again from the provider.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new app.launch.AppLaunchEffect(this, null, 2));
@@ -1173,6 +1195,16 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         if (channel == null || channel.variants.size() < 2 || pick == null) {
             return number;
         }
+        // A quality chosen in the player (or saved for the family) other than "auto" picks its variant.
+        String chosen = pip.StateHolder.getPayloadFor(channel.familyId);
+        if (chosen == null && channel.familyId != null) {
+            chosen = (String) getProfileState().prefs.quality.get(channel.familyId);
+        }
+        for (Object value : channel.variants) {
+            if (((app.model.Variant) value).quality.equals(chosen)) {
+                return ((app.model.Variant) value).number;
+            }
+        }
         app.model.Variant best = null;
         double bestScore = Double.MAX_VALUE;
         for (Object value : channel.variants) {
@@ -1232,6 +1264,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return this.playbackSession instanceof SessionController
                 ? ((SessionController) this.playbackSession).vodAsset(episodeId) : episodeId;
     }
+
+    /** The key of the title whose download options are open over the screen, or null. */
+    public final u2.h1_2 downloadSheet = u2.r_2.w(null);
 
     /** A state kept per title key by the title and download screens; null clears it. */
     public final java.util.HashMap itemStates = new java.util.HashMap();

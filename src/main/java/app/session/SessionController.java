@@ -91,8 +91,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final Clock extraMap = clock;
     public final Offset clockOffset = new Offset();
     public final SyncState syncState = new SyncState();
-    /** The guide's time base: minutes are counted from when the session was made. */
-    public final app.model.ElapsedMinutes channelRepository = new app.model.ElapsedMinutes(System.currentTimeMillis());
+    /** The guide's time base: minutes are counted from local midnight of the day the session was made. */
+    public final app.model.ElapsedMinutes channelRepository = app.model.ImageRefs.startOfToday();
 
     public final MutableStateFlow<Boolean> linksFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     /** The player the session feeds; TvPlayer sets it once built. */
@@ -321,7 +321,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     public final Long channelId(int channel) {
         Channel2 found = getChannel(channel);
-        return found != null ? Long.valueOf(found.number) : null;
+        return found != null ? Long.valueOf(found.id) : null;
     }
 
     public final ProgramInfo program(String programId) {
@@ -463,8 +463,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         clockOffset.value = 0L;
     }
 
+    /** Starts loading the guide of the catalog just laid out. */
     public final void startLoading() {
-        languageState.setValue(LoadState.Ready);
+        refresh(0L);
     }
 
     public final void clearCaches() {
@@ -505,8 +506,11 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     }
 
     public final void refresh(long delayMs) {
-        languageState.setValue(LoadState.Loading);
-        jobType = launch(new Body(1, this));
+        // A guide already loaded stays shown while it is fetched again.
+        if (languageState.getValue() != LoadState.Ready) {
+            languageState.setValue(LoadState.Loading);
+        }
+        jobType = launch(new Body(7, this));
     }
 
     public final void scheduleRefresh(long delayMs) {
@@ -557,11 +561,23 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return Unit.INSTANCE;
     }
 
+    /** Lays the guide the platform sent (programs by channel id) out for the screens, around now. */
+    public final void assembleGuide(Map epg) {
+        Catalog2 current = getCurrentUser2();
+        if (current != null) {
+            blockList.setValue(new LiveGuideBuilder(this, null, current, (AppConfig) blockList.getValue(),
+                    new kotlin.Triple(epg, 0L, 0L), clock.now(), null, Collections.emptySet(), generation2, null)
+                    .invokeSuspend(Unit.INSTANCE));
+        }
+    }
+
     public static Object assembleCatalog(SessionController owner, Continuation continuation) {
         return owner.assembleCatalog(continuation);
     }
 
+    /** Fetches the provider's brand through the platform, unless it is unchanged since the last. */
     public final Object syncBrand(Continuation<? super Unit> continuation) {
+        launch(new Body(8, this));
         return Unit.INSTANCE;
     }
 
@@ -627,7 +643,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
      * The loads the session runs on its scope: 0 resume, 1 catalog, 2 delayed catalog refresh, 3 a page
      * of a catalog group (work: its SearchPageLoadJob), 4 the queued title details (work: a
      * PendingWorkJob), 5 the details of the catalog's titles (work: the Catalog2), 6 a title search (work: a
-     * LoadAndStoreTask).
+     * LoadAndStoreTask), 7 the guide, 8 the brand.
      */
     static final class Body implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final int kind;
@@ -683,10 +699,26 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     case 6:
                         result = ((app.player.LoadAndStoreTask) work).invoke(step);
                         break;
-                    case 7:
+                    case 9:
                         // The provider's messages, with the dismissed ids that are no longer sent dropped.
                         result = new Connection(owner).refreshDismissed(step);
                         break;
+                    case 7: {
+                        // The guide window LiveGuideBuilder lays out: 4 hours back, 20 hours ahead.
+                        List channels = owner.getAllChannels();
+                        long[] ids = new long[channels.size()];
+                        for (int i = 0; i < ids.length; i++) {
+                            ids[i] = ((Channel2) channels.get(i)).id;
+                        }
+                        long now = owner.clock.now();
+                        result = owner.api.fetchEpg(ids, now - 14400000L, now + 72000000L, step);
+                        break;
+                    }
+                    case 8: {
+                        BrandConfig known = owner.brand;
+                        result = owner.api.fetchBrand(known == null ? 0L : known.b, step);
+                        break;
+                    }
                     default:
                         result = DelayKt.delay(delayMs, step);
                         break;
@@ -740,7 +772,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                 }
                 Log.w("TvpSession", "carga falhou: " + error.getClass().getSimpleName());
                 owner.lastError = error instanceof PlatformError ? (PlatformError) error : null;
-                if (body.kind == 1) {
+                if (body.kind == 7) {
+                    owner.languageState.setValue(LoadState.Failed);
+                } else if (body.kind == 1) {
                     owner.setSelection(LoadState.Failed);
                 } else if (body.kind == 0) {
                     owner.setSelection(owner.getCurrentUser2() != null ? LoadState.Ready : LoadState.Failed);
@@ -762,6 +796,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     }
                     owner.setSelection(LoadState.Ready);
                     owner.startLoading();
+                    owner.syncBrand(null);
                     // The titles' details load after each catalog, tied to the current generation.
                     Job pages = owner.pageLoadJob;
                     if (pages != null) {
@@ -773,16 +808,28 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     break;
                 }
                 case 3:
-                    BuildersKt.launch(owner.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new SessionUpdateJob(body.page, owner, Boolean.TRUE.equals(body.page.loading.getValue()), body.pageKey, null));
+                    // Its body never suspends: the page is free for the next load at once.
+                    new SessionUpdateJob(body.page, owner, Boolean.TRUE.equals(body.page.loading.getValue()), body.pageKey, null)
+                            .invokeSuspend(Unit.INSTANCE);
                     break;
                 case 6:
                     // The search's keys are in: the screens read them again.
                     owner.refreshOffset(4);
                     break;
+                case 8: {
+                    com.zalmemex.engine.Brand got = (com.zalmemex.engine.Brand) value;
+                    if (got != null && !got.unchanged) {
+                        owner.brand = ModelMappers.toBrandInfo(got);
+                    }
+                    break;
+                }
+                case 7:
+                    owner.assembleGuide((Map) value);
+                    owner.languageState.setValue(LoadState.Ready);
+                    break;
                 case 4:
                 case 5:
-                case 7:
+                case 9:
                     break;
                 default:
                     owner.reload(false);
@@ -1071,16 +1118,18 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     @Override
     public final Program2 getSeriesAt(int groupIndex, int episodeIndex) {
         // The guide's program of channel groupIndex airing at minute episodeIndex.
-        List slots = (List) ((AppConfig) blockList.getValue()).guide.programsByChannel.get(groupIndex);
-        if (slots != null) {
-            for (Object slot : slots) {
-                Program2 program = (Program2) slot;
-                if (program.start <= episodeIndex && episodeIndex < program.end) {
-                    return program;
-                }
+        for (Program2 program : archiveWindow(groupIndex)) {
+            if (program.start <= episodeIndex && episodeIndex < program.end) {
+                return program;
             }
         }
         return null;
+    }
+
+    @Override
+    public final List<Program2> archiveWindow(int channel) {
+        List<Program2> programs = (List<Program2>) ((AppConfig) blockList.getValue()).guide.programsByChannel.get(channel);
+        return programs == null ? Collections.emptyList() : programs;
     }
 
     @Override
@@ -1198,7 +1247,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
             validDate = format.format(new java.util.Date(info.accountExpiresAt * 1000));
         }
         boolean active = new Subscription(info.accountState, info.accountExpiresAt).isActive();
-        String valid = active ? AppUtils.formatExpiry(info) : "Assinatura vencida";
+        String valid = active ? AppUtils.formatExpiry(info) : validDate.isEmpty() ? "Assinatura vencida" : "Assinatura vencida em " + validDate;
         java.util.ArrayList inUse = new java.util.ArrayList();
         java.util.ArrayList limit = new java.util.ArrayList();
         DeviceList list = (DeviceList) devicesShown.getValue();
@@ -1357,7 +1406,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     @Override
     public final void refresh() {
         reload(false);
-        launch(new Body(7, this));
+        launch(new Body(9, this));
     }
 
     @Override
