@@ -10,7 +10,7 @@ import u2.x0;
  * some flip the held Boolean, and a few read it back. Any kind above 28 takes the default and
  * writes TRUE.
  */
-public final class StateToggleAction implements functions.Action {
+public final class StateToggleAction implements functions.Function0 {
     public final x0 state;
     public final int kind;
 
