@@ -682,7 +682,8 @@ public final class NativeEngine {
         JSONArray brands = data().optJSONArray("brands");
         for (int i = 0; brands != null && i < brands.length(); i++) {
             JSONObject b = brands.optJSONObject(i);
-            if (b.optLong("id") != id) continue;
+            // Id 0 asks for the provider's own brand, the first of the data.
+            if (id != 0 && b.optLong("id") != id) continue;
             Proto p = new Proto();
             p.varint(2, b.optLong("version"));
             JSONObject texts = b.optJSONObject("texts");

@@ -711,8 +711,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                         break;
                     }
                     case 8: {
-                        BrandConfig known = owner.brand;
-                        result = owner.api.fetchBrand(known == null ? 0L : known.b, step);
+                        // Id 0: the provider's own brand, as the offset check asks for it.
+                        result = owner.api.fetchBrand(0L, step);
                         break;
                     }
                     default:

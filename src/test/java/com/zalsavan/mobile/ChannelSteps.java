@@ -1,0 +1,52 @@
+package com.zalsavan.mobile;
+
+import static com.zalsavan.mobile.PasswordSignInTest.settle;
+import static org.junit.Assert.assertTrue;
+
+import headless.HNode;
+import headless.Screen;
+import keystore.AndroidKeyStoreProvider;
+import localserver.LocalServer;
+
+import org.robolectric.Robolectric;
+
+/** Steps the live-list, favourites and guide tests share: sign-in (subscription inactive), a profile, then Ao vivo. */
+final class ChannelSteps {
+    private ChannelSteps() {}
+
+    static void liveTab() throws Exception {
+        LocalServer.start();
+        AndroidKeyStoreProvider.install();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(3);
+        assertTrue(Screen.print(), Screen.tap("Usuário e senha"));
+        settle(1);
+        Screen.type("Usuário", "ana@exemplo.com");
+        Screen.type("Senha", "ana-1234");
+        Screen.tap("Entrar");
+        settle(5);
+        Screen.tap("Adicionar");
+        settle(1);
+        Screen.type("Nome", "Ana");
+        Screen.tap("Salvar");
+        settle(2);
+        assertTrue(Screen.print(), Screen.tap("Ana"));
+        settle(3);
+        tap("nav:live", 2);
+    }
+
+    static void tap(String query, double seconds) throws InterruptedException {
+        assertTrue(query + "\n" + Screen.print(), Screen.tap(query));
+        settle(seconds);
+    }
+
+    /** The tag of the first node whose tag starts with prefix and whose description contains text, or null. */
+    static String tagOf(String prefix, String text) {
+        for (HNode n : Screen.nodes()) {
+            if (n.testTag != null && n.testTag.startsWith(prefix) && n.description != null && n.description.contains(text)) {
+                return n.testTag;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package com.zalsavan.mobile;
+
+import static com.zalsavan.mobile.ChannelSteps.tap;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import headless.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Ao vivo lists the channels of the open group: all of them in Todos, none in Favoritos before any is marked. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveChannelListTest {
+    @Test
+    public void channelListByGroup() throws Exception {
+        ChannelSteps.liveTab();
+        String todos = Screen.print();
+        assertTrue(todos, todos.contains("Todos ▾") && todos.contains("Mostrar os favoritos"));
+        assertTrue(todos, todos.contains("#grp:2") && todos.contains("4 · Rede Horizonte") && todos.contains("#grp:21"));
+
+        tap("lv:fav", 1);
+        String favoritos = Screen.print();
+        assertTrue(favoritos, favoritos.contains("Favoritos ▾") && favoritos.contains("Voltar a Todos"));
+        assertFalse(favoritos, favoritos.contains("#grp:"));
+
+        tap("lv:fav", 1);
+        assertTrue(Screen.print(), Screen.print().contains("#grp:4"));
+        tap("grp:4", 1);
+        assertTrue(Screen.print(), Screen.print().contains("#channel") && Screen.print().contains("Novela")
+                || Screen.print().contains("#chs:fav"));
+    }
+}
