@@ -102,7 +102,7 @@ class SuspendBlock(
     val argument: Any?,
     completion: Continuation<Any?>?,
     val state: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, functions.Function2 {
 
     /**
      * Resume point of the running body: 0 means not yet started, and each suspension stores the
