@@ -28,7 +28,6 @@ public class LiveChannelListTest {
         tap("lv:fav", 1);
         assertTrue(Screen.print(), Screen.print().contains("#grp:4"));
         tap("grp:4", 1);
-        assertTrue(Screen.print(), Screen.print().contains("#channel") && Screen.print().contains("Novela")
-                || Screen.print().contains("#chs:fav"));
+        assertTrue(Screen.print(), Screen.print().contains("#chs:fav") && Screen.print().contains("Programas gravados"));
     }
 }
