@@ -24,17 +24,8 @@ public final class PipPlayback {
         }
     }
 
-    /** Tunes the channel delta places from the live channel in the line-up; other streams stay. */
+    /** Tunes the channel delta places from the live channel, as the media session's previous/next do (PipControls). */
     public static void stepChannel(AppViewModel app, int delta) {
-        TvpPlayer player = (TvpPlayer) app.getPlayer();
-        VideoState state = player != null ? player.getPlaybackState() : null;
-        if (state == null || !(state.source instanceof LiveRequest)) {
-            return;
-        }
-        int slot = app.getLibrary().getSlot(((LiveRequest) state.source).channel);
-        Channel2 next = app.channelAt(slot + delta);
-        if (next != null) {
-            app.playChannel(next.number);
-        }
+        controls.PipControls.seekBy(app, delta);
     }
 }

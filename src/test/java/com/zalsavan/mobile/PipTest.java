@@ -1,0 +1,69 @@
+package com.zalsavan.mobile;
+
+import static com.zalsavan.mobile.PasswordSignInTest.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.PictureInPictureParams;
+import android.app.RemoteAction;
+import android.content.Intent;
+
+import app.guide3.PlayerController;
+import app.player.LiveRequest;
+import app.session.TvPlayer;
+import app.session.TvpPlayer;
+import headless.Screen;
+import pip.ActivityRegistry;
+import pip.PipController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Picture-in-picture: the controller's actions reach PipControlReceiver and act on the playing player. */
+@RunWith(RobolectricTestRunner.class)
+public class PipTest {
+    @Test
+    public void pipActionsControlThePlayer() throws Exception {
+        LiveSteps.homeWithActiveLogin();
+        assertTrue(Screen.print(), Screen.tap("chn:4"));
+        settle(3);
+        TvpPlayer p = TvPlayer.instance.player;
+        PipController controller = (PipController) ActivityRegistry.controllers.get(Screen.activity());
+        assertNotNull(controller);
+        app.player.AppViewModel app = ((PlayerController) pip.PipStateHolder.current.getValue()).app;
+        press(controller, app, "Pausar");
+        assertTrue(p.state().paused);
+        long held = p.position();
+        settle(1);
+        assertEquals(held, p.position());
+        press(controller, app, "Continuar");
+        assertFalse(p.state().paused);
+        press(controller, app, "Próximo canal");
+        assertEquals(new LiveRequest(7), p.state().source);
+        assertEquals(3, LiveSteps.engineChannel());
+
+        // A command the receiver does not know changes nothing.
+        Screen.activity().sendBroadcast(new Intent("com.zalsavan.mobile.PIP_CONTROL")
+                .setPackage(Screen.activity().getPackageName()).putExtra("command", "rewind"));
+        settle(1);
+        assertEquals(new LiveRequest(7), p.state().source);
+        assertFalse(p.state().paused);
+    }
+
+    private static void press(PipController controller, app.player.AppViewModel app, String title) throws Exception {
+        PictureInPictureParams params = controller.buildParams(controller.buildState(app));
+        String shown = "";
+        for (RemoteAction action : params.getActions()) {
+            shown += action.getTitle() + ";";
+            if (title.contentEquals(action.getTitle())) {
+                action.getActionIntent().send();
+                settle(2);
+                return;
+            }
+        }
+        throw new AssertionError(title + " not in " + shown);
+    }
+}
