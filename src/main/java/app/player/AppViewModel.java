@@ -274,6 +274,13 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final void setParentalLock(boolean started, boolean keepPlaying) {
         this.foreground.setValue(Boolean.valueOf(started));
         this.backgroundPlayback = !started && keepPlaying;
+        if (!started) {
+            // Leaving the app locks again what the PIN opened: the parental settings and an adult group.
+            this.parentalUnlocked.setValue(Boolean.FALSE);
+            if (this.adultFilter != null) {
+                this.adultFilter.reset(app.guide3.SettingsSection.Background);
+            }
+        }
     }
 
     /**
@@ -454,8 +461,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return ((Boolean) this.offline.getValue()).booleanValue();
     }
 
+    /** True while the player shows a video (the user is watching); stopping the player clears it. */
     public final boolean isPlayerActive() {
-        return this.player != null;
+        return this.player instanceof app.session.TvpPlayer
+                && Boolean.TRUE.equals(((app.session.TvpPlayer) this.player).videoStarted.getValue());
     }
 
     /** True when the app has a provider to sign in with. */
@@ -783,6 +792,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
      */
     public final void openProgram(String programId, double offsetMin) {
         jc.l_2.e(programId, "programId");
+        if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {
+            NavigationController.navigate(this.navigator, SubscriptionRoute.INSTANCE, false, 14);
+            return;
+        }
         app.model.Program2 program = this.library.getEpisodeByKey(programId);
         if (program == null) {
             showToast(3000L, "Este programa não está mais disponível", "error");
@@ -1251,6 +1264,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return this.playbackSession instanceof SessionController
                 ? ((SessionController) this.playbackSession).vodAsset(episodeId) : episodeId;
     }
+
+    /** The key of the title whose download options are open over the screen, or null. */
+    public final u2.h1_2 downloadSheet = u2.r_2.w(null);
 
     /** A state kept per title key by the title and download screens; null clears it. */
     public final java.util.HashMap itemStates = new java.util.HashMap();
