@@ -12,7 +12,7 @@ import app.ui.theme.Spacing;
 
 /**
  * A composable body picked by constructor. Kind 3 is the app theme's material layer: the colour
- * scheme, shapes and material typography around the content. The avatar constructor makes the
+ * scheme, shapes and material typography around the content. Kind 5 is the player's swipe step. The avatar constructor makes the
  * avatar picker's sheet: its title with a close button, then every avatar row.
  */
 public final class PairContentLambda implements functions.Function2 {
@@ -60,6 +60,25 @@ public final class PairContentLambda implements functions.Function2 {
                             this.fifth, composer, 0);
                 } else {
                     composer.Z();
+                }
+                break;
+            }
+            case 5: {
+                // The player's swipe, one drag step (change, dragAmount): the vertical distance adds
+                // up for the end of the swipe, and a brightness or volume swipe sets its level from
+                // the level at the start, a full screen height for the whole range.
+                kotlin.jvm.internal.Ref.FloatRef dragDistance = (kotlin.jvm.internal.Ref.FloatRef) this.first;
+                kotlin.jvm.internal.Ref.ObjectRef gesture = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
+                kotlin.jvm.internal.Ref.FloatRef startLevel = (kotlin.jvm.internal.Ref.FloatRef) this.fourth;
+                app.player2.ControlsState controls =
+                        (app.player2.ControlsState) ((androidx.compose.runtime.MutableState) this.fifth).getValue();
+                dragDistance.element += Float.intBitsToFloat((int) ((q3.b_2) changedArg).a);
+                float height = (int) (((e4.q0) this.second).A0 & 0xffffffffL);
+                Object level = gesture.element == app.player2.SwipeGesture.Brightness ? controls.brightnessHolder
+                        : gesture.element == app.player2.SwipeGesture.Volume ? controls.volumeHolder : null;
+                if (level instanceof app.ui.gesture.CameraStateHolder && height > 0.0F) {
+                    float value = Math.max(0.0F, Math.min(1.0F, startLevel.element - dragDistance.element / height));
+                    ((kotlin.jvm.functions.Function1) ((app.ui.gesture.CameraStateHolder) level).setter).invoke(value);
                 }
                 break;
             }

@@ -24,6 +24,8 @@ public class CameraStateHolder extends app.gesture.GestureLevel {
         this.kind = kind;
         this.reader = reader;
         this.setter = setter;
+        // The drag level's reader, under the field name the player reads it by.
+        this.Y = reader;
     }
 
     /** Commits track-selection parameters to the player's filters; headless nothing is selected, so nothing is kept. */

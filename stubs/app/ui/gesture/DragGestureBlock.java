@@ -12,7 +12,8 @@ public class DragGestureBlock implements functions.Function2 {
     public final Object onCancel;
     public final Object onDrag;
 
-    public DragGestureBlock(Object onStart, Object onEnd, Object onCancel, Object onDrag, Object continuation, int kind) {
+    // The player's swipe (SeekGestureHandler) hands them as start, drag, end and cancel.
+    public DragGestureBlock(Object onStart, Object onDrag, Object onEnd, Object onCancel, Object continuation, int kind) {
         this.onStart = onStart;
         this.onEnd = onEnd;
         this.onCancel = onCancel;

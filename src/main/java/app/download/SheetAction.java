@@ -134,24 +134,24 @@ public final class SheetAction implements functions.Function0 {
       default: {
          // Ends a swipe on the player: swipe up, channel zap or brightness/volume adjustment.
          b0_2 layout = (b0_2)this.first;
-         jc.r_2 dragging = (jc.r_2)this.second;
-         jc.s_2 dragDistance = (jc.s_2)this.third;
-         jc.v_2 gesture = (jc.v_2)this.fourth;
+         kotlin.jvm.internal.Ref.BooleanRef dragging = (kotlin.jvm.internal.Ref.BooleanRef)this.second;
+         kotlin.jvm.internal.Ref.FloatRef dragDistance = (kotlin.jvm.internal.Ref.FloatRef)this.third;
+         kotlin.jvm.internal.Ref.ObjectRef gesture = (kotlin.jvm.internal.Ref.ObjectRef)this.fourth;
          n2_2 controls = (x0)this.fifth;
          // height is the low 32 bits of A0 read as an int.
          float height = (int)(((q0)layout).A0 & 0xffffffffL);
          float distance;
          // An upward drag of at least 12% of the height counts as swipe up, e.g. -120 or less when
          // height is 1000.
-         if (dragging.X && (distance = dragDistance.X) < 0.0F && Math.abs(distance) >= height * 0.12F) {
+         if (dragging.element && (distance = dragDistance.element) < 0.0F && Math.abs(distance) >= height * 0.12F) {
             Function0 onSwipeUp = ((ControlsState)controls.getValue()).onSwipeUp;
             if (onSwipeUp != null) {
                onSwipeUp.invoke();
             }
          } else {
-            Object kind = gesture.Y;
+            Object kind = gesture.element;
             if (kind == SwipeGesture.Zap) {
-               float zapDistance = dragDistance.X;
+               float zapDistance = dragDistance.element;
                int step;
                // A zero or negative height never zaps. Otherwise an upward drag past 12% gives +1,
                // a downward one gives -1, and anything shorter gives 0.
@@ -186,8 +186,8 @@ public final class SheetAction implements functions.Function0 {
 
          // The gesture and dragging flag are reset on every path, including when no callback was
          // set.
-         gesture.Y = SwipeGesture.None;
-         dragging.X = false;
+         gesture.element = SwipeGesture.None;
+         dragging.element = false;
          break;
       }
       }
