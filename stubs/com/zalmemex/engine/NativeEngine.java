@@ -1068,7 +1068,9 @@ public final class NativeEngine {
     // ---------------------------------------------------------------- downloads
 
     private static byte[] downloadIssue(Engine e, Map<Integer, List<Object>> f) {
-        JSONObject a = requireLicence(e);
+        // The grant carries the licence state: an inactive subscription refuses each asset as "inactive".
+        JSONObject a = requireSession(e);
+        boolean active = licenceActive(a);
         String base = System.getProperty("tvp.local.base", "");
         int limit = a.optInt("downloadLimit");
         Proto out = new Proto();
@@ -1080,7 +1082,9 @@ public final class NativeEngine {
             String asset = str(ask, 1);
             JSONObject t = titleOfAsset(asset);
             Proto g = new Proto().string(1, asset);
-            if (t == null) {
+            if (!active) {
+                g.string(2, "inactive");
+            } else if (t == null) {
                 g.string(2, "not_found");
             } else if (!t.optBoolean("downloadable")) {
                 g.string(2, "not_downloadable");

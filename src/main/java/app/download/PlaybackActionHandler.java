@@ -94,7 +94,7 @@ import java.util.List;
 import java.util.Locale;
 
 /* Several callbacks of AppViewModel in one class; the field i picks the body that runs. */
-public final class PlaybackActionHandler implements functions.Function1 {
+public final class PlaybackActionHandler implements functions.Function1, consumer.ResultCallback {
     public final int i;
     public final AppViewModel vm;
 
@@ -106,6 +106,12 @@ public final class PlaybackActionHandler implements functions.Function1 {
     public PlaybackActionHandler(AppViewModel appViewModel, int i) {
         this.i = i;
         this.vm = appViewModel;
+    }
+
+    /** The result callback name of invoke, as the download start (k0_2 kind 3) hands its outcome on. */
+    @Override
+    public final void accept(Object result) {
+        invoke(result);
     }
 
     @Override

@@ -37,6 +37,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The downloads store
 class DownloadRepository(
@@ -46,7 +47,7 @@ class DownloadRepository(
     val scope: CoroutineScope,
     val ioDispatcher: CoroutineDispatcher,
     val connectivity: StateSupplier
-) {
+) : search.ResultLoader {
 
     internal val mutex = Mutex()
     /**
@@ -208,6 +209,12 @@ class DownloadRepository(
             mutex.unlock()
         }
     }
+
+    /** checkAvailability under the loader name the download start (k0_2 kind 3) calls it by. */
+    @Suppress("UNCHECKED_CAST")
+    override fun load(terms: List<*>, query: String, continuation: Any): Any? =
+        suspend { checkAvailability(terms as List<DownloadAsk>, query) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any>)
 
     suspend fun refreshItems(g0: List<DownloadAsk>, h0: String): Any {
         // Pending license ids are settled first, so items released here are not counted below.
