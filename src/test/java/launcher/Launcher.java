@@ -43,7 +43,7 @@ public final class Launcher {
             LocalServer.start();
             AndroidKeyStoreProvider.install();
             HostNetwork.up();
-            Robolectric.buildActivity(MainActivity.class).setup();
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle(0);
             System.out.println(Screen.print());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -70,12 +70,15 @@ public final class Launcher {
             }
         }
 
+        private static android.app.Activity activity;
+
         /** Lets the main looper, the clock and the app's background work run for the given seconds. */
         private static void settle(double seconds) throws Exception {
             for (long left = Math.round(seconds * 1000); left > 0; left -= 100) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 Jobs.runPending();
+                if (activity != null) Permissions.allowPending(activity);
             }
             ShadowLooper.idleMainLooper();
         }
