@@ -708,7 +708,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     }
 
     public final app.session.Diagnostics diagnostics() {
-        return this.repository.getPlayer();
+        return getCatalog().getPlayer();
     }
 
     public final NavigationController getNavigator() {

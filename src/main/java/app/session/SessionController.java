@@ -1267,8 +1267,33 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return null;
     }
 
+    /**
+     * The diagnostics figures as of now: the installation and edges of the player's core, the
+     * session's account, and the network and player figures of TVCore.stats; empty before a core.
+     */
     @Override
     public final Diagnostics getPlayer() {
+        Object player = catalogState.getValue();
+        if (player instanceof TvpPlayer) {
+            try {
+                com.zalmemex.engine.TVCore core = ((TvpPlayer) player).coreWrapper.core;
+                com.zalmemex.engine.Stats stats = core.stats();
+                com.zalmemex.engine.NetStats net = stats.net;
+                com.zalmemex.engine.NetworkState network = core.network();
+                SessionInfo info = sessionInfo;
+                String validity = info == null || info.accountExpiresAt <= 0 ? null
+                        : new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.ROOT).format(new java.util.Date(info.accountExpiresAt * 1000));
+                return new Diagnostics(core.profile.name == null ? "" : core.profile.name, core.config.edge == null ? "" : core.config.edge,
+                        core.config.broker, info != null ? info.login : null, info != null ? info.deviceId : null, validity,
+                        network.type == null ? "" : String.valueOf(network.type), network.metered, net.uploadAllowed, "",
+                        com.zalmemex.engine.NetStats.natName(net.natClass), net.udpBlocked, net.linksUdp, net.linksTcp, stats.links, 0,
+                        0L, net.rxP2pBytes, (int) Math.round(net.p2pFraction() * 100), net.rxInfraBytes, net.directLan,
+                        System.currentTimeMillis(), stats.channelId > 0 ? Integer.valueOf((int) stats.channelId) : null, null, 0L,
+                        stats.skipped);
+            } catch (RuntimeException e) {
+                Log.w("TvpSession", "diagnóstico: " + e.getClass().getSimpleName());
+            }
+        }
         return new Diagnostics(null, null, null, false, false, null, null, false, 0, 0, 0, 0, 0L, 0L, 0, 0L, 0, 0L, 67108863);
     }
 
