@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Ref;
  * the episode to play next, or 1. Kind 6 selects a row of the download sheet (second is the
  * selected-row state). Kind 26 runs a task for a text-selection update loop and keeps its result
  * in the reference (first). Kinds 16 and 17 are the guide's clicks (first is its GuideRange): 16 opens
- * the program sheet of a program, 17 the channel sheet of a channel.
+ * the program sheet of a program, 17 the channel sheet of a channel. Kind 19 opens the channel search
+ * of a live group (first is the picker, second the group) with an empty text.
  */
 public final class i_2 implements functions.Function0 {
     public final int kind;
@@ -47,6 +48,10 @@ public final class i_2 implements functions.Function0 {
                 return ub.n_2.a;
             case 26:
                 ((Ref.ObjectRef) this.first).element = ((kotlin.jvm.functions.Function0) this.second).invoke();
+                return ub.n_2.a;
+            case 19:
+                ((app.channel.SearchGroupState) this.first).pending.setValue(this.second);
+                ((app.channel.SearchGroupState) this.first).selected.setValue("");
                 return ub.n_2.a;
             case 16:
                 ((app.channel.GuideRange) this.first).end.invoke(((app.model.Program2) this.second).id);

@@ -11,10 +11,11 @@ public final class SearchGroupState {
     public SearchGroupState() {
         this.selected = u2.r_2.w(null);
         this.pending = u2.r_2.w(null);
+        this.query = this.selected;
     }
 
-    /** The text typed into the search field, or null before any. */
-    public final u2.h1_2 query = u2.r_2.w(null);
+    /** The text typed into the search field (selected, under the search bar's name), or null while closed. */
+    public final u2.h1_2 query;
 
     /** Takes the field's new text. */
     public final void type(String text) {
