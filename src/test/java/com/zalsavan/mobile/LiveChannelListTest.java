@@ -1,6 +1,7 @@
 package com.zalsavan.mobile;
 
 import static com.zalsavan.mobile.ChannelSteps.tap;
+import static com.zalsavan.mobile.PasswordSignInTest.settle;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Ao vivo lists the channels of the open group: all of them in Todos, none in Favoritos before any is marked. */
+/**
+ * Ao vivo lists the channels of the open group: all of them in Todos, none in Favoritos before any is marked, those
+ * whose name holds the searched text (none for an unknown one); a row opens the channel sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelListTest {
     @Test
@@ -26,8 +30,20 @@ public class LiveChannelListTest {
         assertFalse(favoritos, favoritos.contains("#grp:"));
 
         tap("lv:fav", 1);
+        tap("lv:buscar", 1);
+        search("aurora");
+        assertTrue(Screen.print(), Screen.print().contains("#grp:21") && !Screen.print().contains("#grp:4"));
+        search("xyz");
+        assertFalse(Screen.print(), Screen.print().contains("#grp:"));
+        Screen.back();
+        settle(1);
         assertTrue(Screen.print(), Screen.print().contains("#grp:4"));
         tap("grp:4", 1);
         assertTrue(Screen.print(), Screen.print().contains("#chs:fav") && Screen.print().contains("Programas gravados"));
+    }
+
+    private static void search(String text) throws InterruptedException {
+        assertTrue(Screen.print(), Screen.type("lv:busca", text));
+        settle(1);
     }
 }
