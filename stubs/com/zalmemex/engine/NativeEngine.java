@@ -494,7 +494,7 @@ public final class NativeEngine {
             for (int i = 0; gs != null && i < gs.length(); i++) cp.string(4, gs.optString(i));
             cp.varint(5, ch.optInt("number")).bool(6, ch.optBoolean("adult"))
                     .bool(7, ch.optBoolean("replay") && a.optBoolean("replay")).bool(8, true)
-                    .string(10, ch.optString("quality")).bool(11, offAir.contains(ch.optLong("id")))
+                    .string(9, ch.optString("family")).string(10, ch.optString("quality")).bool(11, offAir.contains(ch.optLong("id")))
                     .bool(12, ch.optBoolean("cc")).varint(15, ch.optInt("height"))
                     .string(16, ch.optString("network")).string(17, ch.optString("uf"))
                     .bool(18, ch.optBoolean("kids"));
@@ -514,6 +514,24 @@ public final class NativeEngine {
                 c.message(5, gp);
             }
             for (JSONObject t : titles()) c.message(6, titleProto(t));
+        }
+        // A family lists those of its variants (channel, quality code) that the account sees.
+        JSONArray families = data().optJSONArray("families");
+        for (int i = 0; families != null && i < families.length(); i++) {
+            JSONObject fam = families.optJSONObject(i);
+            Proto fp = new Proto();
+            fp.string(1, fam.optString("id")).string(2, fam.optString("name")).varint(3, fam.optLong("entry"))
+                    .varint(4, fam.optInt("number"));
+            JSONArray vs = fam.optJSONArray("variants");
+            for (int j = 0; vs != null && j < vs.length(); j++) {
+                JSONObject v = vs.optJSONObject(j);
+                for (JSONObject ch : channels) {
+                    if (ch.optLong("id") == v.optLong("channel")) {
+                        fp.message(6, new Proto().varint(1, v.optLong("channel")).string(2, v.optString("quality")));
+                    }
+                }
+            }
+            c.message(8, fp);
         }
         JSONArray networks = data().optJSONArray("networks");
         for (int i = 0; networks != null && i < networks.length(); i++) {
@@ -682,7 +700,8 @@ public final class NativeEngine {
         JSONArray brands = data().optJSONArray("brands");
         for (int i = 0; brands != null && i < brands.length(); i++) {
             JSONObject b = brands.optJSONObject(i);
-            if (b.optLong("id") != id) continue;
+            // Id 0 asks for the provider's own brand, the first of the data.
+            if (id != 0 && b.optLong("id") != id) continue;
             Proto p = new Proto();
             p.varint(2, b.optLong("version"));
             JSONObject texts = b.optJSONObject("texts");
@@ -1068,7 +1087,9 @@ public final class NativeEngine {
     // ---------------------------------------------------------------- downloads
 
     private static byte[] downloadIssue(Engine e, Map<Integer, List<Object>> f) {
-        JSONObject a = requireLicence(e);
+        // The grant carries the licence state: an inactive subscription refuses each asset as "inactive".
+        JSONObject a = requireSession(e);
+        boolean active = licenceActive(a);
         String base = System.getProperty("tvp.local.base", "");
         int limit = a.optInt("downloadLimit");
         Proto out = new Proto();
@@ -1080,7 +1101,9 @@ public final class NativeEngine {
             String asset = str(ask, 1);
             JSONObject t = titleOfAsset(asset);
             Proto g = new Proto().string(1, asset);
-            if (t == null) {
+            if (!active) {
+                g.string(2, "inactive");
+            } else if (t == null) {
                 g.string(2, "not_found");
             } else if (!t.optBoolean("downloadable")) {
                 g.string(2, "not_downloadable");

@@ -274,6 +274,13 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final void setParentalLock(boolean started, boolean keepPlaying) {
         this.foreground.setValue(Boolean.valueOf(started));
         this.backgroundPlayback = !started && keepPlaying;
+        if (!started) {
+            // Leaving the app locks again what the PIN opened: the parental settings and an adult group.
+            this.parentalUnlocked.setValue(Boolean.FALSE);
+            if (this.adultFilter != null) {
+                this.adultFilter.reset(app.guide3.SettingsSection.Background);
+            }
+        }
     }
 
     /**
@@ -785,6 +792,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
      */
     public final void openProgram(String programId, double offsetMin) {
         jc.l_2.e(programId, "programId");
+        if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {
+            NavigationController.navigate(this.navigator, SubscriptionRoute.INSTANCE, false, 14);
+            return;
+        }
         app.model.Program2 program = this.library.getEpisodeByKey(programId);
         if (program == null) {
             showToast(3000L, "Este programa não está mais disponível", "error");
@@ -1184,6 +1195,16 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         if (channel == null || channel.variants.size() < 2 || pick == null) {
             return number;
         }
+        // A quality chosen in the player (or saved for the family) other than "auto" picks its variant.
+        String chosen = pip.StateHolder.getPayloadFor(channel.familyId);
+        if (chosen == null && channel.familyId != null) {
+            chosen = (String) getProfileState().prefs.quality.get(channel.familyId);
+        }
+        for (Object value : channel.variants) {
+            if (((app.model.Variant) value).quality.equals(chosen)) {
+                return ((app.model.Variant) value).number;
+            }
+        }
         app.model.Variant best = null;
         double bestScore = Double.MAX_VALUE;
         for (Object value : channel.variants) {
@@ -1243,6 +1264,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return this.playbackSession instanceof SessionController
                 ? ((SessionController) this.playbackSession).vodAsset(episodeId) : episodeId;
     }
+
+    /** The key of the title whose download options are open over the screen, or null. */
+    public final u2.h1_2 downloadSheet = u2.r_2.w(null);
 
     /** A state kept per title key by the title and download screens; null clears it. */
     public final java.util.HashMap itemStates = new java.util.HashMap();
