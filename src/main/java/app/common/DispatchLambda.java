@@ -19,8 +19,14 @@ public final class DispatchLambda implements functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
+        String url = (String) value;
+        // The provider's fixed update host is pointed at this machine by tvp.updates.url, as the store URL is.
+        String local = System.getProperty("tvp.updates.url");
+        if (local != null && url.startsWith("https://updates.example/")) {
+            url = local;
+        }
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL((String) value).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(15000);
             if (connection.getResponseCode() != 200) {
