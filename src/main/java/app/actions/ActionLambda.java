@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambda picked by kind. Kind 0 reports a download queue item to the job's
  * notification. Kind 14 places two measured children stacked, the first at
- * the top and the second right below it. Other kinds are built by code that this class does not
+ * the top and the second right below it. Kind 18 is the player's double tap. Other kinds are built by code that this class does not
  * serve yet and fail when invoked.
  */
 public final class ActionLambda implements functions.Function1, ub.c_2 {
@@ -41,6 +41,19 @@ public final class ActionLambda implements functions.Function1, ub.c_2 {
                 e1_2 top = (e1_2) this.first;
                 d1_2.g(scope, top, 0, 0);
                 d1_2.g(scope, (e1_2) this.second, 0, top.Y);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // The player's double tap at an offset: a seek action steps back on the left half and
+                // forward on the right (one step each); an action without a step (live: pause) just runs.
+                long width = ((e4.q0) this.first).A0 >> 32;
+                float x = Float.intBitsToFloat((int) (((q3.b_2) value).a >> 32));
+                Object onDoubleTap = ((app.player2.ControlsState) ((androidx.compose.runtime.MutableState) this.second).getValue()).onDoubleTap;
+                if (onDoubleTap instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) onDoubleTap).invoke(x < width / 2.0F ? -1 : 1);
+                } else if (onDoubleTap != null) {
+                    ((kotlin.jvm.functions.Function0) onDoubleTap).invoke();
+                }
                 return Unit.INSTANCE;
             }
             default:

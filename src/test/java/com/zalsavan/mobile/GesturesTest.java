@@ -4,6 +4,8 @@ import static com.zalsavan.mobile.PasswordSignInTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.media.AudioManager;
+
 import app.player.LiveRequest;
 import app.session.TvPlayer;
 import app.session.TvpPlayer;
@@ -13,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player's gestures: brightness and volume swipes, a sideways swipe zaps, double-tap seeks. */
+/** The player's gestures: volume and brightness swipes at the edges, a swipe up in the middle zaps, double tap pauses live. */
 @RunWith(RobolectricTestRunner.class)
 public class GesturesTest {
     @Test
@@ -22,21 +24,26 @@ public class GesturesTest {
         assertTrue(Screen.print(), Screen.tap("chn:4"));
         settle(3);
         TvpPlayer p = TvPlayer.instance.player;
-        android.media.AudioManager audio = (android.media.AudioManager) Screen.activity().getSystemService("audio");
-        System.out.println("VOL " + audio.getStreamVolume(3) + " BRIGHT " + Screen.activity().getWindow().getAttributes().screenBrightness);
-        System.out.println("G1 " + Screen.swipe("player:gestures", "up", "right"));
+        AudioManager audio = (AudioManager) Screen.activity().getSystemService("audio");
+        int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        assertTrue(Screen.swipe("player:gestures", "up", "right"));
         settle(0.5);
-        System.out.println("SCREEN1\n" + Screen.print());
-        System.out.println("VOL " + audio.getStreamVolume(3) + " BRIGHT " + Screen.activity().getWindow().getAttributes().screenBrightness);
-        System.out.println("G2 " + Screen.swipe("player:gestures", "down", "left"));
+        assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume);
+
+        // Brightness starts from the system's (128 of 255) and a swipe down lowers it.
+        assertTrue(Screen.swipe("player:gestures", "down", "left"));
         settle(0.5);
-        System.out.println("VOL " + audio.getStreamVolume(3) + " BRIGHT " + Screen.activity().getWindow().getAttributes().screenBrightness);
-        System.out.println("G3 " + Screen.swipe("player:gestures", "left", "center"));
+        float brightness = Screen.activity().getWindow().getAttributes().screenBrightness;
+        assertTrue(String.valueOf(brightness), brightness > 0.01F && brightness < 0.5F);
+
+        assertTrue(Screen.swipe("player:gestures", "up", "center"));
         settle(3);
-        System.out.println("STATE " + p.state().source + " pos " + p.position() + " eng " + LiveSteps.engineChannel());
-        System.out.println("G4 " + Screen.doubleTap("player:gestures", "left"));
-        settle(1);
-        System.out.println("SCREEN2\n" + Screen.print());
-        System.out.println("STATE " + p.state().source + " pos " + p.position() + " eng " + LiveSteps.engineChannel());
+        assertEquals(new LiveRequest(7), p.state().source);
+        assertEquals(3, LiveSteps.engineChannel());
+
+        // On live, a double tap is the pause toggle.
+        assertTrue(Screen.doubleTap("player:gestures", "right"));
+        settle(0.5);
+        assertTrue(p.state().paused);
     }
 }

@@ -2,6 +2,7 @@ package com.zalsavan.mobile;
 
 import static com.zalsavan.mobile.PasswordSignInTest.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.session.TvPlayer;
@@ -12,25 +13,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Replay, watching from the start and timeshift of a live channel. */
+/** Holding live: the play/pause button pauses the channel (its position holds) and resumes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplayTest {
     @Test
-    public void replayFromTheStart() throws Exception {
+    public void pauseAndResumeLive() throws Exception {
         LiveSteps.homeWithActiveLogin();
         assertTrue(Screen.print(), Screen.tap("chn:4"));
         settle(3);
         TvpPlayer p = TvPlayer.instance.player;
         Screen.tap("player:gestures");
         settle(0.5);
-        assertTrue(Screen.tap("player:pp"));
-        settle(3);
-        System.out.println("STATE " + p.state().phase + " " + p.state().source + " paused " + p.state().paused + " pos " + p.position() + " eng " + LiveSteps.engineChannel());
-        System.out.println("SCREEN1\n" + Screen.print());
-        assertTrue(Screen.tap("player:pp"));
-        settle(3);
-        System.out.println("SCREEN2\n" + Screen.print());
-        System.out.println("STATE " + p.state().phase + " " + p.state().source + " paused " + p.state().paused + " pos " + p.position() + " eng " + LiveSteps.engineChannel());
-        System.out.println("STATE " + p.state().phase + " " + p.state().source + " pos " + p.position() + " eng " + LiveSteps.engineChannel());
+        assertTrue(Screen.tap("Pausar"));
+        settle(1);
+        assertTrue(p.state().paused);
+        long held = p.position();
+        settle(1);
+        assertEquals(held, p.position());
+        assertTrue(Screen.print(), Screen.tap("Continuar"));
+        settle(2);
+        assertFalse(p.state().paused);
+        assertTrue(p.position() > held);
+        System.out.println("SCREEN\n" + Screen.print());
     }
 }
