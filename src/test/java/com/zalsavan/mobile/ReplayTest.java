@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.player.LiveRequest;
+import app.player.Shift;
 import app.session.TvPlayer;
 import app.session.TvpPlayer;
 import headless.Screen;
@@ -13,11 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Holding live: the play/pause button pauses the channel (its position holds) and resumes it. */
+/** Holding live (pause holds the position, resume) and watching the airing program from the start (timeshift), then back to live. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplayTest {
     @Test
-    public void pauseAndResumeLive() throws Exception {
+    public void pauseRestartAndBackToLive() throws Exception {
         LiveSteps.homeWithActiveLogin();
         assertTrue(Screen.print(), Screen.tap("chn:4"));
         settle(3);
@@ -34,6 +36,16 @@ public class ReplayTest {
         settle(2);
         assertFalse(p.state().paused);
         assertTrue(p.position() > held);
-        System.out.println("SCREEN\n" + Screen.print());
+        // From the start of the program airing: timeshift on the same channel, behind live, and advancing.
+        assertTrue(Screen.print(), Screen.tap("player:restart"));
+        settle(3);
+        assertTrue(String.valueOf(p.state().source), p.state().source instanceof Shift);
+        assertTrue(Screen.print(), Screen.print().contains("ATRASADO"));
+        long shifted = p.position();
+        settle(1);
+        assertTrue(p.position() > shifted);
+        assertTrue(Screen.tap("player:live"));
+        settle(3);
+        assertEquals(new LiveRequest(4), p.state().source);
     }
 }
