@@ -2,8 +2,11 @@ package com.zalsavan.mobile;
 
 import static com.zalsavan.mobile.PasswordSignInTest.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.player.LiveRequest;
+import app.player.Shift;
 import app.session.TvPlayer;
 import app.session.TvpPlayer;
 import headless.Screen;
@@ -12,25 +15,37 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Replay, watching from the start and timeshift of a live channel. */
+/** Holding live (pause holds the position, resume) and watching the airing program from the start (timeshift), then back to live. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplayTest {
     @Test
-    public void replayFromTheStart() throws Exception {
+    public void pauseRestartAndBackToLive() throws Exception {
         LiveSteps.homeWithActiveLogin();
         assertTrue(Screen.print(), Screen.tap("chn:4"));
         settle(3);
         TvpPlayer p = TvPlayer.instance.player;
         Screen.tap("player:gestures");
         settle(0.5);
-        assertTrue(Screen.tap("player:pp"));
+        assertTrue(Screen.tap("Pausar"));
+        settle(1);
+        assertTrue(p.state().paused);
+        long held = p.position();
+        settle(1);
+        assertEquals(held, p.position());
+        assertTrue(Screen.print(), Screen.tap("Continuar"));
+        settle(2);
+        assertFalse(p.state().paused);
+        assertTrue(p.position() > held);
+        // From the start of the program airing: timeshift on the same channel, behind live, and advancing.
+        assertTrue(Screen.print(), Screen.tap("player:restart"));
         settle(3);
-        System.out.println("STATE " + p.state().phase + " " + p.state().source + " paused " + p.state().paused + " pos " + p.position() + " eng " + LiveSteps.engineChannel());
-        System.out.println("SCREEN1\n" + Screen.print());
-        assertTrue(Screen.tap("player:pp"));
+        assertTrue(String.valueOf(p.state().source), p.state().source instanceof Shift);
+        assertTrue(Screen.print(), Screen.print().contains("ATRASADO"));
+        long shifted = p.position();
+        settle(1);
+        assertTrue(p.position() > shifted);
+        assertTrue(Screen.tap("player:live"));
         settle(3);
-        System.out.println("SCREEN2\n" + Screen.print());
-        System.out.println("STATE " + p.state().phase + " " + p.state().source + " paused " + p.state().paused + " pos " + p.position() + " eng " + LiveSteps.engineChannel());
-        System.out.println("STATE " + p.state().phase + " " + p.state().source + " pos " + p.position() + " eng " + LiveSteps.engineChannel());
+        assertEquals(new LiveRequest(4), p.state().source);
     }
 }
