@@ -29,9 +29,43 @@ public class e_2 implements w6.k_2 {
         return this;
     }
 
-    /** createDataSource(). */
+    /** createDataSource(): an HTTP source under both its names (w6.u_2 and w6.l_2). */
     @Override
     public w6.l_2 i() {
-        return w6.l_2.of(new w6.u_2(h0, X, Y, Z, defaultRequestProperties));
+        return new HttpSource(h0, X, Y, Z, defaultRequestProperties);
+    }
+
+    /** The HTTP data source as a w6.l_2 too, its checked failures rethrown undeclared. */
+    static final class HttpSource extends w6.u_2 implements w6.l_2 {
+        HttpSource(String userAgent, int connectTimeoutMs, int readTimeoutMs, boolean redirects, Map<String, String> properties) {
+            super(userAgent, connectTimeoutMs, readTimeoutMs, redirects, properties);
+        }
+
+        @Override
+        public long a(w6.r_2 spec) {
+            try {
+                return super.a(spec);
+            } catch (java.io.IOException e) {
+                throw w6.l_2.sneaky(e);
+            }
+        }
+
+        @Override
+        public int read(byte[] buffer, int offset, int length) {
+            try {
+                return super.read(buffer, offset, length);
+            } catch (java.io.IOException e) {
+                throw w6.l_2.sneaky(e);
+            }
+        }
+
+        @Override
+        public void close() {
+            try {
+                super.close();
+            } catch (java.io.IOException e) {
+                throw w6.l_2.sneaky(e);
+            }
+        }
     }
 }
