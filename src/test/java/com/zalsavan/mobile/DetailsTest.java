@@ -1,0 +1,31 @@
+package com.zalsavan.mobile;
+
+import static com.zalsavan.mobile.VodSteps.tap;
+import static org.junit.Assert.assertTrue;
+
+import headless.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A movie's details show its synopsis, duration and its own audio and subtitles; with the subscription inactive,
+ * Assistir leads to the subscription page, not the player.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsTest {
+    @Test
+    public void movieDetailsThenSubscriptionPage() throws Exception {
+        VodSteps.home();
+        tap("Filmes", 3);
+        tap("Noite na Serra", 3);
+        String details = Screen.print();
+        assertTrue(details, details.contains("Quatro amigos ficam presos numa pousada durante uma tempestade."));
+        assertTrue(details, details.contains("2021 · 1h36"));
+        assertTrue(details, details.contains("Áudio: pt-BR, en · Legendas: Português"));
+        tap("Assistir", 2);
+        assertTrue(Screen.print(), Screen.print().contains("#subscription"));
+        assertTrue(Screen.print(), !Screen.print().contains("#player:full"));
+    }
+}
