@@ -7,11 +7,13 @@ import app.download2.DownloadAsk;
 import app.download2.DownloadItem;
 import app.download2.DownloadMeta;
 import app.download2.DownloadRepository;
+import app.model.MediaItem;
 import app.player.AppViewModel;
 import app.player.Title;
 import app.profile.ProfileWidthCallback;
 import app.session.Episode;
 import app.session.VersionInfo;
+import app.ui.components.ComponentsKt;
 
 import composer.UiComposer;
 
@@ -76,7 +78,7 @@ public final class Navigator {
             }
             return Collections.emptyList();
         };
-        app.model.MediaItem item = app.catalog().find(key);
+        MediaItem item = app.catalog().find(key);
         long size = rows.isEmpty() ? -1L : ((VersionRow) rows.get(0)).size;
         DownloadOptionsSheet(app, item != null ? item.getTitle() : key, size, free, rows, variantsProvider, null,
                 VersionSizeLineFunction.INSTANCE, composer, 0);
@@ -109,11 +111,31 @@ public final class Navigator {
         DownloadsScreen(app, composer, changed);
     }
 
-    /** One download of the list: its title and subtitle. */
+    /**
+     * One download of the list: its title, which plays it (from the device when it is ready), its subtitle and
+     * state, and its menu (SyncUiLambda: delete, swap version, details).
+     */
     public static final void DownloadItemRow(AppViewModel app, DownloadRepository downloads, DownloadItem item, g0_2 composer, int changed) {
-        k3.q_2 row = l4.h0_2.w(k3.n_2.a, "download:item:".concat(item.key));
-        text(item.meta.title, row, composer);
-        text(item.meta.subtitle, k3.n_2.a, composer);
+        ComponentsKt.AppButton(item.meta.title, (ic.a_2) () -> {
+            launch(app, null, item, null);
+            return Unit.INSTANCE;
+        }, null, "play_arrow", true, null, "download:item:".concat(item.key), null, composer, 0, 160);
+        text(item.meta.subtitle + " \u00b7 " + item.state, k3.n_2.a, composer);
+        Object menu = composer.R();
+        if (menu == u2.k_2.a) {
+            menu = u2.r_2.w(Boolean.FALSE);
+            composer.p0(menu);
+        }
+        u2.x0 menuState = (u2.x0) menu;
+        ComponentsKt.AppIconButton("more_vert", "Mais opções", (ic.a_2) () -> {
+            menuState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, "download:menu:".concat(item.key), false, 0L, true, composer, 0, 224);
+        r2.d_2.a(Boolean.TRUE.equals(menuState.getValue()), (ic.a_2) () -> {
+            menuState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                e3.k_2.d(-1031750591, new SyncUiLambda(app, downloads, item, menuState, 0), composer), composer, 0, 0);
     }
 
     /** Plays a download: the title with the item's key, from its saved position. */
@@ -158,7 +180,7 @@ public final class Navigator {
                 (VersionRow) selected.getValue(), variantsProvider, close, controller, freeBytes, downloads != null,
                 downloads != null ? downloads.storage.usedBytes() : 0L, selected,
                 (app.brand.ProviderTheme) composer.j(app.ui.theme.TransitionUtilsKt.LocalProviderTheme), labelProvider, (u2.x0) wifiOnly);
-        app.ui.components.ComponentsKt.AdaptiveDialog(close, null, title + " \u00b7 " + formatBytes(sizeBytes), "download:sheet", true,
+        ComponentsKt.AdaptiveDialog(close, null, title + " \u00b7 " + formatBytes(sizeBytes), "download:sheet", true,
                 0.0F, e3.k_2.d(-1031750590, content, composer), composer, 0, 34);
     }
 
@@ -235,7 +257,9 @@ public final class Navigator {
         }
         String label = version.label != null ? version.label : "";
         String quality = version.quality != null ? version.quality : "";
-        DownloadMeta meta = new DownloadMeta(episodeId, label, null, 0, 0, null, false, false, version.durationS / 60, version.label, quality);
+        MediaItem item = app.catalog().find(episodeId);
+        String title = item != null && item.getTitle() != null ? item.getTitle() : episodeId;
+        DownloadMeta meta = new DownloadMeta(title, label, null, 0, 0, null, false, false, version.durationS / 60, version.label, quality);
         return new DownloadAsk(episodeId, episodeId, version.assetId, meta, version.sizeBytes, format);
     }
 

@@ -3,9 +3,7 @@ package com.zalsavan.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.download2.DownloadAsk;
 import app.download2.DownloadItem;
-import app.download2.DownloadMeta;
 import app.download2.DownloadRepository;
 import app.download2.DownloadState;
 import app.session.TvPlayer;
@@ -13,20 +11,18 @@ import headless.Screen;
 import launcher.HostNetwork;
 import launcher.Jobs;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Download and the Downloads tab with the login made active by test code: queued, fetched by the job, listed. */
+/**
+ * Download and the Downloads tab with the login made active by test code: from the details page's sheet the title is
+ * licensed, fetched by the scheduled job into the store, listed in Downloads, and its menu asks to delete it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Test
@@ -36,17 +32,33 @@ public class DownloadTest {
         assertTrue(Screen.tap("Downloads"));
         run(1);
         assertTrue(Screen.print(), Screen.print().contains("Nenhum download ainda"));
-
+        Screen.back();
+        run(1);
+        assertTrue(Screen.tap("Filmes"));
+        run(2);
+        assertTrue(Screen.print(), Screen.tap("O Faroleiro"));
+        run(3);
+        assertTrue(Screen.print(), Screen.tap("det:download"));
+        run(1);
+        assertTrue(Screen.print(), Screen.tap("Baixar no Wi-Fi"));
+        run(12);
         DownloadRepository repo = TvPlayer.instance.session.downloads();
-        DownloadMeta meta = new DownloadMeta("O Faroleiro", "2017", null, 0, 0, "L", false, false, 88, "", "auto");
-        List asks = Collections.singletonList(new DownloadAsk("t-farol", "t-farol", "a-t-farol", meta, 0L, null));
-        BuildersKt.launch(TvPlayer.instance.session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, step) -> repo.checkAvailability(asks, "", (kotlin.coroutines.Continuation) step));
-        run(8);
         DownloadItem item = repo.getItems().get(0);
         assertEquals(item.toString(), DownloadState.Ready, item.state);
         assertTrue(repo.storage.usedBytes() > 0);
+
+        Screen.back();
+        run(0.5);
+        Screen.back();
+        run(0.5);
+        assertTrue(Screen.print(), Screen.tap("Downloads"));
+        run(1);
         assertTrue(Screen.print(), Screen.print().contains("O Faroleiro"));
+        assertTrue(Screen.tap("download:menu:t-farol"));
+        run(0.5);
+        assertTrue(Screen.print(), Screen.tap("download:menu:delete"));
+        run(0.5);
+        assertTrue(Screen.print(), Screen.print().contains("Apagar “O Faroleiro”?"));
     }
 
     /** Lets the looper, the clock, the app's threads and the scheduled jobs run for the given seconds. */
