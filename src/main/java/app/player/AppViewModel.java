@@ -274,6 +274,13 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     public final void setParentalLock(boolean started, boolean keepPlaying) {
         this.foreground.setValue(Boolean.valueOf(started));
         this.backgroundPlayback = !started && keepPlaying;
+        if (!started) {
+            // Leaving the app locks again what the PIN opened: the parental settings and an adult group.
+            this.parentalUnlocked.setValue(Boolean.FALSE);
+            if (this.adultFilter != null) {
+                this.adultFilter.reset(app.guide3.SettingsSection.Background);
+            }
+        }
     }
 
     /**
@@ -454,8 +461,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return ((Boolean) this.offline.getValue()).booleanValue();
     }
 
+    /** True while the player shows a video (the user is watching); stopping the player clears it. */
     public final boolean isPlayerActive() {
-        return this.player != null;
+        return this.player instanceof app.session.TvpPlayer
+                && Boolean.TRUE.equals(((app.session.TvpPlayer) this.player).videoStarted.getValue());
     }
 
     /** True when the app has a provider to sign in with. */
@@ -706,7 +715,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     }
 
     public final app.session.Diagnostics diagnostics() {
-        return this.repository.getPlayer();
+        return getCatalog().getPlayer();
     }
 
     public final NavigationController getNavigator() {
@@ -783,6 +792,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
      */
     public final void openProgram(String programId, double offsetMin) {
         jc.l_2.e(programId, "programId");
+        if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {
+            NavigationController.navigate(this.navigator, SubscriptionRoute.INSTANCE, false, 14);
+            return;
+        }
         app.model.Program2 program = this.library.getEpisodeByKey(programId);
         if (program == null) {
             showToast(3000L, "Este programa não está mais disponível", "error");
@@ -1181,6 +1194,16 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         app.model.Channel2 channel = getLinkedChannel(number);
         if (channel == null || channel.variants.size() < 2 || pick == null) {
             return number;
+        }
+        // A quality chosen in the player (or saved for the family) other than "auto" picks its variant.
+        String chosen = pip.StateHolder.getPayloadFor(channel.familyId);
+        if (chosen == null && channel.familyId != null) {
+            chosen = (String) getProfileState().prefs.quality.get(channel.familyId);
+        }
+        for (Object value : channel.variants) {
+            if (((app.model.Variant) value).quality.equals(chosen)) {
+                return ((app.model.Variant) value).number;
+            }
         }
         app.model.Variant best = null;
         double bestScore = Double.MAX_VALUE;
