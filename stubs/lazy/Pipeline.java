@@ -2,8 +2,13 @@
 package lazy;
 
 /** A lazy list's state, as some callers name it: its layout info and scroll position. */
-public class Pipeline {
+public class Pipeline extends app.pipeline.PipelineHolder {
     public final Position scrollPosition = new Position();
+
+    /** The flow of the first visible index, made on first use (the name app.pipeline.PipelineHolder reads). */
+    public Pipeline() {
+        super(kotlin.LazyKt.lazy(() -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0)));
+    }
 
     /** The scroll position: first visible index and offset. */
     public static final class Position {

@@ -101,6 +101,11 @@ public interface CatalogApi {
      */
     Object fetchWith(int page, String key, Continuation continuation);
 
+    /** fetchWith as a suspending call resumes it (SyncLambda kind 0, SessionContinuation). */
+    default Object fetchWith(int page, String key, kotlin.coroutines.Continuation continuation) {
+        return fetchWith(page, key, (Continuation) null);
+    }
+
     /** The channel with this number, as {@link #getChannel}. */
     default Channel2 channel(int number) {
         return getChannel(number);

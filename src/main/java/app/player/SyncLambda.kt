@@ -23,7 +23,7 @@ internal class SyncLambda(val captured: Any, private val version: Int, private v
      * Only kind 0 reads arg1, as the fetch key. Kinds 1 and 2 ignore it.
      */
     override suspend operator fun invoke(arg1: Any?): Any? = when (kind) {
-        0 -> (captured as AppViewModel).library.fetchWith(version, arg1 as String, null)
+        0 -> (captured as AppViewModel).library.fetchWith(version, arg1 as String)
         1 -> syncGroup(subject as AvatarPicker, captured as AvatarGroupDraft, version)
         2 -> loadProgram(subject as app.session.SessionController, captured as String, version)
         else -> runPipeline(arg1 as GestureState, captured as Pipeline, version)

@@ -17,7 +17,7 @@ public final class SessionContinuation extends ac.c_2 {
 
     public final SessionController owner;
 
-    public SessionContinuation(SessionController controller, ac.c_2 continuation) {
+    public SessionContinuation(SessionController controller, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = controller;
     }
@@ -27,6 +27,6 @@ public final class SessionContinuation extends ac.c_2 {
         this.result = value;
         // Sets the top bit of label so fetchWith resumes instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchWith(0, null, null);
+        return owner.fetchWith(0, null, this);
     }
 }

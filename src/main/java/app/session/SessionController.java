@@ -1189,6 +1189,55 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return Unit.INSTANCE;
     }
 
+    /** One page of the recorded programmes of channel number page from cursor key (RecordingsUi's list): TVCore.recordings. */
+    @Override
+    public final Object fetchWith(int page, String key, kotlin.coroutines.Continuation continuation) {
+        SessionContinuation frame;
+        if (continuation instanceof SessionContinuation && (((SessionContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SessionContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SessionContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                Channel2 wanted = getChannel(page);
+                if (wanted == null) {
+                    return new app.recording.LoadFailed();
+                }
+                frame.text = key;
+                frame.channel = wanted;
+                frame.label = 1;
+                result = api.fetchRecordings(wanted.id, key, 20, frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Channel2 channel = frame.channel;
+        com.zalmemex.engine.Recordings recordings = (com.zalmemex.engine.Recordings) result;
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (com.zalmemex.engine.Program source : recordings.programs) {
+            ProgramInfo info = ModelMappers.toProgramInfo(source);
+            int from = channelRepository.minutesSince(info.start * 1000L);
+            int until = channelRepository.minutesSince(info.stop * 1000L);
+            Program2 program = new Program2(android.support.v4.media.session.a_2.L(channel.number, from, "p", "_"), channel.number,
+                    info.title, info.rating, from, until, info.category, info.description, info.replay || info.replayFromStart);
+            items.add(new Recording(program, info.imageKey, from, info));
+        }
+        if (items.isEmpty() && (frame.text == null || frame.text.isEmpty())) {
+            return app.recording.LoadEmpty.INSTANCE;
+        }
+        return new app.recording.LoadSuccess(new app.recording.LoadSuccess.Page(items, recordings.nextCursor, items.size()));
+    }
+
     // AppRepository
 
     @Override
