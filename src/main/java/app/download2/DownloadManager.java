@@ -43,7 +43,7 @@ import errors.IllegalStateSignal;
 import hlsdownload.ExoSource;
 import hlsdownload.SourceBundle;
 
-import kotlin.Result;
+import ub.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 import limits.RateLimiter;

@@ -76,7 +76,7 @@ import functions.Function1;
 import functions.Function2;
 
 import kotlin.Pair;
-import kotlin.Result;
+import ub.Result;
 import kotlin.Triple;
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import app.parcel.AppUtils;
 import app.ui2.UiUtils;
-import kotlin.Result;
+import ub.Result;
 import kotlin.jvm.functions.Function0;
 
 /**
