@@ -700,7 +700,8 @@ public final class NativeEngine {
         JSONArray brands = data().optJSONArray("brands");
         for (int i = 0; brands != null && i < brands.length(); i++) {
             JSONObject b = brands.optJSONObject(i);
-            if (b.optLong("id") != id) continue;
+            // Id 0 asks for the provider's own brand, the first of the data.
+            if (id != 0 && b.optLong("id") != id) continue;
             Proto p = new Proto();
             p.varint(2, b.optLong("version"));
             JSONObject texts = b.optJSONObject("texts");
@@ -1086,7 +1087,9 @@ public final class NativeEngine {
     // ---------------------------------------------------------------- downloads
 
     private static byte[] downloadIssue(Engine e, Map<Integer, List<Object>> f) {
-        JSONObject a = requireLicence(e);
+        // The grant carries the licence state: an inactive subscription refuses each asset as "inactive".
+        JSONObject a = requireSession(e);
+        boolean active = licenceActive(a);
         String base = System.getProperty("tvp.local.base", "");
         int limit = a.optInt("downloadLimit");
         Proto out = new Proto();
@@ -1098,7 +1101,9 @@ public final class NativeEngine {
             String asset = str(ask, 1);
             JSONObject t = titleOfAsset(asset);
             Proto g = new Proto().string(1, asset);
-            if (t == null) {
+            if (!active) {
+                g.string(2, "inactive");
+            } else if (t == null) {
                 g.string(2, "not_found");
             } else if (!t.optBoolean("downloadable")) {
                 g.string(2, "not_downloadable");

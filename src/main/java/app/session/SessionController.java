@@ -715,8 +715,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                         break;
                     }
                     case 8: {
-                        BrandConfig known = owner.brand;
-                        result = owner.api.fetchBrand(known == null ? 0L : known.b, step);
+                        // Id 0: the provider's own brand, as the offset check asks for it.
+                        result = owner.api.fetchBrand(0L, step);
                         break;
                     }
                     default:
@@ -1189,6 +1189,55 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return Unit.INSTANCE;
     }
 
+    /** One page of the recorded programmes of channel number page from cursor key (RecordingsUi's list): TVCore.recordings. */
+    @Override
+    public final Object fetchWith(int page, String key, kotlin.coroutines.Continuation continuation) {
+        SessionContinuation frame;
+        if (continuation instanceof SessionContinuation && (((SessionContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SessionContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SessionContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                Channel2 wanted = getChannel(page);
+                if (wanted == null) {
+                    return new app.recording.LoadFailed();
+                }
+                frame.text = key;
+                frame.channel = wanted;
+                frame.label = 1;
+                result = api.fetchRecordings(wanted.id, key, 20, frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Channel2 channel = frame.channel;
+        com.zalmemex.engine.Recordings recordings = (com.zalmemex.engine.Recordings) result;
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (com.zalmemex.engine.Program source : recordings.programs) {
+            ProgramInfo info = ModelMappers.toProgramInfo(source);
+            int from = channelRepository.minutesSince(info.start * 1000L);
+            int until = channelRepository.minutesSince(info.stop * 1000L);
+            Program2 program = new Program2(android.support.v4.media.session.a_2.L(channel.number, from, "p", "_"), channel.number,
+                    info.title, info.rating, from, until, info.category, info.description, info.replay || info.replayFromStart);
+            items.add(new Recording(program, info.imageKey, from, info));
+        }
+        if (items.isEmpty() && (frame.text == null || frame.text.isEmpty())) {
+            return app.recording.LoadEmpty.INSTANCE;
+        }
+        return new app.recording.LoadSuccess(new app.recording.LoadSuccess.Page(items, recordings.nextCursor, items.size()));
+    }
+
     // AppRepository
 
     @Override
@@ -1318,8 +1367,33 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return null;
     }
 
+    /**
+     * The diagnostics figures as of now: the installation and edges of the player's core, the
+     * session's account, and the network and player figures of TVCore.stats; empty before a core.
+     */
     @Override
     public final Diagnostics getPlayer() {
+        Object player = catalogState.getValue();
+        if (player instanceof TvpPlayer) {
+            try {
+                com.zalmemex.engine.TVCore core = ((TvpPlayer) player).coreWrapper.core;
+                com.zalmemex.engine.Stats stats = core.stats();
+                com.zalmemex.engine.NetStats net = stats.net;
+                com.zalmemex.engine.NetworkState network = core.network();
+                SessionInfo info = sessionInfo;
+                String validity = info == null || info.accountExpiresAt <= 0 ? null
+                        : new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.ROOT).format(new java.util.Date(info.accountExpiresAt * 1000));
+                return new Diagnostics(core.profile.name == null ? "" : core.profile.name, core.config.edge == null ? "" : core.config.edge,
+                        core.config.broker, info != null ? info.login : null, info != null ? info.deviceId : null, validity,
+                        network.type == null ? "" : String.valueOf(network.type), network.metered, net.uploadAllowed, "",
+                        com.zalmemex.engine.NetStats.natName(net.natClass), net.udpBlocked, net.linksUdp, net.linksTcp, stats.links, 0,
+                        0L, net.rxP2pBytes, (int) Math.round(net.p2pFraction() * 100), net.rxInfraBytes, net.directLan,
+                        System.currentTimeMillis(), stats.channelId > 0 ? Integer.valueOf((int) stats.channelId) : null, null, 0L,
+                        stats.skipped);
+            } catch (RuntimeException e) {
+                Log.w("TvpSession", "diagnóstico: " + e.getClass().getSimpleName());
+            }
+        }
         return new Diagnostics(null, null, null, false, false, null, null, false, 0, 0, 0, 0, 0L, 0L, 0, 0L, 0, 0L, 67108863);
     }
 

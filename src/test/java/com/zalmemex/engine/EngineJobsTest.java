@@ -124,7 +124,7 @@ public class EngineJobsTest {
 
         run((s, c) -> api.login(BRUNO, "bruno-5678", c));
         Catalog2 catalog = run((s, c) -> api.fetchCatalog(null, c));
-        assertEquals(new HashSet<>(Arrays.asList(1L, 2L, 3L, 5L)), channelIds(catalog));
+        assertEquals(new HashSet<>(Arrays.asList(1L, 2L, 3L, 5L, 7L)), channelIds(catalog));
         Channel first = (Channel) catalog.channels.get(0);
         assertEquals("Canal Aurora", first.name);
         assertEquals(2, first.number);
