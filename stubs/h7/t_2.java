@@ -1,9 +1,9 @@
-// Stand-in for a media3 decoder-ranking comparator (headless; see README).
+// Stand-in for kotlin.comparisons' compareBy comparator, R8-merged with a media3 decoder-ranking one (headless; see README).
 package h7;
 
 import java.util.Comparator;
 
-/** Orders decoders by a score (kind 3: keep order). */
+/** Kind 3 is compareBy(selectors): compares by each selector's value in turn (nulls first); other kinds keep order. */
 public final class t_2 implements Comparator<Object> {
     public final int kind;
     public final Object selectors;
@@ -14,7 +14,17 @@ public final class t_2 implements Comparator<Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public int compare(Object left, Object right) {
+        if (this.kind == 3) {
+            for (Object selector : (Object[]) this.selectors) {
+                kotlin.jvm.functions.Function1 by = (kotlin.jvm.functions.Function1) selector;
+                int diff = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) by.invoke(left), (Comparable) by.invoke(right));
+                if (diff != 0) {
+                    return diff;
+                }
+            }
+        }
         return 0;
     }
 }

@@ -55,16 +55,7 @@ public final class a_2 {
     /** compareBy(vararg selectors): compares by each selector's value in turn. */
     @SuppressWarnings("unchecked")
     public static <T> T q(kotlin.jvm.functions.Function1... selectors) {
-        Comparator comparator = (a, b) -> {
-            for (kotlin.jvm.functions.Function1 selector : selectors) {
-                int diff = r((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
-                if (diff != 0) {
-                    return diff;
-                }
-            }
-            return 0;
-        };
-        return (T) comparator;
+        return (T) new h7.t_2(3, selectors);
     }
 
     /** coerceAtMost(value, maximum). */

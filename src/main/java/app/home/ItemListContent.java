@@ -130,10 +130,10 @@ public final class ItemListContent implements Function4 {
          if(composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // Only this variant expects Pair elements, with a String first and a WatchProgress
             // second.
-            Pair entry = (Pair)this.$items.get(index);
+            ub.f_2 entry = (ub.f_2)this.$items.get(index);
             composer.startReplaceGroup(788833802);
-            String item = (String)entry.getFirst();
-            WatchProgress progress = (WatchProgress)entry.getSecond();
+            String item = (String)entry.first;
+            WatchProgress progress = (WatchProgress)entry.second;
             HomeKt.ContinueWatchingCard(this.$viewModel, item, progress, this.$palette, (u2.g0_2) composer, 0);
             composer.endGroup(false);
          } else {

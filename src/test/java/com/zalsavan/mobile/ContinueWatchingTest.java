@@ -1,0 +1,33 @@
+package com.zalsavan.mobile;
+
+import static com.zalsavan.mobile.PasswordSignInTest.settle;
+import static com.zalsavan.mobile.VodSteps.tap;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import headless.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A movie played and left (licence set active by test code) shows in Home's Continuar assistindo row. */
+@RunWith(RobolectricTestRunner.class)
+public class ContinueWatchingTest {
+    @Test
+    public void progressShowsOnHome() throws Exception {
+        VodSteps.activate();
+        VodSteps.home();
+        assertFalse(Screen.print(), Screen.print().contains("#rail:cw"));
+        tap("Filmes", 3);
+        tap("O Rio que Corre", 3);
+        tap("Assistir", 5);
+        tap("Mostrar ou esconder os controles", 0.5);
+        tap("Sair", 2);
+        Screen.back();
+        settle(1);
+        Screen.back();
+        settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("Continuar assistindo") && Screen.print().contains("#cw:t-rio"));
+    }
+}
