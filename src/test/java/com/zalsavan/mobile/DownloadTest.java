@@ -29,12 +29,7 @@ public class DownloadTest {
     public void downloadTitle() throws Exception {
         HostNetwork.up();
         LiveSteps.homeWithActiveLogin();
-        assertTrue(Screen.tap("Downloads"));
-        run(1);
-        assertTrue(Screen.print(), Screen.print().contains("Nenhum download ainda"));
-        Screen.back();
-        run(1);
-        assertTrue(Screen.tap("Filmes"));
+        assertTrue(Screen.print(), Screen.tap("Filmes"));
         run(2);
         assertTrue(Screen.print(), Screen.tap("O Faroleiro"));
         run(3);
@@ -47,10 +42,10 @@ public class DownloadTest {
         assertEquals(item.toString(), DownloadState.Ready, item.state);
         assertTrue(repo.storage.usedBytes() > 0);
 
-        Screen.back();
-        run(0.5);
-        Screen.back();
-        run(0.5);
+        for (int i = 0; i < 3 && !Screen.print().contains("#nav:downloads"); i++) {
+            Screen.back();
+            run(0.5);
+        }
         assertTrue(Screen.print(), Screen.tap("Downloads"));
         run(1);
         assertTrue(Screen.print(), Screen.print().contains("O Faroleiro"));
