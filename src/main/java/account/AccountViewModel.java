@@ -5,32 +5,58 @@ import kotlin.coroutines.Continuation;
 
 /** The app's view model as sign-in and channel reports use it. */
 public interface AccountViewModel {
+    // The sign-in members below are read only by k0_2 kind 9, which nothing starts; the session that reports a
+    // channel (SessionController) holds no sign-in form, so they have no body of their own.
     /** The screens shown over the sign-in form. */
-    List<Object> getScreens();
+    default List<Object> getScreens() {
+        throw new UnsupportedOperationException();
+    }
 
-    List<String> getScreenKeys();
+    default List<String> getScreenKeys() {
+        throw new UnsupportedOperationException();
+    }
 
-    AuthApi getAuthApi();
+    default AuthApi getAuthApi() {
+        throw new UnsupportedOperationException();
+    }
 
-    Franchise getFranchise();
+    default Franchise getFranchise() {
+        throw new UnsupportedOperationException();
+    }
 
     /** A password kept for the renewal that follows an expired sign-in, or null. */
-    String getPendingPassword();
+    default String getPendingPassword() {
+        throw new UnsupportedOperationException();
+    }
 
-    void setPendingPassword(String password);
+    default void setPendingPassword(String password) {
+        throw new UnsupportedOperationException();
+    }
 
-    String getPendingMessage();
+    default String getPendingMessage() {
+        throw new UnsupportedOperationException();
+    }
 
-    void setPendingMessage(String message);
+    default void setPendingMessage(String message) {
+        throw new UnsupportedOperationException();
+    }
 
-    void rememberUser(String user);
+    default void rememberUser(String user) {
+        throw new UnsupportedOperationException();
+    }
 
-    void refreshScreens();
+    default void refreshScreens() {
+        throw new UnsupportedOperationException();
+    }
 
     /** The name to contact when there is no franchise name. */
-    String fallbackName();
+    default String fallbackName() {
+        throw new UnsupportedOperationException();
+    }
 
-    void applyLoginResult(LoginResponse response, String user);
+    default void applyLoginResult(LoginResponse response, String user) {
+        throw new UnsupportedOperationException();
+    }
 
     /** Reports a problem with a channel; answers Boolean.TRUE, or FALSE when it was reported just now. */
     Object reportChannel(int channelId, String source, String label, ReportReason reason,

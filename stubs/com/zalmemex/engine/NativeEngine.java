@@ -70,6 +70,8 @@ public final class NativeEngine {
         volatile String sessionId;
         volatile long liveChannel;
         volatile Live live;
+        /** When each channel/reason was last reported by this session, for the report's answer. */
+        final Map<String, Long> reported = new java.util.concurrent.ConcurrentHashMap<>();
 
         Engine(long handle, byte[] keys, String deviceName) {
             this.handle = handle;
@@ -363,7 +365,7 @@ public final class NativeEngine {
             case 0x40A: return avatarGroups();
             case 0x40B: return avatarPage(str(f, 1), str(f, 2), (int) num(f, 3, 20));
             case 0x40C: return channelStatus(e);
-            case 0x40D: requireSession(e); return new Proto().bool(1, true).toBytes();
+            case 0x40D: return report(e, num(f, 1, 0), str(f, 2));
             case 0x40E: return brand(num(f, 1, 0));
             case 0x40F: return vodGrant(e, str(f, 2), true);
             case 0x410: return recordings(e, num(f, 1, 0), str(f, 2), (int) num(f, 3, 20));
@@ -661,6 +663,15 @@ public final class NativeEngine {
         out.string(3, from + n < all.size() ? Integer.toString(from + n) : "");
         out.varint(4, guide.optInt("retentionDays", 7));
         return out.toBytes();
+    }
+
+    /** A problem report (channel id, reason): kept unless the same one came in the last ten minutes. */
+    private static byte[] report(Engine e, long channelId, String reason) {
+        requireSession(e);
+        if (channel(channelId) == null) throw fail(1000 + refusal("notFound", 4));
+        long now = System.currentTimeMillis();
+        Long last = e.reported.put(channelId + "/" + reason, now);
+        return new Proto().bool(1, last == null || now - last > 600_000L).toBytes();
     }
 
     private static byte[] messages(Engine e) {

@@ -8,7 +8,7 @@ import runtime.Intrinsics;
  * Immutable value type. equals and hashCode cover every field, so two channels with the same id
  * but any other difference are unequal.
  */
-public final class Channel2 {
+public final class Channel2 implements event.ChannelItem {
     public final List<Variant> variants;
     public final boolean replay;
     public final boolean cc;
@@ -159,5 +159,16 @@ public final class Channel2 {
         // offAir and offPackage are printed as fixed false; no fields back them. The prefix is
         // Channel, not the class name.
         return "Channel(number=" + this.number + ", name=" + this.name + ", logo=" + this.logo + ", category=" + this.category + ", offAir=false, offPackage=false, adult=" + this.adult + ", groups=" + this.groups + ", logoKey=" + this.logoKey + ", id=" + this.id + ", familyId=" + this.familyId + ", quality=" + this.quality + ", variants=" + this.variants + ", replay=" + this.replay + ", off=" + this.off + ", cc=" + this.cc + ", subtitles=" + this.subtitles + ", dualAudio=" + this.dualAudio + ", videoHeight=" + this.videoHeight + ", networkId=" + this.networkId + ", uf=" + this.uf + ", praca=" + this.praca + ", kids=" + this.kids + ", groupRanks=" + this.groupRanks + ")";
+    }
+
+    /** The channel as a problem report names it: its number. */
+    @Override
+    public int getChannelId() {
+        return number;
+    }
+
+    @Override
+    public String getLabel() {
+        return name;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.components.ViewHelpers;
 /**
  * Player snapshot for a report. equals and hashCode compare all eight fields.
  */
-public final class ReportPlayer {
+public final class ReportPlayer implements account.ReportReason {
     public final int bitrateKbps;
     public final int bufferMs;
     public final String error;

@@ -69,7 +69,8 @@ import storage.FileStore;
  * and repository. Not final: the UI holds it under other names (PlayerSession, Refreshable,
  * ListProvider) and casts it back.
  */
-public class SessionController implements CatalogApi, AppRepository, app.player.Refreshable {
+public class SessionController implements CatalogApi, AppRepository, app.player.Refreshable, home.ChannelReporter,
+        account.AccountViewModel {
     /** Back-off delays after consecutive failed guide refreshes, in ms. */
     public static final List<Long> PRIORITY_KEYS = Collections.unmodifiableList(Arrays.asList(30000L, 60000L, 120000L, 300000L, 600000L));
     /** Delays before a failed title detail is retried, by attempt, in ms. */
@@ -1236,6 +1237,20 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
             return app.recording.LoadEmpty.INSTANCE;
         }
         return new app.recording.LoadSuccess(new app.recording.LoadSuccess.Page(items, recordings.nextCursor, items.size()));
+    }
+
+    /** Reports a problem (source is the reason's code) with channel number channelId: TVCore.reportProblem. */
+    @Override
+    public final Object reportChannel(int channelId, String source, String label, account.ReportReason reason,
+            Object continuation) {
+        Channel2 channel = getChannel(channelId);
+        // An unknown number goes as id 0, which TVCore refuses with its own error.
+        long id = channel == null ? 0L : channel.id;
+        ReportPlayer player = (ReportPlayer) reason;
+        com.zalmemex.engine.TVCore.ReportPlayer stats = player == null ? null
+                : new com.zalmemex.engine.TVCore.ReportPlayer(player.state, player.videoHeight, player.bufferMs,
+                        player.stalls10min, player.bitrateKbps, player.error, player.network, player.watchingSeconds);
+        return api.reportProblem(id, source, label, stats, (kotlin.coroutines.Continuation) continuation);
     }
 
     // AppRepository

@@ -309,6 +309,10 @@ class TvApiClient(
             if (e.subcode == 10) throw PlatformError(2008, e.subcode, "unsupported", false) else throw e
         }
 
+    /** A problem report for a channel (the channel sheet's report): true when kept, false when sent just before. */
+    suspend fun reportProblem(channelId: Long, slot: String, text: String, player: TVCore.ReportPlayer?): Boolean =
+        suspendCancellableCoroutine<Boolean> { cont -> core.reportProblem(channelId, slot, text, player, cont.callback()) }
+
     override suspend fun fetchVodDetail(vodId: String): ProgramDetail =
         suspendCancellableCoroutine<VodDetail> { cont -> core.vodDetail(vodId, cont.callback()) }
             .let {
