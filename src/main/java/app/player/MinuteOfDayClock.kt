@@ -26,6 +26,9 @@ internal class MinuteOfDayClock(
         derivedStateOf { minuteState.longValue }
     }
 
+    /** The current minute, as the recordings list (ProgramListModel's now) reads it. */
+    fun now(): Int = currentMinuteOfDay()
+
     fun currentMinuteOfDay(): Int {
         if (fixed) return FIXED_MINUTE_OF_DAY
 

@@ -182,7 +182,7 @@ public final class ValueProvider implements functions.Function0 {
                 this.app.restoreFlag.setValue(Boolean.FALSE);
                 break;
             case 27:
-                return this.app.getClock().getCurrentTimeMillis().invoke();
+                return this.app.getClock().now();
             case 28:
                 ic.a_2 pendingAction2 = this.app.pendingAction;
                 this.app.pendingAction = null;

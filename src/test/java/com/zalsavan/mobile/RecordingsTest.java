@@ -20,6 +20,8 @@ public class RecordingsTest {
         String screen = Screen.print();
         assertTrue(screen, screen.contains("Programas gravados") && screen.contains("Rede Horizonte"));
         assertTrue(screen, screen.contains("#rec:p4_") && screen.contains("Assistir em Replay"));
+        tap("Ontem", 1);
+        assertTrue(Screen.print(), Screen.print().contains("Ontem [checkbox] [selected]") && Screen.print().contains("ONTEM"));
         // A channel without replay (11) offers no recordings.
         tap("nav:back", 2);
         tap("grp:11", 1);
