@@ -675,12 +675,15 @@ public final class NativeEngine {
     }
 
     private static byte[] messages(Engine e) {
-        requireSession(e);
+        JSONObject a = requireSession(e);
         long now = System.currentTimeMillis() / 1000;
         Proto out = new Proto();
         JSONArray list = data().optJSONArray("messages");
         for (int i = 0; list != null && i < list.length(); i++) {
             JSONObject m = list.optJSONObject(i);
+            // A message with logins is addressed to those accounts only.
+            JSONArray to = m.optJSONArray("logins");
+            if (to != null && !to.toString().contains(JSONObject.quote(a.optString("login")))) continue;
             out.message(1, new Proto().string(1, m.optString("id")).string(2, m.optString("title"))
                     .string(3, m.optString("text")).string(4, m.optString("link"))
                     .varint(5, now - 3600L * m.optLong("sentHoursAgo"))

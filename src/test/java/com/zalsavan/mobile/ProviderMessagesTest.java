@@ -15,10 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 public class ProviderMessagesTest {
     @Test
     public void providerMessageShowsAndCloses() throws Exception {
-        ProfileSteps.signIn();
-        ProfileSteps.addProfile("Ana");
-        Screen.tap("Ana");
-        settle(3);
+        AccountSteps.start("bruno@exemplo.com", "bruno-5678", false);
+        AccountSteps.profile("Bruno");
+        settle(1);
         assertTrue(Screen.print(), Screen.print().contains("Manutenção programada"));
         assertTrue(Screen.print().contains("Domingo, das 2h às 4h, alguns canais podem ficar fora do ar."));
         Screen.tap("Entendi");
