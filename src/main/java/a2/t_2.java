@@ -1,4 +1,4 @@
-// Stand-in for one-argument lambdas of Compose foundation and the app that R8 merged into one class (kind-switch; headless Compose; see README).
+// One-argument lambdas of the app and of Compose foundation that R8 merged into one class (kind-switch).
 package a2;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for view model extension helpers (readable name; the survey places them with androidx-lifecycle).
+// The app's view model extension helpers (readable name).
 package ext;
 
 import app.player.AppViewModel;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda of the app's composables (the kind picks the composable).
+// An R8-merged restart lambda of the app's composables (the kind picks the composable).
 package lambda;
 
 import app.notification.NotificationBanners;

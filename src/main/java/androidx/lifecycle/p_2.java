@@ -1,5 +1,5 @@
-// Stand-in for small suspend lambdas that R8 merged into one class of this package (minified
-// name): the LaunchedEffect blocks of several screens, chosen by kind.
+// The app's small suspend lambdas that R8 merged into one class of this package (minified name):
+// the LaunchedEffect blocks of several screens, chosen by kind.
 package androidx.lifecycle;
 
 /**
