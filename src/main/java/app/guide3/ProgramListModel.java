@@ -20,7 +20,7 @@ import java.util.List;
  * Schedule list state. Derived lists and flags are recomputed from the observable fields through
  * ScheduleDaySource.
  */
-public final class ProgramListModel {
+public final class ProgramListModel implements media.GuideState {
 
     public final SyncLambda repository;
     public final CoroutineScope scope;
@@ -109,6 +109,12 @@ public final class ProgramListModel {
         Recording item = (Recording) vb.n_2.V0((List) this.programs.getValue());
         // Program start minutes are turned into a day index
         return item != null && Math.floorDiv(item.program.start, 1440) <= day;
+    }
+
+    /** The day the list is asked to scroll to (k0_2 kind 7 clears it once there). */
+    @Override
+    public runtime.MutableValue getFocusRequest() {
+        return requestedMinute;
     }
 
     /** The cursor of the next page of recordings; "" once the last page was loaded. */

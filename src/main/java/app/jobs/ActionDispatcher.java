@@ -5,7 +5,7 @@ import android.app.Activity;
 import pip.ActivityRegistry;
 
 /**
- * One-argument function references, chosen by kind. Kind 2 is Catalog.channel, kind 4 is SearchGroupState.type, kind 16
+ * One-argument function references, chosen by kind. Kind 2 is Catalog.channel, kind 4 is SearchGroupState.type, kind 9 AppViewModel.openRecording, kind 16
  * StreamWatchdog.open, kinds 19 and 20 AppViewModel.menuGo, kind 22 UpdateManagerFactory.openApk and kind 23
  * ActivityRegistry.onStop;
  * the bound receiver is the reference's receiver.
@@ -44,6 +44,10 @@ public final class ActionDispatcher extends jc.i_2 implements functions.Function
                     // passed on undeclared, as the Kotlin reference does; the download catches it
                     throw ActionDispatcher.<RuntimeException>sneakyThrow(e);
                 }
+            case 9: {
+                ((app.player.AppViewModel) receiver).openRecording((app.model.Recording) p0);
+                return ub.n_2.a;
+            }
             case 19:
             case 20: {
                 ((app.player.AppViewModel) receiver).menuGo((String) p0);

@@ -790,6 +790,11 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
      * Opens the player on a program of the guide: live while it airs (from offsetMin minutes into
      * it when that is above 0), as a replay once it has ended. A program still to come opens nothing.
      */
+    /** Plays a recorded programme from the recordings screen, as RecordingsAction does from the sheet. */
+    public final void openRecording(app.model.Recording recording) {
+        openProgram(recording.program.id, Math.max(0, recording.openAtMin - recording.program.start));
+    }
+
     public final void openProgram(String programId, double offsetMin) {
         jc.l_2.e(programId, "programId");
         if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {

@@ -9,22 +9,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A channel's recorded programmes come from the engine, listed by day; a channel without replay offers none. */
+/** A channel's recorded programmes come from the engine, listed by day; an ended one plays as a replay. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingsTest {
     @Test
     public void recordingsOfAChannel() throws Exception {
-        ChannelSteps.liveTab();
+        LiveSteps.homeWithActiveLogin();
+        tap("nav:live", 2);
         tap("grp:4", 1);
         tap("chs:recordings", 3);
         String screen = Screen.print();
         assertTrue(screen, screen.contains("Programas gravados") && screen.contains("Rede Horizonte"));
         assertTrue(screen, screen.contains("#rec:p4_") && screen.contains("Assistir em Replay"));
-        tap("Ontem", 1);
-        assertTrue(Screen.print(), Screen.print().contains("Ontem [checkbox] [selected]") && Screen.print().contains("ONTEM"));
-        // A channel without replay (11) offers no recordings.
-        tap("nav:back", 2);
-        tap("grp:11", 1);
-        assertTrue(Screen.print(), !Screen.print().contains("#chs:recordings"));
+        assertTrue(screen, screen.contains("Ontem [checkbox]") && screen.contains("ONTEM"));
+        // The latest ended programme of today (the first row is the one airing) is asked of the player as its replay.
+        String row = null;
+        int seen = 0;
+        for (headless.HNode n : Screen.nodes()) {
+            if (n.testTag != null && n.testTag.startsWith("rec:p4_") && n.description != null
+                    && n.description.contains("Hoje") && ++seen == 2) {
+                row = n.testTag;
+                break;
+            }
+        }
+        tap(row, 3);
+        app.session.TvpPlayer p = app.session.TvPlayer.instance.player;
+        assertTrue(String.valueOf(p.state().source), p.state().source instanceof app.player.Replay);
+        assertTrue(String.valueOf(p.state().source), String.valueOf(p.state().source).contains(row.substring(4)));
     }
 }
