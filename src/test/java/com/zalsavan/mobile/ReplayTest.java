@@ -37,6 +37,7 @@ public class ReplayTest {
         assertFalse(p.state().paused);
         assertTrue(p.position() > held);
         // From the start of the program airing: timeshift on the same channel, behind live, and advancing.
+        showControls("#player:restart");
         assertTrue(Screen.print(), Screen.tap("player:restart"));
         settle(3);
         assertTrue(String.valueOf(p.state().source), p.state().source instanceof Shift);
@@ -44,8 +45,15 @@ public class ReplayTest {
         long shifted = p.position();
         settle(1);
         assertTrue(p.position() > shifted);
-        assertTrue(Screen.tap("player:live"));
+        showControls("#player:live");
+        assertTrue(Screen.print(), Screen.tap("player:live"));
         settle(3);
         assertEquals(new LiveRequest(4), p.state().source);
+    }
+
+    /** The controls hide a few seconds after the last touch: a tap on the player shows them again. */
+    private static void showControls(String tag) throws Exception {
+        if (!Screen.print().contains(tag)) Screen.tap("player:gestures");
+        settle(0.5);
     }
 }
