@@ -23,11 +23,18 @@ public class ContinueWatchingTest {
         tap("O Rio que Corre", 3);
         tap("Assistir", 5);
         tap("Mostrar ou esconder os controles", 0.5);
+        assertFalse(Screen.print(), Screen.print().contains("Linha do tempo. 0:00 "));
         tap("Sair", 2);
         Screen.back();
         settle(1);
         Screen.back();
         settle(1);
         assertTrue(Screen.print(), Screen.print().contains("Continuar assistindo") && Screen.print().contains("#cw:t-rio"));
+        // The history row in Configurações > perfil removes the title, with the undo hint.
+        tap("nav:profile", 1);
+        tap("Configurações", 2);
+        tap("set:perfil", 1);
+        tap("so:hist:t-rio", 1);
+        assertTrue(Screen.print(), Screen.print().contains("Removido do histórico.") && !Screen.print().contains("#so:hist:t-rio"));
     }
 }
