@@ -5,7 +5,6 @@ import app.model.MediaItem;
 import app.player.CompletedResult;
 import app.player.FailedState;
 import app.player.PendingResult;
-import helpers.DurationHelper;
 import model.CompletedStatus;
 import model.LoadResult;
 import model.PendingStatus;
@@ -15,9 +14,9 @@ public final class Converters {
     private Converters() {
     }
 
-    /** The running time in seconds of a movie or an episode, null for other items. */
+    /** The running time in minutes of a movie or an episode, null for other items (the resume point is in minutes). */
     public static Integer lengthOf(MediaItem item) {
-        return DurationHelper.durationOf(item);
+        return a.a_2.n(item);
     }
 
     /** A sign-in result as the form's state: pending, completed, or the failure naming its field. */

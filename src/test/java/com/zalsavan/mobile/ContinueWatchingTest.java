@@ -30,6 +30,13 @@ public class ContinueWatchingTest {
         Screen.back();
         settle(1);
         assertTrue(Screen.print(), Screen.print().contains("Continuar assistindo") && Screen.print().contains("#cw:t-rio"));
+        // Resuming starts where it stopped (about 0:05).
+        tap("cw:t-rio", 1);
+        java.util.regex.Matcher at = java.util.regex.Pattern.compile("Linha do tempo\\. 0:(\\d\\d) ").matcher(Screen.print());
+        assertTrue(Screen.print(), at.find() && Integer.parseInt(at.group(1)) >= 4);
+        tap("Sair", 2);
+        Screen.back();
+        settle(1);
         // The history row in Configurações > perfil removes the title, with the undo hint.
         tap("nav:profile", 1);
         tap("Configurações", 2);
