@@ -38,11 +38,20 @@ public final class ActivityRegistry implements Application.ActivityLifecycleCall
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        controllers.remove(activity);
+        PipController controller = (PipController) controllers.remove(activity);
+        if (controller != null && controller.collector != null) {
+            controller.collector.cancel(null);
+        }
     }
 
+    /** From the first start, when the app session exists, the controller collects its PiP state. */
     @Override
     public final void onActivityStarted(Activity activity) {
+        PipController controller = (PipController) controllers.get(activity);
+        app.player.PlaybackSessionCallback session = app.ui7.AppContainer.currentSession;
+        if (controller != null && controller.collector == null && session != null) {
+            controller.collector = coroutines.Builders.launch(app.ui7.AppContainer.scope, null, null, new app.jobs.SuspendBlock(controller, null, 17), 3);
+        }
     }
 
     @Override

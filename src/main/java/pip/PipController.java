@@ -45,6 +45,8 @@ public final class PipController {
     public final PipControlReceiver receiver;
     public final TaskRunner stateListener;
     public final PipActionCallback actionListener;
+    /** The job collecting the PiP state, started by ActivityRegistry once the app session exists. */
+    public uc.s1_2 collector;
 
     public PipController(j_2 activity) {
         this.activity = activity;

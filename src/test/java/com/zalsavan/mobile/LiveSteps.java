@@ -19,13 +19,13 @@ final class LiveSteps {
     private LiveSteps() {}
 
     @SuppressWarnings("unchecked")
-    static void homeWithActiveLogin() throws Exception {
+    static org.robolectric.android.controller.ActivityController<MainActivity> homeWithActiveLogin() throws Exception {
         LocalServer.start();
         AndroidKeyStoreProvider.install();
         Field f = NativeEngine.class.getDeclaredField("ACTIVE_FOR_TEST");
         f.setAccessible(true);
         ((Set<String>) f.get(null)).add("ana@exemplo.com");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(3);
         assertTrue(Screen.print(), Screen.tap("Usuário e senha"));
         settle(1);
@@ -40,6 +40,7 @@ final class LiveSteps {
         settle(2);
         assertTrue(Screen.print(), Screen.tap("Ana"));
         settle(3);
+        return activity;
     }
 
     /** The id of the channel the engine stand-in streams live (0 for none), read from its engines by reflection. */
