@@ -21,12 +21,13 @@ public final class ActivityRegistry implements Application.ActivityLifecycleCall
     }
 
     /**
-     * True while the activity is in picture-in-picture: playback then goes on after the stop, so
-     * the caller skips the player's own onStop.
+     * True while the activity is in picture-in-picture or the media service keeps the session
+     * (background audio): playback then goes on after the stop, so the caller skips the player's
+     * own onStop.
      */
     public final boolean onStop(Activity activity) {
         jc.l_2.e(activity, "activity");
-        return activity.isInPictureInPictureMode();
+        return activity.isInPictureInPictureMode() || com.zalsavan.mobile.playback.PlaybackService.running;
     }
 
     @Override
