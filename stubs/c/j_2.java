@@ -206,6 +206,21 @@ public class j_2 extends Activity implements v_2, d1_2, g0_2, g.h_2, e_2 {
         backDispatcher.onBackPressed();
     }
 
+    private final java.util.List<Runnable> userLeaveHintListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** addOnUserLeaveHintListener: each listener runs on onUserLeaveHint. */
+    public final void addOnUserLeaveHintListener(Runnable listener) {
+        userLeaveHintListeners.add(listener);
+    }
+
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        for (Runnable listener : userLeaveHintListeners) {
+            listener.run();
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!l0.dispatchResult(requestCode, resultCode, data)) {

@@ -33,7 +33,10 @@ public final class ActivityRegistry implements Application.ActivityLifecycleCall
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         if (activity instanceof c.j_2) {
-            controllers.put(activity, new PipController((c.j_2) activity));
+            PipController controller = new PipController((c.j_2) activity);
+            controllers.put(activity, controller);
+            // Below API 31 leaving the app enters PiP through the controller's leave-hint listener.
+            ((c.j_2) activity).addOnUserLeaveHintListener(controller.stateListener);
         }
     }
 
@@ -51,6 +54,10 @@ public final class ActivityRegistry implements Application.ActivityLifecycleCall
         PipController controller = (PipController) controllers.get(activity);
         app.player.PlaybackSessionCallback session = app.ui7.AppContainer.currentSession;
         if (controller != null && controller.collector == null && session != null) {
+            // The leave-hint listener reads the app through sa.d_2.c.
+            app.player.o0_2 holder = new app.player.o0_2();
+            holder.X = session.app;
+            sa.d_2.c = holder;
             controller.collector = coroutines.Builders.launch(app.ui7.AppContainer.scope, null, null, new app.jobs.SuspendBlock(controller, null, 17), 3);
         }
     }
