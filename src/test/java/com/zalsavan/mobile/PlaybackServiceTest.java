@@ -52,6 +52,10 @@ public class PlaybackServiceTest {
         assertEquals(PlaybackService.class.getName(), started.getComponent().getClassName());
         PlaybackService service = Robolectric.buildService(PlaybackService.class, started).create().get();
         assertEquals("tvp-playback", service.session.name);
+        // A command the session does not know changes nothing.
+        service.session.sendCustomCommand("tvp.channel.rewind", Bundle.EMPTY);
+        settle(1);
+        assertEquals(new LiveRequest(4), TvPlayer.instance.player.state().source);
         service.session.sendCustomCommand("tvp.channel.next", Bundle.EMPTY);
         settle(2);
         assertEquals(new LiveRequest(7), TvPlayer.instance.player.state().source);
