@@ -21,28 +21,45 @@ public final class ActivityRegistry implements Application.ActivityLifecycleCall
     }
 
     /**
-     * True while the activity is in picture-in-picture: playback then goes on after the stop, so
-     * the caller skips the player's own onStop.
+     * True while the activity is in picture-in-picture or the media service keeps the session
+     * (background audio): playback then goes on after the stop, so the caller skips the player's
+     * own onStop.
      */
     public final boolean onStop(Activity activity) {
         jc.l_2.e(activity, "activity");
-        return activity.isInPictureInPictureMode();
+        return activity.isInPictureInPictureMode() || com.zalsavan.mobile.playback.PlaybackService.running;
     }
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         if (activity instanceof c.j_2) {
-            controllers.put(activity, new PipController((c.j_2) activity));
+            PipController controller = new PipController((c.j_2) activity);
+            controllers.put(activity, controller);
+            // Below API 31 leaving the app enters PiP through the controller's leave-hint listener.
+            ((c.j_2) activity).addOnUserLeaveHintListener(controller.stateListener);
         }
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        controllers.remove(activity);
+        PipController controller = (PipController) controllers.remove(activity);
+        if (controller != null && controller.collector != null) {
+            controller.collector.cancel(null);
+        }
     }
 
+    /** From the first start, when the app session exists, the controller collects its PiP state. */
     @Override
     public final void onActivityStarted(Activity activity) {
+        PipController controller = (PipController) controllers.get(activity);
+        app.player.PlaybackSessionCallback session = app.ui7.AppContainer.currentSession;
+        if (controller != null && controller.collector == null && session != null) {
+            // The leave-hint listener reads the app through sa.d_2.c.
+            app.player.o0_2 holder = new app.player.o0_2();
+            holder.X = session.app;
+            sa.d_2.c = holder;
+            controller.collector = coroutines.Builders.launch(app.ui7.AppContainer.scope, null, null, new app.jobs.SuspendBlock(controller, null, 17), 3);
+        }
     }
 
     @Override
