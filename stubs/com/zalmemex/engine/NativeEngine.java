@@ -637,7 +637,7 @@ public final class NativeEngine {
         p.varint(2, slot[0]).varint(3, slot[1]).string(4, entry.optString(0))
                 .string(5, entry.optString(0) + " em " + ch.optString("name") + ".")
                 .string(6, guide.optJSONObject("category").optString(Long.toString(id)))
-                .string(7, "L").bool(9, replay).bool(10, replay)
+                .string(7, entry.optString(2)).bool(9, replay).bool(10, replay)
                 .string(11, "img/prog-" + id + "-" + slot[2]);
         return p;
     }

@@ -1399,7 +1399,8 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     /**
      * Whether channel can play now, live or (replay) from the archive: NoNetwork while offline, the
      * provider's mark for the channel (OffPackage, OffAir), then OffAir by the line-up's status for
-     * live playback. withLock is not read.
+     * live playback. withLock (the player asks it) adds Locked while the programme on the air is
+     * rated above the parental limit and the account PIN has not opened the channel ("ch:" in channelPins).
      */
     public final app.model.AccessStatus getChannelState(int channel, boolean replay, boolean withLock) {
         if (isOffline()) {
@@ -1408,6 +1409,12 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         app.model.AccessStatus restriction = getChannelRestriction(channel, replay);
         if (restriction != null) {
             return restriction;
+        }
+        if (withLock && !replay && !Boolean.TRUE.equals(this.channelPins.get("ch:" + channel))) {
+            app.model.Program2 current = catalog().programAt(channel, getClock().currentMinuteOfDay());
+            if (current != null && !isAllowedRating(current.rating, false)) {
+                return app.model.AccessStatus.Locked;
+            }
         }
         app.model.ChannelStatus2 status = this.library.getChannelStatus(channel);
         if (!replay && (status == app.model.ChannelStatus2.Off || status == app.model.ChannelStatus2.OffAir)) {
