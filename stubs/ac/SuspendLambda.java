@@ -2,38 +2,18 @@
 package ac;
 
 import app.coroutines.Continuation;
-import app.coroutines.CoroutineContextNode;
 
-/** A suspending lambda over the code's own continuation type; resuming it runs invokeSuspend. */
-public abstract class SuspendLambda implements Continuation {
+/**
+ * A suspending lambda over the code's own continuation type: another name of suspendable.SuspendBlock,
+ * so it is Kotlin's own SuspendLambda and kotlinx starts it through create, as any suspend lambda.
+ */
+public abstract class SuspendLambda extends suspendable.SuspendBlock {
     public final int arity;
     public final Continuation completion;
 
     public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
         this.arity = arity;
         this.completion = completion;
-    }
-
-    public abstract Continuation create(Object value, Continuation completion);
-
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public CoroutineContextNode getContext() {
-        return completion.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        Object outcome;
-        try {
-            outcome = invokeSuspend(result);
-            if (outcome == zb.a_2.COROUTINE_SUSPENDED) {
-                return;
-            }
-        } catch (Throwable exception) {
-            outcome = new ub.h_2(exception);
-        }
-        completion.resumeWith(outcome);
     }
 }

@@ -36,6 +36,9 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
         if (completion == null || completion instanceof kotlin.coroutines.Continuation) {
             return (kotlin.coroutines.Continuation<Object>) completion;
         }
+        if (completion instanceof FromKotlin) {
+            return (kotlin.coroutines.Continuation<Object>) ((FromKotlin) completion).completion;
+        }
         return new kotlin.coroutines.Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
@@ -53,17 +56,27 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
         if (completion == null || completion instanceof app.coroutines.Continuation) {
             return (app.coroutines.Continuation) completion;
         }
-        return new app.coroutines.Continuation() {
-            @Override
-            public CoroutineContextNode getContext() {
-                return new Context(completion.getContext());
-            }
+        return new FromKotlin(completion);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
+    /** A kotlin continuation seen as the app's own type; handed back to kotlin as the one it wraps. */
+    static final class FromKotlin implements app.coroutines.Continuation {
+        final kotlin.coroutines.Continuation<?> completion;
+
+        FromKotlin(kotlin.coroutines.Continuation<?> completion) {
+            this.completion = completion;
+        }
+
+        @Override
+        public CoroutineContextNode getContext() {
+            return new Context(completion.getContext());
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void resumeWith(Object result) {
+            ((kotlin.coroutines.Continuation<Object>) completion).resumeWith(result);
+        }
     }
 
     /** A kotlin coroutine context seen also as the app's own context type. */

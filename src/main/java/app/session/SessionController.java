@@ -809,9 +809,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     break;
                 }
                 case 3:
-                    // Its body never suspends: the page is free for the next load at once.
-                    new SessionUpdateJob(body.page, owner, Boolean.TRUE.equals(body.page.loading.getValue()), body.pageKey, null)
-                            .invokeSuspend(Unit.INSTANCE);
+                    BuildersKt.launch(owner.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SessionUpdateJob(body.page, owner, Boolean.TRUE.equals(body.page.loading.getValue()), body.pageKey, null));
                     break;
                 case 6:
                     // The search's keys are in: the screens read them again.

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Download and the Downloads tab with the login made active by test code: from the details page's sheet the title is
- * licensed, fetched by the scheduled job into the store, listed in Downloads, and its menu asks to delete it.
+ * licensed, fetched by the scheduled job into the store, listed in Downloads, and deleted from its menu (list and files).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -54,6 +54,11 @@ public class DownloadTest {
         assertTrue(Screen.print(), Screen.tap("download:menu:delete"));
         run(0.5);
         assertTrue(Screen.print(), Screen.print().contains("Apagar “O Faroleiro”?"));
+        assertTrue(Screen.print(), Screen.tap("Apagar"));
+        run(2);
+        assertTrue(repo.getItems().toString(), repo.getItems().isEmpty());
+        assertEquals(0, new java.io.File(repo.storage.directory, "cache").list().length);
+        assertTrue(Screen.print(), !Screen.print().contains("O Faroleiro"));
     }
 
     /** Lets the looper, the clock, the app's threads and the scheduled jobs run for the given seconds. */
