@@ -206,6 +206,8 @@ public final class TvPlayer {
         DeviceType tv = DeviceType.Tv;
         // Both flags are true only on TV devices.
         this.player = new TvpPlayer(playerContext, playerCore, playerSession, startBufferMs, type == tv, vodSource, type == tv);
+        // The player plays the downloads from the session's store.
+        this.player.sessionStore = this.session.downloads() != null ? this.session.downloads().storage : null;
         TvApiClient tvApiClient = this.apiClient;
         File cacheDir2 = this.app.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir2, "getCacheDir(...)");

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Download and the Downloads tab with the login made active by test code: from the details page's sheet the title is
- * licensed, fetched by the scheduled job into the store, listed in Downloads, and deleted from its menu (list and files).
+ * licensed, fetched by the scheduled job into the store, listed in Downloads, played from the device from its row, and deleted from its menu (list and files).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -49,6 +49,13 @@ public class DownloadTest {
         assertTrue(Screen.print(), Screen.tap("Downloads"));
         run(1);
         assertTrue(Screen.print(), Screen.print().contains("O Faroleiro"));
+        assertTrue(Screen.tap("download:item:t-farol"));
+        run(3);
+        app.session.TvpPlayer player = TvPlayer.instance.player;
+        assertEquals(String.valueOf(player.state()), app.player.BufferState.Playing, player.state().phase);
+        assertEquals(item.itemId, player.downloadId.getValue());
+        Screen.back();
+        run(1);
         assertTrue(Screen.tap("download:menu:t-farol"));
         run(0.5);
         assertTrue(Screen.print(), Screen.tap("download:menu:delete"));
