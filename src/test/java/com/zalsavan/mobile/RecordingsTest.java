@@ -22,7 +22,7 @@ public class RecordingsTest {
         assertTrue(screen, screen.contains("Programas gravados") && screen.contains("Rede Horizonte"));
         assertTrue(screen, screen.contains("#rec:p4_") && screen.contains("Assistir em Replay"));
         assertTrue(screen, screen.contains("Ontem [checkbox]") && screen.contains("ONTEM"));
-        // The latest ended programme of today (the first row is the one airing) is asked of the player as its replay.
+        // A programme of today other than the first row (the one airing) is asked of the player.
         String row = null;
         int seen = 0;
         for (headless.HNode n : Screen.nodes()) {
@@ -34,7 +34,9 @@ public class RecordingsTest {
         }
         tap(row, 3);
         app.session.TvpPlayer p = app.session.TvPlayer.instance.player;
-        assertTrue(String.valueOf(p.state().source), p.state().source instanceof app.player.Replay);
-        assertTrue(String.valueOf(p.state().source), String.valueOf(p.state().source).contains(row.substring(4)));
+        // The row is asked of the player: its replay, or the channel's timeshift while the guide's clock still has it on air.
+        Object source = p.state().source;
+        assertTrue(String.valueOf(source), source instanceof app.player.Replay
+                ? String.valueOf(source).contains(row.substring(4)) : source.equals(new app.player.Shift(4)));
     }
 }
