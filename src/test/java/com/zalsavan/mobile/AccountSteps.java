@@ -19,7 +19,8 @@ final class AccountSteps {
 
     /** Starts the app and signs in; active sets the login's licence active by test code first. */
     @SuppressWarnings("unchecked")
-    static void start(String login, String password, boolean active) throws Exception {
+    static org.robolectric.android.controller.ActivityController<MainActivity> start(String login, String password,
+            boolean active) throws Exception {
         LocalServer.start();
         AndroidKeyStoreProvider.install();
         if (active) {
@@ -27,9 +28,11 @@ final class AccountSteps {
             f.setAccessible(true);
             ((Set<String>) f.get(null)).add(login);
         }
-        Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> activity =
+                Robolectric.buildActivity(MainActivity.class).setup();
         settle(3);
         signIn(login, password);
+        return activity;
     }
 
     /** From the sign-in choice: the password form, then the profiles. */

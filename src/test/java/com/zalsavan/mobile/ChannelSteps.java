@@ -5,33 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import headless.HNode;
 import headless.Screen;
-import keystore.AndroidKeyStoreProvider;
-import localserver.LocalServer;
 
-import org.robolectric.Robolectric;
 
 /** Steps the live-list, favourites and guide tests share: sign-in (subscription inactive), a profile, then Ao vivo. */
 final class ChannelSteps {
     private ChannelSteps() {}
 
     static void liveTab() throws Exception {
-        LocalServer.start();
-        AndroidKeyStoreProvider.install();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        settle(3);
-        assertTrue(Screen.print(), Screen.tap("Usuário e senha"));
+        AccountSteps.start("ana@exemplo.com", "ana-1234", false);
+        AccountSteps.profile("Ana");
         settle(1);
-        Screen.type("Usuário", "ana@exemplo.com");
-        Screen.type("Senha", "ana-1234");
-        Screen.tap("Entrar");
-        settle(5);
-        Screen.tap("Adicionar");
-        settle(1);
-        Screen.type("Nome", "Ana");
-        Screen.tap("Salvar");
-        settle(2);
-        assertTrue(Screen.print(), Screen.tap("Ana"));
-        settle(3);
         tap("nav:live", 2);
     }
 

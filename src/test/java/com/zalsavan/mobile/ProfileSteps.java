@@ -4,10 +4,7 @@ import static com.zalsavan.mobile.PasswordSignInTest.settle;
 import static org.junit.Assert.assertTrue;
 
 import headless.Screen;
-import keystore.AndroidKeyStoreProvider;
-import localserver.LocalServer;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** Steps the profile and settings tests share: sign-in as Ana, adding and opening profiles, the PIN keypad. */
@@ -16,18 +13,7 @@ final class ProfileSteps {
 
     /** From the start to "Quem está assistindo?" with ana@exemplo.com. */
     static ActivityController<MainActivity> signIn() throws Exception {
-        LocalServer.start();
-        AndroidKeyStoreProvider.install();
-        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        settle(3);
-        Screen.tap("Usuário e senha");
-        settle(1);
-        Screen.type("Usuário", "ana@exemplo.com");
-        Screen.type("Senha", "ana-1234");
-        Screen.tap("Entrar");
-        settle(5);
-        assertTrue(Screen.print(), Screen.print().contains("Quem está assistindo?"));
-        return activity;
+        return AccountSteps.start("ana@exemplo.com", "ana-1234", false);
     }
 
     /** Adds a plain profile named name. */

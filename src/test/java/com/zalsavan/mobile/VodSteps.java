@@ -4,13 +4,10 @@ import static com.zalsavan.mobile.PasswordSignInTest.settle;
 import static org.junit.Assert.assertTrue;
 
 import headless.Screen;
-import keystore.AndroidKeyStoreProvider;
-import localserver.LocalServer;
 
 import java.lang.reflect.Field;
 import java.util.Set;
 
-import org.robolectric.Robolectric;
 
 /** Steps the VOD tests share: from MainActivity through sign-in and a new profile to Home. */
 final class VodSteps {
@@ -27,23 +24,9 @@ final class VodSteps {
 
     /** Starts the app, signs ana in, adds and opens the profile "Ana": Home. */
     static MainActivity home() throws Exception {
-        LocalServer.start();
-        AndroidKeyStoreProvider.install();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(3);
-        assertTrue(Screen.print(), Screen.tap("Usuário e senha"));
+        MainActivity activity = AccountSteps.start("ana@exemplo.com", "ana-1234", false).get();
+        AccountSteps.profile("Ana");
         settle(1);
-        Screen.type("Usuário", "ana@exemplo.com");
-        Screen.type("Senha", "ana-1234");
-        assertTrue(Screen.tap("Entrar"));
-        settle(5);
-        assertTrue(Screen.print(), Screen.tap("Adicionar"));
-        settle(1);
-        Screen.type("Nome", "Ana");
-        assertTrue(Screen.tap("Salvar"));
-        settle(1);
-        assertTrue(Screen.print(), Screen.tap("Ana"));
-        settle(3);
         return activity;
     }
 
