@@ -48,6 +48,6 @@ public class RatedContentPinTest {
         ProfileSteps.pin("0000");
         settle(3);
         assertEquals(BufferState.Playing, TvPlayer.instance.player.state().phase);
-        assertTrue(Screen.print(), Screen.print().contains("Futebol ao Vivo"));
+        assertTrue(Screen.print(), Screen.print().contains("11 · Arena Esporte"));
     }
 }
