@@ -790,9 +790,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
      * Opens the player on a program of the guide: live while it airs (from offsetMin minutes into
      * it when that is above 0), as a replay once it has ended. A program still to come opens nothing.
      */
-    /** Plays a recorded programme from the recordings screen, as RecordingsAction does from the sheet. */
+    /** Plays a recorded programme from the recordings list: PlaybackTask registers it, then replays or restarts it. */
     public final void openRecording(app.model.Recording recording) {
-        openProgram(recording.program.id, Math.max(0, recording.openAtMin - recording.program.start));
+        new PlaybackTask(this, recording, recording.program, Math.max(0, recording.openAtMin - recording.program.start)).invoke();
     }
 
     public final void openProgram(String programId, double offsetMin) {
@@ -806,9 +806,8 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
             showToast(3000L, "Este programa não está mais disponível", "error");
             return;
         }
-        java.util.Calendar now = java.util.Calendar.getInstance();
-        now.setTimeInMillis(this.clock != null ? ((Number) this.clock.a()).longValue() : System.currentTimeMillis());
-        int minute = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE);
+        // Programs lie on the minute clock (minutes from the start of the view model's day, below 0 for yesterday).
+        int minute = getClock().currentMinuteOfDay();
         PlayMode mode;
         if (minute < program.start) {
             showToast(3000L, "Este programa ainda não começou", "schedule");

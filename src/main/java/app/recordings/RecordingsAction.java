@@ -3,7 +3,7 @@ package app.recordings;
 import app.model.Recording;
 import app.player.AppViewModel;
 
-/** Plays a recording picked in the recordings panel: the panel closes and the program opens from its start. */
+/** Plays a recording picked in the recordings panel: the panel closes and AppViewModel.openRecording plays it. */
 public final class RecordingsAction implements functions.Function1 {
     public final ic.a_2 onDismiss;
     public final AppViewModel app;
@@ -17,7 +17,7 @@ public final class RecordingsAction implements functions.Function1 {
     public final Object b(Object value) {
         Recording recording = (Recording) value;
         this.onDismiss.a();
-        this.app.openProgram(recording.program.id, Math.max(0, recording.openAtMin - recording.program.start));
+        this.app.openRecording(recording);
         return ub.n_2.a;
     }
 }

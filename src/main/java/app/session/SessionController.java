@@ -325,9 +325,14 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return found != null ? Long.valueOf(found.id) : null;
     }
 
+    /** The guide entry behind a program id: a registered recording's, else the guide slot's. */
     public final ProgramInfo program(String programId) {
-        return null;
+        Recording recorded = (Recording) registered.get(programId);
+        return recorded != null ? recorded.raw : (ProgramInfo) ((AppConfig) blockList.getValue()).guide.sourcesById.get(programId);
     }
+
+    /** Recordings opened from a channel's recordings list, by program id (saveEntry). */
+    public final Map<String, Object> registered = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The asset to play for a title or episode key, from its loaded details; null while they are not loaded. */
     public final String vodAsset(String key) {
@@ -917,11 +922,14 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final Program2 getEpisodeByKey(String key) {
-        return (Program2) ((AppConfig) blockList.getValue()).guide.programsById.get(key);
+        Recording recorded = (Recording) registered.get(key);
+        return recorded != null ? recorded.program : (Program2) ((AppConfig) blockList.getValue()).guide.programsById.get(key);
     }
 
+    /** Registers a recording so its program id leads to its program and guide entry (getEpisodeByKey, program). */
     @Override
     public final void saveEntry(Recording entry) {
+        registered.put(entry.program.id, entry);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.zalsavan.mobile;
 
 import static com.zalsavan.mobile.ChannelSteps.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import headless.Screen;
@@ -22,21 +23,15 @@ public class RecordingsTest {
         assertTrue(screen, screen.contains("Programas gravados") && screen.contains("Rede Horizonte"));
         assertTrue(screen, screen.contains("#rec:p4_") && screen.contains("Assistir em Replay"));
         assertTrue(screen, screen.contains("Ontem [checkbox]") && screen.contains("ONTEM"));
-        // A programme of today other than the first row (the one airing) is asked of the player.
+        // Yesterday's rows have ended whatever the hour: one plays as a replay of that programme and reaches Playing.
         String row = null;
-        int seen = 0;
         for (headless.HNode n : Screen.nodes()) {
-            if (n.testTag != null && n.testTag.startsWith("rec:p4_") && n.description != null
-                    && n.description.contains("Hoje") && ++seen == 2) {
-                row = n.testTag;
-                break;
-            }
+            if (row == null && n.testTag != null && n.testTag.startsWith("rec:p4_") && String.valueOf(n.description).contains("Ontem")) row = n.testTag;
         }
         tap(row, 3);
         app.session.TvpPlayer p = app.session.TvPlayer.instance.player;
-        // The row is asked of the player: its replay, or the channel's timeshift while the guide's clock still has it on air.
         Object source = p.state().source;
-        assertTrue(String.valueOf(source), source instanceof app.player.Replay
-                ? String.valueOf(source).contains(row.substring(4)) : source.equals(new app.player.Shift(4)));
+        assertTrue(String.valueOf(source), source instanceof app.player.Replay && ((app.player.Replay) source).programId.equals(row.substring(4)));
+        assertEquals(app.player.BufferState.Playing, p.state().phase);
     }
 }
