@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 ModalBottomSheetKt and SheetDefaults (merged with graphics-layer helpers by the code's build) (headless Compose; see README).
 package app.defaults;
 
-/** ModalBottomSheet: composed into the same tree, marked as a sheet, while its state is not hidden. */
+/** ModalBottomSheet: composed into the same tree, marked as a sheet, while its state is not hidden; back dismisses it. */
 public final class z1_2 {
     /** The sheet's transform origin for predictive back: TransformOrigin(0.5f, 0f), packed. */
     public static final long c = 0x3F00000000000000L;
@@ -23,6 +23,8 @@ public final class z1_2 {
         try {
             node.overlay = "sheet";
             node.attrs.put("onDismissRequest", onDismiss);
+            // Back over the sheet dismisses it (shouldDismissOnBackPress), before any back handler under it.
+            node.attrs.put("onDismiss", headless.Fn.runnable(onDismiss));
             headless.Fn.call(content, v1.u_2.a, composer, 0);
         } finally {
             headless.Widgets.close(composer);

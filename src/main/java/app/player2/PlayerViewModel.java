@@ -230,7 +230,7 @@ public final class PlayerViewModel extends PlayerController implements PipListen
         return getState().overlay != PanelMode.None;
     }
 
-    /** Moves the overlay to the next panel in PanelMode order, from Recordings back to None. */
+    /** Moves the overlay to the next panel in PanelMode order, from Mini back to None. */
     public final void cycleOverlay() {
         PanelMode[] modes = PanelMode.values();
         setPanel(modes[(getState().overlay.ordinal() + 1) % modes.length]);
