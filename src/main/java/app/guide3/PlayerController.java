@@ -510,7 +510,7 @@ public abstract class PlayerController {
                     appViewModel.setLastChannel(i);
                     // Tuning happens only when the segment maps to another channel id; the toast
                     // shows either way.
-                    if (i != channel.id) {
+                    if (segment.channelId != channel.id) {
                         this.scrubber.reset();
                         resetTransient();
                         cancelBufferJob();

@@ -1522,8 +1522,13 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final void setSession(AccountSettings settings) {
+        AccountSettings before = this.settings;
         this.settings = settings;
         this.settingsState.setValue(settings);
+        // The lineup follows the regional channels' mode and the state (Canais regionais, Meu estado).
+        if (!before.regionMode.equals(settings.regionMode) || !before.uf.equals(settings.uf)) {
+            assembleCatalog(null);
+        }
     }
 
     @Override

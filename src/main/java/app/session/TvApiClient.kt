@@ -151,10 +151,10 @@ class TvApiClient(
                         },
                     
                         c.networks.mapTo(ArrayList()) {
-                            app.session.NetworkInfo(
+                            app.session.NetworkInfo2(
+                                it.principalChannelId,
                                 it.id.orEmpty(),
                                 it.name.orEmpty(),
-                                it.principalChannelId,
                                 it.position,
                             )
                         },

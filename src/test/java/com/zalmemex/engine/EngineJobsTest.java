@@ -120,11 +120,11 @@ public class EngineJobsTest {
     @Test
     public void channelListHoldsTheAccountsPackages() throws Throwable {
         run((s, c) -> api.login(ANA, "ana-1234", c));
-        assertEquals(new HashSet<>(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L, 7L)), channelIds(run((s, c) -> api.fetchCatalog(null, c))));
+        assertEquals(new HashSet<>(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L)), channelIds(run((s, c) -> api.fetchCatalog(null, c))));
 
         run((s, c) -> api.login(BRUNO, "bruno-5678", c));
         Catalog2 catalog = run((s, c) -> api.fetchCatalog(null, c));
-        assertEquals(new HashSet<>(Arrays.asList(1L, 2L, 3L, 5L, 7L)), channelIds(catalog));
+        assertEquals(new HashSet<>(Arrays.asList(1L, 2L, 3L, 5L, 7L, 8L)), channelIds(catalog));
         Channel first = (Channel) catalog.channels.get(0);
         assertEquals("Canal Aurora", first.name);
         assertEquals(2, first.number);

@@ -1,0 +1,53 @@
+package com.zalsavan.mobile;
+
+import static com.zalsavan.mobile.PasswordSignInTest.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.player.LiveRequest;
+import app.session.TvPlayer;
+import headless.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The regional feed (praça): with a network's channels joined, the player offers its praças and plays the one chosen. */
+@RunWith(RobolectricTestRunner.class)
+public class PracaTest {
+    @Test
+    public void chooseAnotherPraca() throws Exception {
+        LiveSteps.homeWithActiveLogin();
+        // Channels kept apart (the default): Canal Aurora has no praça control.
+        tap("chn:2");
+        tap("player:gestures");
+        assertFalse(Screen.print(), Screen.print().contains("#player:praca"));
+        Screen.back();
+        settle(1);
+
+        AccountSteps.settings();
+        tap("set:canais");
+        tap("so:region");
+        tap("Juntar por rede");
+        tap("so:uf");
+        tap("SP · São Paulo");
+        Screen.back();
+        settle(1);
+        Screen.back();
+        settle(1);
+        tap("chn:2");
+        tap("player:gestures");
+        tap("Praça: Canal Aurora");
+        assertTrue(Screen.print(), Screen.print().contains("Canal Aurora Rio [radio] #praca:8"));
+        tap("praca:8");
+        settle(2);
+        assertEquals(new LiveRequest(3), TvPlayer.instance.player.state().source);
+        assertEquals(8, LiveSteps.engineChannel());
+    }
+
+    private static void tap(String text) throws InterruptedException {
+        assertTrue(Screen.print(), Screen.tap(text));
+        settle(1);
+    }
+}
