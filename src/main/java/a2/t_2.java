@@ -2,9 +2,10 @@
 package a2;
 
 /**
- * t_2: a one-argument lambda chosen by kind, with two captured values. Kind 27 is the parental
- * settings' PIN answer, the same lambda as the app's DispatchLambda kind 27 (unlock and open the
- * section); the other kinds' bodies are not known from their callers; they do nothing.
+ * t_2: a one-argument lambda chosen by kind, with two captured values. Kind 2 is the details page's
+ * "Mais como este" rail content and kind 27 the parental settings' PIN answer, the same lambdas as
+ * the app's DispatchLambda kinds 2 (rowSection) and 27 (unlock and open the section); the other
+ * kinds' bodies are not known from their callers; they do nothing.
  */
 public class t_2 implements functions.Function1 {
     public final int kind;
@@ -19,6 +20,9 @@ public class t_2 implements functions.Function1 {
 
     @Override
     public Object b(Object p1) {
+        if (kind == 2) {
+            return app.pager.DispatchLambda.rowSection((java.util.ArrayList) first, (app.player.AppViewModel) second, (rail.RailScope) p1);
+        }
         if (kind == 27) {
             return app.pager.DispatchLambda.showAt((app.player.AppViewModel) first, (u2.x0) second, (String) p1);
         }

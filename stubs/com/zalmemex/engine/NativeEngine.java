@@ -870,7 +870,8 @@ public final class NativeEngine {
             // Fields 1..8: asset id, audio, audio language, label, quality, hdr, codec, edition.
             v.string(1, "a-" + id).string(3, audio == null ? "" : audio.optString(0)).string(4, "Original")
                     .string(5, "HD")
-                    .varint(9, 60L * t.optInt("durationMin")).varint(10, 1_500_000L)
+                    // Size: the duration at the master playlist's 800 kbit/s, as the download grant's (field 8).
+                    .varint(9, 60L * t.optInt("durationMin")).varint(10, 60L * t.optInt("durationMin") * 100_000L)
                     .bool(13, true).bool(14, t.optBoolean("downloadable"));
             for (int i = 0; audio != null && i < audio.length(); i++) v.string(11, audio.optString(i));
             p.message(25, v);

@@ -52,7 +52,7 @@ public final class ClearPendingAction implements functions.Function0 {
                 state2.setValue(false);
                 String itemKey = download.key;
                 jc.v_2 programIdPattern = AppViewModel.PROGRAM_ID_PATTERN;
-                // Passing null clears the item's state.
+                // The menu's details entry: opens the title's details (no group).
                 model2.updateItemState(itemKey, null);
                 break;
             }

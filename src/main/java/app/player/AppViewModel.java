@@ -1273,16 +1273,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     /** The key of the title whose download options are open over the screen, or null. */
     public final u2.h1_2 downloadSheet = u2.r_2.w(null);
 
-    /** A state kept per title key by the title and download screens; null clears it. */
-    public final java.util.HashMap itemStates = new java.util.HashMap();
-
-    public final void updateItemState(String key, Object state) {
-        jc.l_2.e(key, "key");
-        if (state == null) {
-            this.itemStates.remove(key);
-        } else {
-            this.itemStates.put(key, state);
-        }
+    /** The title cards' open action (more like this, a search hit, a download's menu): the title's details; fromGroup may be null. */
+    public final void updateItemState(String key, Object fromGroup) {
+        openDetails(key, (String) fromGroup);
     }
 
     /** Opens the details page of the title with key; fromGroup names the row it was picked from, or null. */
@@ -1719,11 +1712,22 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return false;
     }
 
-    /** For an episode key: the episode of that series to resume, as nextEpisodeId picks it. */
+    /**
+     * For an episode key: the episode after it, which the player's next-episode card and button offer (the next
+     * season's first after a season's last); null after the last one.
+     */
     public final String resumeEpisodeKey(String key) {
         jc.l_2.e(key, "key");
         app.model.MediaItem item = this.library.getItemByKey(key);
-        return item instanceof app.model.EpisodeInfo ? nextEpisodeId(((app.model.EpisodeInfo) item).series.id) : null;
+        if (!(item instanceof app.model.EpisodeInfo)) {
+            return null;
+        }
+        app.model.EpisodeInfo info = (app.model.EpisodeInfo) item;
+        app.model.EpisodeInfo2 next = this.library.getEpisode(info.series, info.episode.season, info.episode.number + 1);
+        if (next == null) {
+            next = this.library.getEpisode(info.series, info.episode.season + 1, 1);
+        }
+        return next != null ? next.key : null;
     }
 
     /** The key an item shares with its series: the text after the first colon, else the key. */

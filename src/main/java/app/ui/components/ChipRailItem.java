@@ -4,8 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Item content of a chip rail: the chip of one item, labelled by itemLabel, selected when its key (itemKey) is the
- * selected one, with the lock mark the marks map holds for it; a tap hands the item to onSelect.
+ * Item content of a chip rail: the chip of one item, tagged by ChipRail's fifth function (itemLabel: the catalog's
+ * PlayerLambda 24 gives "cg:" tags) and labelled by its sixth (itemKey: the catalog's ActionHandler 26 gives
+ * "Gênero: ..."; the item itself by default), selected when item or label is the selected one, with the lock mark
+ * the marks map holds for it; a tap hands the item to onSelect.
  */
 public final class ChipRailItem implements functions.StringSource {
     public final List items;
@@ -33,8 +35,8 @@ public final class ChipRailItem implements functions.StringSource {
         int dirty = (changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
         if (composer.W(dirty & 1, (dirty & 0x91) != 144)) {
             Object item = this.items.get(index);
-            String label = String.valueOf(this.itemLabel.invoke(item));
-            Object key = this.itemKey.invoke(item);
+            String label = String.valueOf(this.itemKey.invoke(item));
+            Object tag = this.itemLabel.invoke(item);
             Object mark = this.marks.get(item);
             Boolean locked = mark instanceof Boolean ? (Boolean) mark : null;
             Object clickValue = composer.R();
@@ -46,8 +48,8 @@ public final class ChipRailItem implements functions.StringSource {
                 };
                 composer.p0(clickValue);
             }
-            ComponentsKt.LockableChip(label, jc.l_2.a(key, this.selectedId) || jc.l_2.a(item, this.selectedId), locked,
-                    "lock:" + label, (ic.a_2) clickValue, k3.n_2.a, composer, 196608);
+            ComponentsKt.LockableChip(label, jc.l_2.a(label, this.selectedId) || jc.l_2.a(item, this.selectedId), locked,
+                    "lock:" + label, (ic.a_2) clickValue, l4.h0_2.w(k3.n_2.a, String.valueOf(tag)), composer, 196608);
         } else {
             composer.Z();
         }
