@@ -260,6 +260,9 @@ public final class y_2 {
             y1.g_2 items = new y1.g_2(null);
             headless.Fn.call(content, items);
             z1.p_2.composeItems(items, 0, composer);
+            if (state instanceof y1.Counter grid) {
+                grid.laidOut(0, Math.min(items.a(), z1.p_2.PAGE));
+            }
         } finally {
             headless.Widgets.close(composer);
         }

@@ -3,7 +3,7 @@ package y1;
 
 /** A lazy grid's state, as some callers name it. */
 public class Counter {
-    /** The layout info: nothing is laid out headless. */
+    /** The layout info: headless, the items the grid composed count as the visible ones. */
     public static final class Info {
         public final java.util.List<CounterState> visibleItems = new java.util.ArrayList<>();
     }
@@ -12,5 +12,18 @@ public class Counter {
 
     public Info layoutInfo() {
         return info;
+    }
+
+    /** The grid composed items first to end (exclusive): they become the visible items; a change recomposes. */
+    public void laidOut(int first, int end) {
+        java.util.List<CounterState> items = info.visibleItems;
+        if (items.size() == end - first && (items.isEmpty() || items.get(0).index == first)) {
+            return;
+        }
+        items.clear();
+        for (int i = first; i < end; i++) {
+            items.add(new CounterState(i));
+        }
+        headless.Composition.stateChanged();
     }
 }

@@ -424,8 +424,8 @@ public final class SettingsActionHandler implements functions.Function0 {
                             break;
                         } else {
                             // The snackbar text ends with the undo hint from app.
-                            app.enqueueChange(new ActionHandler(arg, 13));
-                            app.showToast(3000L, "Removido do histórico. ".concat(app.getStatusText()), "delete");
+                            app.removeFromHistory(new ActionHandler(arg, 13));
+                            app.showSnackbar(3000L, "Removido do histórico. ".concat(app.undoHint()), "delete");
                             return unit;
                         }
                     case 3237038:

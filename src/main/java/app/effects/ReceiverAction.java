@@ -57,7 +57,7 @@ public final class ReceiverAction implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(pairingState, "r");
                 ((ic.c_2) this.target).b((LivePlayer) pairingState);
                 // Kinds 2 and 3 return BOTH_BARS, kind 4 returns HIDDEN, kinds 7 and 8 return NAV_ONLY,
-                // and the default returns EDGE_TO_EDGE.
+                // and the default (Downloads) returns BOTH_BARS.
                 return ChromeStyle.BOTH_BARS;
             case 3:
                 VariantBase pairingState2 = (VariantBase) input;
@@ -90,7 +90,8 @@ public final class ReceiverAction implements functions.Function1 {
                 PairingState pairingState6 = (PairingState) input;
                 Intrinsics.checkNotNullParameter(pairingState6, "r");
                 ((PlayerLambda) this.target).b((Downloads) pairingState6);
-                return ChromeStyle.EDGE_TO_EDGE;
+                // Downloads is a top-level tab, as its own style (PlayerLambda 12) and AppScaffold's route list say.
+                return ChromeStyle.BOTH_BARS;
         }
     }
 

@@ -1586,6 +1586,16 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         updatePrefs(data -> change.invoke(data));
     }
 
+    /** Drops a title from the profile's history (Configurações' row): change is the edit that removes it. */
+    public final void removeFromHistory(kotlin.jvm.functions.Function1 change) {
+        enqueueChange(change);
+    }
+
+    /** What the history removal's message ends with: a title comes back to the history when it is played again. */
+    public final String undoHint() {
+        return "Assista de novo para ele voltar ao histórico.";
+    }
+
     /**
      * Polled every 2 seconds while playback runs (TimeoutLambda); the caller passes null. The code
      * does not show more, so it only has the track menu read the player's tracks again.

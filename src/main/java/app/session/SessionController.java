@@ -644,16 +644,18 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
      * The loads the session runs on its scope: 0 resume, 1 catalog, 2 delayed catalog refresh, 3 a page
      * of a catalog group (work: its SearchPageLoadJob), 4 the queued title details (work: a
      * PendingWorkJob), 5 the details of the catalog's titles (work: the Catalog2), 6 a title search (work: a
-     * LoadAndStoreTask), 7 the guide, 8 the brand.
+     * LoadAndStoreTask), 7 the guide, 8 the brand, 23 the details of a page's titles the catalog lacks (work: an
+     * EvictEntriesWork).
      */
     static final class Body implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final int kind;
         final SessionController owner;
         final long delayMs;
         final Object work;
-        /** Kind 3: the group's page state and key, handed on when the page is in. */
+        /** Kind 3: the group's page state and key, handed on when the page is in, and its key count before. */
         StateHolder page;
         String pageKey;
+        int loadedBefore;
 
         Body(int kind, SessionController owner) {
             this(kind, owner, 0L);
@@ -699,6 +701,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                         break;
                     case 6:
                         result = ((app.player.LoadAndStoreTask) work).invoke(step);
+                        break;
+                    case 23:
+                        result = ((EvictEntriesWork) work).run(step);
                         break;
                     case 9:
                         // The provider's messages, with the dismissed ids that are no longer sent dropped.
@@ -781,6 +786,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     owner.setSelection(owner.getCurrentUser2() != null ? LoadState.Ready : LoadState.Failed);
                 } else if (body.kind == 3) {
                     body.page.visible = false;
+                    body.page.errorFlag.setValue(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -808,10 +814,28 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     }
                     break;
                 }
-                case 3:
+                case 3: {
+                    if (Boolean.TRUE.equals(body.page.errorFlag.getValue()) && (body.page.jobs.size() > body.loadedBefore
+                            || Boolean.TRUE.equals(body.page.loading.getValue()))) {
+                        // A page came in after a failed one: the group is no longer failed.
+                        body.page.errorFlag.setValue(false);
+                    }
                     BuildersKt.launch(owner.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SessionUpdateJob(body.page, owner, Boolean.TRUE.equals(body.page.loading.getValue()), body.pageKey, null));
+                    // The page's titles the catalog lacks (aliasMap), not checked yet nor loading, get their details
+                    // checked and stored (EvictEntriesWork).
+                    java.util.LinkedHashSet<String> aliases = new java.util.LinkedHashSet<>();
+                    for (Object key : body.page.scope) {
+                        if (owner.aliasMap.containsKey(key) && !owner.getUiState().entries.containsKey(key)
+                                && owner.activeJobs.add((String) key)) {
+                            aliases.add((String) key);
+                        }
+                    }
+                    if (!aliases.isEmpty()) {
+                        owner.launch(new Body(23, owner, new EvictEntriesWork(aliases, owner, owner.aliasGeneration)));
+                    }
                     break;
+                }
                 case 6:
                     // The search's keys are in: the screens read them again.
                     owner.refreshOffset(4);
@@ -830,6 +854,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                 case 4:
                 case 5:
                 case 9:
+                case 23:
                     break;
                 default:
                     owner.reload(false);
@@ -1006,7 +1031,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     /**
      * The titles of catalog group key (series or movies) paged in so far; the next page is fetched
-     * (SearchPageLoadJob) while none is loading and the group is neither complete nor failed.
+     * (SearchPageLoadJob) while none is loading and the group is not complete. A failed group is asked
+     * again on the next request (the catalog's retry, or a read) without showing it loading, so that
+     * failing again changes nothing the screen reads; it stays failed until a page comes in.
      */
     @Override
     public final TitlePages fetchPage(String key, boolean refresh) {
@@ -1018,13 +1045,16 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         }
         boolean complete = Boolean.TRUE.equals(page.loading.getValue());
         boolean failed = Boolean.TRUE.equals(page.errorFlag.getValue());
-        if (!page.visible && !complete && !failed && sessionInfo != null) {
+        if (!page.visible && !complete && sessionInfo != null) {
             page.visible = true;
-            page.setVisible(true);
+            if (!failed) {
+                page.setVisible(true);
+            }
             Body load = new Body(3, this, new SearchPageLoadJob(this, key, page, refresh, isAdultAllowed(), null,
                     retryCount.getValue(), generation2));
             load.page = page;
             load.pageKey = pageKey;
+            load.loadedBefore = page.jobs.size();
             launch(load);
         }
         return new TitlePages(new java.util.ArrayList(page.scope), ((Number) page.progress.getValue()).intValue(), complete,
