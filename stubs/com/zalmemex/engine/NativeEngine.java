@@ -609,10 +609,11 @@ public final class NativeEngine {
         long start = day + Math.floorDiv(from - day, cycle) * cycle;
         int i = 0;
         while (start < to) {
-            long len = 60L * list.optJSONArray(i).optLong(1);
-            if (start + len > from) out.add(new long[] {start, start + len, i});
-            start += len;
-            i = (i + 1) % list.length();
+            // The list starts again at each midnight, which ends the programme that would cross it.
+            long stop = Math.min(start + 60L * list.optJSONArray(i).optLong(1), Math.floorDiv(start, 86400L) * 86400L + 86400L);
+            if (stop > from) out.add(new long[] {start, stop, i});
+            start = stop;
+            i = stop % 86400L == 0 ? 0 : (i + 1) % list.length();
             if (out.size() > 2000) break;
         }
         return out;

@@ -23,13 +23,14 @@ final class ChannelSteps {
         settle(seconds);
     }
 
-    /** The tag of the first node whose tag starts with prefix and whose description contains text, or null. */
+    /** The tag of the last node whose tag starts with prefix and whose description contains text, or null. */
     static String tagOf(String prefix, String text) {
+        String tag = null;
         for (HNode n : Screen.nodes()) {
             if (n.testTag != null && n.testTag.startsWith(prefix) && n.description != null && n.description.contains(text)) {
-                return n.testTag;
+                tag = n.testTag;
             }
         }
-        return null;
+        return tag;
     }
 }

@@ -23,14 +23,16 @@ public class GuideTest {
         tap("lv:guia", 3);
         assertTrue(Screen.print(), Screen.print().contains("#guide:grid") && Screen.print().contains("No ar agora"));
 
-        String upcoming = tagOf("prog:p", "Ainda não começou");
+        // Channel 7's programmes last an hour at most: its last upcoming row starts well after the test, and a past row is
+        // always in the grid, whatever the hour.
+        String upcoming = tagOf("prog:p7_", "Ainda não começou");
         assertNotNull(Screen.print(), upcoming);
         tap(upcoming, 1);
         assertTrue(Screen.print(), Screen.print().contains("EM BREVE"));
         tap("prog:remind", 1);
         assertTrue(Screen.print(), Screen.print().contains("Lembrete criado: aviso às "));
 
-        String past = tagOf("prog:p", "Já exibido");
+        String past = tagOf("prog:p7_", "Já exibido");
         assertNotNull(Screen.print(), past);
         tap(past, 1);
         assertTrue(Screen.print(), Screen.print().contains("REPLAY DISPONÍVEL"));

@@ -3,7 +3,10 @@ package com.zalsavan.mobile;
 import static com.zalsavan.mobile.PasswordSignInTest.settle;
 import static org.junit.Assert.assertTrue;
 
+import app.session.TvPlayer;
+import app.session.TvpPlayer;
 import com.zalmemex.engine.NativeEngine;
+import headless.Screen;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -19,6 +22,16 @@ final class LiveSteps {
         AccountSteps.profile("Ana");
         settle(1);
         return activity;
+    }
+
+    /** From Home with the login active, channel 4 plays and a tap on the player shows its controls: the player. */
+    static TvpPlayer channel4WithControls() throws Exception {
+        homeWithActiveLogin();
+        assertTrue(Screen.print(), Screen.tap("chn:4"));
+        settle(3);
+        Screen.tap("player:gestures");
+        settle(0.5);
+        return TvPlayer.instance.player;
     }
 
     /** The id of the channel the engine stand-in streams live (0 for none), read from its engines by reflection. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.player.LiveRequest;
-import app.session.TvPlayer;
 import app.session.TvpPlayer;
 import headless.Screen;
 
@@ -18,12 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class QualityTest {
     @Test
     public void chooseLiveQuality() throws Exception {
-        LiveSteps.homeWithActiveLogin();
-        assertTrue(Screen.print(), Screen.tap("chn:4"));
-        settle(3);
-        TvpPlayer p = TvPlayer.instance.player;
-        Screen.tap("player:gestures");
-        settle(0.5);
+        TvpPlayer p = LiveSteps.channel4WithControls();
         assertTrue(Screen.print(), Screen.tap("Qualidade: Auto · FHD"));
         settle(0.5);
         assertTrue(Screen.print(), Screen.print().contains("HD [radio] #quality:hd"));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.player.LiveRequest;
 import app.player.Shift;
-import app.session.TvPlayer;
 import app.session.TvpPlayer;
 import headless.Screen;
 
@@ -20,12 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ReplayTest {
     @Test
     public void pauseRestartAndBackToLive() throws Exception {
-        LiveSteps.homeWithActiveLogin();
-        assertTrue(Screen.print(), Screen.tap("chn:4"));
-        settle(3);
-        TvpPlayer p = TvPlayer.instance.player;
-        Screen.tap("player:gestures");
-        settle(0.5);
+        TvpPlayer p = LiveSteps.channel4WithControls();
         assertTrue(Screen.tap("Pausar"));
         settle(1);
         assertTrue(p.state().paused);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.player.BufferState;
-import app.session.TvPlayer;
 import app.session.TvpPlayer;
 import headless.Screen;
 
@@ -19,12 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TracksTest {
     @Test
     public void tracksMenuAndAspect() throws Exception {
-        LiveSteps.homeWithActiveLogin();
-        assertTrue(Screen.print(), Screen.tap("chn:4"));
-        settle(3);
-        TvpPlayer p = TvPlayer.instance.player;
-        Screen.tap("player:gestures");
-        settle(0.5);
+        TvpPlayer p = LiveSteps.channel4WithControls();
         assertTrue(Screen.print(), Screen.tap("Proporção: Ajustar"));
         settle(0.5);
         assertTrue(Screen.print(), Screen.print().contains("Proporção: Preencher"));
