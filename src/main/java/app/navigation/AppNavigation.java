@@ -696,7 +696,7 @@ public abstract class AppNavigation {
             u2.r_2.A(composer, k4.g_2.h);
             u2.r_2.E(k4.g_2.d, modifierDc, composer);
             // Movable group keyed by the entry so each back stack entry keeps its own state.
-            composer.d0(580459617, routeState.saved);
+            composer.d0(580459617, routeState.key);
             u2.r_2.a(RouteGroups.routeGroup.a(routeState), e3.k_2.d(-2110663157, new ComposeLambdaSwitch(14, routeState, vm), composer), composer, 56);
             composer.q(false);
             composer.q(true);
