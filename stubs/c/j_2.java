@@ -219,6 +219,44 @@ public class j_2 extends Activity implements v_2, d1_2, g0_2, g.h_2, e_2 {
         for (Runnable listener : userLeaveHintListeners) {
             listener.run();
         }
+        // From API 31 the system enters picture-in-picture itself when the user leaves an activity
+        // whose last params enable auto-enter; Robolectric does not, so the stand-in does.
+        if (android.os.Build.VERSION.SDK_INT >= 31 && pipParams != null && pipParams.isAutoEnterEnabled()
+                && !isInPictureInPictureMode()) {
+            enterPictureInPictureMode(pipParams);
+        }
+    }
+
+    private android.app.PictureInPictureParams pipParams;
+    private final java.util.List<callbacks.ValueHandler> pipModeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** addOnPictureInPictureModeChangedListener: each listener takes a PictureInPictureModeChangedInfo. */
+    public final void addOnPictureInPictureModeChangedListener(callbacks.ValueHandler listener) {
+        pipModeListeners.add(listener);
+    }
+
+    @Override
+    public void setPictureInPictureParams(android.app.PictureInPictureParams params) {
+        super.setPictureInPictureParams(params);
+        this.pipParams = params;
+    }
+
+    /** Robolectric only marks the mode; the system then tells the activity, as here. */
+    @Override
+    public boolean enterPictureInPictureMode(android.app.PictureInPictureParams params) {
+        boolean entered = super.enterPictureInPictureMode(params);
+        if (entered) {
+            onPictureInPictureModeChanged(true, getResources().getConfiguration());
+        }
+        return entered;
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, android.content.res.Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        for (callbacks.ValueHandler listener : pipModeListeners) {
+            listener.accept(new androidx.core.app.PictureInPictureModeChangedInfo(isInPictureInPictureMode));
+        }
     }
 
     @Override

@@ -37,6 +37,8 @@ public final class ActivityRegistry implements Application.ActivityLifecycleCall
             controllers.put(activity, controller);
             // Below API 31 leaving the app enters PiP through the controller's leave-hint listener.
             ((c.j_2) activity).addOnUserLeaveHintListener(controller.stateListener);
+            // In picture-in-picture the controller's receiver takes its buttons' broadcasts.
+            ((c.j_2) activity).addOnPictureInPictureModeChangedListener(controller.actionListener);
         }
     }
 

@@ -43,6 +43,7 @@ public final class Launcher {
             LocalServer.start();
             AndroidKeyStoreProvider.install();
             HostNetwork.up();
+            HostDevice.up();
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle(0);
             System.out.println(Screen.print());

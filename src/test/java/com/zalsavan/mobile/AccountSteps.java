@@ -23,6 +23,7 @@ final class AccountSteps {
             boolean active) throws Exception {
         LocalServer.start();
         AndroidKeyStoreProvider.install();
+        launcher.HostDevice.up();
         if (active) {
             Field f = NativeEngine.class.getDeclaredField("ACTIVE_FOR_TEST");
             f.setAccessible(true);

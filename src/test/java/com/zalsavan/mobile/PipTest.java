@@ -22,15 +22,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Picture-in-picture: the controller's actions reach PipControlReceiver and act on the playing player. */
+/** Picture-in-picture: leaving the app enters it, and the controller's actions reach its receiver and act on the player. */
 @RunWith(RobolectricTestRunner.class)
 public class PipTest {
     @Test
     public void pipActionsControlThePlayer() throws Exception {
-        LiveSteps.homeWithActiveLogin();
+        org.robolectric.android.controller.ActivityController<MainActivity> activity = LiveSteps.homeWithActiveLogin();
         assertTrue(Screen.print(), Screen.tap("chn:4"));
         settle(3);
         TvpPlayer p = TvPlayer.instance.player;
+        // Leaving the app while playing enters PiP (on API 31+ from the params' auto-enter) and playback goes on.
+        activity.userLeaving().pause().stop();
+        settle(1);
+        assertTrue(activity.get().isInPictureInPictureMode());
+        assertEquals(Boolean.TRUE, activity.get().isInPipMode.getValue());
         PipController controller = (PipController) ActivityRegistry.controllers.get(Screen.activity());
         assertNotNull(controller);
         app.player.AppViewModel app = ((PlayerController) pip.PipStateHolder.current.getValue()).app;
