@@ -10,7 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A movie's details show its synopsis, duration and its own audio and subtitles; with the subscription inactive,
+ * A movie's details show its synopsis, duration, its own audio and subtitles and more like this, whose card opens
+ * that title's details; with the subscription inactive,
  * Assistir leads to the subscription page, not the player.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,9 @@ public class DetailsTest {
         assertTrue(details, details.contains("Quatro amigos ficam presos numa pousada durante uma tempestade."));
         assertTrue(details, details.contains("2021 · 1h36"));
         assertTrue(details, details.contains("Áudio: pt-BR, en · Legendas: Português"));
+        assertTrue(details, details.contains("Mais como este") && details.contains("#card:t-rio"));
+        tap("card:t-farol", 3);
+        assertTrue(Screen.print(), Screen.print().contains("Um menino descobre o segredo do velho farol da ilha."));
         tap("Assistir", 2);
         assertTrue(Screen.print(), Screen.print().contains("#subscription"));
         assertTrue(Screen.print(), !Screen.print().contains("#player:full"));

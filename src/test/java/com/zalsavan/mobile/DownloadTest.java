@@ -35,6 +35,7 @@ public class DownloadTest {
         run(3);
         assertTrue(Screen.print(), Screen.tap("det:download"));
         run(1);
+        assertTrue(Screen.print(), Screen.print().contains("O Faroleiro · 0,5 GB"));
         assertTrue(Screen.print(), Screen.tap("Baixar no Wi-Fi"));
         run(12);
         DownloadRepository repo = TvPlayer.instance.session.downloads();

@@ -12,7 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Playing a movie behind the licence check (made active by test code): it reaches Playing and its position advances. */
+/**
+ * Playing a movie behind the licence check (made active by test code): it reaches Playing and its position advances; a
+ * series episode near its end (the player seeked there) offers the next episode, which then plays.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VodPlaybackTest {
     @Test
@@ -28,5 +31,18 @@ public class VodPlaybackTest {
         long first = player.position();
         settle(3);
         assertTrue(first + " -> " + player.position(), player.position() > first);
+        // A series: its details play the episode to watch; near the end the next one is offered, then starts.
+        Screen.back();
+        settle(1);
+        tap("Séries", 3);
+        tap("Cidade Alta", 3);
+        tap("Assistir T1:E1", 4);
+        assertEquals(new app.player.Vod("t-cidade-s1e1"), player.state().source);
+        player.seekTo(47 * 60000L + 20000L);
+        if (!Screen.print().contains("#player:ff")) tap("player:gestures", 0.5);
+        tap("player:ff", 2);
+        assertTrue(Screen.print(), Screen.print().contains("Próximo episódio em") && Screen.print().contains("T1:E2 · Sombras"));
+        settle(10);
+        assertEquals(new app.player.Vod("t-cidade-s1e2"), player.state().source);
     }
 }
