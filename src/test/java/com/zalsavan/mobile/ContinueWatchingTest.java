@@ -42,6 +42,7 @@ public class ContinueWatchingTest {
         tap("Configurações", 2);
         tap("set:perfil", 1);
         tap("so:hist:t-rio", 1);
-        assertTrue(Screen.print(), Screen.print().contains("Removido do histórico.") && !Screen.print().contains("#so:hist:t-rio"));
+        assertTrue(Screen.print(), Screen.print().contains("Removido do histórico. Assista de novo para ele voltar ao histórico.")
+                && !Screen.print().contains("#so:hist:t-rio"));
     }
 }

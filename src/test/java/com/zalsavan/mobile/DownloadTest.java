@@ -49,6 +49,8 @@ public class DownloadTest {
         assertTrue(Screen.print(), Screen.tap("Downloads"));
         run(1);
         assertTrue(Screen.print(), Screen.print().contains("O Faroleiro"));
+        // Downloads is a top-level tab: the tab bar stays.
+        assertTrue(Screen.print(), Screen.print().contains("#nav:home"));
         assertTrue(Screen.tap("download:item:t-farol"));
         run(3);
         app.session.TvpPlayer player = TvPlayer.instance.player;
