@@ -609,10 +609,11 @@ public final class NativeEngine {
         long start = day + Math.floorDiv(from - day, cycle) * cycle;
         int i = 0;
         while (start < to) {
-            long len = 60L * list.optJSONArray(i).optLong(1);
-            if (start + len > from) out.add(new long[] {start, start + len, i});
-            start += len;
-            i = (i + 1) % list.length();
+            // The list starts again at each midnight, which ends the programme that would cross it.
+            long stop = Math.min(start + 60L * list.optJSONArray(i).optLong(1), Math.floorDiv(start, 86400L) * 86400L + 86400L);
+            if (stop > from) out.add(new long[] {start, stop, i});
+            start = stop;
+            i = stop % 86400L == 0 ? 0 : (i + 1) % list.length();
             if (out.size() > 2000) break;
         }
         return out;
@@ -870,7 +871,8 @@ public final class NativeEngine {
             // Fields 1..8: asset id, audio, audio language, label, quality, hdr, codec, edition.
             v.string(1, "a-" + id).string(3, audio == null ? "" : audio.optString(0)).string(4, "Original")
                     .string(5, "HD")
-                    .varint(9, 60L * t.optInt("durationMin")).varint(10, 1_500_000L)
+                    // Size: the duration at the master playlist's 800 kbit/s, as the download grant's (field 8).
+                    .varint(9, 60L * t.optInt("durationMin")).varint(10, 60L * t.optInt("durationMin") * 100_000L)
                     .bool(13, true).bool(14, t.optBoolean("downloadable"));
             for (int i = 0; audio != null && i < audio.length(); i++) v.string(11, audio.optString(i));
             p.message(25, v);

@@ -790,9 +790,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
      * Opens the player on a program of the guide: live while it airs (from offsetMin minutes into
      * it when that is above 0), as a replay once it has ended. A program still to come opens nothing.
      */
-    /** Plays a recorded programme from the recordings screen, as RecordingsAction does from the sheet. */
+    /** Plays a recorded programme from the recordings list: PlaybackTask registers it, then replays or restarts it. */
     public final void openRecording(app.model.Recording recording) {
-        openProgram(recording.program.id, Math.max(0, recording.openAtMin - recording.program.start));
+        new PlaybackTask(this, recording, recording.program, Math.max(0, recording.openAtMin - recording.program.start)).invoke();
     }
 
     public final void openProgram(String programId, double offsetMin) {
@@ -806,9 +806,8 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
             showToast(3000L, "Este programa não está mais disponível", "error");
             return;
         }
-        java.util.Calendar now = java.util.Calendar.getInstance();
-        now.setTimeInMillis(this.clock != null ? ((Number) this.clock.a()).longValue() : System.currentTimeMillis());
-        int minute = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE);
+        // Programs lie on the minute clock (minutes from the start of the view model's day, below 0 for yesterday).
+        int minute = getClock().currentMinuteOfDay();
         PlayMode mode;
         if (minute < program.start) {
             showToast(3000L, "Este programa ainda não começou", "schedule");
@@ -1273,16 +1272,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     /** The key of the title whose download options are open over the screen, or null. */
     public final u2.h1_2 downloadSheet = u2.r_2.w(null);
 
-    /** A state kept per title key by the title and download screens; null clears it. */
-    public final java.util.HashMap itemStates = new java.util.HashMap();
-
-    public final void updateItemState(String key, Object state) {
-        jc.l_2.e(key, "key");
-        if (state == null) {
-            this.itemStates.remove(key);
-        } else {
-            this.itemStates.put(key, state);
-        }
+    /** The title cards' open action (more like this, a search hit, a download's menu): the title's details; fromGroup may be null. */
+    public final void updateItemState(String key, Object fromGroup) {
+        openDetails(key, (String) fromGroup);
     }
 
     /** Opens the details page of the title with key; fromGroup names the row it was picked from, or null. */
@@ -1729,11 +1721,22 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return false;
     }
 
-    /** For an episode key: the episode of that series to resume, as nextEpisodeId picks it. */
+    /**
+     * For an episode key: the episode after it, which the player's next-episode card and button offer (the next
+     * season's first after a season's last); null after the last one.
+     */
     public final String resumeEpisodeKey(String key) {
         jc.l_2.e(key, "key");
         app.model.MediaItem item = this.library.getItemByKey(key);
-        return item instanceof app.model.EpisodeInfo ? nextEpisodeId(((app.model.EpisodeInfo) item).series.id) : null;
+        if (!(item instanceof app.model.EpisodeInfo)) {
+            return null;
+        }
+        app.model.EpisodeInfo info = (app.model.EpisodeInfo) item;
+        app.model.EpisodeInfo2 next = this.library.getEpisode(info.series, info.episode.season, info.episode.number + 1);
+        if (next == null) {
+            next = this.library.getEpisode(info.series, info.episode.season + 1, 1);
+        }
+        return next != null ? next.key : null;
     }
 
     /** The key an item shares with its series: the text after the first colon, else the key. */
