@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged lambda class of androidx.compose.foundation.gestures (headless Compose; see README).
 package r1;
 
-/** j_2: kind 7 is a PIN key's semantics block: its description, and onClick handing the key to onKey. */
+/**
+ * A merged lambda of the app: kind 7, the only one made (the PIN keypad), is a key's semantics block: its
+ * description, and onClick handing the key to onKey.
+ */
 public class j_2 implements functions.Function1 {
     public java.lang.String a;
     public ic.c_2 b;
