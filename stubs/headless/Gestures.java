@@ -104,6 +104,13 @@ public final class Gestures {
 
     /** Runs the node's pointerInput blocks with this gesture until one of their detectors performs it. */
     boolean performOn(HNode node) {
+        if (kind == Kind.SWIPE && y(delta) != 0 && node.attrs.get("state") instanceof y1.u_2 grid) {
+            // A lazy grid scrolls by half a page of items: up moves on, down goes back.
+            int count = (Integer) node.attrs.getOrDefault("count", 0);
+            int step = z1.p_2.PAGE / 2;
+            grid.d.a(Math.max(0, Math.min(Math.max(0, count - 1), grid.a + (y(delta) < 0 ? step : -step))), 0);
+            return true;
+        }
         for (Object block : pointerBlocks(node)) {
             Gestures outer = current;
             current = this;

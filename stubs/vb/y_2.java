@@ -256,12 +256,16 @@ public final class y_2 {
             Object content, u2.g0_2 composer, int changed) {
         headless.HNode node = headless.Widgets.open(composer, "LazyVerticalGrid", modifier);
         node.attrs.put("columns", columns);
+        node.attrs.put("state", state);
         try {
             y1.g_2 items = new y1.g_2(null);
             headless.Fn.call(content, items);
-            z1.p_2.composeItems(items, 0, composer);
+            node.attrs.put("count", items.a());
+            // From the state's first visible item (a swipe scrolls it), a page of items.
+            int first = state instanceof y1.u_2 scrolled && scrolled.a < items.a() ? scrolled.a : 0;
+            z1.p_2.composeItems(items, first, composer);
             if (state instanceof y1.Counter grid) {
-                grid.laidOut(0, Math.min(items.a(), z1.p_2.PAGE));
+                grid.laidOut(first, Math.min(items.a(), first + z1.p_2.PAGE));
             }
         } finally {
             headless.Widgets.close(composer);

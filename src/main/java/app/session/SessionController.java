@@ -657,10 +657,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         final SessionController owner;
         final long delayMs;
         final Object work;
-        /** Kind 3: the group's page state and key, handed on when the page is in, and its key count before. */
+        /** Kind 3: the group's page state and key, handed on when the page is in. */
         StateHolder page;
         String pageKey;
-        int loadedBefore;
 
         Body(int kind, SessionController owner) {
             this(kind, owner, 0L);
@@ -820,11 +819,6 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     break;
                 }
                 case 3: {
-                    if (Boolean.TRUE.equals(body.page.errorFlag.getValue()) && (body.page.jobs.size() > body.loadedBefore
-                            || Boolean.TRUE.equals(body.page.loading.getValue()))) {
-                        // A page came in after a failed one: the group is no longer failed.
-                        body.page.errorFlag.setValue(false);
-                    }
                     BuildersKt.launch(owner.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SessionUpdateJob(body.page, owner, Boolean.TRUE.equals(body.page.loading.getValue()), body.pageKey, null));
                     // The page's titles the catalog lacks (aliasMap), not checked yet nor loading, get their details
@@ -1037,15 +1031,20 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return false;
     }
 
+    /** The key of catalog group key's paging state (series or movies), as fetchPage and setFlag take it. */
+    public static String pageKey(String key, boolean series) {
+        return key + (series ? ":series" : ":movie");
+    }
+
     /**
-     * The titles of catalog group key (series or movies) paged in so far; the next page is fetched
-     * (SearchPageLoadJob) while none is loading and the group is not complete. A failed group is asked
-     * again on the next request (the catalog's retry, or a read) without showing it loading, so that
-     * failing again changes nothing the screen reads; it stays failed until a page comes in.
+     * The titles of catalog group key (series or movies) paged in so far. While none is loading and the
+     * group is not complete, its next page (or a failed one again) is fetched (SearchPageLoadJob) when the
+     * screen asked for it (setFlag on its pageKey: the group shown, its grid scrolled to the end, or its retry
+     * button). Reads alone, as the screen's derived state makes them on each composition, fetch nothing.
      */
     @Override
     public final TitlePages fetchPage(String key, boolean refresh) {
-        String pageKey = key + (refresh ? ":series" : ":movie");
+        String pageKey = pageKey(key, refresh);
         StateHolder page = pageStates.get(pageKey);
         if (page == null) {
             page = new StateHolder();
@@ -1053,16 +1052,16 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         }
         boolean complete = Boolean.TRUE.equals(page.loading.getValue());
         boolean failed = Boolean.TRUE.equals(page.errorFlag.getValue());
-        if (!page.visible && !complete && sessionInfo != null) {
+        if (!page.visible && !complete && Boolean.TRUE.equals(catalogEvents.get(pageKey)) && sessionInfo != null) {
+            catalogEvents.remove(pageKey);
             page.visible = true;
-            if (!failed) {
-                page.setVisible(true);
-            }
+            page.setVisible(true);
+            page.errorFlag.setValue(false);
+            failed = false;
             Body load = new Body(3, this, new SearchPageLoadJob(this, key, page, refresh, isAdultAllowed(), null,
                     retryCount.getValue(), generation2));
             load.page = page;
             load.pageKey = pageKey;
-            load.loadedBefore = page.jobs.size();
             launch(load);
         }
         return new TitlePages(new java.util.ArrayList(page.scope), ((Number) page.progress.getValue()).intValue(), complete,

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CatalogBrowseTest {
     @Test
     public void moviesAndSeriesAreListed() throws Exception {
+        morePages();
         VodSteps.home();
         tap("Filmes", 3);
         String movies = Screen.print();
@@ -22,9 +23,28 @@ public class CatalogBrowseTest {
         assertTrue(movies, movies.contains("Noite na Serra 2021 · 1h36"));
         assertTrue(movies, movies.contains("O Faroleiro 2017 · 1h28"));
         assertFalse(movies, movies.contains("Cidade Alta"));
+        // A page holds 60 titles: scrolled to the grid's end, the next page comes in.
+        assertFalse(movies, movies.contains("Extra 70"));
+        assertTrue(Screen.swipe("catalog:grid", "up", null));
+        PasswordSignInTest.settle(2);
+        assertTrue(Screen.print(), Screen.print().contains("Extra 70"));
         Screen.back();
         PasswordSignInTest.settle(1);
         tap("Séries", 4);
         assertTrue(Screen.print(), Screen.print().contains("Cidade Alta 2022 · 2 temporadas"));
+    }
+
+    /** The engine's data with 70 more movies (copies of O Faroleiro), read through tvp.provider.data. */
+    private static void morePages() throws Exception {
+        org.json.JSONObject data = new org.json.JSONObject(new String(com.zalmemex.engine.NativeEngine.class
+                .getResourceAsStream("provider-data.json").readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        org.json.JSONArray titles = data.getJSONObject("vod").getJSONArray("titles");
+        for (int i = 1; i <= 70; i++) {
+            titles.put(new org.json.JSONObject(titles.getJSONObject(2).toString()).put("id", "t-extra" + i)
+                    .put("title", String.format("Extra %02d", i)));
+        }
+        java.io.File file = java.io.File.createTempFile("provider-data", ".json");
+        java.nio.file.Files.writeString(file.toPath(), data.toString());
+        System.setProperty("tvp.provider.data", file.getPath());
     }
 }
