@@ -23,6 +23,12 @@ final class ChannelSteps {
         settle(seconds);
     }
 
+    /** Long-presses the node named query (a channel row opens the channel sheet). */
+    static void hold(String query, double seconds) throws InterruptedException {
+        assertTrue(query + "\n" + Screen.print(), Screen.longPress(query));
+        settle(seconds);
+    }
+
     /** The tag of the last node whose tag starts with prefix and whose description contains text, or null. */
     static String tagOf(String prefix, String text) {
         String tag = null;

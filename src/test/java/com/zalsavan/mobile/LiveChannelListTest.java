@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Ao vivo lists the channels of the open group: all of them in Todos, none in Favoritos before any is marked, those
- * whose name holds the searched text (none for an unknown one); a row opens the channel sheet.
+ * whose name holds the searched text (none for an unknown one); a long press on a row opens the channel sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelListTest {
@@ -22,23 +22,23 @@ public class LiveChannelListTest {
         ChannelSteps.liveTab();
         String todos = Screen.print();
         assertTrue(todos, todos.contains("Todos ▾") && todos.contains("Mostrar os favoritos"));
-        assertTrue(todos, todos.contains("#grp:2") && todos.contains("4 · Rede Horizonte") && todos.contains("#grp:21"));
+        assertTrue(todos, todos.contains("#live:2") && todos.contains("Canal 4, Rede Horizonte. Ao vivo: ") && todos.contains("#live:21"));
 
         tap("lv:fav", 1);
         String favoritos = Screen.print();
         assertTrue(favoritos, favoritos.contains("Favoritos ▾") && favoritos.contains("Voltar a Todos"));
-        assertFalse(favoritos, favoritos.contains("#grp:"));
+        assertFalse(favoritos, favoritos.contains(":program"));
 
         tap("lv:fav", 1);
         tap("lv:buscar", 1);
         search("aurora");
-        assertTrue(Screen.print(), Screen.print().contains("#grp:21") && !Screen.print().contains("#grp:4"));
+        assertTrue(Screen.print(), Screen.print().contains("#live:21") && !Screen.print().contains("#live:4"));
         search("xyz");
-        assertFalse(Screen.print(), Screen.print().contains("#grp:"));
+        assertFalse(Screen.print(), Screen.print().contains(":program"));
         Screen.back();
         settle(1);
-        assertTrue(Screen.print(), Screen.print().contains("#grp:4"));
-        tap("grp:4", 1);
+        assertTrue(Screen.print(), Screen.print().contains("#live:4"));
+        ChannelSteps.hold("live:4", 1);
         assertTrue(Screen.print(), Screen.print().contains("#chs:fav") && Screen.print().contains("Programas gravados"));
     }
 

@@ -17,7 +17,7 @@ public class RecordingsTest {
     public void recordingsOfAChannel() throws Exception {
         LiveSteps.homeWithActiveLogin();
         tap("nav:live", 2);
-        tap("grp:4", 1);
+        ChannelSteps.hold("live:4", 1);
         tap("chs:recordings", 3);
         String screen = Screen.print();
         assertTrue(screen, screen.contains("Programas gravados") && screen.contains("Rede Horizonte"));

@@ -15,12 +15,12 @@ public class ReportProblemTest {
     @Test
     public void reportAChannelProblem() throws Exception {
         ChannelSteps.liveTab();
-        tap("grp:4", 1);
+        ChannelSteps.hold("live:4", 1);
         tap("chs:report", 1);
         tap("chs:r:no_video", 2);
         assertTrue(Screen.print(), Screen.print().contains("Obrigado! Problema reportado."));
 
-        tap("grp:4", 1);
+        ChannelSteps.hold("live:4", 1);
         tap("chs:report", 1);
         tap("chs:r:no_video", 2);
         assertTrue(Screen.print(), Screen.print().contains("Você já reportou este canal agora há pouco"));
