@@ -5,7 +5,7 @@ import app.event.BringIntoViewResponderNode;
 /**
  * A no-argument lambda picked by kind. Kind 1 gives a responder node's local rect for a child's
  * coordinates and bounds; kinds 11 (channel), 12 (program) and 13 (title) are the click of a
- * search result, which opens its detail through the screen's callback.
+ * search result, which runs the screen's callback and opens the result.
  */
 public final class h_2 implements functions.Function0 {
     public final int kind;
@@ -39,9 +39,9 @@ public final class h_2 implements functions.Function0 {
             case 11:
             case 12:
             case 13:
-                // first is onOpenDetail; the app and the result are kept for the row's identity.
-                ((ic.a_2) this.first).a();
-                return ub.n_2.a;
+                // The same bodies as DispatchTask's kinds 11 to 13: onOpenDetail (first) runs, then the app (second)
+                // opens the result (third): the channel, the program, or the title's details.
+                return new app.pager.DispatchTask(this.kind, this.first, this.second, this.third, this.flag).run();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Busca from the top bar: a title found by the provider's search, a channel, a query with no hits, then an empty one. */
+/** Busca from the top bar: a title found by the provider's search, a channel, a query with no hits, an empty one; a found title opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Test
@@ -32,6 +32,10 @@ public class SearchTest {
         assertTrue(Screen.tap("Limpar a busca"));
         settle(1);
         assertFalse(Screen.print(), Screen.print().contains("Nada encontrado"));
+        search("Faroleiro");
+        assertTrue(Screen.tap("card:t-farol"));
+        settle(3);
+        assertTrue(Screen.print(), Screen.print().contains("Um menino descobre o segredo do velho farol da ilha."));
     }
 
     private static void search(String text) throws InterruptedException {
