@@ -325,9 +325,14 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return found != null ? Long.valueOf(found.id) : null;
     }
 
+    /** The guide entry behind a program id: a registered recording's, else the guide slot's. */
     public final ProgramInfo program(String programId) {
-        return null;
+        Recording recorded = (Recording) registered.get(programId);
+        return recorded != null ? recorded.raw : (ProgramInfo) ((AppConfig) blockList.getValue()).guide.sourcesById.get(programId);
     }
+
+    /** Recordings opened from a channel's recordings list, by program id (saveEntry). */
+    public final Map<String, Object> registered = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The asset to play for a title or episode key, from its loaded details; null while they are not loaded. */
     public final String vodAsset(String key) {
@@ -644,7 +649,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
      * The loads the session runs on its scope: 0 resume, 1 catalog, 2 delayed catalog refresh, 3 a page
      * of a catalog group (work: its SearchPageLoadJob), 4 the queued title details (work: a
      * PendingWorkJob), 5 the details of the catalog's titles (work: the Catalog2), 6 a title search (work: a
-     * LoadAndStoreTask), 7 the guide, 8 the brand.
+     * LoadAndStoreTask), 7 the guide, 8 the brand, 23 the details of a page's titles the catalog lacks (work: an
+     * EvictEntriesWork).
      */
     static final class Body implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final int kind;
@@ -699,6 +705,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                         break;
                     case 6:
                         result = ((app.player.LoadAndStoreTask) work).invoke(step);
+                        break;
+                    case 23:
+                        result = ((EvictEntriesWork) work).run(step);
                         break;
                     case 9:
                         // The provider's messages, with the dismissed ids that are no longer sent dropped.
@@ -781,6 +790,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     owner.setSelection(owner.getCurrentUser2() != null ? LoadState.Ready : LoadState.Failed);
                 } else if (body.kind == 3) {
                     body.page.visible = false;
+                    body.page.errorFlag.setValue(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -808,10 +818,23 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     }
                     break;
                 }
-                case 3:
+                case 3: {
                     BuildersKt.launch(owner.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new SessionUpdateJob(body.page, owner, Boolean.TRUE.equals(body.page.loading.getValue()), body.pageKey, null));
+                    // The page's titles the catalog lacks (aliasMap), not checked yet nor loading, get their details
+                    // checked and stored (EvictEntriesWork).
+                    java.util.LinkedHashSet<String> aliases = new java.util.LinkedHashSet<>();
+                    for (Object key : body.page.scope) {
+                        if (owner.aliasMap.containsKey(key) && !owner.getUiState().entries.containsKey(key)
+                                && owner.activeJobs.add((String) key)) {
+                            aliases.add((String) key);
+                        }
+                    }
+                    if (!aliases.isEmpty()) {
+                        owner.launch(new Body(23, owner, new EvictEntriesWork(aliases, owner, owner.aliasGeneration)));
+                    }
                     break;
+                }
                 case 6:
                     // The search's keys are in: the screens read them again.
                     owner.refreshOffset(4);
@@ -830,6 +853,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                 case 4:
                 case 5:
                 case 9:
+                case 23:
                     break;
                 default:
                     owner.reload(false);
@@ -917,11 +941,14 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final Program2 getEpisodeByKey(String key) {
-        return (Program2) ((AppConfig) blockList.getValue()).guide.programsById.get(key);
+        Recording recorded = (Recording) registered.get(key);
+        return recorded != null ? recorded.program : (Program2) ((AppConfig) blockList.getValue()).guide.programsById.get(key);
     }
 
+    /** Registers a recording so its program id leads to its program and guide entry (getEpisodeByKey, program). */
     @Override
     public final void saveEntry(Recording entry) {
+        registered.put(entry.program.id, entry);
     }
 
     @Override
@@ -1004,13 +1031,20 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return false;
     }
 
+    /** The key of catalog group key's paging state (series or movies), as fetchPage and setFlag take it. */
+    public static String pageKey(String key, boolean series) {
+        return key + (series ? ":series" : ":movie");
+    }
+
     /**
-     * The titles of catalog group key (series or movies) paged in so far; the next page is fetched
-     * (SearchPageLoadJob) while none is loading and the group is neither complete nor failed.
+     * The titles of catalog group key (series or movies) paged in so far. While none is loading and the
+     * group is not complete, its next page (or a failed one again) is fetched (SearchPageLoadJob) when the
+     * screen asked for it (setFlag on its pageKey: the group shown, its grid scrolled to the end, or its retry
+     * button). Reads alone, as the screen's derived state makes them on each composition, fetch nothing.
      */
     @Override
     public final TitlePages fetchPage(String key, boolean refresh) {
-        String pageKey = key + (refresh ? ":series" : ":movie");
+        String pageKey = pageKey(key, refresh);
         StateHolder page = pageStates.get(pageKey);
         if (page == null) {
             page = new StateHolder();
@@ -1018,9 +1052,12 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         }
         boolean complete = Boolean.TRUE.equals(page.loading.getValue());
         boolean failed = Boolean.TRUE.equals(page.errorFlag.getValue());
-        if (!page.visible && !complete && !failed && sessionInfo != null) {
+        if (!page.visible && !complete && Boolean.TRUE.equals(catalogEvents.get(pageKey)) && sessionInfo != null) {
+            catalogEvents.remove(pageKey);
             page.visible = true;
             page.setVisible(true);
+            page.errorFlag.setValue(false);
+            failed = false;
             Body load = new Body(3, this, new SearchPageLoadJob(this, key, page, refresh, isAdultAllowed(), null,
                     retryCount.getValue(), generation2));
             load.page = page;
@@ -1522,8 +1559,13 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final void setSession(AccountSettings settings) {
+        AccountSettings before = this.settings;
         this.settings = settings;
         this.settingsState.setValue(settings);
+        // The lineup follows the regional channels' mode and the state (Canais regionais, Meu estado).
+        if (!before.regionMode.equals(settings.regionMode) || !before.uf.equals(settings.uf)) {
+            assembleCatalog(null);
+        }
     }
 
     @Override
