@@ -1068,6 +1068,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                 Boolean.TRUE.equals(page.visibleFlag.getValue()), failed);
     }
 
+    /** Whether key is wanted: a catalog group's next page (its pageKey), or a title's details (PendingWorkJob). */
     @Override
     public final void setFlag(String key, boolean v) {
         catalogEvents.put(key, v);
