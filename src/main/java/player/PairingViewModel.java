@@ -21,6 +21,9 @@ public interface PairingViewModel {
 
     String getProviderName();
 
+    /** The state detected from the connection, "" before it is known. */
+    String currentState();
+
     /** The brand the UI shows. */
     app.brand.ProviderTheme getProviderInfo();
 

@@ -694,11 +694,17 @@ public final class NativeEngine {
     }
 
     private static byte[] channelStatus(Engine e) {
-        requireSession(e);
+        JSONObject a = requireSession(e);
         Proto out = new Proto();
         out.packed(1, longs(data().optJSONArray("offAir")));
         out.varint(2, System.currentTimeMillis() / 1000);
-        out.string(3, "SP");
+        // The state of the address the account connects from, by the provider's IP table; "" when none matches.
+        String address = a.optString("address"), uf = "";
+        JSONArray table = data().optJSONArray("geoIp");
+        for (int i = 0; table != null && i < table.length() && uf.isEmpty(); i++) {
+            if (!address.isEmpty() && address.startsWith(table.optJSONObject(i).optString("prefix"))) uf = table.optJSONObject(i).optString("uf");
+        }
+        out.string(3, uf);
         return out.toBytes();
     }
 

@@ -223,7 +223,7 @@ public final class SettingsActionHandler implements functions.Function0 {
                             // The list starts with an entry keyed "", labelled from the current
                             // state. After it comes one entry per state, with the key and label
                             // joined by " · ".
-                            String str = SettingsCatalog.regionLabel("", app.getProviderName());
+                            String str = SettingsCatalog.regionLabel("", app.currentState());
                             List pair = lc.a_2.O(new ub.f_2("", str));
                             Iterable iter = BrazilStates.states;
                             ArrayList arrayList = new ArrayList(vb.o_2.y0(iter, 10));

@@ -695,6 +695,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
             this.profile.setValue(profile);
         }
         loadFavorites();
+        handLineupOptions();
         NavigationController.navigate(this.navigator, Home.INSTANCE, false, 12);
     }
 
@@ -1527,6 +1528,21 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         java.util.HashMap next = new java.util.HashMap((java.util.Map) this.editedProfileData.getValue());
         next.put(getCurrentProfileId(), update.b(getProfileState()));
         this.editedProfileData.setValue(java.util.Collections.unmodifiableMap(next));
+        handLineupOptions();
+    }
+
+    /** Hands the profile's chosen praça per network and its kids flag on to the session's live lineup. */
+    private void handLineupOptions() {
+        app.model.ProfileData data = getProfileState();
+        Profile profile = currentProfile();
+        if (this.playbackSession instanceof SessionController && data != null) {
+            ((SessionController) this.playbackSession).setProfileOptions(data.prefs.praca, profile != null && profile.kids);
+        }
+    }
+
+    /** The state detected from the connection (the session's channel status), "" before it is known. */
+    public final String currentState() {
+        return this.playbackSession instanceof SessionController ? (String) ((SessionController) this.playbackSession).clientUf.getValue() : "";
     }
 
     /** Saves channel as the last channel the profile watched. */

@@ -165,6 +165,13 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public Job jobType;
     public Job cleanupJob;
     public Job pageLoadJob;
+    /** The channel-status loop (RetryDelayLoop), started with the first catalog. */
+    public Job statusJob;
+    /** The profile in use's chosen praça per network and its kids flag, as the live lineup takes them (LiveOptions). */
+    private Map praca = Collections.emptyMap();
+    private boolean kids;
+    /** The state detected from the connection (the channel status's clientUf); "" until known or when none is. */
+    public final u2.h1_2 clientUf = u2.r_2.w("");
     /** The loader of the queued title details (listeners). */
     public Job detailJob;
     public DownloadRepository downloadRepository;
@@ -539,9 +546,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return DelayKt.delay(delayMs, continuation);
     }
 
+    /** Fetches the channels' status (Body kind 32): true when it came, false when the fetch failed. */
     public final Object refreshWindow(Continuation<? super Boolean> continuation) {
-        epgFromState.setValue(clock.now());
-        return Boolean.TRUE;
+        return new Body(32, this).invoke(scope, (Continuation) continuation);
     }
 
     public static Object refreshWindow(SessionController owner, Continuation continuation) {
@@ -560,7 +567,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final Object assembleCatalog(Continuation<? super Unit> continuation) {
         Catalog2 current = getCurrentUser2();
         if (current != null) {
-            LiveOptions options = new LiveOptions(settings.regionMode, settings.uf, "", Collections.emptyMap(), false);
+            LiveOptions options = new LiveOptions(settings.regionMode, settings.uf, (String) clientUf.getValue(), praca, kids);
             blockList.setValue(new LiveGuideBuilder(this, options, current, (AppConfig) blockList.getValue(), null,
                     clock.now(), new HashMap<>(details), Collections.emptySet(), generation2, null).invokeSuspend(Unit.INSTANCE));
         }
@@ -579,6 +586,15 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     public static Object assembleCatalog(SessionController owner, Continuation continuation) {
         return owner.assembleCatalog(continuation);
+    }
+
+    /** Hands on the profile in use's praça per network and kids flag; a change lays the lineup out again. */
+    public final void setProfileOptions(Map praca, boolean kids) {
+        if (!this.praca.equals(praca) || this.kids != kids) {
+            this.praca = praca;
+            this.kids = kids;
+            assembleCatalog(null);
+        }
     }
 
     /** Fetches the provider's brand through the platform, unless it is unchanged since the last. */
@@ -650,7 +666,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
      * of a catalog group (work: its SearchPageLoadJob), 4 the queued title details (work: a
      * PendingWorkJob), 5 the details of the catalog's titles (work: the Catalog2), 6 a title search (work: a
      * LoadAndStoreTask), 7 the guide, 8 the brand, 23 the details of a page's titles the catalog lacks (work: an
-     * EvictEntriesWork).
+     * EvictEntriesWork), 31 the channel-status loop, 32 one channel status (answers true, or false on failure).
      */
     static final class Body implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         final int kind;
@@ -729,6 +745,13 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                         result = owner.api.fetchBrand(0L, step);
                         break;
                     }
+                    case 31:
+                        // The channel status now, then again every 30 minutes (sooner after failures).
+                        result = new RetryDelayLoop(owner, 0L).run(step);
+                        break;
+                    case 32:
+                        result = owner.api.fetchChannelStatus(step);
+                        break;
                     default:
                         result = DelayKt.delay(delayMs, step);
                         break;
@@ -791,6 +814,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                 } else if (body.kind == 3) {
                     body.page.visible = false;
                     body.page.errorFlag.setValue(true);
+                } else if (body.kind == 32) {
+                    return Boolean.FALSE;
                 }
                 return Unit.INSTANCE;
             }
@@ -808,6 +833,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     owner.setSelection(LoadState.Ready);
                     owner.startLoading();
                     owner.syncBrand(null);
+                    if (owner.statusJob == null) {
+                        owner.statusJob = owner.launch(new Body(31, owner));
+                    }
                     // The titles' details load after each catalog, tied to the current generation.
                     Job pages = owner.pageLoadJob;
                     if (pages != null) {
@@ -850,6 +878,17 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                     owner.assembleGuide((Map) value);
                     owner.languageState.setValue(LoadState.Ready);
                     break;
+                case 32: {
+                    // The state detected from the connection is the lineup's state when none is chosen.
+                    com.zalmemex.engine.ChannelStatus status = (com.zalmemex.engine.ChannelStatus) value;
+                    owner.epgFromState.setValue(status.asOfMs);
+                    if (!status.clientUf.equals(owner.clientUf.getValue())) {
+                        owner.clientUf.setValue(status.clientUf);
+                        owner.assembleCatalog(null);
+                    }
+                    return Boolean.TRUE;
+                }
+                case 31:
                 case 4:
                 case 5:
                 case 9:

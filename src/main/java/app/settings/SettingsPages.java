@@ -201,9 +201,9 @@ public abstract class SettingsPages {
             if (app.hasPlaylist()) {
                 String mode = settings.regionMode;
                 String uf0 = settings.uf;
-                String provider = app.getProviderName();
+                String provider = app.currentState();
                 // The prompt to pick a state replaces the description only when region mode is
-                // "state" or "network" and both the state and the provider name are empty.
+                // "state" or "network" and both the chosen state and the detected one are empty.
                 if ((mode.equals("state") || mode.equals("network")) && uf0.length() == 0 && provider.length() == 0) {
                     description = "Escolha seu estado para filtrar os canais regionais";
                 }
@@ -223,7 +223,7 @@ public abstract class SettingsPages {
             }
             ChannelTone avail = app.hasPlaylist() ? ChannelTone.Normal : ChannelTone.Dim;
             SettingsRow regionRow = new SettingsRow("so:region", "Canais regionais", "Como os canais de uma mesma rede aparecem", current, null, null, avail, 48);
-            String stateLabel = SettingsCatalog.regionLabel(settings.uf, app.getProviderName());
+            String stateLabel = SettingsCatalog.regionLabel(settings.uf, app.currentState());
             List channelRows = Arrays.asList(new SettingsRow[]{
                     regionRow,
                     new SettingsRow("so:uf", "Meu estado", "Localização por IP: dados de DB-IP.com", stateLabel, null, null, app.hasPlaylist() ? ChannelTone.Normal : ChannelTone.Dim, 48),

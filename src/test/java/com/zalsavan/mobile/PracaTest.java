@@ -28,8 +28,22 @@ public class PracaTest {
 
         AccountSteps.settings();
         tap("set:canais");
+        // Ana connects from an address in Rio: with no state chosen, the detected one leads the network.
+        assertTrue(Screen.print(), Screen.print().contains("Automático (pelo IP: RJ)"));
         tap("so:region");
         tap("Juntar por rede");
+        Screen.back();
+        settle(1);
+        Screen.back();
+        settle(1);
+        tap("chn:3");
+        tap("player:gestures");
+        assertTrue(Screen.print(), Screen.print().contains("Praça: Canal Aurora Rio"));
+        Screen.back();
+        settle(1);
+
+        AccountSteps.settings();
+        tap("set:canais");
         tap("so:uf");
         tap("SP · São Paulo");
         Screen.back();
@@ -44,6 +58,18 @@ public class PracaTest {
         settle(2);
         assertEquals(new LiveRequest(3), TvPlayer.instance.player.state().source);
         assertEquals(8, LiveSteps.engineChannel());
+        // The choice is the profile's: laid out again (another state), Canal Aurora Rio still leads.
+        Screen.back();
+        settle(1);
+        AccountSteps.settings();
+        tap("set:canais");
+        tap("so:uf");
+        tap("MG · Minas Gerais");
+        Screen.back();
+        settle(1);
+        Screen.back();
+        settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("#chn:3") && !Screen.print().contains("#chn:2"));
     }
 
     private static void tap(String text) throws InterruptedException {
