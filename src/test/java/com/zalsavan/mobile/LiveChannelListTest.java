@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Ao vivo lists the channels of the open group: all of them in Todos, none in Favoritos before any is marked, those
- * whose name holds the searched text (none for an unknown one); a long press on a row opens the channel sheet.
+ * whose name holds the searched text (none for an unknown one); a long press on a row opens the channel sheet; a tap
+ * moves the preview to the row's channel, and a second tap opens it through the subscription check (inactive here).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelListTest {
@@ -40,6 +41,11 @@ public class LiveChannelListTest {
         assertTrue(Screen.print(), Screen.print().contains("#live:4"));
         ChannelSteps.hold("live:4", 1);
         assertTrue(Screen.print(), Screen.print().contains("#chs:fav") && Screen.print().contains("Programas gravados"));
+        Screen.back();
+        tap("live:4", 1);
+        assertTrue(Screen.print(), "live:4".equals(ChannelSteps.tagOf("live:", "Tocando na prévia")));
+        tap("live:4", 2);
+        assertTrue(Screen.print(), Screen.print().contains("Sua assinatura venceu"));
     }
 
     private static void search(String text) throws InterruptedException {
