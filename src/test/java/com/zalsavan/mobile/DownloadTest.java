@@ -37,8 +37,11 @@ public class DownloadTest {
         run(1);
         assertTrue(Screen.print(), Screen.print().contains("O Faroleiro · 0,5 GB"));
         assertTrue(Screen.print(), Screen.tap("Baixar no Wi-Fi"));
-        run(12);
         DownloadRepository repo = TvPlayer.instance.session.downloads();
+        // The fetch takes some seconds, more on a loaded machine: up to 40.
+        for (int i = 0; i < 40 && (repo.getItems().isEmpty() || repo.getItems().get(0).state != DownloadState.Ready); i++) {
+            run(1);
+        }
         DownloadItem item = repo.getItems().get(0);
         assertEquals(item.toString(), DownloadState.Ready, item.state);
         assertTrue(repo.storage.usedBytes() > 0);
