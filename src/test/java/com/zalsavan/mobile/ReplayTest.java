@@ -31,6 +31,9 @@ public class ReplayTest {
         assertFalse(p.state().paused);
         assertTrue(p.position() > held);
         // From the start of the program airing: timeshift on the same channel, behind live, and advancing.
+        // Programmes start on the quarter hour: one that began seconds ago has almost nothing to shift back to.
+        long intoQuarter = System.currentTimeMillis() % 900_000L;
+        if (intoQuarter < 30_000L) Thread.sleep(30_000L - intoQuarter);
         showControls("#player:restart");
         assertTrue(Screen.print(), Screen.tap("player:restart"));
         settle(3);
