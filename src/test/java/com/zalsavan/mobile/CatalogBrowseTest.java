@@ -20,6 +20,11 @@ public class CatalogBrowseTest {
     public void moviesAndSeriesAreListed() throws Exception {
         morePages();
         VodSteps.home();
+        // A movie the engine lists after the app took its catalog: the page bringing it has its details checked.
+        java.lang.reflect.Field data = com.zalmemex.engine.NativeEngine.class.getDeclaredField("data");
+        data.setAccessible(true);
+        org.json.JSONArray titles = ((org.json.JSONObject) data.get(null)).getJSONObject("vod").getJSONArray("titles");
+        titles.put(new org.json.JSONObject(titles.getJSONObject(2).toString()).put("id", "t-nova").put("title", "Nova"));
         tap("Filmes", 3);
         String movies = Screen.print();
         assertTrue(movies, movies.contains("O Rio que Corre 2019 · 1h44"));
@@ -31,6 +36,7 @@ public class CatalogBrowseTest {
         assertTrue(Screen.swipe("catalog:grid", "up", null));
         PasswordSignInTest.settle(2);
         assertTrue(Screen.print(), Screen.print().contains("Extra 70"));
+        assertTrue(Screen.print(), Screen.print().contains("Nova 2017 · 1h28"));
         tap("cg:genre", 1);
         tap("Drama", 2);
         assertTrue(Screen.print(), Screen.print().contains("Gênero: Drama [checkbox] #cg:genre"));
