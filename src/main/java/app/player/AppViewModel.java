@@ -996,8 +996,15 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         });
     }
 
-    /** Opens the player live on the channel with number; a player already open is replaced. */
+    /**
+     * Opens the player live on the channel with number; a player already open is replaced. The licence check
+     * comes first: an account whose subscription is not active gets the expired-subscription page instead.
+     */
     public final void openChannel(int number) {
+        if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {
+            NavigationController.navigate(this.navigator, SubscriptionRoute.INSTANCE, false, 14);
+            return;
+        }
         NavigationController.navigate(this.navigator, new LivePlayer(resolveIndex(number), null, null, 14),
                 this.navigator.currentEntry().route instanceof LivePlayer, 10);
     }
@@ -1025,16 +1032,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return shown != null ? shown : this.providerRegistry;
     }
 
-    /**
-     * Plays the channel with number live. The licence check comes first: an account whose
-     * subscription is not active gets the expired-subscription page instead of the player.
-     */
+    /** Plays the channel with number live, through openChannel's licence check; an unknown channel gets a toast. */
     public final void playChannel(int number) {
-        if (getAccessLevel() == NetworkStatus.SubscriptionExpired) {
-            NavigationController.navigate(this.navigator, SubscriptionRoute.INSTANCE, false, 14);
-            return;
-        }
-        if (channelAt(number) == null) {
+        if (getAccessLevel() != NetworkStatus.SubscriptionExpired && channelAt(number) == null) {
             showToast(3000L, "Este canal n\u00e3o est\u00e1 dispon\u00edvel", "error");
             return;
         }

@@ -19,6 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 public class ReplayTest {
     @Test
     public void pauseRestartAndBackToLive() throws Exception {
+        // Programmes change on the quarter hour: the one the app shows must stay on air for the whole test, and one
+        // that began seconds ago has almost nothing to shift back to.
+        long sinceQuarter = (System.currentTimeMillis() + 150_000L) % 900_000L;
+        if (sinceQuarter < 180_000L) Thread.sleep(180_000L - sinceQuarter);
         TvpPlayer p = LiveSteps.channel4WithControls();
         assertTrue(Screen.tap("Pausar"));
         settle(1);
@@ -31,9 +35,6 @@ public class ReplayTest {
         assertFalse(p.state().paused);
         assertTrue(p.position() > held);
         // From the start of the program airing: timeshift on the same channel, behind live, and advancing.
-        // Programmes start on the quarter hour: one that began seconds ago has almost nothing to shift back to.
-        long intoQuarter = System.currentTimeMillis() % 900_000L;
-        if (intoQuarter < 30_000L) Thread.sleep(30_000L - intoQuarter);
         showControls("#player:restart");
         assertTrue(Screen.print(), Screen.tap("player:restart"));
         settle(3);
