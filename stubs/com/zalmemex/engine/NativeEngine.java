@@ -866,25 +866,29 @@ public final class NativeEngine {
                 sp.message(5, new Proto().string(1, id + "-s" + sn + "e" + (j + 1)).varint(2, j + 1)
                         .string(3, ep.optString(0)).string(4, t.optString("title") + ": " + ep.optString(0))
                         .varint(5, ep.optInt(1)).string(6, "img/ep-" + id + "-" + sn + "-" + (j + 1))
-                        .string(7, asset).varint(8, 60L * ep.optInt(1)));
+                        .string(7, asset).varint(8, 60L * ep.optInt(1))
+                        .message(10, vodVersion(asset, audio, ep.optInt(1), t.optBoolean("downloadable"))));
             }
             p.message(22, sp);
         }
         for (String g : vodGroupsOf(id)) p.string(23, g);
         p.bool(24, t.optBoolean("adult"));
-        if (!series) {
-            Proto v = new Proto();
-            // Fields 1..8: asset id, audio, audio language, label, quality, hdr, codec, edition.
-            v.string(1, "a-" + id).string(3, audio == null ? "" : audio.optString(0)).string(4, "Original")
-                    .string(5, "HD")
-                    // Size: the duration at the master playlist's 800 kbit/s, as the download grant's (field 8).
-                    .varint(9, 60L * t.optInt("durationMin")).varint(10, 60L * t.optInt("durationMin") * 100_000L)
-                    .bool(13, true).bool(14, t.optBoolean("downloadable"));
-            for (int i = 0; audio != null && i < audio.length(); i++) v.string(11, audio.optString(i));
-            p.message(25, v);
-        }
+        if (!series) p.message(25, vodVersion("a-" + id, audio, t.optInt("durationMin"), t.optBoolean("downloadable")));
         p.string(26, id);
         return p.toBytes();
+    }
+
+    /** The one version of a movie or an episode (asset) lasting min minutes. */
+    private static Proto vodVersion(String asset, JSONArray audio, int min, boolean downloadable) {
+        Proto v = new Proto();
+        // Fields 1..8: asset id, audio, audio language, label, quality, hdr, codec, edition.
+        v.string(1, asset).string(3, audio == null ? "" : audio.optString(0)).string(4, "Original")
+                .string(5, "HD")
+                // Size: the duration at the master playlist's 800 kbit/s, as the download grant's (field 8).
+                .varint(9, 60L * min).varint(10, 60L * min * 100_000L)
+                .bool(13, true).bool(14, downloadable);
+        for (int i = 0; audio != null && i < audio.length(); i++) v.string(11, audio.optString(i));
+        return v;
     }
 
     private static byte[] vodSearch(Engine e, String query, int limit) {
@@ -1146,7 +1150,7 @@ public final class NativeEngine {
     }
 
     private static byte[] downloadRenew(Engine e, Map<Integer, List<Object>> f) {
-        requireLicence(e);
+        JSONObject a = requireLicence(e);
         long now = System.currentTimeMillis() / 1000;
         Proto out = new Proto();
         List<Object> items = f.get(1);
@@ -1155,7 +1159,9 @@ public final class NativeEngine {
             out.message(1, new Proto().string(1, ref).string(2, ref).string(3, "node-local")
                     .bytes(4, ref.getBytes(StandardCharsets.UTF_8)).varint(5, now + 6 * 86400));
         }
-        out.varint(2, now + 7 * 86400).varint(3, 86400).varint(4, 3600);
+        // Fields 6 and 7: the account's quota, as the grants' (3 and 4): the renewed licences against its limit.
+        out.varint(2, now + 7 * 86400).varint(3, 86400).varint(4, 3600)
+                .varint(6, items == null ? 0 : items.size()).varint(7, a.optInt("downloadLimit"));
         return out.toBytes();
     }
 

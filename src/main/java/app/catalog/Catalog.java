@@ -112,7 +112,7 @@ public final class Catalog {
         return versionsOf(key);
     }
 
-    /** The badges of each episode of the series with seriesId, by episode id, in season order. */
+    /** The badges (version labels) of each episode of the series with seriesId, by episode id, in season order. */
     public final Map episodeBadges(String seriesId) {
         jc.l_2.e(seriesId, "seriesId");
         LinkedHashMap byEpisode = new LinkedHashMap();
@@ -120,7 +120,14 @@ public final class Catalog {
         if (detail != null) {
             for (Object season : detail.seasons) {
                 for (Object episode : ((Season) season).episodes) {
-                    byEpisode.put(((Episode) episode).id, ((Episode) episode).versions);
+                    // The label of each version: equal labels are one badge, across episodes too.
+                    ArrayList labels = new ArrayList();
+                    for (Object version : ((Episode) episode).versions) {
+                        if (((app.session.VersionInfo) version).label != null) {
+                            labels.add(((app.session.VersionInfo) version).label);
+                        }
+                    }
+                    byEpisode.put(((Episode) episode).id, labels);
                 }
             }
         }

@@ -7,8 +7,9 @@ import app.player.MediaType;
 import java.util.List;
 
 /**
- * The genre sub-filters of a catalog group: "Todos" and each genre among its titles. My List and
- * genre categories have none, and neither has a group whose titles carry no genre.
+ * The genre sub-filters of a catalog group: each genre among its titles, without keyNames' leading
+ * "Todos" (the sheet has its own "Todos os gêneros" row). My List and genre categories have none,
+ * and neither has a group whose titles carry no genre.
  */
 public final class FilterLambda implements functions.Function0 {
     public final Category category;
@@ -32,6 +33,6 @@ public final class FilterLambda implements functions.Function0 {
         }
         List keys = ChannelCategories.keyNames(this.app, ChannelCategories.filterKeys(this.app, this.type, this.category));
         // Only "Todos" means no title has a genre: there is nothing to narrow by.
-        return keys.size() > 1 ? keys : vb.u_2.X;
+        return keys.size() > 1 ? keys.subList(1, keys.size()) : vb.u_2.X;
     }
 }

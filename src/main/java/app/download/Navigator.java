@@ -54,8 +54,12 @@ public final class Navigator {
      * (AppViewModel.downloadSheet), one row per downloadable version with its size against the free space.
      */
     public static final void Content(AppViewModel app, g0_2 composer, int changed) {
-        String key = (String) app.downloadSheet.getValue();
         DownloadRepository downloads = app.downloadRepository();
+        if (app.downloadSheet.getValue() instanceof ub.Pair && downloads != null) {
+            SeasonContent(app, (ub.Pair) app.downloadSheet.getValue(), downloads, composer);
+            return;
+        }
+        String key = (String) app.downloadSheet.getValue();
         List versions = key != null && downloads != null ? app.catalog().badges(key) : null;
         if (versions == null) {
             return;
@@ -82,6 +86,36 @@ public final class Navigator {
         long size = rows.isEmpty() ? -1L : ((VersionRow) rows.get(0)).size;
         DownloadOptionsSheet(app, item != null ? item.getTitle() : key, size, free, rows, variantsProvider, null,
                 VersionSizeLineFunction.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The download options of a season (a series id and a season number, from its details' "Baixar temporada"): one row
+     * per kind of version its episodes offer, sized for all of them; starting queues every episode in that kind.
+     */
+    static void SeasonContent(AppViewModel controller, ub.Pair season, DownloadRepository downloads, g0_2 composer) {
+        app.session.ProgramDetail detail = (app.session.ProgramDetail) controller.catalog().details.get(season.getFirst());
+        int number = (Integer) season.getSecond();
+        List seasons = detail == null ? Collections.emptyList() : app.guide4.GuideUtils.sortedSeasons(detail);
+        if (number < 1 || number > seasons.size()) {
+            return;
+        }
+        List episodes = ((app.session.Season) seasons.get(number - 1)).episodes;
+        long free = downloads.storage.directory.getUsableSpace();
+        ArrayList rows = new ArrayList();
+        for (Object value : findVersions(episodes)) {
+            VersionInfo version = (VersionInfo) value;
+            long size = 0L;
+            for (Object episode : episodes) {
+                VersionInfo match = matchVersion((Episode) episode, version);
+                size += match != null && match.downloadable ? match.sizeBytes : 0L;
+            }
+            if (version.downloadable) {
+                rows.add(new VersionRow(version.assetId, version.label != null ? version.label : "", size, null, size <= free));
+            }
+        }
+        DownloadOptionsSheet(controller, detail.title + " \u00b7 " + ((app.session.Season) seasons.get(number - 1)).title,
+                rows.isEmpty() ? -1L : ((VersionRow) rows.get(0)).size, free, rows,
+                new app.pager.DispatchLambda(4, episodes, controller), null, VersionSizeLineFunction.INSTANCE, composer, 0);
     }
 
     /** The downloads screen: its title and one row per download of the account, or a line saying there are none. */
@@ -219,14 +253,14 @@ public final class Navigator {
         text(title.key, k3.n_2.a, (g0_2) composer);
     }
 
-    /** The versions offered across the episodes, one per asset id, in episode order. */
+    /** The versions offered across the episodes, one per label and quality (the kind matchVersion pairs), in episode order. */
     public static final ArrayList findVersions(List episodes) {
         ArrayList versions = new ArrayList();
         java.util.HashSet seen = new java.util.HashSet();
         for (Object episode : episodes) {
             for (Object value : ((Episode) episode).versions) {
                 VersionInfo version = (VersionInfo) value;
-                if (seen.add(version.assetId)) {
+                if (seen.add(java.util.Arrays.asList(version.label, version.quality))) {
                     versions.add(version);
                 }
             }

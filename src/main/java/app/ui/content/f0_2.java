@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.model.SeriesInfo;
 
-/** The "Baixar temporada" click (kind 1): opens the Downloads section, where the season's downloads are managed. */
+/** The "Baixar temporada" click (kind 1): opens the download options of the season (its series id and number). */
 public final class f0_2 implements functions.Function0 {
     public final core.AppState app;
     public final SeriesInfo info;
@@ -18,7 +18,7 @@ public final class f0_2 implements functions.Function0 {
 
     @Override
     public final Object a() {
-        ((app.player.AppViewModel) this.app).navigate("downloads");
+        ((app.player.AppViewModel) this.app).downloadSheet.setValue(new ub.Pair(this.info.series.id, this.season));
         return ub.n_2.a;
     }
 }

@@ -100,15 +100,16 @@ public final class Download {
         public final int limit;
         public final boolean trial;
 
-        public Renew(List<Renewal> items, long expires, int graceSeconds, int retrySeconds, boolean required) {
+        public Renew(List<Renewal> items, long expires, int graceSeconds, int retrySeconds, boolean required, int used,
+                     int limit) {
             this.items = Collections.unmodifiableList(items);
             this.expires = expires;
             this.graceSeconds = graceSeconds;
             this.retrySeconds = retrySeconds;
             this.required = required;
             this.serverTimeMs = System.currentTimeMillis();
-            this.used = items.size();
-            this.limit = 0;
+            this.used = used;
+            this.limit = limit;
             this.trial = false;
         }
     }

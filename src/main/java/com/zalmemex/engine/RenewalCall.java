@@ -55,6 +55,8 @@ public final class RenewalCall implements CoreCallable {
                 int graceSeconds = 0;
                 int retrySeconds = 0;
                 boolean required = false;
+                int used = 0;
+                int limit = 0;
                 ProtoReader r = new ProtoReader(resp);
                 while (r.next()) {
                     int tag = r.tag >>> 3;
@@ -87,9 +89,11 @@ public final class RenewalCall implements CoreCallable {
                     else if (tag == 3 && r.wireType() == 0) graceSeconds = (int) r.readVarint();
                     else if (tag == 4 && r.wireType() == 0) retrySeconds = (int) r.readVarint();
                     else if (tag == 5 && r.wireType() == 0) required = r.readBool();
+                    else if (tag == 6 && r.wireType() == 0) used = (int) r.readVarint();
+                    else if (tag == 7 && r.wireType() == 0) limit = (int) r.readVarint();
                     else r.skipField();
                 }
-                return new Download.Renew(items, expires, graceSeconds, retrySeconds, required);
+                return new Download.Renew(items, expires, graceSeconds, retrySeconds, required, used, limit);
             }
         }
     }

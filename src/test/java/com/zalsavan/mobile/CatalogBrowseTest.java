@@ -38,6 +38,8 @@ public class CatalogBrowseTest {
         assertTrue(Screen.print(), Screen.print().contains("Extra 70"));
         assertTrue(Screen.print(), Screen.print().contains("Nova 2017 · 1h28"));
         tap("cg:genre", 1);
+        // The sheet's own "Todos os gêneros" row, then each genre once.
+        assertTrue(Screen.print(), Screen.print().split("#gen:Todos").length == 2);
         tap("Drama", 2);
         assertTrue(Screen.print(), Screen.print().contains("Gênero: Drama [checkbox] #cg:genre"));
         assertTrue(Screen.print(), Screen.print().contains("O Rio que Corre"));

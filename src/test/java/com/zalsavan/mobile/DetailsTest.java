@@ -11,13 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A movie's details show its synopsis, duration, its own audio and subtitles and more like this, whose card opens
- * that title's details; with the subscription inactive,
+ * that title's details; with the subscription inactive, its download is refused with the reason and
  * Assistir leads to the subscription page, not the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
     @Test
     public void movieDetailsThenSubscriptionPage() throws Exception {
+        launcher.HostNetwork.up();
         VodSteps.home();
         tap("Filmes", 3);
         tap("Noite na Serra", 3);
@@ -28,6 +29,10 @@ public class DetailsTest {
         assertTrue(details, details.contains("Mais como este") && details.contains("#card:t-rio"));
         tap("card:t-farol", 3);
         assertTrue(Screen.print(), Screen.print().contains("Um menino descobre o segredo do velho farol da ilha."));
+        // Its download is refused by the engine for the inactive subscription: the sheet closes with the reason.
+        tap("det:download", 1);
+        tap("Baixar no Wi-Fi", 1);
+        assertTrue(Screen.print(), Screen.print().contains("Regularize a assinatura para baixar."));
         tap("Assistir", 2);
         assertTrue(Screen.print(), Screen.print().contains("#subscription"));
         assertTrue(Screen.print(), !Screen.print().contains("#player:full"));

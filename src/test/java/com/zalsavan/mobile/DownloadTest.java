@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Download and the Downloads tab with the login made active by test code: from the details page's sheet the title is
- * licensed, fetched by the scheduled job into the store, listed in Downloads, played from the device from its row, and deleted from its menu (list and files).
+ * licensed, fetched by the scheduled job into the store, listed in Downloads, played from the device from its row, and deleted from its menu (list and files); a series' season is queued episode by episode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -72,6 +72,20 @@ public class DownloadTest {
         assertTrue(repo.getItems().toString(), repo.getItems().isEmpty());
         assertEquals(0, new java.io.File(repo.storage.directory, "cache").list().length);
         assertTrue(Screen.print(), !Screen.print().contains("O Faroleiro"));
+        // A season from a series' details: its sheet's row queues each of its episodes.
+        assertTrue(Screen.tap("Início"));
+        run(1);
+        assertTrue(Screen.print(), Screen.tap("poster:t-cidade"));
+        run(3);
+        assertTrue(Screen.print(), Screen.tap("Baixar temporada (3)"));
+        run(1);
+        assertTrue(Screen.print(), Screen.print().contains("Cidade Alta · Temporada 1 · 0,9 GB"));
+        assertTrue(Screen.print(), Screen.tap("Baixar no Wi-Fi"));
+        for (int i = 0; i < 10 && repo.getItems().size() < 3; i++) {
+            run(1);
+        }
+        assertEquals(repo.getItems().toString(), "[t-cidade-s1e1, t-cidade-s1e2, t-cidade-s1e3]",
+                repo.getItems().stream().map(d -> d.key).sorted().collect(java.util.stream.Collectors.toList()).toString());
     }
 
     /** Lets the looper, the clock, the app's threads and the scheduled jobs run for the given seconds. */
