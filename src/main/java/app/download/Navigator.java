@@ -51,7 +51,8 @@ public final class Navigator {
 
     /**
      * The downloads layer over the shell: the download options of the title a details page asked for
-     * (AppViewModel.downloadSheet), one row per downloadable version with its size against the free space.
+     * (AppViewModel.downloadSheet), one row per downloadable version with its size against the free space; a season's
+     * options are SeasonContent's.
      */
     public static final void Content(AppViewModel app, g0_2 composer, int changed) {
         DownloadRepository downloads = app.downloadRepository();
@@ -92,7 +93,7 @@ public final class Navigator {
      * The download options of a season (a series id and a season number, from its details' "Baixar temporada"): one row
      * per kind of version its episodes offer, sized for all of them; starting queues every episode in that kind.
      */
-    static void SeasonContent(AppViewModel controller, ub.Pair season, DownloadRepository downloads, g0_2 composer) {
+    public static final void SeasonContent(AppViewModel controller, ub.Pair season, DownloadRepository downloads, g0_2 composer) {
         app.session.ProgramDetail detail = (app.session.ProgramDetail) controller.catalog().details.get(season.getFirst());
         int number = (Integer) season.getSecond();
         List seasons = detail == null ? Collections.emptyList() : app.guide4.GuideUtils.sortedSeasons(detail);

@@ -1270,7 +1270,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
                 ? ((SessionController) this.playbackSession).vodAsset(episodeId) : episodeId;
     }
 
-    /** The key of the title whose download options are open over the screen, or null. */
+    /** The key of the title whose download options are open over the screen, a season's (series id, number) Pair, or null. */
     public final u2.h1_2 downloadSheet = u2.r_2.w(null);
 
     /** The title cards' open action (more like this, a search hit, a download's menu): the title's details; fromGroup may be null. */

@@ -14,9 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PlayerBackTest {
     @Test
     public void backClosesSheetAndStripFirst() throws Exception {
-        LiveSteps.homeWithActiveLogin();
-        assertTrue(Screen.print(), Screen.tap("chn:4"));
-        settle(3);
+        LiveSteps.channel4WithControls();
         for (String open : new String[] {"player:tracks", "player:channels"}) {
             if (!Screen.print().contains("#" + open)) Screen.tap("player:gestures");
             settle(0.5);
