@@ -31,6 +31,7 @@ import app.player.SplashRoute;
 import app.player.StartRoute;
 import app.player.SubscriptionRoute;
 import app.player.VariantBase;
+import app.player.VariantThree;
 import app.player.VodRoute;
 
 import app.model.Profile;
@@ -350,7 +351,7 @@ public abstract class AppNavigation {
                     chromeStyle = entryStyle;
                 } else if (!variantBaseE.equals(home) && !variantBaseE.equals(LiveListRoute.instance)
                         && !variantBaseE.equals(Guide.INSTANCE) && !(variantBaseE instanceof LivePlayer)
-                        && !variantBaseE.equals(Downloads.INSTANCE)) {
+                        && !variantBaseE.equals(Downloads.INSTANCE) && !(variantBaseE instanceof VariantThree)) {
                     if (!(variantBaseE instanceof Details) && !variantBaseE.equals(SearchRoute.INSTANCE)
                             && !(variantBaseE instanceof SettingsRoute) && !variantBaseE.equals(SettingsMenuRoute.INSTANCE)) {
                         // Chromeless and VOD routes keep EDGE_TO_EDGE. Any route not listed here gets
@@ -363,7 +364,8 @@ public abstract class AppNavigation {
                         chromeStyle = ChromeStyle.NAV_ONLY;
                     }
                 } else {
-                    // Home, live list, guide, live player and downloads count as top-level.
+                    // Home, live list, guide, live player, downloads and the catalog tabs (Filmes, Séries,
+                    // Minha lista, which have their top-bar titles) count as top-level.
                     chromeStyle = ChromeStyle.BOTH_BARS;
                 }
             }

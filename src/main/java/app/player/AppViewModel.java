@@ -224,7 +224,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         if (!isSignedIn()) {
             return null;
         }
-        String id = this.repository.getActiveProfileId();
+        String id = getCatalog().getActiveProfileId();
         return id == null || id.length() == 0 ? null : id;
     }
 
@@ -682,14 +682,14 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         if (!isSignedIn() || currentProfile() != null) {
             return null;
         }
-        String id = this.repository.getActiveProfileId();
+        String id = getCatalog().getActiveProfileId();
         return id == null || id.length() == 0 ? null : findProfile(id);
     }
 
     /** Makes the profile with id the one in use and opens Home. */
     public final void selectProfile(String id) {
         jc.l_2.e(id, "id");
-        this.repository.selectProfile(id);
+        getCatalog().selectProfile(id);
         Profile profile = findProfile(id);
         if (profile != null) {
             this.profile.setValue(profile);
@@ -1060,7 +1060,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         if (added) {
             next.add(Integer.valueOf(number));
         }
-        this.favorites.setValue(java.util.Collections.unmodifiableList(next));
+        java.util.List saved = java.util.Collections.unmodifiableList(next);
+        this.favorites.setValue(saved);
+        // Kept in the profile's data too, where loadFavorites takes them from when the profile is chosen again.
+        updatePrefs(data -> app.model.ProfileData.copy((app.model.ProfileData) data, saved, null, null, null, null, null, null, null, 254));
         showToast(2000L, added ? "Adicionado aos favoritos" : "Removido dos favoritos",
                 added ? "favorite" : "favorite_border");
     }

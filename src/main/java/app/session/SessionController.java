@@ -1424,7 +1424,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final String getActiveProfileId() {
-        return "";
+        return activeProfileId;
     }
 
     @Override
@@ -1581,6 +1581,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     @Override
     public final void reset() {
         sessionInfo = null;
+        activeProfileId = "";
         catalogState2.setValue(null);
         clearCaches();
     }
@@ -1595,7 +1596,11 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final void selectProfile(String profileId) {
+        activeProfileId = profileId;
     }
+
+    /** The profile chosen last (selectProfile); its saved data (favourites, praça, history) is its own. */
+    public String activeProfileId = "";
 
     @Override
     public final void setSession(AccountSettings settings) {

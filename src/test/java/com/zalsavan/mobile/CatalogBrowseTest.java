@@ -27,6 +27,8 @@ public class CatalogBrowseTest {
         titles.put(new org.json.JSONObject(titles.getJSONObject(2).toString()).put("id", "t-nova").put("title", "Nova"));
         tap("Filmes", 3);
         String movies = Screen.print();
+        // Filmes is a top-level tab: the bottom tabs stay on it.
+        assertTrue(movies, movies.contains("#nav:home"));
         assertTrue(movies, movies.contains("O Rio que Corre 2019 · 1h44"));
         assertTrue(movies, movies.contains("Noite na Serra 2021 · 1h36"));
         assertTrue(movies, movies.contains("O Faroleiro 2017 · 1h28"));

@@ -35,6 +35,12 @@ public class ProfilePickTest {
         settle(2);
         ProfileSteps.dismissMessages();
         assertTrue(Screen.print(), Screen.print().contains("Perfil Bia. Abre o menu do perfil."));
+        // Bia's favourite is Bia's own: Ana's Home has none.
+        Screen.longPress("chn:4");
+        settle(1);
+        Screen.tap("Adicionar aos favoritos");
+        settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("#favch:4"));
 
         Screen.tap("nav:profile");
         settle(1);
@@ -45,5 +51,6 @@ public class ProfilePickTest {
         settle(2);
         assertFalse(Screen.print(), Screen.print().contains("PIN do perfil"));
         assertTrue(Screen.print().contains("Perfil Ana. Abre o menu do perfil."));
+        assertFalse(Screen.print(), Screen.print().contains("#favch:4"));
     }
 }
