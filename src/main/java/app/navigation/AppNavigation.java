@@ -846,6 +846,10 @@ public abstract class AppNavigation {
             if (variantBase instanceof LivePlayer) {
                 return ((LivePlayer) variantBase).type;
             }
+            // A catalog tab is named by its section's key, so the bar marks Filmes, Séries or Minha lista.
+            if (variantBase instanceof VariantThree) {
+                return ((VariantThree) variantBase).mediaType.key;
+            }
             if (jc.l_2.a(variantBase, SearchRoute.INSTANCE)) {
                 return "search";
             }

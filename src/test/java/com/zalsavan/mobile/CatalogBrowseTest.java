@@ -28,7 +28,7 @@ public class CatalogBrowseTest {
         tap("Filmes", 3);
         String movies = Screen.print();
         // Filmes is a top-level tab: the bottom tabs stay on it.
-        assertTrue(movies, movies.contains("#nav:home"));
+        assertTrue(movies, movies.contains("#nav:home") && movies.contains("Filmes [tab] [selected] #nav:movies"));
         assertTrue(movies, movies.contains("O Rio que Corre 2019 · 1h44"));
         assertTrue(movies, movies.contains("Noite na Serra 2021 · 1h36"));
         assertTrue(movies, movies.contains("O Faroleiro 2017 · 1h28"));
