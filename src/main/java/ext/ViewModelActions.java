@@ -2,7 +2,9 @@
 package ext;
 
 import app.guide3.GuideHelpersKt;
+import app.model.Program2;
 import app.player.AppViewModel;
+import app.player.RestartPlayerAction;
 
 /** Actions run on the app's view model from outside it. */
 public final class ViewModelActions {
@@ -21,5 +23,19 @@ public final class ViewModelActions {
         } else {
             app.adultFilter.selectedChannel.setValue(number);
         }
+    }
+
+    /**
+     * The channel sheet's "Assistir do início": the programme airing on the channel opens from its
+     * start (timeshift, as the player's restart button) through the subscription check; with no
+     * programme on air the channel is selected as above.
+     */
+    public static void watchFromStart(AppViewModel app, int number) {
+        Program2 program = app.getLibrary().getSeriesAt(number, app.getClock().currentMinuteOfDay());
+        if (program == null) {
+            selectChannel(app, number);
+            return;
+        }
+        app.runWhenAllowed(new RestartPlayerAction(app, program, 0.0d));
     }
 }

@@ -47,6 +47,12 @@ public class ReplayTest {
         assertTrue(Screen.print(), Screen.tap("player:live"));
         settle(3);
         assertEquals(new LiveRequest(4), p.state().source);
+        // The channel sheet's "Assistir do início" opens the same programme from its start.
+        Screen.back();
+        ChannelSteps.tap("nav:live", 2);
+        ChannelSteps.hold("live:4", 1);
+        ChannelSteps.tap("chs:restart", 3);
+        assertTrue(String.valueOf(p.state().source), p.state().source instanceof Shift);
     }
 
     /** The controls hide a few seconds after the last touch: a tap on the player shows them again. */
