@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (Guava-style checks, map capacity, HLS download tracks) named FontFactory by the code (see README).
+// Stand-in for R8-merged library statics (Guava-style checks, map capacity, HLS download tracks) named FontFactory by the code; its channel pick hands on to the app's ViewModelActions (see README).
 package collections;
 
 /** State checks, map capacity, and the tracks an HLS download keeps. */
@@ -18,6 +18,11 @@ public final class FontFactory {
     /** The tracks a download of a multivariant playlist keeps: every variant's URI, in the playlist's order. */
     public static java.util.List tracksOf(playlist.Playlist playlist) {
         return new java.util.ArrayList(playlist.variants);
+    }
+
+    /** A channel pick on the live list or the guide: ViewModelActions.previewChannel. */
+    public static void selectChannel(app.player.AppViewModel app, int number) {
+        ext.ViewModelActions.previewChannel(app, number);
     }
 
     /** Whether the download queue may pick the item: queued, or left downloading by a run that stopped. */

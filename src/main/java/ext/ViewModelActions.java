@@ -16,7 +16,7 @@ public final class ViewModelActions {
      * (LiveSession.selectedChannel, read by getCurrentChannelId); the channel already there opens
      * full screen through the subscription check (playChannel), as a tap on the preview does.
      */
-    public static void selectChannel(AppViewModel app, int number) {
+    public static void previewChannel(AppViewModel app, int number) {
         Integer current = GuideHelpersKt.getCurrentChannelId(app);
         if (current != null && current == number) {
             app.playChannel(number);
@@ -26,14 +26,14 @@ public final class ViewModelActions {
     }
 
     /**
-     * The channel sheet's "Assistir do início": the programme airing on the channel opens from its
-     * start (timeshift, as the player's restart button) through the subscription check; with no
-     * programme on air the channel is selected as above.
+     * The channel sheet's "Assistir do início" (DispatchTask 5): the programme airing on the channel
+     * opens from its start (timeshift, as the player's restart button) through the subscription
+     * check; with no programme on air the channel is picked as above.
      */
-    public static void watchFromStart(AppViewModel app, int number) {
+    public static void selectChannel(AppViewModel app, int number) {
         Program2 program = app.getLibrary().getSeriesAt(number, app.getClock().currentMinuteOfDay());
         if (program == null) {
-            selectChannel(app, number);
+            previewChannel(app, number);
             return;
         }
         app.runWhenAllowed(new RestartPlayerAction(app, program, 0.0d));

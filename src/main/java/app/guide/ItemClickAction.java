@@ -3,7 +3,7 @@ package app.guide;
 import app.player.AppViewModel;
 import app.player.ChannelDialog;
 import app.model.Channel2;
-import ext.ViewModelActions;
+import collections.FontFactory;
 import functions.Action;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class ItemClickAction implements functions.Function0 {
             case 0:
                 // The channel number is read from the captured item at click time.
                 int number = this.item.number;
-                ViewModelActions.selectChannel(this.app, number);
+                FontFactory.selectChannel(this.app, number);
                 break;
             case 1:
                 int number1 = this.item.number;
@@ -41,7 +41,7 @@ public final class ItemClickAction implements functions.Function0 {
                 break;
             case 3:
                 int number3 = this.item.number;
-                ViewModelActions.selectChannel(this.app, number3);
+                FontFactory.selectChannel(this.app, number3);
                 break;
             case 4:
                 int number4 = this.item.number;

@@ -200,7 +200,7 @@ public final class LiveSession {
         return false;
     }
 
-    /** The channel number picked for the live preview (ViewModelActions.selectChannel), or null. */
+    /** The channel number picked for the live preview (ViewModelActions.previewChannel), or null. */
     public final h1_2 selectedChannel = r_2.w(null);
 
     /** Whether a restricted group's content may show: only the group opened with the PIN (selectGroup). */

@@ -287,10 +287,10 @@ public final class DispatchTask implements functions.Function0 {
                     Action action = (Action) first;
                     AppViewModel appViewModel = (AppViewModel) second;
                     ChannelOptions options = (ChannelOptions) third;
-                    // The action runs before the programme opens from its start. The default branch
-                    // uses the opposite order.
+                    // The action runs before the channel is selected. The default branch uses the
+                    // opposite order.
                     action.run();
-                    ViewModelActions.watchFromStart(appViewModel, options.number);
+                    ViewModelActions.selectChannel(appViewModel, options.number);
                     return unit;
                 }
                 case 6: {
