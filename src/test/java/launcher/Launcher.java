@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs MainActivity on Robolectric with the stand-in servers on this machine, prints the screen and then
- * takes one command a line from standard input (tap, type, enter, back, long, doubletap, swipe, wait, screen, quit),
+ * takes one command a line from standard input (tap, type, enter, back, long, doubletap, swipe, home, return, pip,
+ * wait, screen, quit),
  * printing the screen after each. It creates nothing that the app creates itself.
  */
 public final class Launcher {
@@ -44,9 +45,10 @@ public final class Launcher {
             AndroidKeyStoreProvider.install();
             HostNetwork.up();
             HostDevice.up();
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
             settle(0);
-            System.out.println(Screen.print());
+            System.out.println(HostDevice.print(activity));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 String[] words = line.trim().split("\\s+", 3);
@@ -66,6 +68,9 @@ public final class Launcher {
                         int cut = what.lastIndexOf(' ');
                         yield cut > 0 && Screen.swipe(what.substring(0, cut), what.substring(cut + 1), after(rest, " at "));
                     }
+                    case "home" -> HostDevice.home(controller);
+                    case "return" -> HostDevice.toFront(controller);
+                    case "pip" -> HostDevice.pip(activity, rest);
                     case "wait" -> {
                         settle(rest.isEmpty() ? 1 : Double.parseDouble(rest));
                         yield true;
@@ -75,7 +80,7 @@ public final class Launcher {
                 };
                 if (!done) System.out.println("? " + line.trim());
                 settle(0.2);
-                System.out.println(Screen.print());
+                System.out.println(HostDevice.print(activity));
             }
         }
 
@@ -90,6 +95,7 @@ public final class Launcher {
             return i < 0 ? null : text.substring(i + mark.length()).trim();
         }
 
+        private static org.robolectric.android.controller.ActivityController<MainActivity> controller;
         private static android.app.Activity activity;
 
         /** Lets the main looper, the clock and the app's background work run for the given seconds. */
