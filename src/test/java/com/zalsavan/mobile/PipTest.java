@@ -32,7 +32,7 @@ public class PipTest {
         settle(3);
         TvpPlayer p = TvPlayer.instance.player;
         // Leaving the app while playing enters PiP (on API 31+ from the params' auto-enter) and playback goes on.
-        activity.userLeaving().pause().stop();
+        launcher.HostDevice.home(activity);
         settle(1);
         assertTrue(activity.get().isInPictureInPictureMode());
         assertEquals(Boolean.TRUE, activity.get().isInPipMode.getValue());
@@ -59,16 +59,8 @@ public class PipTest {
     }
 
     private static void press(PipController controller, app.player.AppViewModel app, String title) throws Exception {
-        PictureInPictureParams params = controller.buildParams(controller.buildState(app));
-        String shown = "";
-        for (RemoteAction action : params.getActions()) {
-            shown += action.getTitle() + ";";
-            if (title.contentEquals(action.getTitle())) {
-                action.getActionIntent().send();
-                settle(2);
-                return;
-            }
-        }
-        throw new AssertionError(title + " not in " + shown);
+        // The PiP window's buttons are the actions of the params the app set, as the launcher's pip sends them.
+        assertTrue(title + " not in the PiP window", launcher.HostDevice.pip(controller.activity, title));
+        settle(2);
     }
 }

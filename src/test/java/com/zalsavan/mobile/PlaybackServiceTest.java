@@ -44,7 +44,7 @@ public class PlaybackServiceTest {
         settle(1);
         assertTrue(Screen.print(), Screen.tap("chn:4"));
         settle(3);
-        activity.pause().stop();
+        launcher.HostDevice.home(activity);
         settle(1);
 
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
