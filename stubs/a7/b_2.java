@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.exoplayer.analytics.AnalyticsListener (headless; see README).
 package a7;
 
-/** Told of decoder and renderer events; no decoders run here, so these are not called. */
+/** Told of decoder and renderer events; no decoders run here, so only k, the bandwidth estimate of a load, is called. */
 public interface b_2 {
     default void a(q6.n2_2 videoSize) {}
     default void b(int value) {}
@@ -12,5 +12,5 @@ public interface b_2 {
     default void h(z6.c_2 counters) {}
     default void i(a_2 eventTime, String decoderName) {}
     default void j(a_2 eventTime, String decoderName) {}
-    default void k(a_2 eventTime, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {}
+    default void k(a_2 eventTime, int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {}
 }

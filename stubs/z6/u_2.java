@@ -203,8 +203,20 @@ public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHand
                 });
             }
 
+            final long startMs = SystemClock.elapsedRealtime();
+            long estimatedMs = startMs;
+
             @Override
             public void onBytesLoaded(k7.LoadSession s, long bytes) {
+                // As the bandwidth meter does, the analytics listeners hear the load's bitrate estimate (at most once a second).
+                long now = SystemClock.elapsedRealtime();
+                if (now - estimatedMs >= 1000) {
+                    estimatedMs = now;
+                    a7.a_2 time = u_2.this.s.a0();
+                    post(() -> {
+                        for (Object l : u_2.this.s.f.listeners) if (l instanceof a7.b_2) ((a7.b_2) l).k(time, (int) (now - startMs), bytes, bytes * 8000 / (now - startMs));
+                    });
+                }
                 if (playbackState == 2) {
                     post(() -> {
                         if (s == session && playbackState == 2) setState(3);

@@ -70,6 +70,9 @@ public final class NativeEngine {
         volatile String sessionId;
         volatile long liveChannel;
         volatile Live live;
+        /** The network the app last reported (setNetwork), and the live bytes served to its player. */
+        volatile int network;
+        volatile long servedBytes;
         /** When each channel/reason was last reported by this session, for the report's answer. */
         final Map<String, Long> reported = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -213,7 +216,9 @@ public final class NativeEngine {
     }
 
     public static int setNetwork(long h, int type, int flags, String gateway) {
-        return ENGINES.containsKey(h) ? 0 : 2003;
+        Engine e = ENGINES.get(h);
+        if (e != null) e.network = type;
+        return e != null ? 0 : 2003;
     }
 
     public static int setUploadPolicy(long h, int type, int maxPeers, int maxKbps) {
@@ -1354,6 +1359,7 @@ public final class NativeEngine {
                     byte[] all = live.pending.toByteArray();
                     System.arraycopy(all, live.pendingPos, dst, off, n);
                     live.pendingPos += n;
+                    e.servedBytes += n;
                     return n;
                 }
             }
@@ -1398,9 +1404,13 @@ public final class NativeEngine {
         return s;
     }
 
+    /** The network the app reported and the bytes served from the infrastructure; no peers, so no P2P figures. */
     public static long[] netStats(long h, String[] outV4V6) {
-        engine(h);
-        throw fail(35);
+        Engine e = engine(h);
+        long[] n = new long[29];
+        n[0] = e.network;
+        n[23] = e.servedBytes;
+        return n;
     }
 
     public static long[] links(long h, String[] outAddrs) {

@@ -1474,12 +1474,15 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                 SessionInfo info = sessionInfo;
                 String validity = info == null || info.accountExpiresAt <= 0 ? null
                         : new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.ROOT).format(new java.util.Date(info.accountExpiresAt * 1000));
-                return new Diagnostics(core.profile.name == null ? "" : core.profile.name, core.config.edge == null ? "" : core.config.edge,
+                z6.u_2 exo = ((TvpPlayer) player).player;
+                return new Diagnostics(core.profile.name == null || core.profile.name.isEmpty() ? core.profile.installationId() : core.profile.name,
+                        core.config.edge == null ? "" : core.config.edge,
                         core.config.broker, info != null ? info.login : null, info != null ? info.deviceId : null, validity,
                         network.type == null ? "" : String.valueOf(network.type), network.metered, net.uploadAllowed, "",
-                        com.zalmemex.engine.NetStats.natName(net.natClass), net.udpBlocked, net.linksUdp, net.linksTcp, stats.links, 0,
-                        0L, net.rxP2pBytes, (int) Math.round(net.p2pFraction() * 100), net.rxInfraBytes, net.directLan,
-                        System.currentTimeMillis(), stats.channelId > 0 ? Integer.valueOf((int) stats.channelId) : null, null, 0L,
+                        com.zalmemex.engine.NetStats.natName(net.natClass), net.udpBlocked, net.linksUdp, net.linksTcp, stats.links, stats.inbound,
+                        stats.txBytes, net.rxP2pBytes, (int) Math.round(net.p2pFraction() * 100), net.rxInfraBytes, net.directLan,
+                        System.currentTimeMillis(), stats.channelId > 0 ? Integer.valueOf((int) stats.channelId) : null,
+                        (Integer) ((TvpPlayer) player).bandwidthKbps.getValue(), exo != null ? Math.max(0L, exo.p() - exo.M0()) : 0L,
                         stats.skipped);
             } catch (RuntimeException e) {
                 Log.w("TvpSession", "diagnóstico: " + e.getClass().getSimpleName());

@@ -124,7 +124,7 @@ public final class Config {
         boolean logStats;
         boolean peerPool = true;
         boolean portMapping = true;
-        boolean portMappingWatch;
+        boolean portMappingWatch = true;
         boolean httpsReserve = true;
         boolean segmentCache = true;
         Executor callbackExecutor;
