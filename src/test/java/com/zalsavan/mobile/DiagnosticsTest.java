@@ -8,11 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Diagnóstico from the profile menu: the session's and TVCore's figures, and testing a channel by its id. */
+/** Diagnóstico from the profile menu: the session's and TVCore's figures, testing a channel by its id, and its playback's figures. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
     @Test
     public void showsFiguresAndTestsAChannel() throws Exception {
+        launcher.HostNetwork.up();
         LiveSteps.homeWithActiveLogin();
         assertTrue(Screen.tap("nav:profile"));
         settle(1);
@@ -25,6 +26,21 @@ public class DiagnosticsTest {
         assertTrue(Screen.print(), Screen.print().contains("O canal 999 não está no catálogo."));
         play("4");
         assertTrue(Screen.print(), Screen.print().contains("#player:full"));
+        settle(4);
+        double received = received();
+        assertTrue(Screen.print(), Screen.print().matches("(?s).*Conexão\\s+WIFI.*Taxa\\s+[0-9,]*[1-9][0-9,]* Mbit/s\\s+Buffer\\s+[0-9,]*[1-9][0-9,]* s.*"));
+        play("4");
+        settle(4);
+        assertTrue(Screen.print(), received() > received);
+    }
+
+    /** Back from the player to Diagnóstico: its "Recebido da infraestrutura" in MB, above zero. */
+    private static double received() throws InterruptedException {
+        assertTrue(Screen.back());
+        settle(1);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Recebido da infraestrutura\\s+([0-9]+,[0-9]) MB").matcher(Screen.print());
+        assertTrue(Screen.print(), m.find() && Double.parseDouble(m.group(1).replace(',', '.')) > 0);
+        return Double.parseDouble(m.group(1).replace(',', '.'));
     }
 
     private static void play(String channel) throws InterruptedException {
