@@ -1,6 +1,6 @@
-// Stand-in for a geometry event value of androidx.compose.ui (compose-ui name; headless Compose; see README).
+// Stand-in for androidx.compose.ui.geometry.Offset under another name (headless Compose; see README).
 package q3;
 
-/** An event value passed to a callback. */
-public class Timeout {
+/** The Offset a tap hands its callback, as the code names it there; q3.b_2 is the Offset and implements it. */
+public interface Timeout {
 }

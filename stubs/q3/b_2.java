@@ -2,7 +2,7 @@
 package q3;
 
 /** Offset, boxed: x and y as float bits in the high and low halves of {@code a}. */
-public final class b_2 {
+public final class b_2 implements Timeout {
     public final long a;
 
     public b_2(long packed) {

@@ -11,8 +11,8 @@ import pip.ActivityRegistry;
 import pip.PipController;
 
 /**
- * Callback that registers the app model with the PipController stored for the activity hosting
- * view. Both kinds run the same steps.
+ * The player's picture-in-picture button: the PipController stored for the activity hosting view
+ * enters PiP with the app model. Both kinds run the same steps.
  */
 public final class ActivityAppRegistrar implements functions.Function0 {
     public final int kind;
@@ -43,15 +43,15 @@ public final class ActivityAppRegistrar implements functions.Function0 {
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // If no activity is found for the view's context, or ActivityRegistry.controllers
-                // has no entry for it, nothing is registered and Unit is still returned.
+                // has no entry for it, nothing happens and Unit is still returned.
                 Activity activity = PlayerUiKt.findActivity(context);
                 if (activity != null) {
                     ActivityRegistry registry = ActivityRegistry.INSTANCE;
-                    // The lookup is keyed by the activity instance, so registration only happens
+                    // The lookup is keyed by the activity instance, so PiP is entered only
                     // once a controller has been stored for that exact activity.
                     PipController controller = (PipController) ActivityRegistry.controllers.get(activity);
                     if (controller != null) {
-                        controller.updateState(app);
+                        controller.enterPip(app);
                     }
                 }
                 return objA;
@@ -66,7 +66,7 @@ public final class ActivityAppRegistrar implements functions.Function0 {
                     ActivityRegistry registry2 = ActivityRegistry.INSTANCE;
                     PipController controller2 = (PipController) ActivityRegistry.controllers.get(activity2);
                     if (controller2 != null) {
-                        controller2.updateState(app2);
+                        controller2.enterPip(app2);
                     }
                 }
                 return objA;

@@ -63,7 +63,7 @@ import app.pager.PointerHandler;
 
 import app.download.PackageState;
 import app.playback.ButtonsContent;
-import app.playback.EpisodeAction;
+import app.download.ActionTask;
 import app.playback.FeedbackReset;
 import app.download.PlaybackActionHandler;
 import app.playback.PlaybackRules;
@@ -2001,7 +2001,7 @@ public abstract class PlayerUiKt {
                         boolean pauseInvalid = composer.f(uiState) | composer.h(player);
                         Object pauseObj = composer.R();
                         if (pauseInvalid || pauseObj == empty) {
-                            pauseObj = new ControlsAction(attempts, uiState, player);
+                            pauseObj = new ContinuationTask(attempts, uiState, player);
                             composer.p0(pauseObj);
                         }
                         Function0 onTogglePause = (Function0) pauseObj;
@@ -2022,14 +2022,14 @@ public abstract class PlayerUiKt {
                         boolean restartInvalid = composer.f(uiState) | appBits == 32;
                         Object restartObj = composer.R();
                         if (restartInvalid || restartObj == empty) {
-                            restartObj = new ControlsAction(app, attempts, uiState, 3);
+                            restartObj = new ContinuationTask(app, attempts, uiState, 3);
                             composer.p0(restartObj);
                         }
                         Function0 onRestart = (Function0) restartObj;
                         boolean nextInvalid = composer.f(uiState) | appBits == 32 | composer.f(baseKey);
                         Object nextObj = composer.R();
                         if (nextInvalid || nextObj == empty) {
-                            nextObj = new EpisodeAction(app, baseKey, attempts, uiState, 14);
+                            nextObj = new ActionTask(app, baseKey, attempts, uiState, 14);
                             composer.p0(nextObj);
                         }
                         Function0 onNextEpisode = (Function0) nextObj;
@@ -2050,7 +2050,7 @@ public abstract class PlayerUiKt {
                         boolean endInvalid = composer.f(uiState);
                         Object endObj = composer.R();
                         if (endInvalid || endObj == empty) {
-                            endObj = new ControlsAction(uiState, app, deviceName);
+                            endObj = new ContinuationTask(uiState, app, deviceName);
                             composer.p0(endObj);
                         }
                         Function0 onEnd = (Function0) endObj;
@@ -2079,7 +2079,7 @@ public abstract class PlayerUiKt {
                         boolean playInvalid = composer.f(uiState) | appBits == 32 | composer.f(deviceName) | composer.f(nextKey);
                         Object playObj = composer.R();
                         if (playInvalid || playObj == empty) {
-                            playObj = new EpisodeAction(nextKey, app, deviceName, uiState, 15, false);
+                            playObj = new ActionTask(nextKey, app, deviceName, uiState, 15, false);
                             composer.p0(playObj);
                         }
                         Function0 onPlayNext = (Function0) playObj;
