@@ -29,6 +29,10 @@ final class AccountSteps {
             f.setAccessible(true);
             ((Set<String>) f.get(null)).add(login);
         }
+        // The app keeps its session for the process; a second test of a class starts without the first's.
+        app.ui7.AppContainer.currentSession = null;
+        app.ui7.AppContainer.sessionReady = false;
+        pip.ActivityRegistry.registered = false;
         org.robolectric.android.controller.ActivityController<MainActivity> activity =
                 Robolectric.buildActivity(MainActivity.class).setup();
         settle(3);

@@ -46,4 +46,14 @@ public class GesturesTest {
         settle(0.5);
         assertTrue(p.state().paused);
     }
+
+    /** A film sets no double-tap action: a double tap is two taps on the controls, and the film plays on. */
+    @Test
+    public void movieDoubleTap() throws Exception {
+        TvpPlayer p = VodSteps.movie();
+        assertTrue(Screen.doubleTap("player:gestures", "right"));
+        settle(0.5);
+        assertTrue(Screen.print(), Screen.print().contains("#player:tracks"));
+        assertEquals(app.player.BufferState.Playing, p.state().phase);
+    }
 }

@@ -71,4 +71,14 @@ public class PipTest {
         }
         throw new AssertionError(title + " not in " + shown);
     }
+
+    /** A film's picture-in-picture button enters PiP, and the film plays on. */
+    @Test
+    public void pipButtonEntersPip() throws Exception {
+        TvpPlayer p = VodSteps.movie();
+        assertTrue(Screen.tap("player:pip"));
+        settle(1);
+        assertTrue(Screen.activity().isInPictureInPictureMode());
+        assertEquals(app.player.BufferState.Playing, p.state().phase);
+    }
 }

@@ -39,4 +39,18 @@ public class TracksTest {
         assertTrue(p.position() > before);
 
     }
+
+    /** A film's aspect button switches its aspect and its tracks button opens the tracks sheet (the title plays on). */
+    @Test
+    public void movieTracksAndAspect() throws Exception {
+        TvpPlayer p = VodSteps.movie();
+        assertTrue(Screen.print(), Screen.tap("Proporção: Ajustar"));
+        settle(0.5);
+        assertTrue(Screen.print(), Screen.print().contains("Proporção: Preencher"));
+        long before = p.position();
+        assertTrue(Screen.tap("player:tracks"));
+        settle(0.5);
+        assertTrue(Screen.print(), Screen.print().contains("Áudio 1 [radio] [selected]"));
+        assertTrue(p.position() >= before);
+    }
 }

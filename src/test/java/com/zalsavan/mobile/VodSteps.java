@@ -30,6 +30,17 @@ final class VodSteps {
         return activity;
     }
 
+    /** With the login active, from Home: Filmes, O Rio que Corre, Assistir; the film plays with its controls showing. */
+    static app.session.TvpPlayer movie() throws Exception {
+        activate();
+        MainActivity activity = home();
+        tap("Filmes", 3);
+        tap("O Rio que Corre", 3);
+        tap("Assistir", 4);
+        if (!Screen.print().contains("#player:tracks")) tap("player:gestures", 0.5);
+        return (app.session.TvpPlayer) activity.appCore.app.getPlayer();
+    }
+
     /** Taps text and lets the app settle for seconds; fails when nothing shows text. */
     static void tap(String text, double seconds) throws Exception {
         assertTrue(text + " missing in\n" + Screen.print(), Screen.tap(text));
