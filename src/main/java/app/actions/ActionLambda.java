@@ -45,7 +45,7 @@ public final class ActionLambda implements functions.Function1, ub.c_2 {
             }
             case 18: {
                 // The player's double tap at an offset: a seek action steps back on the left half and
-                // forward on the right (one step each); an action without a step (live: pause) just runs.
+                // forward on the right (one step each); an action without a step (live: the mini player) just runs.
                 long width = ((e4.q0) this.first).A0 >> 32;
                 float x = Float.intBitsToFloat((int) (((q3.b_2) value).a >> 32));
                 Object onDoubleTap = ((app.player2.ControlsState) ((androidx.compose.runtime.MutableState) this.second).getValue()).onDoubleTap;

@@ -55,7 +55,7 @@ import app.playback.RetryState;
 import app.guide3.PlayerController;
 import app.playback.TimeWindow;
 import app.guide3.SegmentMark;
-import app.playback.ViewModelAction;
+import app.guide3.LiveActions;
 import app.guide3.PlayerCallback;
 import app.player.AppAction;
 import app.player.ViewModelCoroutine;
@@ -425,7 +425,7 @@ public abstract class PlayerScreenKt {
             ub.f_2 previewKey = new ub.f_2(session, currentChannel);
             Object previewSlot = composer.R();
             if (previewSlot == empty) {
-                previewSlot = new ViewModelAction(playerViewModel, 14);
+                previewSlot = new LiveActions(playerViewModel, 14);
                 composer.p0(previewSlot);
             }
             wa.PlayerUi.autoHideOverlay(shouldPreviewLive, previewKey, (ic.a_2) previewSlot, composer, 384);
@@ -704,7 +704,7 @@ public abstract class PlayerScreenKt {
                     ic.c_2 onSwipe = (ic.c_2) swipeSlot;
                     Object doubleTapSlot = composer.R();
                     if (doubleTapSlot == empty) {
-                        doubleTapSlot = new ViewModelAction(playerViewModel, 11);
+                        doubleTapSlot = new LiveActions(playerViewModel, 11);
                         composer.p0(doubleTapSlot);
                     }
                     ic.a_2 onDoubleTap = (ic.a_2) doubleTapSlot;
@@ -1000,7 +1000,7 @@ public abstract class PlayerScreenKt {
                         ic.a_2 onRetry = (ic.a_2) retrySlot;
                         Object dismissSlot = composer.R();
                         if (dismissSlot == empty) {
-                            dismissSlot = new ViewModelAction(playerViewModel, 12);
+                            dismissSlot = new LiveActions(playerViewModel, 12);
                             composer.p0(dismissSlot);
                         }
                         PlayerUiKt.OfflineMessage(message, onRetry, (ic.a_2) dismissSlot,
@@ -1077,7 +1077,7 @@ public abstract class PlayerScreenKt {
                         composer.f0(-1485497918);
                         Object expandSlot = composer.R();
                         if (expandSlot == empty) {
-                            expandSlot = new ViewModelAction(playerViewModel, 13);
+                            expandSlot = new LiveActions(playerViewModel, 13);
                             composer.p0(expandSlot);
                         }
                         PlayerPartsKt.MiniPlayer(app, playerViewModel, (ic.a_2) expandSlot, composer,
@@ -1923,7 +1923,7 @@ public abstract class PlayerScreenKt {
             // ViewModelAction variant 15 is rebuilt when viewModel's group is 256 or the slot
             // holds the u2.k_2.a marker.
             if (viewModelChanged != 0 || closeSlot == u2.k_2.a) {
-                closeSlot = new ViewModelAction(viewModel, 15);
+                closeSlot = new LiveActions(viewModel, 15);
                 composer.p0(closeSlot);
             }
             ic.a_2 onClose = (ic.a_2) closeSlot;
@@ -1959,7 +1959,7 @@ public abstract class PlayerScreenKt {
             int viewModelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object reportSlot = composer.R();
             if (viewModelChanged != 0 || reportSlot == u2.k_2.a) {
-                reportSlot = new ViewModelAction(viewModel, 10);
+                reportSlot = new LiveActions(viewModel, 10);
                 composer.p0(reportSlot);
             }
             wa.PlayerUi.iconButtonTinted("error", "Reportar problema", "player:report", (ic.a_2) reportSlot, null, 0L,

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player's gestures: volume and brightness swipes at the edges, a swipe up in the middle zaps, double tap pauses live. */
+/** The player's gestures: volume and brightness swipes at the edges, a swipe up in the middle zaps, double tap opens live's mini player. */
 @RunWith(RobolectricTestRunner.class)
 public class GesturesTest {
     @Test
@@ -41,10 +41,10 @@ public class GesturesTest {
         assertEquals(new LiveRequest(7), p.state().source);
         assertEquals(3, LiveSteps.engineChannel());
 
-        // On live, a double tap is the pause toggle.
+        // On live, a double tap opens the mini player: the channels airing now under the player.
         assertTrue(Screen.doubleTap("player:gestures", "right"));
         settle(0.5);
-        assertTrue(p.state().paused);
+        assertTrue(Screen.print(), Screen.print().contains("Canais · agora"));
     }
 
     /** A film sets no double-tap action: a double tap is two taps on the controls, and the film plays on. */
