@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import app.model.Channel2;
-import app.player.AppAction;
+import app.player.ScreenActions;
 import app.player.AppViewModel;
 import kotlin.jvm.functions.Function3;
 import wa.PlayerUi;
@@ -25,8 +25,8 @@ public final class SlotLambda implements functions.Function3 {
         u2.g0_2 composer = (u2.g0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.W(changed & 1, (changed & 0x13) != 18)) {
-            // AppAction 15 is the live player's back button.
-            PlayerUi.topBar((v1.o1_2) scope, channel.number + " \u00b7 " + channel.name, null, new AppAction(app, 15),
+            // ScreenActions 15 is the live player's back button.
+            PlayerUi.topBar((v1.o1_2) scope, channel.number + " \u00b7 " + channel.name, null, new ScreenActions(app, 15),
                     composer, changed & 14);
         } else {
             composer.Z();

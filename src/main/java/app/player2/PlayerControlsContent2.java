@@ -8,7 +8,7 @@ import app.compose.ComposableLambdas;
 import app.layout.PlayerControlsScope;
 import app.layout.RetryMessageScope;
 import app.model.Channel2;
-import app.player.AppAction;
+import app.player.ScreenActions;
 import app.player.AppViewModel;
 import app.text.StringFormats;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class PlayerControlsContent2 implements functions.Function3 {
                     // onBack is rebuilt when appModel changed or nothing is remembered yet, so the
                     // back callback always targets the current app model.
                     if (appChanged || onBack == empty) {
-                        onBack = new AppAction(appModel, 18);
+                        onBack = new ScreenActions(appModel, 18);
                         composer.updateRememberedValue(onBack);
                     }
                     PlayerUi.topBar(scope, title, null, (ic.a_2) onBack, composer, changed & 0xe | 0x180);

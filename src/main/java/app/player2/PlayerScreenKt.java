@@ -57,7 +57,7 @@ import app.playback.TimeWindow;
 import app.guide3.SegmentMark;
 import app.guide3.LiveActions;
 import app.guide3.PlayerCallback;
-import app.player.AppAction;
+import app.player.ScreenActions;
 import app.player.ViewModelCoroutine;
 import app.player.AppViewModel;
 import app.player.BufferState;
@@ -441,7 +441,7 @@ public abstract class PlayerScreenKt {
             int immersiveAppChanged = appChanged == 32 ? 1 : 0;
             Object immersiveSlot = composer.R();
             if (immersiveAppChanged != 0 || immersiveSlot == empty) {
-                immersiveSlot = new AppAction(app, 16);
+                immersiveSlot = new ScreenActions(app, 16);
                 composer.p0(immersiveSlot);
             }
             PlayerPartsKt.ImmersiveMode(immersive, (ic.a_2) immersiveSlot, composer, 0);
@@ -1019,7 +1019,7 @@ public abstract class PlayerScreenKt {
                         int menuAppChanged = appChanged == 32 ? 1 : 0;
                         Object menuSlot = composer.R();
                         if (menuAppChanged != 0 || menuSlot == empty) {
-                            menuSlot = new AppAction(app, 15);
+                            menuSlot = new ScreenActions(app, 15);
                             composer.p0(menuSlot);
                         }
                         ic.a_2 onOpenMenu = (ic.a_2) menuSlot;

@@ -68,7 +68,7 @@ import app.playback.FeedbackReset;
 import app.download.PlaybackActionHandler;
 import app.playback.PlaybackRules;
 
-import app.player.AppAction;
+import app.player.ScreenActions;
 import app.player.AppViewModel;
 import app.player.ChannelSemantics;
 import app.player.DeviceType;
@@ -1398,7 +1398,7 @@ public abstract class PlayerUiKt {
                 u2.r_2.g(accessKey, accessValue, (Function2) accessEffect, composer);
                 Object backObj = composer.R();
                 if (appBits == 32 || backObj == empty) {
-                    backObj = new AppAction(app, 19);
+                    backObj = new ScreenActions(app, 19);
                     composer.p0(backObj);
                 }
                 a.a_2.a(false, (Function0) backObj, composer, 0, 1);

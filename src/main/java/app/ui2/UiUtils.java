@@ -45,7 +45,7 @@ import app.model.Program;
 import app.model.Variant;
 import app.notification.DismissFeedback;
 import app.pager.PageNavigator;
-import app.player.AppAction;
+import app.player.ScreenActions;
 import app.player.AppViewModel;
 import app.player.CallbackState;
 import app.player.ImageCue;
@@ -1770,7 +1770,7 @@ public abstract class UiUtils implements PageNavigator {
             Object back = composer.R();
             u2.d_2 empty = u2.k_2.a;
             if (appChanged != 0 || back == empty) {
-                back = new AppAction(app, 8);
+                back = new ScreenActions(app, 8);
                 composer.p0(back);
             }
             AppNavigation.TopAppBar("Programas gravados", (ic.a_2) back, null, false, 0L, null, composer, 3078, 52);
