@@ -63,4 +63,14 @@ public class PipTest {
         assertTrue(title + " not in the PiP window", launcher.HostDevice.pip(controller.activity, title));
         settle(2);
     }
+
+    /** A film's picture-in-picture button enters PiP, and the film plays on. */
+    @Test
+    public void pipButtonEntersPip() throws Exception {
+        TvpPlayer p = VodSteps.movie();
+        assertTrue(Screen.tap("player:pip"));
+        settle(1);
+        assertTrue(Screen.activity().isInPictureInPictureMode());
+        assertEquals(app.player.BufferState.Playing, p.state().phase);
+    }
 }
