@@ -111,6 +111,13 @@ public final class Gestures {
             grid.d.a(Math.max(0, Math.min(Math.max(0, count - 1), grid.a + (y(delta) < 0 ? step : -step))), 0);
             return true;
         }
+        // Nothing is laid out headless: a node that takes gestures is placed the screen's size first, as its pointer scope is.
+        for (Object m : node.modifiers) {
+            if (m instanceof ModElement e && e.name.equals("onGloballyPositioned") && !pointerBlocks(node).isEmpty()) {
+                int[] size = screenSize();
+                Fn.call(e.values[0], (i4.u_2) () -> (long) size[0] << 32 | (size[1] & 0xFFFFFFFFL));
+            }
+        }
         for (Object block : pointerBlocks(node)) {
             Gestures outer = current;
             current = this;

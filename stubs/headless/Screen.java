@@ -220,22 +220,22 @@ public final class Screen {
     }
 
     /**
-     * Presses back: an open dialog that dismisses on back is dismissed; otherwise the host activity's
-     * OnBackPressedDispatcher runs the app's back handlers.
+     * Presses back: an open dialog, sheet or popup that dismisses on back is dismissed through the dismiss action the
+     * app passed; otherwise the host activity's OnBackPressedDispatcher runs the app's back handlers.
      */
     public static boolean back() {
         List<HNode> overlays = overlays();
-        if (!overlays.isEmpty() && overlays.get(overlays.size() - 1).attrs.get("onDismiss") instanceof Runnable r) {
-            r.run();
+        if (!overlays.isEmpty() && onBack(overlays.get(overlays.size() - 1)) != null) {
+            Fn.call(onBack(overlays.get(overlays.size() - 1)));
             return true;
         }
-        // A dialog or sheet composed in place in the main tree: the last one shown that has a dismiss action.
+        // A dialog, sheet or popup composed in place in the main tree: the last one shown that has a dismiss action.
         List<HNode> inTree = new ArrayList<>();
         collect(root(), inTree);
         for (int i = inTree.size() - 1; i >= 0; i--) {
             HNode n = inTree.get(i);
-            if (n.overlay != null && n.attrs.get("onDismiss") instanceof Runnable r) {
-                r.run();
+            if (n.overlay != null && onBack(n) != null) {
+                Fn.call(onBack(n));
                 return true;
             }
         }
@@ -243,6 +243,12 @@ public final class Screen {
         if (activity == null) return false;
         activity.onBackPressed();
         return true;
+    }
+
+    /** What back does to an open overlay: its dismiss-on-back action, or a popup's onDismissRequest (a focusable popup takes back). */
+    private static Object onBack(HNode n) {
+        Object dismiss = n.attrs.get("onDismiss");
+        return dismiss != null || !"popup".equals(n.overlay) ? dismiss : n.attrs.get("onDismissRequest");
     }
 
     public static Activity activity() {

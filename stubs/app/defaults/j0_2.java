@@ -5,9 +5,18 @@ import headless.ModElement;
 
 /** The scope of an exposed dropdown menu box; {@link #b} is the menu anchor modifier. */
 public abstract class j0_2 {
-    /** Modifier.menuAnchor(): marks the field the menu drops from. */
+    /** The box's expanded flag and onExpandedChange, as ExposedDropdownMenuBox was given them. */
+    boolean expanded;
+    ic.c_2 onExpandedChange;
+
+    /** Modifier.menuAnchor(): marks the field the menu drops from; a tap on it calls onExpandedChange(!expanded). */
     public static k3.q_2 b(j0_2 scope) {
-        return ModElement.on(k3.n_2.a, new ModElement("menuAnchor"));
+        return ModElement.on(k3.n_2.a, new ModElement("menuAnchor", scope.expanded, scope.onExpandedChange) {
+            @Override
+            public void applyTo(headless.HNode node) {
+                node.onClick = () -> headless.Fn.call(scope.onExpandedChange, !scope.expanded);
+            }
+        });
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,

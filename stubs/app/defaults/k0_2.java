@@ -17,11 +17,14 @@ public final class k0_2 {
 
     /**
      * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content), merged into this object:
-     * headless it composes content in its scope, which opens and closes the menu itself.
+     * headless it composes content in its scope, whose menu anchor calls onExpandedChange when tapped.
      */
     public static void a(boolean expanded, ic.c_2 onExpandedChange, k3.q_2 modifier, e3.e_2 content, u2.g0_2 composer,
             int changed) {
-        content.d(new j0_2() {
-        }, composer, Integer.valueOf(0));
+        j0_2 scope = new j0_2() {
+        };
+        scope.expanded = expanded;
+        scope.onExpandedChange = onExpandedChange;
+        content.d(scope, composer, Integer.valueOf(0));
     }
 }
