@@ -49,7 +49,7 @@ public final class OverlayContent implements functions.Function3 {
                 String description = "Linha do tempo. " + android.support.v4.media.session.c_2.i(position) + " de "
                         + android.support.v4.media.session.c_2.i(duration) + ".";
                 PlayerUi.sliderControl(progress, description, k3.n_2.a, null, null,
-                        duration > 0.0 ? (ic.c_2) value -> onSeekTo.invoke(value) : null, null, composer, 0, 88);
+                        duration > 0.0 ? (ic.c_2) value -> onSeekTo.invoke(((Float) value) * duration) : null, null, composer, 0, 88);
                 PlayerUi.labeledButton("info", "Informa\u00e7\u00f5es", "player:info", () -> onInfo.invoke(), null, null,
                         null, false, false, composer, 438, 1008);
                 PlayerUi.labeledButton("close", "Sair", "player:end", () -> onEnd.invoke(), null, null, null, false,

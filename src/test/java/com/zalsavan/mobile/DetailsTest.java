@@ -20,6 +20,12 @@ public class DetailsTest {
     public void movieDetailsThenSubscriptionPage() throws Exception {
         launcher.HostNetwork.up();
         VodSteps.home();
+        // A series' season dropdown opens, and its Temporada 2 lists that season's episodes.
+        tap("Séries", 3);
+        tap("Cidade Alta", 3);
+        tap("season:picker", 0.5);
+        tap("Temporada 2", 1);
+        assertTrue(Screen.print(), Screen.print().contains("E2 · A Queda") && !Screen.print().contains("E1 · Chegada"));
         tap("Filmes", 3);
         tap("Noite na Serra", 3);
         String details = Screen.print();

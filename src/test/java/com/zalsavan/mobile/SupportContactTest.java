@@ -27,6 +27,12 @@ public class SupportContactTest {
         assertEquals("https://wa.me/5511940000000", pick("WhatsApp · 5511940000000").getData().toString());
         assertEquals("mailto:suporte@exemplo.com", pick("E-mail · suporte@exemplo.com").getData().toString());
         assertEquals("tel:+551140000000", pick("Telefone · +55 11 4000-0000").getData().toString());
+        // Back closes the picker only, through its dismiss action: Sobre stays.
+        assertTrue(Screen.tap("so:dial"));
+        settle(0.5);
+        Screen.back();
+        settle(0.5);
+        assertTrue(Screen.print(), !shows("#settings:choice") && shows("#so:dial"));
     }
 
     private static Intent pick(String option) throws Exception {

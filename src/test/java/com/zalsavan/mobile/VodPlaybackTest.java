@@ -31,6 +31,11 @@ public class VodPlaybackTest {
         long first = player.position();
         settle(3);
         assertTrue(first + " -> " + player.position(), player.position() > first);
+        // Its bar dragged from the middle a quarter of the screen right: it plays on from three quarters of 1:44:00.
+        if (!Screen.print().contains("#player:tl")) tap("player:gestures", 0.5);
+        assertTrue(Screen.swipe("player:tl", "right", null));
+        settle(2);
+        assertTrue(player.position() + "", player.position() > 78 * 60000L && player.position() < 78 * 60000L + 5000L);
         // A series: its details play the episode to watch; near the end the next one is offered, then starts.
         Screen.back();
         settle(1);
