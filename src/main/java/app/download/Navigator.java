@@ -70,8 +70,8 @@ public final class Navigator {
         for (Object value : versions) {
             VersionInfo version = (VersionInfo) value;
             if (version.downloadable) {
-                rows.add(new VersionRow(version.assetId, version.label != null ? version.label : "", version.sizeBytes, null,
-                        version.sizeBytes <= free));
+                rows.add(new VersionRow(version.assetId, version.label != null ? version.label : "", version.sizeBytes,
+                        version.sizeBytes <= free ? Long.valueOf(free - version.sizeBytes) : null, version.sizeBytes <= free));
             }
         }
         Function1 variantsProvider = assetId -> {
@@ -111,7 +111,8 @@ public final class Navigator {
                 size += match != null && match.downloadable ? match.sizeBytes : 0L;
             }
             if (version.downloadable) {
-                rows.add(new VersionRow(version.assetId, version.label != null ? version.label : "", size, null, size <= free));
+                rows.add(new VersionRow(version.assetId, version.label != null ? version.label : "", size,
+                        size <= free ? Long.valueOf(free - size) : null, size <= free));
             }
         }
         DownloadOptionsSheet(controller, detail.title + " \u00b7 " + ((app.session.Season) seasons.get(number - 1)).title,
@@ -155,7 +156,7 @@ public final class Navigator {
             launch(app, null, item, null);
             return Unit.INSTANCE;
         }, null, "play_arrow", true, null, "download:item:".concat(item.key), null, composer, 0, 160);
-        text(item.meta.subtitle + " \u00b7 " + item.state, k3.n_2.a, composer);
+        text(item.meta.subtitle + " \u00b7 " + stateLabel(item), k3.n_2.a, composer);
         Object menu = composer.R();
         if (menu == u2.k_2.a) {
             menu = u2.r_2.w(Boolean.FALSE);
@@ -171,6 +172,13 @@ public final class Navigator {
             return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 e3.k_2.d(-1031750591, new SyncUiLambda(app, downloads, item, menuState, 0), composer), composer, 0, 0);
+    }
+
+    /** The item's state as the details screen labels it: "Baixado", "Baixando N%", "Tentar de novo" or "Na fila". */
+    public static final String stateLabel(DownloadItem item) {
+        return item.state == app.download2.DownloadState.Ready ? "Baixado"
+                : item.state == app.download2.DownloadState.Downloading ? p6.a_2.u("Baixando ", f0.h_2.A((int) item.percent, 0, 100), "%")
+                : item.state == app.download2.DownloadState.Failed ? "Tentar de novo" : "Na fila";
     }
 
     /** Plays a download: the title with the item's key, from its saved position. */

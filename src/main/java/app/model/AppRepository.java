@@ -151,6 +151,11 @@ public interface AppRepository {
         return getSession();
     }
 
+    /** The installed app's version name; the plain repositories know none, so null. */
+    default String getVersionName() {
+        return null;
+    }
+
     /** The parental-lock settings; the plain repositories keep none, so the lock is off. */
     default app.lock.LockState getSettings() {
         return new app.lock.LockState(false, null);

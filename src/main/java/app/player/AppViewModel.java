@@ -229,7 +229,10 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     }
 
     public final Profile currentProfile() {
-        return (Profile) this.profile.getValue();
+        // The profile in use as last saved: an edit replaces it in the store under the same id.
+        Profile profile = (Profile) this.profile.getValue();
+        Profile saved = profile == null ? null : findProfile(profile.id);
+        return saved != null ? saved : profile;
     }
 
     /**
@@ -914,8 +917,8 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     }
 
     /**
-     * Signs out: the engine forgets the session, the signed-in state is dropped and the sign-in
-     * choice opens with an empty back stack.
+     * Signs out: the engine forgets the session, the signed-in state and the account's open dialog
+     * are dropped and the sign-in choice opens with an empty back stack.
      */
     public final void resetSession() {
         TvPlayer stack = TvPlayer.instance;
@@ -936,6 +939,7 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         this.screenLimitReached = false;
         this.screenLimitShown = false;
         this.profile.setValue(null);
+        setDialog(null);
         setBusy(false);
         setSignedIn(false);
         NavigationController.navigate(this.navigator, LoginChoiceRoute.instance, false, 12);
@@ -1842,10 +1846,11 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return playback == null ? null : ((app.session.TvpPlayer) playback).state().source;
     }
 
-    /** The library's channel groups less those the repository hides. */
+    /** "Todos" (every channel), then the library's channel groups less those the repository hides. */
     public final java.util.List visibleGroups() {
         java.util.List hidden = this.repository.hiddenGroups();
         java.util.ArrayList visible = new java.util.ArrayList();
+        visible.add("Todos");
         for (Object group : this.library.getGroups()) {
             if (!hidden.contains(group)) {
                 visible.add(group);

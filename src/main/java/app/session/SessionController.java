@@ -1500,6 +1500,11 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     }
 
     @Override
+    public final String getVersionName() {
+        return config.appVersion;
+    }
+
+    @Override
     public final AccountSettings getSession() {
         this.settingsState.getValue();
         DeviceList list = (DeviceList) devicesShown.getValue();

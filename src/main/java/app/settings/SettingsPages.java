@@ -308,7 +308,7 @@ public abstract class SettingsPages {
         }
             case "sobre" -> {
             String aboutDescription = app.getProviderInfo().name.concat(" para Android TV.");
-            String versionName = app.getStreamStats().installed;
+            String versionName = app.getCatalog().getVersionName();
             // Every row on this page except the last uses the id "so:sync". The dedup pass turns
             // them into "so:sync", "so:sync#1", "so:sync#2" and so on. For the rows relabeled at
             // the end of build, those ids are then replaced by fixed ones.

@@ -45,6 +45,9 @@ public class SettingsRowsTest {
         close();
         open("set:legendas");
         assertTrue(Screen.print(), Screen.print().contains("GG GG [button] #so:size"));
+        close();
+        open("set:sobre");
+        assertTrue(Screen.print(), Screen.print().contains("Versão\n        2026.11.3"));
     }
 
     private static void open(String section) throws InterruptedException {
