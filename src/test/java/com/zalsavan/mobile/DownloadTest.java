@@ -36,6 +36,7 @@ public class DownloadTest {
         assertTrue(Screen.print(), Screen.tap("det:download"));
         run(1);
         assertTrue(Screen.print(), Screen.print().contains("O Faroleiro · 0,5 GB"));
+        assertTrue(Screen.print(), Screen.print().contains("0,5 GB · sobra "));
         assertTrue(Screen.print(), Screen.tap("Baixar no Wi-Fi"));
         DownloadRepository repo = TvPlayer.instance.session.downloads();
         // The fetch takes some seconds, more on a loaded machine: up to 40.
@@ -52,7 +53,7 @@ public class DownloadTest {
         }
         assertTrue(Screen.print(), Screen.tap("Downloads"));
         run(1);
-        assertTrue(Screen.print(), Screen.print().contains("O Faroleiro"));
+        assertTrue(Screen.print(), Screen.print().contains("O Faroleiro") && Screen.print().contains(" · Baixado"));
         // Downloads is a top-level tab: the tab bar stays.
         assertTrue(Screen.print(), Screen.print().contains("#nav:home"));
         assertTrue(Screen.tap("download:item:t-farol"));
