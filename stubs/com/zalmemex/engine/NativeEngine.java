@@ -394,7 +394,7 @@ public final class NativeEngine {
             JSONObject d = devices.optJSONObject(i);
             Proto p = new Proto();
             p.string(1, d.optString("id")).varint(2, d.optInt("type")).string(3, d.optString("name"))
-                    .string(4, d.optString("model")).varint(5, now - 60L * d.optLong("lastSeenMinutesAgo"))
+                    .string(4, d.optString("name")).varint(5, now - 60L * d.optLong("lastSeenMinutesAgo"))
                     .string(6, d.optString("address"));
             out.message(1, p);
         }

@@ -190,8 +190,8 @@ class TvApiClient(
             DeviceList(
                 
                     d.devices.mapTo(ArrayList()) {
-                        // The device is listed under its name, as its playback is. The other device fields are copied as given.
-                        DeviceInfo(it.deviceId, it.name, it.platform, it.lastSeen, it.current)
+                        // A null `model` becomes "". The other device fields are copied as given.
+                        DeviceInfo(it.deviceId, it.model.orEmpty(), it.platform, it.lastSeen, it.current)
                     },
                 // Reprodução em curso por aparelho
                 
