@@ -14,7 +14,7 @@ import app.ui.NavIcon;
 import app.player.Account;
 import app.player.AppViewModel;
 import app.player.SharedFlowHolder;
-import app.player.ViewModelAction;
+import app.player.ScreenActions;
 
 import app.model.BusySession;
 import app.model.MediaItem;
@@ -291,7 +291,7 @@ public final class StreamingScreens implements functions.Function3 {
             Object dismiss = composer.R();
             // The dismiss action is keyed only by the view model.
             if (viewModelChanged || dismiss == empty) {
-                dismiss = new ViewModelAction(viewModel, 24);
+                dismiss = new ScreenActions(viewModel, 24);
                 composer.p0(dismiss);
             }
             ComponentsKt.AppButton("Agora n\u00e3o", (ic.a_2) dismiss, r1_2.c(modifier, 1.0F), null, false, null,

@@ -34,6 +34,7 @@ import app.net.LookupResult
 import app.net.SuspendedResult
 import app.parcel.AppUtils
 import app.player.AppViewModel
+import app.player.ScreenActions
 import app.session.RawPayload
 import app.state.AppState
 import app.display.SystemBarsMode
@@ -701,7 +702,7 @@ abstract class AppHelpers {
                 var onDismiss: Any? = composer.R()
                 // onDismiss is recreated only when app changes.
                 if ((dirty and 0xe) == 4 || onDismiss === empty) {
-                    onDismiss = ha.b0_2(app, 23)
+                    onDismiss = ScreenActions(app, 23)
                     composer.p0(onDismiss)
                 }
                 AppDialogs.dialog(

@@ -21,6 +21,14 @@ public class ScreenLimitTest {
         assertTrue(Screen.print(), Screen.tap("chn:2"));
         settle(4);
         assertTrue(Screen.print(), shows("Limite de telas atingido"));
+        // "Agora não" leaves the page for the stopped player, and back leaves that for Home.
+        assertTrue(Screen.tap("Agora não"));
+        settle(3);
+        assertTrue(Screen.print(), shows("player:full") && !shows("Limite de telas atingido"));
+        Screen.back();
+        settle(1);
+        assertTrue(Screen.print(), Screen.tap("chn:2"));
+        settle(4);
         assertTrue(Screen.print(), shows("TV da sala da Carla"));
         assertTrue(Screen.print(), shows("Ao vivo · Rede Horizonte"));
         assertTrue(Screen.tap("Encerrar"));
