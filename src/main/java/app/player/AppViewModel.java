@@ -347,7 +347,8 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
             this.mainHandler.removeCallbacks(previous);
         }
         Runnable clear = () -> {
-            if (this.message.getValue() == shown) {
+            // The state keeps an equal message it already holds, so the text is compared, not the Pair.
+            if (jc.l_2.a(this.message.getValue(), shown)) {
                 this.message.setValue(null);
             }
         };

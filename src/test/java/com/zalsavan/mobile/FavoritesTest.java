@@ -36,5 +36,10 @@ public class FavoritesTest {
         tap("nav:live", 2);
         tap("livefav:11", 1);
         assertTrue(Screen.print(), Screen.print().contains("Remover Arena Esporte dos favoritos"));
+        // The same message shown again within its time still clears after it.
+        tap("livefav:4", 0.5);
+        assertTrue(Screen.print(), Screen.print().contains("Adicionado aos favoritos"));
+        tap("livefav:7", 3);
+        assertFalse(Screen.print(), Screen.print().contains("Adicionado aos favoritos"));
     }
 }
