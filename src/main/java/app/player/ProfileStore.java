@@ -34,6 +34,13 @@ public final class ProfileStore {
         this.profiles.setValue(Collections.unmodifiableList(new java.util.ArrayList(profiles)));
     }
 
+    /** Removes the profile with this id. */
+    public void remove(String id) {
+        java.util.ArrayList list = new java.util.ArrayList(getProfiles());
+        list.removeIf(profile -> ((app.model.Profile) profile).id.equals(id));
+        setProfiles(list);
+    }
+
     /** Puts profile in place of the one with its id, or at the end when none has it. */
     public void put(app.model.Profile profile) {
         java.util.ArrayList list = new java.util.ArrayList(getProfiles());

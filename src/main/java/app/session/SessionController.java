@@ -1349,6 +1349,10 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final void deleteProfile(String profileId) {
+        profiles.remove(profileId);
+        if (profileId.equals(activeProfileId)) {
+            activeProfileId = "";
+        }
     }
 
     /** The settings screen's load: the account's devices and playbacks, fetched again from the engine. */

@@ -44,5 +44,16 @@ public class ProfileEditTest {
         Screen.tap("Salvar");
         settle(1);
         assertTrue(Screen.print(), Screen.print().contains("Lucas. Infantil"));
+
+        // Gerenciar perfis › Novo perfil › Excluir perfil, confirmed: the profile goes, back to the list.
+        Screen.tap("Gerenciar perfis");
+        settle(1);
+        Screen.tap("prof:p1");
+        settle(1);
+        Screen.tap("pe:del");
+        settle(1);
+        assertTrue(Screen.print(), Screen.tap("del"));
+        settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("Lucas") && !Screen.print().contains("Novo perfil"));
     }
 }
