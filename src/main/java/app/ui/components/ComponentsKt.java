@@ -3179,7 +3179,7 @@ public abstract class ComponentsKt {
             int submitChanged = (viewModelBits == 4 ? 1 : 0) | (requestBits != 32 ? 0 : 1);
             Object submitValue = composer.R();
             if (submitChanged != 0 || submitValue == empty) {
-                submitValue = new app.ui7.SwitchCallable(7, request, viewModel);
+                submitValue = new app.ui7.SwitchCallable(7, viewModel, request);
                 composer.p0(submitValue);
             }
             ic.a_2 onSubmit = (ic.a_2) submitValue;
@@ -3209,7 +3209,7 @@ public abstract class ComponentsKt {
             boolean dismissChanged = composer.f(submit);
             Object dismissValue = composer.R();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new app.ui7.SwitchCallable(8, attemptCounter, submit);
+                dismissValue = new app.ui7.SwitchCallable(8, submit, attemptCounter);
                 composer.p0(dismissValue);
             }
             // The demo hint is passed only when config.demoMode is true; otherwise the hint is

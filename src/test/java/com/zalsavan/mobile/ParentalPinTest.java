@@ -17,6 +17,18 @@ public class ParentalPinTest {
     @Test
     public void accountPinOpensParentalSettings() throws Exception {
         ActivityController<MainActivity> activity = ProfileSteps.settingsAsAna();
+        // Cancelar, then back, close the PIN sheet.
+        for (int i = 0; i < 2; i++) {
+            Screen.tap("set:parental");
+            settle(1);
+            if (i == 0) {
+                assertTrue(Screen.print(), Screen.tap("pin:cancel"));
+            } else {
+                Screen.back();
+            }
+            settle(1);
+            assertFalse(Screen.print(), Screen.print().contains("#pin:0"));
+        }
         Screen.tap("set:parental");
         settle(1);
         ProfileSteps.pin("1111");
