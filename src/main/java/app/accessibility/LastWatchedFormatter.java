@@ -9,16 +9,16 @@ public final class LastWatchedFormatter {
     }
 
     /**
-     * For example "Série · T2:E5, 40% assistido, no tv, há 2 horas". The device reads "neste
+     * For example "Série · T2:E5, restam 30 min, no tv, há 2 horas". The device reads "neste
      * celular" or "neste tablet" when it is the kind of device the app runs on.
      */
-    public static String formatLastWatched(String title, Integer season, Integer number, int percent, String device,
+    public static String formatLastWatched(String title, Integer season, Integer number, int minutesLeft, String device,
             String ago, DeviceType deviceType) {
         StringBuilder sb = new StringBuilder(title);
         if (season != null && number != null) {
             sb.append(" \u00b7 T").append(season).append(":E").append(number);
         }
-        sb.append(", ").append(percent).append("% assistido");
+        sb.append(", restam ").append(minutesLeft).append(" min");
         String where;
         if (deviceType == DeviceType.Phone && device.equals("Celular")) {
             where = "neste celular";
