@@ -72,6 +72,17 @@ public final class LoadSession {
         callback.onTracksChanged(this);
     }
 
+    /** A track that takes the timed cues a subtitle extractor parsed. */
+    public interface CueOutput {
+        void cues(app.cues.ParsedItem item);
+    }
+
+    /** The timed cues of the track whose format is {@code format} (empty for none). */
+    public synchronized List<app.cues.ParsedItem> cues(q6.s_2 format) {
+        for (Track t : tracks) if (format.equals(t.format)) return new ArrayList<>(t.cues);
+        return new ArrayList<>();
+    }
+
     /** An extractor output whose tracks land in this session; {@code prefix} keeps sources apart. */
     public u7.ExtractorOutput output(String prefix) {
         return new u7.ExtractorOutput() {
@@ -99,10 +110,11 @@ public final class LoadSession {
         };
     }
 
-    /** Keeps a track's format and counts its samples; sample bytes are read and dropped. */
-    final class Track implements u7.TrackOutput {
+    /** Keeps a track's format, counts its samples and keeps a subtitle track's timed cues; sample bytes are read and dropped. */
+    final class Track implements u7.TrackOutput, CueOutput {
         final String key;
         q6.s_2 format;
+        final List<app.cues.ParsedItem> cues = new ArrayList<>();
         private final byte[] scratch = new byte[8192];
 
         Track(String key) {
@@ -120,6 +132,13 @@ public final class LoadSession {
                 if (changed) formats.add(f);
             }
             if (changed) callback.onTracksChanged(LoadSession.this);
+        }
+
+        @Override
+        public void cues(app.cues.ParsedItem item) {
+            synchronized (LoadSession.this) {
+                cues.add(item);
+            }
         }
 
         @Override

@@ -17,20 +17,12 @@ public class h2_2 {
     }
 
     /**
-     * DefaultSubtitleParserFactory.create(format): the parser for the format. The stand-in's
-     * subtitle extractor parses no cues, so the parser is only a record of its format.
+     * DefaultSubtitleParserFactory.create(format): the parser for the format, the app's bundled
+     * WebVTT parser ({@link app.dispatch2.Dispatcher} of any kind but 7), the only subtitle format
+     * the engine serves.
      */
     public Object m(q6.s_2 format) {
-        return new SubtitleParser(format);
-    }
-
-    /** The parser made for a subtitle format. */
-    public static final class SubtitleParser {
-        public final q6.s_2 format;
-
-        SubtitleParser(q6.s_2 format) {
-            this.format = format;
-        }
+        return new app.dispatch2.Dispatcher(1);
     }
 
     /** Offset(0, +Infinity): the end of a vertical gradient. */

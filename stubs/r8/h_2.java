@@ -3,12 +3,12 @@ package r8;
 
 import java.io.IOException;
 
-/** Reads a whole subtitle file as one text track of the given format; cues are not parsed. */
+/** Reads a whole subtitle file as one text track of the given format, parses it and hands the track its timed cues. */
 public final class h_2 implements u7.Extractor {
     public final Object subtitleParser;
     public final q6.s_2 format;
     private u7.f0_2 track;
-    private final byte[] buffer = new byte[8192];
+    private byte[] buffer = new byte[8192];
     private int size;
 
     public h_2(Object subtitleParser, q6.s_2 format) {
@@ -36,8 +36,14 @@ public final class h_2 implements u7.Extractor {
 
     @Override
     public int e(u7.n_2 input, com.zalmemex.engine.z_2 seekPosition) throws IOException {
-        int n = input.read(buffer, 0, buffer.length);
+        if (size == buffer.length) buffer = java.util.Arrays.copyOf(buffer, size * 2);
+        int n = input.read(buffer, size, buffer.length - size);
         if (n == -1) {
+            if (subtitleParser instanceof app.subtitle.SubtitleParser && track instanceof k7.LoadSession.CueOutput) {
+                k7.LoadSession.CueOutput cues = (k7.LoadSession.CueOutput) track;
+                ((app.subtitle.SubtitleParser) subtitleParser).parseWebVtt(buffer, 0, size, app.subtitle.SubtitleOptions.ALL,
+                        item -> cues.cues((app.cues.ParsedItem) item));
+            }
             track.c(0L, 1, size, 0, null);
             return -1;
         }

@@ -326,6 +326,7 @@ public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHand
 
     private void tick() {
         if (released) return;
+        updateCues();
         if (playbackState == 3 && durationUs != UNSET && !live && getCurrentPosition() >= durationUs / 1000) {
             rebase(durationUs / 1000);
             setState(4);
@@ -455,6 +456,7 @@ public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHand
         rebase(target);
         q6.a1_2 newPosition = new q6.a1_2(source, item, 0, target, target);
         send(l -> l.o(oldPosition, newPosition, 1));
+        updateCues();
         if (playbackState == 4) setState(loadEnded ? 3 : 2);
         updatePlaying();
     }
@@ -532,6 +534,29 @@ public final class u_2 extends core.MediaPlayerImpl implements player.PlayerHand
         tracks = current;
         // As media3 does, the listeners hear of new tracks once, after the selection took effect.
         handler.post(() -> send(l -> l.l(current)));
+        updateCues();
+    }
+
+    private List<Object> shownCues = Collections.emptyList();
+
+    /** Hands the listeners the cues of the selected text track at the playback position, when they change. */
+    private void updateCues() {
+        List<Object> now = new ArrayList<>();
+        long positionUs = getCurrentPosition() * 1000;
+        k7.LoadSession s = session;
+        for (Object o : tracks.a) {
+            q6.i2_2 group = (q6.i2_2) o;
+            for (int i = 0; s != null && group.b.c == 3 && i < group.a; i++) {
+                if (!group.e[i]) continue;
+                for (app.cues.ParsedItem item : s.cues(group.b.a(i))) {
+                    if (item.startTimeUs <= positionUs && (item.endTimeUs == UNSET || positionUs < item.endTimeUs)) now.addAll(item.cues);
+                }
+            }
+        }
+        if (now.equals(shownCues)) return;
+        shownCues = now;
+        s6.c_2 cueGroup = new s6.c_2(new u9.w1_2(now.toArray(), now.size()), positionUs);
+        send(l -> l.R(cueGroup));
     }
 
     private boolean withinLimits(q6.s_2 format) {

@@ -929,7 +929,8 @@ public final class NativeEngine {
 
     /**
      * playback.authorize for VOD: a direct grant when the local server is up (tvp.local.base), or
-     * a grant naming the in-process node otherwise. Prefetch needs a direct one.
+     * a grant naming the in-process node otherwise. Prefetch needs a direct one. A title with
+     * subtitles plays through the node, whose manifest lists them (a direct grant carries none).
      */
     private static byte[] vodGrant(Engine e, String assetId, boolean directOnly) {
         JSONObject a = requireLicence(e);
@@ -939,7 +940,8 @@ public final class NativeEngine {
         if (directOnly && (base == null || base.isEmpty())) throw fail(1010);
         Proto g = new Proto();
         g.string(1, "vod").string(2, assetId);
-        if (base == null || base.isEmpty()) {
+        JSONArray subs = t.optJSONArray("subtitles");
+        if (base == null || base.isEmpty() || !directOnly && subs != null && subs.length() > 0) {
             g.message(3, new Proto().string(1, "node-local").string(2, "127.0.0.1:0").string(3, "local"));
             g.varint(5, System.currentTimeMillis() / 1000 + 3600).string(7, "hls");
         } else {

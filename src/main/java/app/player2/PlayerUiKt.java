@@ -1873,7 +1873,7 @@ public abstract class PlayerUiKt {
                 composer.f0(-1171764235);
                 boolean attach = PlaybackUtils.shouldAttach(app, vod, false);
                 wa.PlayerUi.surfaceContent(player, attach, aspect, false, composer, 6, 8);
-                String cue = (String) ((TvpPlayer) player).subtitleCue.getValue();
+                String cue = (String) ((TvpPlayer) player).selectedSubtitle.getValue();
                 if (cue == null) {
                     composer.f0(-1171662680);
                 } else {

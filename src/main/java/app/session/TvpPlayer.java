@@ -196,8 +196,6 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
     public final u2.h1_2 awaitingPin;
     /** A short notice over the picture (null: none); nothing in the player posts one yet. */
     public final u2.h1_2 noticeText = u2.r_2.w(null);
-    /** The subtitle line shown now (null: none); cues are not rendered to text yet. */
-    public final u2.h1_2 subtitleCue = u2.r_2.w(null);
     /** A title that replaces the now-playing one (null: none). */
     public final u2.h1_2 overrideTitle = u2.r_2.w(null);
     /** What plays now (an app.media.NowPlaying), or null. */
