@@ -178,9 +178,9 @@ public final class PlayerViewModel extends PlayerController implements PipListen
         return (Boolean) this.switching.getValue();
     }
 
-    /** True when the requested state plays behind the live edge (shifted or restarted). */
+    /** True when the requested state is time-shifted (Shift); a Replay or Restart is not. */
     public final boolean isTimeShifted() {
-        return !getState().isLive();
+        return getState().mode == PlayMode.Shift;
     }
 
     /** The message card over the player (app.guide3.RetryMessage), or null; nothing shown here writes it. */

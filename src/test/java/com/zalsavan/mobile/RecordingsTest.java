@@ -33,5 +33,10 @@ public class RecordingsTest {
         Object source = p.state().source;
         assertTrue(String.valueOf(source), source instanceof app.player.Replay && ((app.player.Replay) source).programId.equals(row.substring(4)));
         assertEquals(app.player.BufferState.Playing, p.state().phase);
+        // Its timeline reads its place in the programme, not an offset from live (one of the last three hours plays as a timeshift).
+        if (!Screen.print().contains("#player:tl")) tap("player:gestures", 0.5);
+        String timeline = null;
+        for (headless.HNode n : Screen.nodes()) if ("player:tl".equals(n.testTag)) timeline = n.description;
+        assertTrue(timeline, timeline.matches("Linha do tempo: [0-9:]+ de [0-9:]+\\.") || !timeline.startsWith("Linha do tempo: 00:00,"));
     }
 }
