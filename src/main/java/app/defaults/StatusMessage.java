@@ -35,10 +35,10 @@ public final class StatusMessage implements functions.Function1 {
             // 27 to 29: the bars shown over a live player, a VOD title and the recordings.
             case 27:
                 jc.l_2.e((app.player.LivePlayer) arg, "it");
-                return app.navigation.ChromeStyle.BOTH_BARS;
+                return app.navigation.ChromeStyle.EDGE_TO_EDGE;
             case 28:
                 jc.l_2.e((app.player.VodRoute) arg, "it");
-                return app.navigation.ChromeStyle.BOTH_BARS;
+                return app.navigation.ChromeStyle.EDGE_TO_EDGE;
             case 29:
                 jc.l_2.e((app.player.RecordingsRoute) arg, "it");
                 return app.navigation.ChromeStyle.HIDDEN;

@@ -56,14 +56,14 @@ public final class ReceiverAction implements functions.Function1 {
                 PairingState pairingState = (PairingState) input;
                 Intrinsics.checkNotNullParameter(pairingState, "r");
                 ((ic.c_2) this.target).b((LivePlayer) pairingState);
-                // Kinds 2 and 3 return BOTH_BARS, kind 4 returns HIDDEN, kinds 7 and 8 return NAV_ONLY,
-                // and the default (Downloads) returns BOTH_BARS.
-                return ChromeStyle.BOTH_BARS;
+                // Kinds 2 and 3 (the players) return EDGE_TO_EDGE, kind 4 returns HIDDEN, kinds 7 and 8
+                // return NAV_ONLY, and the default (Downloads) returns BOTH_BARS.
+                return ChromeStyle.EDGE_TO_EDGE;
             case 3:
                 VariantBase pairingState2 = (VariantBase) input;
                 Intrinsics.checkNotNullParameter(pairingState2, "r");
                 ((ic.c_2) this.target).b((VodRoute) pairingState2);
-                return ChromeStyle.BOTH_BARS;
+                return ChromeStyle.EDGE_TO_EDGE;
             case 4:
                 VariantBase pairingState3 = (VariantBase) input;
                 Intrinsics.checkNotNullParameter(pairingState3, "r");
