@@ -48,7 +48,7 @@ public class ReplayTest {
         settle(3);
         assertEquals(new LiveRequest(4), p.state().source);
         // The channel sheet's "Assistir do início" opens the same programme from its start.
-        Screen.back();
+        for (int i = 0; i < 3 && !Screen.print().contains("#nav:live"); i++) { Screen.back(); settle(1); }
         ChannelSteps.tap("nav:live", 2);
         ChannelSteps.hold("live:4", 1);
         ChannelSteps.tap("chs:restart", 3);

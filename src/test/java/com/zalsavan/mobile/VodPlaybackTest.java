@@ -44,14 +44,17 @@ public class VodPlaybackTest {
         assertTrue(Screen.print(), Screen.print().contains("Próximo episódio em") && Screen.print().contains("T1:E2 · Sombras"));
         settle(10);
         assertEquals(new app.player.Vod("t-cidade-s1e2"), player.state().source);
-        Screen.back();
         subtitlesOfTheChosenLanguage();
     }
 
     /** Noite na Serra shows no subtitle while subtitles are off, and its first cue in its first seconds with Português. */
     private static void subtitlesOfTheChosenLanguage() throws Exception {
-        tap("nav:home", 1);
         for (String choice : new String[] {null, "Português"}) {
+            for (int i = 0; i < 3 && !Screen.print().contains("#nav:home"); i++) {
+                Screen.back();
+                settle(1);
+            }
+            tap("nav:home", 1);
             if (choice != null) {
                 tap("nav:profile", 1);
                 tap("menu:settings", 1);
@@ -63,8 +66,6 @@ public class VodPlaybackTest {
             tap("Noite na Serra", 2);
             tap("det:play", 2);
             assertEquals(Screen.print(), choice != null, Screen.print().contains("Noite na Serra (pt) 1"));
-            Screen.back();
-            tap("nav:home", 1);
         }
     }
 }
