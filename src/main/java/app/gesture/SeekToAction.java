@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The title player's seek bar: moves to the given position in minutes, clamped to the title's
- * length, in the stored state and then in the player. Built only with kind 9.
+ * The title player's seek bar: moves to the given fraction of the title's length (the bar's value),
+ * in minutes in the stored state and then in the player. Built only with kind 9.
  */
 public final class SeekToAction implements functions.Function1 {
     public final PlaybackState player;
@@ -29,7 +29,7 @@ public final class SeekToAction implements functions.Function1 {
     public final Object invoke(Object arg) {
         PlayerUiKt.bumpAttemptsAndReset(this.attempts, this.state);
         VodState current = (VodState) this.state.getValue();
-        double minutes = Math.max(0.0, ((Number) arg).doubleValue());
+        double minutes = Math.max(0.0, ((Number) arg).doubleValue() * current.durationMin);
         if (current.durationMin > 0.0 && minutes > current.durationMin) {
             minutes = current.durationMin;
         }

@@ -54,7 +54,7 @@ import app.nextup.NextEpisodeRestart;
 import app.auth.CameraSessionCoroutine;
 import app.overlay.ChannelTileRestart;
 import app.auth.ActionLambda;
-import app.overlay.OverlayContent;
+import app.auth.StreamingScreens;
 
 import app.pager.ButtonRowRestart;
 import app.pager.ScreenBlock;
@@ -1348,7 +1348,7 @@ public abstract class PlayerUiKt {
                     e3.k_2.d(352918294, new PlayerControlsLambda(item, onBack, onRestart, app, key, onNextEpisode, onEpisodes,
                             showPipHint, onRotate), composer),
                     e3.k_2.d(-1994318569, new ScreenContent(onSeekBy, state, onTogglePause, 6), composer),
-                    e3.k_2.d(-1308290304, new OverlayContent(state, onSeekTo, onEnd, app, onInfo, 4), composer), null,
+                    e3.k_2.d(-1308290304, new StreamingScreens(state, onSeekTo, onEnd, app, onInfo, 4), composer), null,
                     composer, dirtyAll & 0xe | 0xdb0, 8);
         } else {
             composer.Z();
@@ -1976,7 +1976,7 @@ public abstract class PlayerUiKt {
                         composer.p0(buttonObj);
                     }
                     StatusOverlay(heading, status, (Function1) buttonObj, composer, 6);
-                    e3.e_2 topBar = e3.k_2.d(174439711, new OverlayContent(item, block, uiState, app, deviceName, 5), composer);
+                    e3.e_2 topBar = e3.k_2.d(174439711, new StreamingScreens(item, block, uiState, app, deviceName, 5), composer);
                     // With a status, only the top bar content is new. The center and bottom slots
                     // get the shared static values.
                     wa.PlayerUi.controlsPanel(v1.q_2.a, topBar, overshootSpringSpec, snapSpringSpec, null, composer, 3510, 8);

@@ -24,7 +24,8 @@ public class ContinueWatchingTest {
         tap("Assistir", 5);
         tap("Mostrar ou esconder os controles", 0.5);
         assertFalse(Screen.print(), Screen.print().contains("Linha do tempo. 0:00 "));
-        tap("Sair", 2);
+        Screen.back();
+        settle(2);
         Screen.back();
         settle(1);
         Screen.back();
@@ -34,7 +35,8 @@ public class ContinueWatchingTest {
         tap("cw:t-rio", 1);
         java.util.regex.Matcher at = java.util.regex.Pattern.compile("Linha do tempo\\. 0:(\\d\\d) ").matcher(Screen.print());
         assertTrue(Screen.print(), at.find() && Integer.parseInt(at.group(1)) >= 4);
-        tap("Sair", 2);
+        Screen.back();
+        settle(2);
         Screen.back();
         settle(1);
         // The history row in Configurações > perfil removes the title, with the undo hint.
