@@ -1,9 +1,17 @@
 // Stand-in for kotlin.Triple (readable name).
 package ub;
 
-/** A triple under this name; see ub.l_2. */
-public final class Triple extends l_2 {
+import java.io.Serializable;
+
+/** A triple under this name, as first/second/third; see ub.l_2, which extends it. */
+public class Triple implements Serializable {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
     public Triple(Object first, Object second, Object third) {
-        super(first, second, third);
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -1,25 +1,19 @@
-// Stand-in for kotlin.Triple (minified name; the root of the triple names).
+// Stand-in for kotlin.Triple (minified name; the bottom of the triple names).
 package ub;
 
-import java.io.Serializable;
 import java.util.Objects;
 
-/** Three values, as X/Y/Z or first/second/third; ub.Triple extends it. */
-public class l_2 implements Serializable {
+/** Three values, as X/Y/Z or first/second/third; it extends ub.Triple, so it is each of the triple names. */
+public class l_2 extends Triple {
     public final Object X;
     public final Object Y;
     public final Object Z;
-    public final Object first;
-    public final Object second;
-    public final Object third;
 
     public l_2(Object first, Object second, Object third) {
+        super(first, second, third);
         this.X = first;
         this.Y = second;
         this.Z = third;
-        this.first = first;
-        this.second = second;
-        this.third = third;
     }
 
     @Override

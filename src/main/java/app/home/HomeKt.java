@@ -36,7 +36,7 @@ import app.player.AppViewModel;
 import app.player.DeviceType;
 import app.player.Failed;
 import app.player.Idle;
-import app.player.ProgressSelectorLambda;
+import app.player.MappedFunctions;
 import app.player.Ready;
 import app.player.RouteGroups;
 import app.player.RouteResult;
@@ -1351,7 +1351,7 @@ public abstract class HomeKt {
         Iterator it4 = groupValues.iterator();
         while (it4.hasNext()) {
             Iterable group = (List) it4.next();
-            h7.t_2 order = lc.a_2.q(new ProgressSelectorLambda(7), new ProgressSelectorLambda(8));
+            h7.t_2 order = lc.a_2.q(new MappedFunctions(7), new MappedFunctions(8));
             Iterator groupItems = group.iterator();
             // Every group is created together with its first element, so this exception cannot
             // fire for groups built by the loop above.

@@ -62,15 +62,15 @@ import app.pager.ScreenLambda;
 import app.pager.PointerHandler;
 
 import app.download.PackageState;
-import app.playback.ButtonsContent;
 import app.download.ActionTask;
+import app.download.PromptContent;
 import app.playback.FeedbackReset;
 import app.download.PlaybackActionHandler;
 import app.playback.PlaybackRules;
 
 import app.player.ScreenActions;
 import app.player.AppViewModel;
-import app.player.ChannelSemantics;
+import app.player.ModifyTask;
 import app.player.DeviceType;
 import app.player.ErrorReason;
 import app.player.BufferState;
@@ -1117,7 +1117,7 @@ public abstract class PlayerUiKt {
             float gap = 8;
             k3.q_2 topPadding = v1.b_2.B(k3.n_2.a, 0.0F, gap, 0.0F, 0.0F, 13);
             v1.b_2.b(topPadding, v1.h_2.i(12, k3.b_2.q0), v1.h_2.g(gap), null, 0, 0,
-                    e3.k_2.d(-187014855, new ButtonsContent(buttons, onButton, 1), composer), composer, 1573302, 56);
+                    e3.k_2.d(-187014855, new PromptContent(buttons, (ic.Function1) onButton, 1), composer), composer, 1573302, 56);
         } else {
             composer.Z();
         }
@@ -1161,7 +1161,7 @@ public abstract class PlayerUiKt {
             boolean semanticsInvalid = (dirty & 0x380) == 256 | composer.f(description);
             Object semanticsObj = composer.R();
             if (semanticsInvalid || semanticsObj == u2.k_2.a) {
-                semanticsObj = new ChannelSemantics(description, playing, 3);
+                semanticsObj = new ModifyTask(description, playing, 3);
                 composer.p0(semanticsObj);
             }
             // Each tile is tagged "strip:" plus its channel number, for example "strip:7".
