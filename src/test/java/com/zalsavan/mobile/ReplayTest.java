@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 public class ReplayTest {
     @Test
     public void pauseRestartAndBackToLive() throws Exception {
-        // Programmes change on the quarter hour: the one the app shows must stay on air for the whole test, and one
-        // that began seconds ago has almost nothing to shift back to.
-        long sinceQuarter = (System.currentTimeMillis() + 150_000L) % 900_000L;
-        if (sinceQuarter < 180_000L) Thread.sleep(180_000L - sinceQuarter);
+        // Programmes change on the quarter hour: the one the app shows must stay on air for the whole test, and a
+        // restart within 2 minutes of its start counts as live (PlayerController.seekTo).
+        long sinceQuarter = (System.currentTimeMillis() + 100_000L) % 900_000L;
+        if (sinceQuarter < 230_000L) Thread.sleep(230_000L - sinceQuarter);
         TvpPlayer p = LiveSteps.channel4WithControls();
         assertTrue(Screen.tap("Pausar"));
         settle(1);
