@@ -23,20 +23,22 @@ public class RecordingsTest {
         assertTrue(screen, screen.contains("Programas gravados") && screen.contains("Rede Horizonte"));
         assertTrue(screen, screen.contains("#rec:p4_") && screen.contains("Assistir em Replay"));
         assertTrue(screen, screen.contains("Ontem [checkbox]") && screen.contains("ONTEM"));
-        // Yesterday's rows have ended whatever the hour: one plays as a replay of that programme and reaches Playing.
+        // Yesterday's earliest row (the lowest offset) is out of the rewind window whatever the hour: it plays as a
+        // replay of that programme and reaches Playing.
         String row = null;
         for (headless.HNode n : Screen.nodes()) {
-            if (row == null && n.testTag != null && n.testTag.startsWith("rec:p4_") && String.valueOf(n.description).contains("Ontem")) row = n.testTag;
+            if (n.testTag != null && n.testTag.startsWith("rec:p4_") && String.valueOf(n.description).contains("Ontem")
+                    && (row == null || Integer.parseInt(n.testTag.substring(7)) < Integer.parseInt(row.substring(7)))) row = n.testTag;
         }
         tap(row, 3);
         app.session.TvpPlayer p = app.session.TvPlayer.instance.player;
         Object source = p.state().source;
         assertTrue(String.valueOf(source), source instanceof app.player.Replay && ((app.player.Replay) source).programId.equals(row.substring(4)));
         assertEquals(app.player.BufferState.Playing, p.state().phase);
-        // Its timeline reads its place in the programme, not an offset from live (one of the last three hours plays as a timeshift).
+        // Its timeline reads its place in the programme, not an offset from live.
         if (!Screen.print().contains("#player:tl")) tap("player:gestures", 0.5);
         String timeline = null;
         for (headless.HNode n : Screen.nodes()) if ("player:tl".equals(n.testTag)) timeline = n.description;
-        assertTrue(timeline, timeline.matches("Linha do tempo: [0-9:]+ de [0-9:]+\\.") || !timeline.startsWith("Linha do tempo: 00:00,"));
+        assertTrue(timeline, timeline.matches("Linha do tempo: [0-9:]+ de [0-9:]+\\."));
     }
 }
