@@ -225,8 +225,9 @@ public final class Screen {
      */
     public static boolean back() {
         List<HNode> overlays = overlays();
-        if (!overlays.isEmpty() && onBack(overlays.get(overlays.size() - 1)) != null) {
-            Fn.call(onBack(overlays.get(overlays.size() - 1)));
+        Object top = overlays.isEmpty() ? null : onBack(overlays.get(overlays.size() - 1));
+        if (top != null) {
+            Fn.call(top);
             return true;
         }
         // A dialog, sheet or popup composed in place in the main tree: the last one shown that has a dismiss action.
@@ -234,8 +235,9 @@ public final class Screen {
         collect(root(), inTree);
         for (int i = inTree.size() - 1; i >= 0; i--) {
             HNode n = inTree.get(i);
-            if (n.overlay != null && onBack(n) != null) {
-                Fn.call(onBack(n));
+            Object dismiss = n.overlay != null ? onBack(n) : null;
+            if (dismiss != null) {
+                Fn.call(dismiss);
                 return true;
             }
         }

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.PictureInPictureParams;
-import android.app.RemoteAction;
 import android.content.Intent;
 
-import app.guide3.PlayerController;
 import app.player.LiveRequest;
 import app.session.TvPlayer;
 import app.session.TvpPlayer;
@@ -38,15 +35,14 @@ public class PipTest {
         assertEquals(Boolean.TRUE, activity.get().isInPipMode.getValue());
         PipController controller = (PipController) ActivityRegistry.controllers.get(Screen.activity());
         assertNotNull(controller);
-        app.player.AppViewModel app = ((PlayerController) pip.PipStateHolder.current.getValue()).app;
-        press(controller, app, "Pausar");
+        press(controller, "Pausar");
         assertTrue(p.state().paused);
         long held = p.position();
         settle(1);
         assertEquals(held, p.position());
-        press(controller, app, "Continuar");
+        press(controller, "Continuar");
         assertFalse(p.state().paused);
-        press(controller, app, "Próximo canal");
+        press(controller, "Próximo canal");
         assertEquals(new LiveRequest(7), p.state().source);
         assertEquals(3, LiveSteps.engineChannel());
 
@@ -58,7 +54,7 @@ public class PipTest {
         assertFalse(p.state().paused);
     }
 
-    private static void press(PipController controller, app.player.AppViewModel app, String title) throws Exception {
+    private static void press(PipController controller, String title) throws Exception {
         // The PiP window's buttons are the actions of the params the app set, as the launcher's pip sends them.
         assertTrue(title + " not in the PiP window", launcher.HostDevice.pip(controller.activity, title));
         settle(2);
