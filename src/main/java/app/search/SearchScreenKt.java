@@ -53,7 +53,7 @@ import r3.z_2;
 import results.ContentFilter;
 import app.guide3.ProgramHit;
 import results.SearchDefaults;
-import results.SearchState;
+import app.guide3.SearchResults;
 import app.guide3.GuideHelpersKt;
 import theme.AppTypography;
 import theme.Dimens;
@@ -303,7 +303,7 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void SearchResults(AppState app, SearchState state, ic.a_2 onOpenDetail, g0_2 composer, int changed) {
+    public static final void SearchResults(AppState app, SearchResults state, ic.a_2 onOpenDetail, g0_2 composer, int changed) {
         int flags;
         int stateFlag;
         composer.g0(-1517111138);
@@ -463,7 +463,7 @@ public abstract class SearchScreenKt {
             if (appChanged || derivedState == empty) {
                 // The derived search state reads app and queryState, so it is rebuilt when app
                 // changes.
-                derivedState = r_2.n(new e_2(app, queryState, 0));
+                derivedState = r_2.n(new SearchQueryLoader((AppViewModel) app, queryState, 0));
                 composer.p0(derivedState);
             }
             n2_2 searchStateHolder = (n2_2) derivedState;
@@ -575,7 +575,7 @@ public abstract class SearchScreenKt {
                     throw new m9.c_2();
                 }
                 composer.f0(-1811583103);
-                SearchState searchState = (SearchState) searchStateHolder.getValue();
+                SearchResults searchState = (SearchResults) searchStateHolder.getValue();
                 boolean openChanged = composer.h(focusManager) | (appFlag == 4);
                 Object openAction = composer.R();
                 if (openChanged || openAction == empty) {

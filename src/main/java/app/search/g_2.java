@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import app.guide3.ProgramHit;
-import results.SearchState;
+import app.guide3.SearchResults;
 
 import theme.AppTypography;
 
@@ -20,7 +20,7 @@ import theme.AppTypography;
  */
 public final class g_2 implements functions.Function3 {
     public final adaptive.ScreenSize screenSize;
-    public final SearchState state;
+    public final SearchResults state;
     public final List channels;
     public final AppState app;
     public final List visibleIds;
@@ -29,7 +29,7 @@ public final class g_2 implements functions.Function3 {
     public final AppTypography typography;
     public final VisualDirection colors;
 
-    public g_2(adaptive.ScreenSize screenSize, SearchState state, List channels, AppState app, List visibleIds,
+    public g_2(adaptive.ScreenSize screenSize, SearchResults state, List channels, AppState app, List visibleIds,
             ic.a_2 onOpenDetail, float horizontalPadding, AppTypography typography, VisualDirection colors) {
         this.screenSize = screenSize;
         this.state = state;
@@ -45,7 +45,7 @@ public final class g_2 implements functions.Function3 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         u2.g0_2 composer = (u2.g0_2) composerArg;
-        SearchState state = this.state;
+        SearchResults state = this.state;
         if (state == null || state.query.isEmpty()) {
             for (Object id : this.visibleIds) {
                 SearchScreenKt.CatalogResultRow(this.app, (String) id, this.onOpenDetail, k3.n_2.a, composer, 0);

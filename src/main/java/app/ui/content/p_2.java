@@ -39,7 +39,7 @@ public final class p_2 implements functions.Function2 {
                         (k3.q_2) this.fourth, composer, flags);
                 break;
             default:
-                app.search.SearchScreenKt.SearchResults((core.AppState) this.first, (results.SearchState) this.second, (ic.a_2) this.third,
+                app.search.SearchScreenKt.SearchResults((core.AppState) this.first, (app.guide3.SearchResults) this.second, (ic.a_2) this.third,
                         composer, flags);
                 break;
         }

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Busca from the top bar: a title found by the provider's search, a channel, a query with no hits, an empty one; a found title opens its details. */
+/** Busca from the top bar: a title found by the provider's search, a channel typed without accents, a programme of the day's guide, a query with no hits, an empty one; a found title opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Test
@@ -26,6 +26,10 @@ public class SearchTest {
         search("aurora");
         assertTrue(Screen.print(), Screen.print().contains("Canal Aurora"));
         assertFalse(Screen.print().contains("O Faroleiro"));
+        search("noticias");
+        assertTrue(Screen.print(), Screen.print().contains("#chn:7"));
+        search("mar aber");
+        assertTrue(Screen.print(), Screen.print().contains("Novela Mar Aberto"));
         search("xyzzy");
         assertTrue(Screen.print(), Screen.print().contains("Nada encontrado para “xyzzy”"));
 
