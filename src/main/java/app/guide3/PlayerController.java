@@ -33,6 +33,7 @@ import app.player.Refreshable;
 import app.model.Variant;
 import app.model.Program2;
 import app.model.Channel2;
+import app.guide2.ProgramStatus;
 import app.model.ChannelInfo;
 import app.model.AccessStatus;
 import app.model.ChannelStatus2;
@@ -506,6 +507,13 @@ public abstract class PlayerController {
                 // Without a regionKey, nothing changes: no preference, no tuning, no toast.
                 if (str != null) {
                     AppViewModel appViewModel = this.app;
+                    // A praça off the air is refused (nothing saved or tuned): the player would
+                    // leave its hidden channel for the next one in the list, another network.
+                    Channel2 target = appViewModel.getLibrary().channel(i);
+                    if (target != null && !appViewModel.isChannelVisible(target, true)) {
+                        AppViewModel.showSyncToast(appViewModel, ProgramStatus.OffAir.detail, ProgramStatus.OffAir.icon);
+                        return;
+                    }
                     appViewModel.updatePrefs(new StateMapper(2, new DispatchLambda(24, str, segment)::invoke));
                     appViewModel.setLastChannel(i);
                     // Tuning happens only when the segment maps to another channel id; the toast

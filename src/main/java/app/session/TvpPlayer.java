@@ -1386,9 +1386,9 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                     if (subtitles != null) {
                         for (Object next : subtitles) {
                             VodManifest.Subtitle subtitle = (VodManifest.Subtitle) next;
-                            // A manifest subtitle matches by its label or by its language. The
-                            // player track is then found among text groups.
-                            if (SubtitleUtils.getSubtitleLabel(subtitle).equals(id)
+                            // A manifest subtitle matches by its track id, its label or its
+                            // language. The player track is then found among text groups.
+                            if (subtitle.id.equals(id) || SubtitleUtils.getSubtitleLabel(subtitle).equals(id)
                                     || SubtitleUtils.matchesLabel(id, subtitle.lang)) {
                                 found = next;
                                 break;
@@ -1410,6 +1410,13 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
                                         builder.i(3, false);
                                         builder.h(new q6.d2_2(group.b, i));
                                         current.o(new o7.j_2(builder));
+                                        // The list marks the choice at once, as live does.
+                                        Iterable trackList = subtitleTracks();
+                                        ArrayList updated = new ArrayList<>(vb.o_2.y0(trackList, 10));
+                                        for (app.player.VideoTrack item : (Iterable<app.player.VideoTrack>) trackList) {
+                                            updated.add(app.player.VideoTrack.withSelected(item, jc.l_2.a(item.id, subtitle.id)));
+                                        }
+                                        subtitleTrackList.setValue(updated);
                                         return true;
                                     }
                                 }

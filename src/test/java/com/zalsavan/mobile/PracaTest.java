@@ -54,6 +54,11 @@ public class PracaTest {
         tap("player:gestures");
         tap("Praça: Canal Aurora");
         assertTrue(Screen.print(), Screen.print().contains("Canal Aurora Rio [radio] #praca:8"));
+        // Aurora Mais is off the air: choosing it is refused and Canal Aurora plays on.
+        tap("praca:6");
+        assertTrue(Screen.print(), Screen.print().contains("O canal está fora do ar agora"));
+        assertEquals(new LiveRequest(2), TvPlayer.instance.player.state().source);
+        tap("Praça: Canal Aurora");
         tap("praca:8");
         settle(2);
         assertEquals(new LiveRequest(3), TvPlayer.instance.player.state().source);

@@ -53,4 +53,20 @@ public class TracksTest {
         assertTrue(Screen.print(), Screen.print().contains("Áudio 1 [radio] [selected]"));
         assertTrue(p.position() >= before);
     }
+
+    /** A film's subtitle picked in its own tracks sheet: its row is marked and its first cue shows in the first seconds. */
+    @Test
+    public void movieSubtitleFromItsSheet() throws Exception {
+        VodSteps.activate();
+        VodSteps.home();
+        VodSteps.tap("Filmes", 2);
+        VodSteps.tap("Noite na Serra", 2);
+        VodSteps.tap("det:play", 1);
+        if (!Screen.print().contains("#player:tracks")) VodSteps.tap("player:gestures", 0.5);
+        VodSteps.tap("player:tracks", 0.5);
+        VodSteps.tap("trk:s:sub-pt", 1);
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("Português [radio] [selected] #trk:s:sub-pt"));
+        assertTrue(screen, screen.contains("Noite na Serra (pt) 1"));
+    }
 }
