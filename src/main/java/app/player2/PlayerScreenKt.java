@@ -18,7 +18,7 @@ import app.actions.ControlAction;
 import app.badges.BadgeLabels;
 import app.cards.ChannelCardsKt;
 import app.cards.Strings;
-import app.cards.ViewModelJob;
+import app.ui.components.CameraSuspendLambda;
 import app.config.CardStyle;
 import app.config.ColorParser;
 import app.config.NavigationMode;
@@ -385,12 +385,13 @@ public abstract class PlayerScreenKt {
             View view = (View) composer.j(l4.j0_2.f);
             Object jobSlot = composer.R();
             if (jobSlot == empty) {
-                // ViewModelJob variant 1 is created once and passed to u2.r_2.e with the constant
-                // ub.n_2.a as its second argument, which is the same on every pass.
-                jobSlot = new ViewModelJob(playerViewModel, null, 1);
+                // CameraSuspendLambda kind 1, the player's once-a-second follower, is created once
+                // and passed to u2.r_2.e with the constant ub.n_2.a as its second argument, which
+                // is the same on every pass.
+                jobSlot = new CameraSuspendLambda(playerViewModel, 1);
                 composer.p0(jobSlot);
             }
-            u2.r_2.e((ic.e_2) jobSlot, ub.n_2.a, composer);
+            u2.r_2.e((kotlin.jvm.functions.Function2) jobSlot, ub.n_2.a, composer);
             Object releaseSlot = composer.R();
             if (releaseSlot == empty) {
                 releaseSlot = new PlayerCallback(playerViewModel, 5);

@@ -1,7 +1,9 @@
 package com.zalsavan.mobile;
 
 import static com.zalsavan.mobile.ChannelSteps.tap;
+import static com.zalsavan.mobile.PasswordSignInTest.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import headless.Screen;
@@ -40,5 +42,11 @@ public class RecordingsTest {
         String timeline = null;
         for (headless.HNode n : Screen.nodes()) if ("player:tl".equals(n.testTag)) timeline = n.description;
         assertTrue(timeline, timeline.matches("Linha do tempo: [0-9:]+ de [0-9:]+\\."));
+        // The player's follower moves it each second, without a tap.
+        settle(3);
+        if (!Screen.print().contains("#player:tl")) tap("player:gestures", 0.5);
+        String later = null;
+        for (headless.HNode n : Screen.nodes()) if ("player:tl".equals(n.testTag)) later = n.description;
+        assertNotEquals(timeline, later);
     }
 }
