@@ -24,8 +24,11 @@ public final class PipPlayback {
         }
     }
 
-    /** Tunes the channel delta places from the live channel, as the media session's previous/next do (PipControls). */
+    /** Steps the channel delta places through the player's controller (the PipListener on show), as its own zapping does. */
     public static void stepChannel(AppViewModel app, int delta) {
-        controls.PipControls.seekBy(app, delta);
+        PipListener listener = (PipListener) PipStateHolder.current.getValue();
+        if (listener != null) {
+            listener.stepChannel(delta);
+        }
     }
 }

@@ -52,6 +52,13 @@ public class PipTest {
         settle(1);
         assertEquals(new LiveRequest(7), p.state().source);
         assertFalse(p.state().paused);
+        // Back from PiP, the player goes on with the channel its window stepped to.
+        assertTrue(launcher.HostDevice.toFront(activity));
+        settle(2);
+        if (!Screen.print().contains("#player:title")) Screen.tap("player:gestures");
+        settle(0.5);
+        assertTrue(Screen.print(), Screen.print().contains("7 · Notícias 24"));
+        assertEquals(new LiveRequest(7), p.state().source);
     }
 
     private static void press(PipController controller, String title) throws Exception {
