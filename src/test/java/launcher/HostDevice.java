@@ -37,12 +37,13 @@ public final class HostDevice {
     /** Back to the front (a tap on the PiP window or the app's icon): PiP ends, then restart, start, resume. */
     public static boolean toFront(ActivityController<? extends Activity> activity) {
         Activity a = activity.get();
-        if (a.isResumed()) return false;
+        if (a.isResumed() && !a.isInPictureInPictureMode()) return false;
         if (a.isInPictureInPictureMode()) {
             ReflectionHelpers.setField(shadowOf(a), "isInPictureInPictureMode", false);
             a.onPictureInPictureModeChanged(false, a.getResources().getConfiguration());
         }
-        activity.restart().resume(); // restart() runs onRestart and onStart
+        // PiP entered by the app's own button leaves the activity resumed.
+        if (!a.isResumed()) activity.restart().resume(); // restart() runs onRestart and onStart
         return true;
     }
 
