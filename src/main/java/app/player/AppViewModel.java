@@ -1650,15 +1650,11 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         return diagnostics();
     }
 
-    private app.session.Diagnostics lastPlayedStats;
-
-    /** What plays now (stats with a channel) and the last stats that had one, as of now. */
+    /** What plays now (stats with a channel) and the player's stats of its last playback, taken as it ended, as of now. */
     public final LastPlayedInfo snapshotStats(app.session.Diagnostics stats) {
         app.session.Diagnostics playing = stats != null && stats.channel != null ? stats : null;
-        if (playing != null) {
-            this.lastPlayedStats = playing;
-        }
-        return new LastPlayedInfo(playing, this.lastPlayedStats, System.currentTimeMillis());
+        app.session.Diagnostics last = getPlayer() instanceof app.session.TvpPlayer ? ((app.session.TvpPlayer) getPlayer()).lastPlayed : null;
+        return new LastPlayedInfo(playing, last, System.currentTimeMillis());
     }
 
     /** A pending request to open a channel's recordings sheet on the live screen (app.OpenRequest), or null. */

@@ -110,16 +110,15 @@ public abstract class PairingViewModel {
     public abstract void runDelayed(long delayMillis, kotlin.jvm.functions.Function0 action);
 
     /**
-     * Counts a wrong PIN; the third in a row holds PIN entry for 30 seconds, after which the count
-     * starts again.
+     * Counts a wrong PIN; the third in a row holds PIN entry for 1 minute (the PIN sheet says so),
+     * after which the count starts again.
      */
     public final void onWrongPin() {
         int attempts = this.pinAttempts.getIntValue() + 1;
         this.pinAttempts.setIntValue(attempts);
         if (attempts >= 3) {
             this.inputLocked.setValue(Boolean.TRUE);
-            showToast(3000L, "Muitas tentativas. Aguarde 30 segundos.", "lock");
-            runDelayed(30000L, () -> {
+            runDelayed(60000L, () -> {
                 this.pinAttempts.setIntValue(0);
                 this.inputLocked.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

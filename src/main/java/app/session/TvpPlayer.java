@@ -200,6 +200,8 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
     public final u2.h1_2 overrideTitle = u2.r_2.w(null);
     /** What plays now (an app.media.NowPlaying), or null. */
     public final u2.h1_2 nowPlaying = u2.r_2.w(null);
+    /** The diagnostics of the last playback, taken by stop() as it ended; null before one ends. */
+    public Diagnostics lastPlayed;
     /** Whether subtitles are switched on. */
     public final u2.h1_2 textEnabled = u2.r_2.w(Boolean.FALSE);
     /** The output volume, 0 (muted) to 1. */
@@ -996,6 +998,7 @@ public final class TvpPlayer implements app.player.PlaybackState, PlaybackMarker
     }
 
     public final void stop() {
+        if (state().source != null) lastPlayed = channelStore.getPlayer();
         AssetRecord record = currentLink;
         if (record != null) {
             record.rights.abort();

@@ -34,6 +34,29 @@ public class DiagnosticsTest {
         assertTrue(Screen.print(), received() > received);
     }
 
+    /** A channel played from Ao vivo and left is Diagnóstico's last playback: canal 4 is its id (Arena Esporte, number 11). */
+    @Test
+    public void remembersAChannelPlayedFromAoVivo() throws Exception {
+        launcher.HostNetwork.up();
+        LiveSteps.homeWithActiveLogin();
+        assertTrue(Screen.tap("nav:live"));
+        settle(1);
+        assertTrue(Screen.print(), Screen.tap("live:11"));
+        settle(0.5);
+        assertTrue(Screen.print(), Screen.tap("live:11"));
+        settle(3);
+        assertTrue(Screen.print(), Screen.print().contains("#player:full"));
+        assertTrue(Screen.back());
+        settle(1);
+        assertTrue(Screen.tap("nav:profile"));
+        settle(0.5);
+        assertTrue(Screen.print(), Screen.tap("Diagnóstico"));
+        settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("Última reprodução · canal 4 · há menos de 1 min"));
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Recebido da infraestrutura\\s+([0-9]+,[0-9]) MB").matcher(Screen.print());
+        assertTrue(Screen.print(), m.find() && Double.parseDouble(m.group(1).replace(',', '.')) > 0);
+    }
+
     /** Back from the player to Diagnóstico: its "Recebido da infraestrutura" in MB, above zero. */
     private static double received() throws InterruptedException {
         assertTrue(Screen.back());

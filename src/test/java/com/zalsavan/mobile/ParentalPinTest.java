@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import headless.Screen;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Job 18: the parental settings ask the account PIN (0000), lock again in the background and hold after 3 misses. */
+/** Job 18: the parental settings ask the account PIN (0000), lock again in the background and hold for 1 min after 3 misses. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentalPinTest {
     @Test
@@ -55,8 +58,14 @@ public class ParentalPinTest {
         ProfileSteps.pin("1111");
         ProfileSteps.pin("2222");
         ProfileSteps.pin("3333");
-        assertTrue(Screen.print(), Screen.print().contains("Muitas tentativas. Aguarde 30 segundos."));
+        assertTrue(Screen.print(), Screen.print().contains("Muitas tentativas. Espere 1 min para tentar de novo."));
+        // The lock holds past 30 s and lifts after the minute the sheet tells (the looper's clock runs on).
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
         ProfileSteps.pin("0000");
         assertFalse(Screen.print(), Screen.print().contains("Pedir PIN acima de"));
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        ProfileSteps.pin("0000");
+        settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("Pedir PIN acima de"));
     }
 }
