@@ -97,6 +97,8 @@ public final class Composition {
     private boolean scheduled;
     private boolean composing;
     private boolean dirtyWhileComposing;
+    /** A state was written from another thread while composing, so it must not wait for a later write. */
+    private boolean writtenElsewhere;
     private boolean disposed;
     private final List<Runnable> sideEffects = new ArrayList<>();
     private final List<Object> leaving = new ArrayList<>();
@@ -140,7 +142,10 @@ public final class Composition {
         try {
             int rounds = 0;
             do {
-                dirtyWhileComposing = false;
+                synchronized (this) {
+                    dirtyWhileComposing = false;
+                    writtenElsewhere = false;
+                }
                 generation++;
                 root.clear();
                 u2.g0_2 composer = new u2.g0_2(this);
@@ -149,7 +154,14 @@ public final class Composition {
                 applied();
             } while (dirtyWhileComposing && ++rounds < 10);
         } finally {
-            composing = false;
+            // Another thread's write after the last round's check, or in the tenth round, composes again, as the
+            // recomposer would; the composition's own writes stop after ten rounds.
+            synchronized (this) {
+                composing = false;
+                if (writtenElsewhere) {
+                    invalidate();
+                }
+            }
         }
         for (Runnable l : new ArrayList<>(listeners)) {
             l.run();
@@ -334,6 +346,7 @@ public final class Composition {
         }
         if (composing) {
             dirtyWhileComposing = true;
+            writtenElsewhere |= !Looper.getMainLooper().isCurrentThread();
             return;
         }
         if (scheduled) {
