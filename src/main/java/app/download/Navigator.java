@@ -148,15 +148,15 @@ public final class Navigator {
     }
 
     /**
-     * One download of the list: its title, which plays it (from the device when it is ready), its subtitle and
-     * state, and its menu (SyncUiLambda: delete, swap version, details).
+     * One download of the list: its title (an episode's with its season and number), which plays it (from the device
+     * when it is ready), its version and state, and its menu (SyncUiLambda: delete, swap version, details).
      */
     public static final void DownloadItemRow(AppViewModel app, DownloadRepository downloads, DownloadItem item, g0_2 composer, int changed) {
-        ComponentsKt.AppButton(item.meta.title, (ic.a_2) () -> {
+        ComponentsKt.AppButton(DownloadStoreLocal.titleOf(item), (ic.a_2) () -> {
             launch(app, null, item, null);
             return Unit.INSTANCE;
         }, null, "play_arrow", true, null, "download:item:".concat(item.key), null, composer, 0, 160);
-        text(item.meta.subtitle + " \u00b7 " + stateLabel(item), k3.n_2.a, composer);
+        text((item.meta.versionLabel != null ? item.meta.versionLabel : "") + " \u00b7 " + stateLabel(item), k3.n_2.a, composer);
         Object menu = composer.R();
         if (menu == u2.k_2.a) {
             menu = u2.r_2.w(Boolean.FALSE);
@@ -302,7 +302,11 @@ public final class Navigator {
         String quality = version.quality != null ? version.quality : "";
         MediaItem item = app.catalog().find(episodeId);
         String title = item != null && item.getTitle() != null ? item.getTitle() : episodeId;
-        DownloadMeta meta = new DownloadMeta(title, label, null, 0, 0, null, false, false, version.durationS / 60, version.label, quality);
+        // An episode keeps its series, season, number and own title (the subtitle), as DownloadRepository reads them.
+        app.model.EpisodeInfo episode = item instanceof app.model.EpisodeInfo ? (app.model.EpisodeInfo) item : null;
+        DownloadMeta meta = episode == null ? new DownloadMeta(title, label, null, 0, 0, null, false, false, version.durationS / 60, version.label, quality)
+                : new DownloadMeta(title, episode.episode.title, episode.series.id, episode.episode.season, episode.episode.number, null, false,
+                        false, version.durationS / 60, version.label, quality);
         return new DownloadAsk(episodeId, episodeId, version.assetId, meta, version.sizeBytes, format);
     }
 

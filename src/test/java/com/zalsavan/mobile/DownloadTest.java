@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Download and the Downloads tab with the login made active by test code: from the details page's sheet the title is
- * licensed, fetched by the scheduled job into the store, listed in Downloads, played from the device from its row, and deleted from its menu (list and files); a series' season is queued episode by episode.
+ * licensed, fetched by the scheduled job into the store, listed in Downloads, played from the device from its row, and deleted from its menu (list and files); a series' season is queued episode by episode, each named
+ * by its season and number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -87,6 +88,20 @@ public class DownloadTest {
         }
         assertEquals(repo.getItems().toString(), "[t-cidade-s1e1, t-cidade-s1e2, t-cidade-s1e3]",
                 repo.getItems().stream().map(d -> d.key).sorted().collect(java.util.stream.Collectors.toList()).toString());
+        // Downloads names each episode with its season and number, its rows and its delete dialog alike.
+        for (int i = 0; i < 3 && !Screen.print().contains("#nav:downloads"); i++) {
+            Screen.back();
+            run(0.5);
+        }
+        assertTrue(Screen.print(), Screen.tap("Downloads"));
+        run(1);
+        assertTrue(Screen.print(), Screen.print().contains("Cidade Alta · Temporada 1 · E1 · Chegada")
+                && Screen.print().contains("Cidade Alta · Temporada 1 · E3 · O Informante"));
+        assertTrue(Screen.tap("download:menu:t-cidade-s1e2"));
+        run(0.5);
+        assertTrue(Screen.print(), Screen.tap("download:menu:delete"));
+        run(0.5);
+        assertTrue(Screen.print(), Screen.print().contains("Apagar “Cidade Alta · Temporada 1 · E2 · Sombras”?"));
     }
 
     /** Lets the looper, the clock, the app's threads and the scheduled jobs run for the given seconds. */
