@@ -310,9 +310,10 @@ public final class NativeEngine {
     private static byte[] sessionProto(Engine e, JSONObject a) {
         long now = System.currentTimeMillis() / 1000;
         Proto license = new Proto();
-        // 0 is neither active (1) nor trial (2): the subscription is inactive unless a test set it.
+        // 0 is neither active (1) nor trial (2): the subscription is inactive unless a test set it, and
+        // an inactive one expired as many days ago as an active one has left.
         license.varint(1, licenceActive(a) ? 1 : 0);
-        license.varint(2, now + 86400L * a.optLong("expiresInDays", 30));
+        license.varint(2, now + 86400L * a.optLong("expiresInDays", 30) * (licenceActive(a) ? 1 : -1));
         license.packed(3, longs(a.optJSONArray("packages")));
         license.varint(4, a.optInt("screens", 1));
         license.bool(5, a.optBoolean("vod"));

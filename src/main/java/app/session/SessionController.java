@@ -626,13 +626,14 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return Boolean.TRUE;
     }
 
-    /** Records the platform session after a sign-in or resume; null means signed out. */
+    /** Records the platform session after a sign-in or resume and fetches its account's messages; null means signed out. */
     public static void applySession(SessionController owner, SessionInfo info, Object reason) {
         owner.sessionInfo = info;
         owner.cachedAt = owner.clock.now();
         owner.connected = info != null;
         if (info != null) {
             owner.reload(false);
+            owner.launch(new Body(9, owner));
         } else {
             owner.setSelection(LoadState.Failed);
         }
@@ -1583,7 +1584,6 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     @Override
     public final void refresh() {
         reload(false);
-        launch(new Body(9, this));
     }
 
     @Override

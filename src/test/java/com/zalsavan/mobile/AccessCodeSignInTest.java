@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The access-code sign-in job from the start: a short or unknown code is refused, the account's code signs in. */
+/** The access-code sign-in job from the start: a short or unknown code is refused, the account's code typed after the field's "hazx-" signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessCodeSignInTest {
     @Test
@@ -24,14 +24,16 @@ public class AccessCodeSignInTest {
         settle(3);
         assertTrue(Screen.print(), Screen.tap("Código de acesso"));
         settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("[field: hazx-]"));
 
         enter("K7Q");
         assertTrue(Screen.print(), Screen.print().contains("Digite o código completo"));
 
-        enter("ZZ9QMX2PR4");
+        enter("hazx-ZZ9QMX");
         assertTrue(Screen.print(), Screen.print().contains("Código inválido ou vencido"));
 
-        enter("K7QMX2PR4T");
+        // The provider's 4 letters the field starts with, then the code's own 6.
+        enter("hazx-K7QMX2");
         assertTrue(Screen.print(), Screen.print().contains("ana@exemplo.com"));
         assertTrue(Screen.tap("Já anotei"));
         settle(3);

@@ -31,10 +31,10 @@ public class AccountScreenTest {
         settle(2);
         assertTrue(Screen.print(), shows("Pacotes 10, 20"));
         assertTrue(shows("Replay · Catálogo de filmes e séries · 2 telas simultâneas"));
-        // The engine dates the expiry 30 days from when the app asked, after before: either day, should midnight pass.
+        // The inactive subscription expired 30 days before the app asked, after before: either day, should midnight pass.
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("dd/MM/yyyy");
-        assertTrue(shows("Assinatura vencida em " + day.format(new java.util.Date(before + 30 * 86400000L)))
-                || shows("Assinatura vencida em " + day.format(new java.util.Date(System.currentTimeMillis() + 30 * 86400000L))));
+        assertTrue(shows("Assinatura vencida em " + day.format(new java.util.Date(before - 30 * 86400000L)))
+                || shows("Assinatura vencida em " + day.format(new java.util.Date(System.currentTimeMillis() - 30 * 86400000L))));
         assertTrue(Screen.tap("acc:help"));
         settle(0.5);
         assertTrue(Screen.print(), shows("WhatsApp: 5511940000000"));

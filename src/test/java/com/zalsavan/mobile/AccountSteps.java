@@ -29,7 +29,9 @@ final class AccountSteps {
             f.setAccessible(true);
             ((Set<String>) f.get(null)).add(login);
         }
-        // The app keeps its session for the process; a second test of a class starts without the first's.
+        // The app keeps its session for the process; a second test of a class starts without the first's
+        // (nor its screen's compositions).
+        headless.Composition.disposeAll();
         app.ui7.AppContainer.currentSession = null;
         app.ui7.AppContainer.sessionReady = false;
         pip.ActivityRegistry.registered = false;

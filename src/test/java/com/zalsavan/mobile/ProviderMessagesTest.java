@@ -24,4 +24,17 @@ public class ProviderMessagesTest {
         settle(2);
         assertFalse(Screen.print(), Screen.print().contains("Manutenção programada"));
     }
+
+    @Test
+    public void messageFetchedWhenBrunoSignsInAfterAna() throws Exception {
+        AccountSteps.start("ana@exemplo.com", "ana-1234", false);
+        AccountSteps.profile("Ana");
+        AccountSteps.settings();
+        assertTrue(Screen.tap("Sair"));
+        settle(1);
+        AccountSteps.signIn("bruno@exemplo.com", "bruno-5678");
+        AccountSteps.profile("Bruno");
+        settle(1);
+        assertTrue(Screen.print(), Screen.print().contains("Manutenção programada"));
+    }
 }
