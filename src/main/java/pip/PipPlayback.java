@@ -1,9 +1,6 @@
 package pip;
 
-import app.model.Channel2;
 import app.player.AppViewModel;
-import app.player.LiveRequest;
-import app.player.VideoState;
 import app.session.TvpPlayer;
 
 /** The player controls picture-in-picture offers: pause, play and the neighbouring channels. */
