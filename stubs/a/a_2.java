@@ -48,8 +48,8 @@ public class a_2 {
     }
 
     /**
-     * The part of an access code the code field starts with: the provider's 4-character prefix and
-     * the dash; null when the provider code is not such a prefix.
+     * The part of an access code the code field starts with: the provider's 4-character prefix;
+     * null when the provider code is not such a prefix.
      */
     public static String A(String providerCode) {
         if (providerCode.length() != 4) {
@@ -60,7 +60,7 @@ public class a_2 {
                 return null;
             }
         }
-        return providerCode + "-";
+        return providerCode;
     }
 
     /** Rank of an age rating: "L" (free) is 0, a number is its age, anything else 0. */

@@ -31,9 +31,9 @@ public final class AppHelpers {
     /**
      * The channels of group (as ChannelGroups decides, "Todos" and "Favoritos" included) as
      * ChannelScreenKt.ChannelRow rows under the group's name, only those whose name contains filter
-     * when one is given. As on the guide's channel header, a tap selects the channel and a long
-     * press sends the channel number to onSelect (the channel sheet); the star toggles the
-     * favourite. The modifier is not needed by the rows.
+     * when one is given, letter case and accents aside. As on the guide's channel header, a tap
+     * selects the channel and a long press sends the channel number to onSelect (the channel
+     * sheet); the star toggles the favourite. The modifier is not needed by the rows.
      */
     public static final void ChannelListSection(app.player.AppViewModel viewModel, String group,
             kotlin.jvm.functions.Function1 onSelect, k3.q_2 modifier, String filter, u2.g0_2 composer, int changed) {
@@ -45,7 +45,8 @@ public final class AppHelpers {
         for (Object item : app.guide3.ChannelGroups.filterChannels(group, catalog.channels(), viewModel.getFavorites(),
                 viewModel.adultFilter.getAdultFilter(), (ic.c_2) id -> catalog.channel(((Number) id).intValue()))) {
             app.model.Channel2 channel = (app.model.Channel2) item;
-            if (filter != null && !channel.name.toLowerCase(Locale.ROOT).contains(filter.toLowerCase(Locale.ROOT))) {
+            if (filter != null
+                    && !app.guide3.SearchUtils.matchesQuery(app.guide3.SearchUtils.normalize2(filter), channel.name)) {
                 continue;
             }
             int number = channel.number;

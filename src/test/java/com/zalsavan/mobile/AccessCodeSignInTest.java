@@ -13,7 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The access-code sign-in job from the start: a short or unknown code is refused, the account's code typed after the field's "hazx-" signs in. */
+/**
+ * The access-code sign-in job from the start: a short or unknown code is refused, the account's own 6 typed alone (the
+ * field puts the provider's "hazx" in front) sign in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccessCodeSignInTest {
     @Test
@@ -24,7 +27,7 @@ public class AccessCodeSignInTest {
         settle(3);
         assertTrue(Screen.print(), Screen.tap("Código de acesso"));
         settle(1);
-        assertTrue(Screen.print(), Screen.print().contains("[field: hazx-]"));
+        assertTrue(Screen.print(), Screen.print().contains("[field: hazx]"));
 
         enter("K7Q");
         assertTrue(Screen.print(), Screen.print().contains("Digite o código completo"));
@@ -32,8 +35,8 @@ public class AccessCodeSignInTest {
         enter("hazx-ZZ9QMX");
         assertTrue(Screen.print(), Screen.print().contains("Código inválido ou vencido"));
 
-        // The provider's 4 letters the field starts with, then the code's own 6.
-        enter("hazx-K7QMX2");
+        // The code's own 6 alone, as Colar pastes them: the field puts the provider's 4 in front.
+        enter("K7QMX2");
         assertTrue(Screen.print(), Screen.print().contains("ana@exemplo.com"));
         assertTrue(Screen.tap("Já anotei"));
         settle(3);

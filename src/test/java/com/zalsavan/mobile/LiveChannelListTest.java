@@ -13,8 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Ao vivo lists the channels of the open group: all of them in Todos, none in Favoritos before any is marked, those
- * whose name holds the searched text (none for an unknown one); a long press on a row opens the channel sheet; a tap
- * moves the preview to the row's channel, and a second tap opens it through the subscription check (inactive here).
+ * whose name holds the searched text, accents aside (none for an unknown one); a long press on a row opens the channel
+ * sheet; a tap moves the preview to the row's channel, and a second tap opens it through the subscription check
+ * (inactive here).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelListTest {
@@ -34,6 +35,8 @@ public class LiveChannelListTest {
         tap("lv:buscar", 1);
         search("aurora");
         assertTrue(Screen.print(), Screen.print().contains("#live:21") && !Screen.print().contains("#live:4"));
+        search("noticias");
+        assertTrue(Screen.print(), Screen.print().contains("#live:7") && !Screen.print().contains("#live:21"));
         search("xyz");
         assertFalse(Screen.print(), Screen.print().contains(":program"));
         Screen.back();
