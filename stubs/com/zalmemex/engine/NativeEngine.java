@@ -399,6 +399,14 @@ public final class NativeEngine {
                     .string(6, d.optString("address"));
             out.message(1, p);
         }
+        for (Engine other : ENGINES.values()) {
+            JSONObject acc = other.account;
+            if (other == e || acc == null || !acc.optString("id").equals(a.optString("id"))) continue;
+            Proto p = new Proto();
+            p.string(1, other.deviceId).varint(2, 1).string(3, other.deviceName).string(4, other.deviceName)
+                    .varint(5, now).string(6, "127.0.0.1");
+            out.message(1, p);
+        }
         for (JSONObject pl : playing(a, e)) {
             Proto p = new Proto();
             JSONObject ch = channel(pl.optLong("channelId"));
