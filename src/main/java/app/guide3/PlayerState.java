@@ -24,8 +24,8 @@ public final class PlayerState {
    public final String zapGroup;
    /** Whether the controls hint waits to be shown; nothing asks for it yet. */
    public final boolean hintPending = false;
-   /** The window the live delay spans; the player keeps none, so it is empty. */
-   public final app.playback.TimeWindow delay = app.playback.TimeWindow.EMPTY;
+   /** The window the live delay spans: from wallFixMin to baseMin of liveLag, so its length is the lag. */
+   public final app.playback.TimeWindow delay;
 
    public PlayerState(int channel, PlayMode mode, String programId, double offsetMin, boolean paused, PanelMode overlay, String digits, boolean zapFavorites, double atMin, String zapGroup, boolean pausedFromLive, int recordingsChannel, LiveLag liveLag) {
       Intrinsics.checkNotNullParameter(mode, "mode");
@@ -44,6 +44,7 @@ public final class PlayerState {
       this.pausedFromLive = pausedFromLive;
       this.recordingsChannel = recordingsChannel;
       this.liveLag = liveLag;
+      this.delay = new app.playback.TimeWindow(liveLag.wallFixMin, liveLag.baseMin);
    }
 
    // Copies the state, taking each field from the arguments only where its mask bit is clear;

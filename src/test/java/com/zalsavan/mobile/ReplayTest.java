@@ -10,6 +10,9 @@ import app.player.Shift;
 import app.session.TvpPlayer;
 import headless.Screen;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +50,17 @@ public class ReplayTest {
         assertTrue(Screen.print(), Screen.tap("player:live"));
         settle(3);
         assertEquals(new LiveRequest(4), p.state().source);
+        // Held long enough to resume behind live, the timeline counts the same distance as the badge (the pause's lag off both).
+        showControls("#player:pp");
+        assertTrue(Screen.print(), Screen.tap("Pausar"));
+        settle(7);
+        showControls("Continuar");
+        assertTrue(Screen.print(), Screen.tap("Continuar"));
+        settle(1);
+        showControls("#player:tl");
+        Matcher behind = Pattern.compile("ATRASADO 0:(\\d\\d).*, \u2212(\\d+) s do ao vivo", Pattern.DOTALL).matcher(Screen.print());
+        assertTrue(Screen.print(), behind.find());
+        assertEquals(Integer.parseInt(behind.group(1)), Integer.parseInt(behind.group(2)), 1);
         // The channel sheet's "Assistir do início" opens the same programme from its start.
         for (int i = 0; i < 3 && !Screen.print().contains("#nav:live"); i++) { Screen.back(); settle(1); }
         ChannelSteps.tap("nav:live", 2);
