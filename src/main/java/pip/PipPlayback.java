@@ -13,8 +13,13 @@ public final class PipPlayback {
         return false;
     }
 
-    /** Pauses or resumes the player, when one is playing. */
+    /** Pauses or resumes through the player's screen (the PipListener on show), which keeps its own state in step; the player alone when none is. */
     public static void setPaused(AppViewModel app, boolean paused) {
+        PipListener listener = (PipListener) PipStateHolder.current.getValue();
+        if (listener != null) {
+            listener.onPipChanged(paused);
+            return;
+        }
         TvpPlayer player = (TvpPlayer) app.getPlayer();
         if (player != null) {
             player.setPaused(paused);

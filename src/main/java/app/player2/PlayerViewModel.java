@@ -57,7 +57,6 @@ public final class PlayerViewModel extends PlayerController implements PipListen
 
     @Override
     public final void onPipChanged(boolean inPip) {
-        this.pip.setValue(inPip);
         PlaybackState player = app.getPlayer();
         VideoState videoState = null;
         if (player != null) { videoState = ((TvpPlayer) player).getPlaybackState(); }
@@ -193,7 +192,7 @@ public final class PlayerViewModel extends PlayerController implements PipListen
     public final u2.h1_2 unsupported = u2.r_2.w(Boolean.FALSE);
     /** The pending retry (app.playback.RetryState), or null. */
     public final u2.h1_2 retry = u2.r_2.w(null);
-    /** True while the activity is in picture-in-picture, as onPipChanged last reported. */
+    /** True while the activity is in picture-in-picture; nothing writes it yet (onPipChanged carries the paused flag PiP asks for, not the mode). */
     public final u2.h1_2 pip = u2.r_2.w(Boolean.FALSE);
 
     public final boolean isInPip() {

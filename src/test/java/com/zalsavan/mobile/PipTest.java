@@ -61,6 +61,29 @@ public class PipTest {
         assertEquals(new LiveRequest(7), p.state().source);
     }
 
+    /** A film paused from its PiP window comes back paused, its clock standing, and plays on from its own button. */
+    @Test
+    public void filmPausedInPipStaysPaused() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> activity = LiveSteps.homeWithActiveLogin();
+        VodSteps.tap("Filmes", 3);
+        VodSteps.tap("O Faroleiro", 3);
+        VodSteps.tap("Assistir", 4);
+        TvpPlayer p = (TvpPlayer) activity.get().appCore.app.getPlayer();
+        launcher.HostDevice.home(activity);
+        settle(1);
+        assertTrue(launcher.HostDevice.pip(activity.get(), "Pausar"));
+        settle(1);
+        assertTrue(launcher.HostDevice.toFront(activity));
+        settle(1);
+        if (!Screen.print().contains("#player:pp")) Screen.tap("player:gestures");
+        String clock = Screen.print().replaceAll("(?s).*\\n\\s*(\\S+) #player:position.*", "$1");
+        settle(2);
+        assertTrue(Screen.print(), Screen.print().contains(clock + " #player:position"));
+        assertTrue(Screen.print(), Screen.tap("Continuar"));
+        settle(1);
+        assertFalse(p.state().paused);
+    }
+
     private static void press(PipController controller, String title) throws Exception {
         // The PiP window's buttons are the actions of the params the app set, as the launcher's pip sends them.
         assertTrue(title + " not in the PiP window", launcher.HostDevice.pip(controller.activity, title));
