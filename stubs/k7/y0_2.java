@@ -26,6 +26,7 @@ public class y0_2 extends a_2 {
         q6.g0_2 local = item.b;
         w6.r_2 spec = new w6.r_2(local.a, 0L, 1, null, null, 0L, -1L, local.f, 0);
         u7.p_2 extractors = extractorsFactory instanceof u7.p_2 ? (u7.p_2) extractorsFactory : new u7.k_2();
-        extract(dataSource(dataSourceFactory), spec, extractors, session.output(item.a + "/"), session);
+        // Items built from a URI alone share the empty media id: the URI keeps each item's tracks apart.
+        extract(dataSource(dataSourceFactory), spec, extractors, session.output(item.a + "/" + local.a + "/"), session);
     }
 }

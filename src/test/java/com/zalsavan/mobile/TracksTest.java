@@ -69,4 +69,21 @@ public class TracksTest {
         assertTrue(screen, screen.contains("Português [radio] [selected] #trk:s:sub-pt"));
         assertTrue(screen, screen.contains("Noite na Serra (pt) 1"));
     }
+
+    /** A film with two subtitle files: each picked in its sheet is marked and shows only its own cues, minutes on. */
+    @Test
+    public void movieSecondSubtitle() throws Exception {
+        TvpPlayer p = VodSteps.movie();
+        VodSteps.tap("player:tracks", 0.5);
+        VodSteps.tap("trk:s:sub-en", 0.5);
+        p.seekTo(60000L);
+        settle(1);
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("English [radio] [selected] #trk:s:sub-en"));
+        assertTrue(screen, screen.contains("O Rio que Corre (en) 2") && !screen.contains("(pt)"));
+        VodSteps.tap("trk:s:sub-pt", 1);
+        screen = Screen.print();
+        assertTrue(screen, screen.contains("Português [radio] [selected] #trk:s:sub-pt"));
+        assertTrue(screen, screen.contains("O Rio que Corre (pt) 2") && !screen.contains("(en)"));
+    }
 }
