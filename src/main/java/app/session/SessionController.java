@@ -116,7 +116,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final MutableStateFlow<List<ProviderMessage>> allNotifications = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<Set<String>> dismissedState = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
-    public final HashMap<String, Object> details = new HashMap<>();
+    /** The loaded title details by key, in a state map: storing one recomposes the screens that read it (app.catalog()). */
+    public final HashMap<String, Object> details = new i3.v_2();
     public final HashMap<String, LoadState> pendingItems = new HashMap<>();
     public final HashMap<String, LoadState> loadingStates = new HashMap<>();
     public final HashMap<String, Boolean> catalogEvents = new HashMap<>();

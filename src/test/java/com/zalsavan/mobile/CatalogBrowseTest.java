@@ -52,6 +52,19 @@ public class CatalogBrowseTest {
         assertTrue(Screen.print(), Screen.print().contains("Cidade Alta 2022 · 2 temporadas"));
     }
 
+    @Test
+    public void detailsFillInOnOpenPage() throws Exception {
+        morePages();
+        VodSteps.home();
+        tap("Filmes", 3);
+        assertTrue(Screen.swipe("catalog:grid", "up", null));
+        PasswordSignInTest.settle(2);
+        // A title of the second page: its details arrive after its page opened, and the open page shows them.
+        tap("Extra 68", 2);
+        assertTrue(Screen.print(), Screen.print().contains("2017 · 1h28")
+                && Screen.print().contains("Um menino descobre o segredo do velho farol da ilha."));
+    }
+
     /** The engine's data with 70 more movies (copies of O Faroleiro), read through tvp.provider.data. */
     private static void morePages() throws Exception {
         org.json.JSONObject data = new org.json.JSONObject(new String(com.zalmemex.engine.NativeEngine.class
