@@ -24,7 +24,7 @@ public final class DownloadManager {
     /** Every download of the account (DownloadEntry values), in the repository's order. */
     public final List entries() {
         ArrayList entries = new ArrayList();
-        for (DownloadItem item : this.repository.getItems()) {
+        for (DownloadItem item : this.repository.loadItems()) {
             entries.add(DownloadEntry.of(item));
         }
         return entries;

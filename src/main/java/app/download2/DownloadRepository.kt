@@ -25,6 +25,7 @@ import app.session.StreamType
 import app.session.TvApiClient
 import app.stacktrace.TaskDispatcher
 import app.helpers.AppHelpers
+import app.jobs.AppEffectHandler
 import android.support.v4.media.session.MediaHelper
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -64,6 +65,8 @@ class DownloadRepository(
     init {
         // Background work started once the repository is created
         this.scope.launch { runWithLock() }
+        // Each change of the store's items bumps gate (AppEffectHandler kind 3), so loadItems' readers recompose.
+        this.scope.launch { getStore().itemsFlow.collect(AppEffectHandler(3, this@DownloadRepository)) }
     }
 
 

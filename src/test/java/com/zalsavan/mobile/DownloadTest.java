@@ -47,6 +47,9 @@ public class DownloadTest {
         DownloadItem item = repo.getItems().get(0);
         assertEquals(item.toString(), DownloadState.Ready, item.state);
         assertTrue(repo.storage.usedBytes() > 0);
+        // The details page stayed open: its label followed the download to its end.
+        run(0.5);
+        assertTrue(Screen.print(), Screen.print().contains("Baixado [button] #det:download"));
 
         for (int i = 0; i < 3 && !Screen.print().contains("#nav:downloads"); i++) {
             Screen.back();
