@@ -1549,12 +1549,12 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
         handLineupOptions();
     }
 
-    /** Hands the profile's chosen praça per network and its kids flag on to the session's live lineup. */
+    /** Hands the profile's chosen praça per network, its kids flag and its start channel on to the session's live lineup. */
     private void handLineupOptions() {
         app.model.ProfileData data = getProfileState();
         Profile profile = currentProfile();
         if (this.playbackSession instanceof SessionController && data != null) {
-            ((SessionController) this.playbackSession).setProfileOptions(data.prefs.praca, profile != null && profile.kids);
+            ((SessionController) this.playbackSession).setProfileOptions(data.prefs.praca, profile != null && profile.kids, data.prefs.startChannel);
         }
     }
 

@@ -101,8 +101,11 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     public final MutableStateFlow<Catalog2> catalogState2 = StateFlowKt.MutableStateFlow(null);
     /** The catalog as laid out for the screens (an AppConfig): live lineup, guide and VOD; empty before the first. */
     public final MutableStateFlow<Object> blockList = StateFlowKt.MutableStateFlow(new AppConfig());
+    /** The channels' statuses by number that are not Ok (getStatus), as the last channel status gave them. */
     public final MutableStateFlow<Map> statuses = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    /** statuses where an off channel with a variant on the air takes that variant's: what "Só canais no ar" hides by. */
     public final MutableStateFlow<Map> eventFlow = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    /** The ids of the channels off the air (the channel status's offAirIds). */
     public final MutableStateFlow<Set> activeProfiles = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public final MutableStateFlow<LoadState> layoutState = StateFlowKt.MutableStateFlow(LoadState.Idle);
     public final MutableStateFlow<LoadState> languageState = StateFlowKt.MutableStateFlow(LoadState.Idle);
@@ -170,6 +173,8 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
     /** The profile in use's chosen praça per network and its kids flag, as the live lineup takes them (LiveOptions). */
     private Map praca = Collections.emptyMap();
     private boolean kids;
+    /** The profile in use's start channel (Preferences.startChannel), as readStartOffset reads it. */
+    private String startChannel = "";
     /** The state detected from the connection (the channel status's clientUf); "" until known or when none is. */
     public final u2.h1_2 clientUf = u2.r_2.w("");
     /** The loader of the queued title details (listeners). */
@@ -292,15 +297,16 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return pendingItems;
     }
 
-    /** The channel number to keep visible at start, or null. */
+    /** The channel number to keep visible at start: the profile's "Canal ao abrir o app" ("Canal N · name"), or null. */
     public final Number readStartOffset() {
-        return null;
+        String chosen = startChannel;
+        return chosen.startsWith("Canal ") ? Integer.valueOf(chosen.substring(6, chosen.indexOf(" · "))) : null;
     }
 
-    /** True when channel statuses were synced in the last five minutes. */
+    /** True when channel statuses were synced within the status loop's 30 minutes (RetryDelayLoop). */
     public final boolean isRecentlySynced() {
         long at = epgFromState.getValue();
-        return at > 0L && clock.now() - at < 300000L;
+        return at > 0L && clock.now() - at < 1800000L;
     }
 
     public final boolean isRefreshDue() {
@@ -588,8 +594,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
         return owner.assembleCatalog(continuation);
     }
 
-    /** Hands on the profile in use's praça per network and kids flag; a change lays the lineup out again. */
-    public final void setProfileOptions(Map praca, boolean kids) {
+    /** Hands on the profile in use's praça per network, kids flag and start channel; a change of the first two lays the lineup out again. */
+    public final void setProfileOptions(Map praca, boolean kids, String startChannel) {
+        this.startChannel = startChannel;
         if (!this.praca.equals(praca) || this.kids != kids) {
             this.praca = praca;
             this.kids = kids;
@@ -887,6 +894,11 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                         owner.clientUf.setValue(status.clientUf);
                         owner.assembleCatalog(null);
                     }
+                    // The ids off the air give each channel's status by number (StateSupplier 2), and those the
+                    // statuses the lineup hides by, with a variant's standing in for its channel (StateSupplier 1).
+                    owner.activeProfiles.setValue(status.offAirIds);
+                    owner.statuses.setValue((Map) new StateSupplier(owner, 2).invoke());
+                    owner.eventFlow.setValue((Map) new StateSupplier(owner, 1).invoke());
                     return Boolean.TRUE;
                 }
                 case 31:

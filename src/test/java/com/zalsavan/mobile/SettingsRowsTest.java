@@ -1,6 +1,7 @@
 package com.zalsavan.mobile;
 
 import static com.zalsavan.mobile.PasswordSignInTest.settle;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import headless.Screen;
@@ -48,6 +49,31 @@ public class SettingsRowsTest {
         close();
         open("set:sobre");
         assertTrue(Screen.print(), Screen.print().contains("Versão\n        2026.11.3"));
+    }
+
+    /** Canais › "Só canais no ar": Aurora Mais (21), off the air by the provider's channel status, leaves Home and Ao vivo. */
+    @Test
+    public void onlyOnAirHidesChannelsOffTheAir() throws Exception {
+        ProfileSteps.settingsAsAna();
+        open("set:canais");
+        Screen.tap("so:onair");
+        close();
+        Screen.back();
+        settle(1);
+        assertFalse(Screen.print(), Screen.print().contains("#chn:21"));
+        open("nav:live");
+        assertFalse(Screen.print(), Screen.print().contains("#live:21"));
+        assertTrue(Screen.print(), Screen.print().contains("Tocando na prévia.) [button] #live:2"));
+
+        open("nav:profile");
+        open("Configurações");
+        open("set:canais");
+        Screen.tap("so:onair");
+        close();
+        Screen.back();
+        settle(1);
+        open("nav:live");
+        assertTrue(Screen.print(), Screen.print().contains("#live:21"));
     }
 
     private static void open(String section) throws InterruptedException {
