@@ -262,8 +262,7 @@ public final class y_2 {
             headless.Fn.call(content, items);
             node.attrs.put("count", items.a());
             // From the state's first visible item (a swipe scrolls it), a page of items.
-            int first = state instanceof y1.u_2 scrolled && scrolled.a < items.a() ? scrolled.a : 0;
-            z1.p_2.composeItems(items, first, composer);
+            int first = z1.p_2.composeItems(items, state instanceof y1.u_2 scrolled ? scrolled.a : 0, composer);
             if (state instanceof y1.Counter grid) {
                 grid.laidOut(first, Math.min(items.a(), first + z1.p_2.PAGE));
             }

@@ -45,12 +45,11 @@ public abstract class p_2 implements lazylayout.ResizeHandler {
         }
     }
 
-    /** Composes a page of items from {@code first} (an index past the end starts at 0), each in a group keyed by its key. */
-    public static void composeItems(c0_2 items, int first, u2.g0_2 composer) {
+    /** Composes a page of items from {@code first}, each in a group keyed by its key, and returns the first composed: a
+     *  list scrolls only as far as its items overflow the page, so when they all fit it starts at 0. */
+    public static int composeItems(c0_2 items, int first, u2.g0_2 composer) {
         int count = items.a();
-        if (first < 0 || first >= count) {
-            first = 0;
-        }
+        first = Math.max(0, Math.min(first, count - PAGE));
         int end = Math.min(count, first + PAGE);
         for (int i = first; i < end; i++) {
             Object key = items.b(i);
@@ -58,6 +57,7 @@ public abstract class p_2 implements lazylayout.ResizeHandler {
             items.e(i, key, composer, 0);
             composer.q(false);
         }
+        return first;
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content). */

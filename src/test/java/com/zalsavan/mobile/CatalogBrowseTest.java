@@ -65,4 +65,28 @@ public class CatalogBrowseTest {
         java.nio.file.Files.writeString(file.toPath(), data.toString());
         System.setProperty("tvp.provider.data", file.getPath());
     }
+
+    /** Chips and titles that all fit do not scroll: Todos stays after Filmes, and a swipe keeps the three titles. */
+    @Test
+    public void itemsThatFitStay() throws Exception {
+        // The engine's own data, in a catalog version of its own, not the 73 movies another test of this process took.
+        java.lang.reflect.Field data = com.zalmemex.engine.NativeEngine.class.getDeclaredField("data");
+        data.setAccessible(true);
+        data.set(null, new org.json.JSONObject(new String(com.zalmemex.engine.NativeEngine.class.getResourceAsStream(
+                "provider-data.json").readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).put("catalogVersion", "fit"));
+        try {
+            VodSteps.home();
+            tap("Filmes", 3);
+            tap("cg:Filmes", 1);
+            tap("cg:Todos", 1);
+            assertTrue(Screen.swipe("catalog:grid", "up", null));
+            PasswordSignInTest.settle(1);
+            String movies = Screen.print();
+            assertTrue(movies, movies.contains("Todos [checkbox] [selected] #cg:Todos"));
+            assertTrue(movies, movies.contains("O Rio que Corre") && movies.contains("Noite na Serra")
+                    && movies.contains("O Faroleiro"));
+        } finally {
+            data.set(null, null);
+        }
+    }
 }
