@@ -739,8 +739,9 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
                         result = new Connection(owner).refreshDismissed(step);
                         break;
                     case 7: {
-                        // The guide window LiveGuideBuilder lays out: 4 hours back, 20 hours ahead.
-                        List channels = owner.getAllChannels();
+                        // The guide window LiveGuideBuilder lays out: 4 hours back, 20 hours ahead, for every
+                        // listed channel, "Só canais no ar" aside.
+                        List channels = (List) ((AppConfig) owner.blockList.getValue()).live.listed;
                         long[] ids = new long[channels.size()];
                         for (int i = 0; i < ids.length; i++) {
                             ids[i] = ((Channel2) channels.get(i)).id;

@@ -51,7 +51,8 @@ public class SettingsRowsTest {
         assertTrue(Screen.print(), Screen.print().contains("Versão\n        2026.11.3"));
     }
 
-    /** Canais › "Só canais no ar": Aurora Mais (21), off the air by the provider's channel status, leaves Home and Ao vivo. */
+    /** Canais › "Só canais no ar": Aurora Mais (21), off the air by the provider's channel status, leaves Home and Ao vivo;
+     *  turned off again, 21 comes back with its programmes in the Guia. */
     @Test
     public void onlyOnAirHidesChannelsOffTheAir() throws Exception {
         ProfileSteps.settingsAsAna();
@@ -64,6 +65,7 @@ public class SettingsRowsTest {
         open("nav:live");
         assertFalse(Screen.print(), Screen.print().contains("#live:21"));
         assertTrue(Screen.print(), Screen.print().contains("Tocando na prévia.) [button] #live:2"));
+        open("lv:guia");
 
         open("nav:profile");
         open("Configurações");
@@ -72,6 +74,8 @@ public class SettingsRowsTest {
         close();
         Screen.back();
         settle(1);
+        // Back on the Guia, fetched while 21 was hidden: its programmes, not hour-long "Aurora Mais" fillers (g21_).
+        assertTrue(Screen.print(), Screen.print().contains("#prog:p21_"));
         open("nav:live");
         assertTrue(Screen.print(), Screen.print().contains("#live:21"));
     }
