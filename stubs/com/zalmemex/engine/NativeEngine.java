@@ -55,6 +55,8 @@ public final class NativeEngine {
     private static volatile JSONObject data;
     /** Playbacks ended through endSession, as "account id|slot": they no longer run. */
     private static final Set<String> ENDED = ConcurrentHashMap.newKeySet();
+    /** Access codes already signed in with: each is good once, for as long as this stand-in runs. */
+    private static final Set<String> USED_CODES = ConcurrentHashMap.newKeySet();
 
     private static final class Engine {
         final long handle;
@@ -250,6 +252,7 @@ public final class NativeEngine {
             if (c.optBoolean("expired")) throw fail(1000 + refusal("expiredCode", 3));
             JSONObject a = accountById(c.optString("account"));
             if (a == null) break;
+            if (!USED_CODES.add(wanted)) throw fail(1000 + refusal("expiredCode", 3));
             Proto out = new Proto();
             out.bytes(1, openSession(e, a));
             out.string(2, a.optString("login"));

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The access-code sign-in job from the start: a short or unknown code is refused, the account's own 6 typed alone (the
- * field puts the provider's "hazx" in front) sign in.
+ * field puts the provider's "hazx" in front) sign in, once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccessCodeSignInTest {
@@ -42,6 +42,16 @@ public class AccessCodeSignInTest {
         settle(3);
         assertTrue(Screen.print(), Screen.print().contains("Quem está assistindo?"));
         assertFalse(Screen.print().contains("Código inválido"));
+
+        // The code is good once: after Sair the same code is refused as an expired one.
+        AccountSteps.profile("Ana");
+        AccountSteps.settings();
+        assertTrue(Screen.tap("Sair"));
+        settle(1);
+        assertTrue(Screen.print(), Screen.tap("Código de acesso"));
+        settle(1);
+        enter("K7QMX2");
+        assertTrue(Screen.print(), Screen.print().contains("Código inválido ou vencido"));
     }
 
     private static void enter(String code) throws InterruptedException {
