@@ -871,8 +871,9 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     /** Set when the provider refused playback because every screen of the account is in use. */
     public boolean screenLimitReached;
 
-    /** The saved map of the player entry that the screen-limit page was last opened from. */
+    /** The player entry (its saved map) and the request that the screen-limit page was last opened for. */
     private java.util.Map screenLimitEntry;
+    private TimeKey screenLimitRequest;
 
     /** A step queued to run once a blocking page (the screen limit) closes, or null. */
     public ic.a_2 pendingAction;
@@ -882,13 +883,15 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
      * opens over the current screen, and retry runs once a screen is freed there.
      */
     public final void requestScreenLimit(kotlin.jvm.functions.Function0 retry) {
-        // The page opens once for the player's back-stack entry (its saved map): back or "Agora não"
+        // The page opens once per request of the player's entry (its saved map): back or "Agora não"
         // returns to that player, which stays stopped; a new pick, or a freed screen, opens it again.
         java.util.Map entry = this.navigator.currentEntry().saved;
-        if (entry == this.screenLimitEntry && !this.screenLimitShown) {
+        TimeKey request = activeSession();
+        if (entry == this.screenLimitEntry && jc.l_2.a(request, this.screenLimitRequest) && !this.screenLimitShown) {
             return;
         }
         this.screenLimitEntry = entry;
+        this.screenLimitRequest = request;
         this.screenLimitReached = true;
         this.screenLimitShown = false;
         this.pendingAction = retry == null ? null : new functions.Function0() {
