@@ -46,7 +46,7 @@ public final class v0_2 implements functions.Function2 {
                     String testTag = (String) this.second;
                     k3.q_2 modifier = testTag != null ? l4.h0_2.w(k3.n_2.a, testTag) : null;
                     app.defaults.m5_2.b((String) this.first, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            textComposer, 0, 0, 262142);
+                            textComposer, 0, 0, modifier != null ? 262140 : 262142);
                 } else {
                     textComposer.Z();
                 }
