@@ -508,13 +508,13 @@ class l0_2 : ac.j_2, functions.Function2 {
                                             if (intersection != otherBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.Z - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.X[index] as r1.f_2).b.p(cause)
+                                                        (requests.X[last] as r1.f_2).b.p(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
