@@ -784,9 +784,13 @@ public final class ModifierExtensions implements TrackSource, m1_2, n7.e_2, Call
                 }
             }
         } catch (IOException unused) {
-            file2.delete();
+            if (file.exists()) {
+                file2.delete();
+            }
         } catch (SecurityException unused2) {
-            file2.delete();
+            if (file.exists()) {
+                file2.delete();
+            }
         }
     }
 
