@@ -184,11 +184,11 @@ public final class AccessCodeScreen implements functions.Function3 {
             }
             ComponentsKt.PrimaryButton(sLogin, (ic.a_2) stateonEvent, new y0_2(1.0F, true), null, !loginState.isBusy(), "code:go", null, composer, 196608, 72);
             Context context = this.context;
-            // The paste handler is keyed on the context alone; kind 0 selects the clipboard path
-            // of ClipboardAction.
-            boolean contextChanged = composer.h(context);
+            // The paste handler is keyed on the context, code, prefix flag and provider id; kind 0
+            // selects the clipboard path of ClipboardAction.
+            boolean pasteInputsChanged = composer.h(context) | composer.f(code) | composer.g(providerPrefix) | composer.f(providerId);
             Object paste = composer.R();
-            if (contextChanged || paste == empty) {
+            if (pasteInputsChanged || paste == empty) {
                 paste = new ClipboardAction(context, code, providerPrefix, providerId, pasteState, errorState, 0);
                 composer.p0(paste);
             }
