@@ -416,11 +416,11 @@ public final class ActionHandler
                 int width = bitmap.getWidth();
                 sizing.SizeLimit sizeConstraint = (sizing.SizeLimit) asset.sizeLimit;
                 if (sizeConstraint.exceeds(Math.max(height, width))) {
-                    // Each side that exceeds the limit shrinks by exactly one pixel. For example,
-                    // 1000x800 becomes 999x799 when both exceed, or 999x800 when only the width
-                    // does.
-                    int targetHeight = sizeConstraint.exceeds(height) ? height - 1 : height;
-                    int targetWidth = sizeConstraint.exceeds(width) ? width - 1 : width;
+                    // The larger side shrinks to the limit and the aspect ratio is kept; the int
+                    // casts round down.
+                    float scale = Math.min((float) sizeConstraint.maxPixels / width, (float) sizeConstraint.maxPixels / height);
+                    int targetHeight = (int) (height * scale);
+                    int targetWidth = (int) (width * scale);
                     bitmap = Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, true);
                     // Only a rescaled bitmap is converted to a shared one; an unscaled input is
                     // returned as is.
