@@ -3,6 +3,7 @@ package app.decoder;
 import app.support.CompositeCallbacks;
 
 import java.util.ArrayDeque;
+import java.util.PriorityQueue;
 
 import r8.c_2;
 import r8.e_2;
@@ -25,7 +26,7 @@ public abstract class BufferingDecoder implements e_2 {
     public long readPositionUs;
     public final ArrayDeque availableInputBuffers = new ArrayDeque();
     public final ArrayDeque outputBuffers;
-    public final ArrayDeque pendingOutputBuffers;
+    public final PriorityQueue pendingOutputBuffers;
 
     public BufferingDecoder() {
         for (int i = 0; i < 10; i++) {
@@ -39,7 +40,7 @@ public abstract class BufferingDecoder implements e_2 {
             outputBuffer.k0 = compositeCallbacks;
             arrayDeque.add(outputBuffer);
         }
-        this.pendingOutputBuffers = new ArrayDeque();
+        this.pendingOutputBuffers = new PriorityQueue();
         // This is the "unset" value. While it holds, c() queues every buffer regardless of its j0.
         this.outputStartTimeUs = -9223372036854775807L;
     }
@@ -83,8 +84,8 @@ public abstract class BufferingDecoder implements e_2 {
             SampleBuffer sampleBuffer = (SampleBuffer) this.pendingOutputBuffers.peek();
             // Static read kept for its class-initialization side effect.
             String ignored = j0_2.a_3;
-            // The queue is in arrival order, so a buffer past readPositionUs also holds back every
-            // buffer behind it.
+            // The queue is in j0 order, with end-of-stream buffers last, so once the head is past
+            // readPositionUs every buffer behind it is too.
             if (sampleBuffer.j0 > this.readPositionUs) {
                 break;
             }
