@@ -803,7 +803,7 @@ public final class Dispatcher implements SubtitleParser, SectionPayloadReader, E
 
     @Override
     public final Subtitle parseSubtitle(byte[] data, int offset, int length) {
-        return StringFormats.toSubtitle(this, data, length);
+        return StringFormats.toSubtitle(this, Arrays.copyOfRange(data, offset, offset + length), length);
     }
 
     @Override
