@@ -23,11 +23,11 @@ class EditActionHandler(val owner: EditorScreen, val kind: Int) : functions.Func
             0 -> {
                 val autofill = input as AutofillEvent
                 val state = owner.state
+                // A non-text autofill value is ignored and returns false before either flag is
+                // set.
+                val text = (if (autofill.value.isText) autofill.value.textValue else null) as String? ?: return false
                 state.isSubmitting.value = true
                 state.isLoading.value = true
-                // A non-text autofill value makes this cast fail, after both flags are already
-                // set.
-                val text = (if (autofill.value.isText) autofill.value.textValue else null) as String
                 EditorScreen.applyText(state, text, owner.isReadOnly, owner.canSave)
                 return true
             }
