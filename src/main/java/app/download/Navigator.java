@@ -60,7 +60,7 @@ public final class Navigator {
             SeasonContent(app, (ub.Pair) app.downloadSheet.getValue(), downloads, composer);
             return;
         }
-        String key = (String) app.downloadSheet.getValue();
+        String key = app.downloadSheet.getValue() instanceof ub.Pair ? null : (String) app.downloadSheet.getValue();
         List versions = key != null && downloads != null ? app.catalog().badges(key) : null;
         if (versions == null) {
             return;
