@@ -361,7 +361,7 @@ public final class PlaybackActionHandler implements functions.Function1, consume
                 // isOffline is read before the write below. syncOfflineEdits runs only when that
                 // write flips it from true to false, so repeated calls don't sync again.
                 boolean isOffline = appViewModel.isOffline();
-                appViewModel.offlineState.setValue(Boolean.TRUE);
+                appViewModel.offline.setValue(Boolean.FALSE);
                 if (isOffline && !appViewModel.isOffline()) {
                     appViewModel.syncOfflineEdits();
                 }

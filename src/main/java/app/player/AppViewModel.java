@@ -1124,9 +1124,6 @@ public final class AppViewModel extends PairingViewModel implements AppModel, ap
     /** A retry waiting to run, dropped when the sign-in choice opens; null for none. */
     public final h1_2 pendingRetry = r_2.w(null);
 
-    /** Set to true when a screen area asks to load again; the connection itself is in offline. */
-    public final h1_2 offlineState = r_2.w(Boolean.FALSE);
-
     /** True while playback is muted. */
     public final h1_2 muted = r_2.w(Boolean.FALSE);
 
