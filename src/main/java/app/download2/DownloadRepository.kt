@@ -250,6 +250,7 @@ class DownloadRepository(
             // start the chunk at 1701.
             nextPosition = maxOf(nextPosition, settings.currentPosition())
             val staged = mutableListOf<ub.f_2>()
+            val pendingBefore = pending
 
             // Grants for licenses already held by a local item, by item id
             val grantedRemain = mutableMapOf<String, Candidate>()
@@ -334,9 +335,9 @@ class DownloadRepository(
             try {
                 runOnIo(SheetAction(staged, this, grantedRemain, requestedLicenses, keep, 1))
             } catch (_: Exception) {
-                // Only this chunk's staged items are uncounted; items applied from earlier chunks
+                // Only this chunk's asks are uncounted; items applied from earlier chunks
                 // stay queued and counted, and later chunks are not requested.
-                pending -= staged.size
+                pending = pendingBefore
                 reason = reason ?: "error"
                 break@outer
             }
