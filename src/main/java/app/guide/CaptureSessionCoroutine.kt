@@ -115,7 +115,8 @@ class CaptureSessionCoroutine private constructor(
     )
 
     /**
-     * The control goes to fourthArg and the camera to fifthArg; case 4 reads nothing else.
+     * The pending capture goes to thirdArg, the control to fourthArg and the camera to fifthArg;
+     * case 4 reads nothing else.
      */
     constructor(
         firstArg: StillCaptureControl,
@@ -126,7 +127,7 @@ class CaptureSessionCoroutine private constructor(
         null,
         null,
         null,
-        null,
+        fifthArg,
         firstArg,
         spillSlot,
     )
@@ -264,26 +265,27 @@ class CaptureSessionCoroutine private constructor(
 
             4 -> {
                 val control = fourthArg as StillCaptureControl
+                val request = thirdArg as PendingCapture?
                 var queueRequest = true
                 val camera = control.camera
                 // A camera different from the one in fifthArg gets the request now; with no
                 // camera, or the same one, it is queued instead.
                 if (camera != null && fifthArg as CaptureCamera? != camera) {
-                    val deferred = control.submit(null, camera)
-                    deferred.invokeOnCompletion(SubmitCompletion(control, deferred, null, camera))
+                    val deferred = control.submit(request, camera)
+                    deferred.invokeOnCompletion(SubmitCompletion(control, deferred, request, camera))
                     queueRequest = false
                 }
                 if (!queueRequest) {
                     return Unit
                 }
                 control.mutex.withLock {
-                    // A null entry is queued; case 5 drains the queue once a camera is active.
-                    control.pendingRequests.add(null)
+                    // The request is queued; case 5 drains the queue once a camera is active.
+                    control.pendingRequests.add(request)
                 }
                 if (isDebugLoggable("CXCP")) {
                     Log.d(
                         "CXCP",
-                        "StillCaptureRequestControl: failed to submit null, will be retried with a future UseCaseCamera"
+                        "StillCaptureRequestControl: failed to submit $request, will be retried with a future UseCaseCamera"
                     )
                 }
                 Unit
@@ -298,7 +300,9 @@ class CaptureSessionCoroutine private constructor(
                 }
                 control.mutex.withLock {
                     while (control.pendingRequests.isNotEmpty()) {
-                        control.pendingRequests.poll()
+                        val request = control.pendingRequests.poll()
+                        val deferred = control.submit(request, camera)
+                        deferred.invokeOnCompletion(SubmitCompletion(control, deferred, request, camera))
                     }
                 }
                 Unit
