@@ -91,9 +91,9 @@ public final class GuideBoxContent implements functions.Function3 {
             int index = this.index;
             int columnCount = this.columnCount;
             int rowCount = this.rowCount;
-            // The visible-range state is rebuilt only when scroll, index, columnCount, rowCount or
-            // timelineWidth changes. Otherwise the remembered instance is reused.
-            boolean slotsChanged = composer.f(scroll) | composer.d(index) | composer.d(columnCount) | composer.d(rowCount) | composer.c(timelineWidth);
+            // The visible-range state is rebuilt only when scroll, index, columnCount, rowCount,
+            // timelineWidth or maxWidth changes. Otherwise the remembered instance is reused.
+            boolean slotsChanged = composer.f(scroll) | composer.d(index) | composer.d(columnCount) | composer.d(rowCount) | composer.c(timelineWidth) | composer.f(this.maxWidth);
             Object visible = composer.R();
             h5.c_2 maxWidth = this.maxWidth;
             u2.d_2 empty = u2.k_2.a;
