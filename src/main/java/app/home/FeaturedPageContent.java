@@ -190,7 +190,7 @@ public final class FeaturedPageContent implements functions.StringSource {
                         details = vb.n_2.T0(vb.l_2.v0(new String[]{yearText, durationText}), " \u00b7 ", null, null, null, 62);
                         // If nothing came back for year and duration, the subtitle is used
                         // instead.
-                        if (details == null) {
+                        if (details == null || details.length() == 0) {
                             details = item.getSubtitle();
                         }
                     } else {
