@@ -1251,7 +1251,7 @@ public abstract class HomeKt {
                 }
                 // Year and runtime are joined with " · ", skipping whichever is missing.
                 cardSubtitle = vb.n_2.T0(vb.l_2.v0(new String[]{yearText, runText}), " \u00b7 ", null, null, null, 62);
-                if (cardSubtitle == null) {
+                if (cardSubtitle.isEmpty()) {
                     cardSubtitle = item.getSubtitle();
                 }
             } else {
