@@ -197,7 +197,7 @@ public final class ScreenLambda implements functions.Function2 {
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     // The policy, locals, key hash and modifier are set after the node group
                     // starts and before content runs. The children are then emitted under this
