@@ -75,19 +75,20 @@ public final class NotificationRefresher extends SuspendLambda
                 // itself.
                 WeakHashMap refreshTimes = NotificationBanners.lastRefreshTimes;
                 Long lastRefresh;
+                boolean due;
                 synchronized (refreshTimes) {
                     lastRefresh = (Long) refreshTimes.get(app);
-                }
-                // Refresh the catalog at most once every five minutes per app instance.
-                boolean due = lastRefresh == null || now - lastRefresh.longValue() >= 5L * 60 * 1000;
-                // A null entry means this app was never refreshed. Example: if the last refresh
-                // was at 1,000,000 ms, 1,299,999 is not due and 1,300,000 is.
-                if (due) {
-                    synchronized (refreshTimes) {
+                    // Refresh the catalog at most once every five minutes per app instance.
+                    due = lastRefresh == null || now - lastRefresh.longValue() >= 5L * 60 * 1000;
+                    // A null entry means this app was never refreshed. Example: if the last refresh
+                    // was at 1,000,000 ms, 1,299,999 is not due and 1,300,000 is.
+                    if (due) {
                         // The timestamp is stored before refreshCatalog runs, so a refresh that
                         // throws still starts a new five-minute wait.
                         refreshTimes.put(app, Long.valueOf(now));
                     }
+                }
+                if (due) {
                     app.getCatalog().refresh();
                 }
                 break;
