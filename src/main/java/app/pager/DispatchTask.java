@@ -259,6 +259,7 @@ public final class DispatchTask implements functions.Function0 {
                     DispatcherHandle handle = (DispatcherHandle) third;
                     IntBox index = (IntBox) first;
                     lock.acquire();
+                    try {
                     // The loop retries until its write goes through without a concurrent change.
                     // When the owner index does not match, it writes back the same value. For
                     // example, 0x18000005 has owner 3; with expected 3 it becomes 0x18000004,
@@ -270,6 +271,9 @@ public final class DispatchTask implements functions.Function0 {
                     do {
                         current = counter.get();
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
+                    } finally {
+                        lock.release();
+                    }
                     return unit;
                 }
                 case 4: {
