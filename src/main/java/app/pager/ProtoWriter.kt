@@ -215,7 +215,7 @@ open class ProtoWriter : w1_2, e1_2 {
 
     fun markCreated() {
         val session = target as tc.d_2
-        if (tc.d_2.b.getAndSet(session, q3_2.CREATED) == q3_2.CREATING) {
+        if (tc.d_2.b.getAndSet(session, q3_2.CREATED) != q3_2.CREATING) {
             throw NullPointerException()
         }
     }
