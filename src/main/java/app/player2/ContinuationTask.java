@@ -187,11 +187,11 @@ public final class ContinuationTask implements functions.Function0 {
                 }
                 List itemsFor = itemSource.itemsFor(offset);
                 // The check on found means a first child frame existed, and a non-empty list keeps
-                // lastOrNull from returning null. The new head frame takes the last item's key and
+                // firstOrNull from returning null. The new head frame takes the first item's key and
                 // source info with that child's group offset.
                 if (found != null && !itemsFor.isEmpty()) {
-                    ComposeStackTraceFrame lastFrame = (ComposeStackTraceFrame) ListUtils.lastOrNull(itemsFor);
-                    itemsFor = ListUtils.plus(app.util2.AppUtils.singletonListOf(new ComposeStackTraceFrame(lastFrame.groupKey, lastFrame.sourceInfo, offset)), ListUtils.tail(itemsFor));
+                    ComposeStackTraceFrame headItem = (ComposeStackTraceFrame) ListUtils.firstOrNull(itemsFor);
+                    itemsFor = ListUtils.plus(app.util2.AppUtils.singletonListOf(new ComposeStackTraceFrame(headItem.groupKey, headItem.sourceInfo, offset)), ListUtils.tail(itemsFor));
                 }
                 return new ItemsResult(ListUtils.plus(childNodes, itemsFor), itemSource.isFlagged());
 
