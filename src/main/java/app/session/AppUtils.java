@@ -229,7 +229,7 @@ public final class AppUtils {
         // inside it, so only the first caller creates the database.
         v6.a_2 db = database;
         if (db == null) {
-            synchronized (this) {
+            synchronized (AppUtils.class) {
                 db = database;
                 if (db == null) {
                     // Uses the application context, so the database never holds on to the caller's
