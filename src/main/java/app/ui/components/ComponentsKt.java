@@ -1814,6 +1814,8 @@ public abstract class ComponentsKt {
                     scrimColor = r3.s_2.b(0.6F, r3.s_2.b);
                 }
                 v1.n_2.a(p1.n_2.f(fillSize, scrimColor, r3.z_2.b), composer, 0);
+                Integer contentFlags = 54;
+                content.d(v1.q_2.a, composer, contentFlags);
                 composer.q(false);
             } else {
                 composer.f0(279998662);
