@@ -533,9 +533,9 @@ public abstract class DetailsScreenKt {
             u2.d_2 empty = u2.k_2.a;
             k3.n_2 base = k3.n_2.a;
             int zero;
-            // Unknown keys, ShowItem entries and a pending access check all go to the not-found
-            // state. Only other item types reach the denied panel or the content.
-            if (item != null && !(item instanceof EpisodeInfo) && !access.equals(AccessPending.INSTANCE)) {
+            // Unknown keys and a pending access check go to the not-found state. Every resolved
+            // item type reaches the denied panel or the content.
+            if (item != null && !access.equals(AccessPending.INSTANCE)) {
                 if (access instanceof AccessDenied) {
                     composer.f0(302604868);
                     String title = screen.label();
