@@ -188,7 +188,7 @@ public abstract class TransitionUtilsKt {
                 // fills which palette slot.
                 long ctx = calculateOffset(provider, direction2);
 
-                boolean dark = ColorSupport.isLightTheme(direction2);
+                boolean dark = !ColorSupport.isLightTheme(direction2);
                 long readableTextColor = ContrastColors.readableTextColor(direction2);
                 // The readable text colour at 16% alpha, composited over the surface.
                 long errorTint = ULongs.compositeOver(ColorValue.withAlpha(0.16f, readableTextColor), direction2.surfaceArgb);
