@@ -101,7 +101,7 @@ public final class AppUtils {
 
     /**
      * Registers receiver with exactly one of the flags 2 (RECEIVER_EXPORTED) and 4
-     * (RECEIVER_NOT_EXPORTED). Before API 26 no flag reaches the platform, so a not-exported
+     * (RECEIVER_NOT_EXPORTED). Before API 33 the platform does not honour these flags, so a not-exported
      * receiver is guarded by the app's DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION instead.
      */
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
@@ -113,10 +113,13 @@ public final class AppUtils {
         if (exported && notExported) {
             throw new IllegalArgumentException("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= 33) {
             return context.registerReceiver(receiver, filter, flags);
         }
         String permission = notExported ? context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION" : null;
+        if (Build.VERSION.SDK_INT >= 26) {
+            return context.registerReceiver(receiver, filter, permission, null, flags & 1);
+        }
         return context.registerReceiver(receiver, filter, permission, null);
     }
 }
