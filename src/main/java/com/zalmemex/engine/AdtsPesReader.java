@@ -129,7 +129,9 @@ public final class AdtsPesReader implements b9.i_2 {
 
   @Override
   public final void c(int flags, long pesTimeUs) {
-    bufferInsertIndex = pesTimeUs;
+    if (pesTimeUs != -9223372036854775807L) {
+      bufferInsertIndex = pesTimeUs;
+    }
   }
 
   private void readFrameContent(t6.v_2 adtsBuffer) {
@@ -167,6 +169,7 @@ public final class AdtsPesReader implements b9.i_2 {
 
     Objects.requireNonNull(id3Output);
     id3HeaderBuffer.O(10);
+    id3Output.d(10, id3HeaderBuffer);
     id3HeaderBuffer.N(6);
     // The size field at byte 6 excludes the 10-byte header, so the header size is added here.
     int tagSize = id3HeaderBuffer.z() + 10;
