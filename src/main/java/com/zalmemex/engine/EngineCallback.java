@@ -17,7 +17,7 @@ import app.session.NetworkWatcher;
 
 /**
  * Watches the default network on its own thread and hands each change, as a NetworkState, to the
- * network policy adapter. Platform callbacks reach it through NetworkWatcher (API 24 and up) or
+ * network policy adapter. Platform callbacks reach it through NetworkWatcher (API 26 and up) or
  * the connectivity broadcast.
  */
 public final class EngineCallback {
@@ -41,7 +41,7 @@ public final class EngineCallback {
         thread.setDaemon(true);
         thread.start();
         this.handler = new Handler(thread.getLooper());
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= 26) {
             NetworkWatcher w = new NetworkWatcher(2, this);
             ((ConnectivityManager) connectivity).registerDefaultNetworkCallback(w, handler);
             watcher = w;
