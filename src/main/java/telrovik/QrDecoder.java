@@ -55,6 +55,8 @@ public abstract class QrDecoder {
           return (String) reader.a(new ExecutorHolder(5, new ca.e_2(new ba.e_2(source))), (Map) hints).Y;
         } catch (ba.i_2 stillNotFound) {
           // nenhum código neste quadro
+        } catch (RuntimeException e) {
+          // quadro invertido que o leitor não conseguiu processar
         }
       } catch (RuntimeException e) {
         // quadro que o leitor não conseguiu processar
