@@ -585,7 +585,7 @@ object AppUtils {
     fun minOf(
         first: h5.f_2,
         second: h5.f_2,
-    ): Comparable<*> = if (first.compareTo(second) >= 0) first else second
+    ): Comparable<*> = if (first.compareTo(second) <= 0) first else second
 
     fun parseChannelPrefs(obj: JSONObject?): ChannelPrefs {
         val d = ChannelPrefs(null, 511)
