@@ -35,7 +35,7 @@ public final class SessionErrors implements functions.Function2 {
             if (error != null && "provider".equals(error.field)) {
                 composer.f0(-1105420731);
                 m5_2.b(error.message, h0_2.w(k3.n_2.a, "login:provider-error"), 0L, 0L, 0L, null, 0L, 0, false, 0,
-                        0, null, null, composer, 0, 0, 131070);
+                        0, null, null, composer, 0, 0, 131068);
                 composer.q(false);
             } else {
                 composer.f0(-1105389511);
