@@ -58,7 +58,7 @@ public final class ContentLambda implements functions.Function3 {
             if (group.label != null) {
                 composer.f0(-1330311046);
                 app.defaults.m5_2.b(group.label, v1.b_2.B(k3.n_2.a, 0.0F, 8, 0.0F, 4, 5), this.palette.textAltArgb, 0L, 0L,
-                        null, 0L, 0, false, 1, 0, null, v4.p0_2.d, composer, 0, 0, 131066);
+                        null, 0L, 0, false, 1, 0, null, v4.p0_2.d, composer, 0, 0, 131064);
                 composer.q(false);
             } else {
                 composer.f0(-1330073571);
