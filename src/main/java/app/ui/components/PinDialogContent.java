@@ -44,7 +44,7 @@ public final class PinDialogContent implements functions.Function3 {
         k3.q_2 base = k3.n_2.a;
         LayoutNodes.openColumn(v1.r1_2.c(base, 1.0F), spacing, composer);
         app.defaults.m5_2.b(this.title, l4.h0_2.w(base, "pin:title"), 0L, 0L, 0L, null, 0L, 0, false, 2, 0, null,
-                this.typography.headline, composer, 0, 24576, 114686);
+                this.typography.headline, composer, 0, 24576, 114684);
         app.defaults.m5_2.b(this.body, null, this.palette.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 this.typography.body, composer, 0, 0, 131066);
         ComponentsKt.PinDots(this.digitCount, this.error, 14, 14, null, composer, 3456, 16);
@@ -52,7 +52,7 @@ public final class PinDialogContent implements functions.Function3 {
         if (this.hint != null) {
             composer.f0(-1911418013);
             app.defaults.m5_2.b(this.hint, l4.h0_2.w(base, "pin:hint"), this.provider.accentColor, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, null, this.typography.caption, composer, 0, 0, 131066);
+                    false, 0, 0, null, this.typography.caption, composer, 0, 0, 131064);
             composer.q(false);
         } else {
             composer.f0(-1911214451);
