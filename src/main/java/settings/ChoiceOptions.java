@@ -31,7 +31,7 @@ public final class ChoiceOptions implements functions.Function2 {
                 return Unit.INSTANCE;
             };
             k3.q_2 row = c2.c_2.b(k3.n_2.a, option.equals(this.pending.selected), true, new s4.k_2(3), onClick, 8);
-            app.defaults.m5_2.b(String.valueOf(label), row, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+            app.defaults.m5_2.b(String.valueOf(label), row, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131068);
         }
         return Unit.INSTANCE;
     }
