@@ -117,7 +117,7 @@ public final class PairContentLambda implements functions.Function2 {
         u2.r_2.A(composer, k4.g_2.h);
         u2.r_2.E(k4.g_2.d, materialized, composer);
         m5_2.b("Trocar avatar", l4.h0_2.w(k3.n_2.a, "pe:avatars-title"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                type.screenTitle, composer, 0, 0, 131066);
+                type.screenTitle, composer, 0, 0, 131064);
         ComponentsKt.AppIconButton("close", "Fechar", (ic.a_2) onClose::invoke, null, "pe:avatars-close", false, 0L,
                 false, composer, 0x6036, 232);
         ProfileScreensKt.profileAvatarList(viewModel, current, (ic.c_2) onSelect, composer, 0);
