@@ -3711,7 +3711,7 @@ public abstract class ComponentsKt {
         int dirty = changed | (composer.f(label) ? 256 : 128);
         if (composer.W(dirty & 1, (dirty & 0x181) != 128)) {
             if (label != null) {
-                m5_2.b(label, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                m5_2.b(label, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }
         } else {
             composer.Z();
