@@ -1239,9 +1239,10 @@ object AppUtils {
             return o4.a_2.k(context, receiver, filter, flags)
         }
         if (sdk >= 26) {
-            return o4.a_2.j(context, receiver, filter, flags)
+            val permission = if ((flags and 4) != 0) getReceiverPermission(context) else null
+            return context.registerReceiver(receiver, filter, permission, null, flags and 1)
         }
-        // Below API 26 no flag reaches the platform. A not-exported receiver is instead registered
+        // Before API 33 the platform does not honour these flags. A not-exported receiver is instead registered
         // with the app's DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION as its broadcast permission,
         // while an exported receiver gets no permission.
         if ((flags and 4) != 0) {
