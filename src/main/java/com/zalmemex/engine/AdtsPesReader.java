@@ -15,45 +15,45 @@ public final class AdtsPesReader implements b9.i_2 {
   /**
    * 256 | 'I' (73) = 329, so this value means the first ID3 byte was seen from the initial state.
    */
-  private static final int ID_STANDARD = 329;
+  private static final int START_AND_I = 329;
   /**
    * 256 | 0xFF = 511, so this value means the first sync byte was seen from the initial state.
    */
-  private static final int ID_MP2 = 511;
-  /** Initial value of {@link #rawEntityMoved}, before any sync byte has been matched. */
-  private static final int ADTS_PARTIAL_STANDARD_HEADER = 256;
-  /** Number of header bytes read after the sync bytes when {@link #hadRead} is false. */
+  private static final int START_AND_FF = 511;
+  /** Initial value of {@link #matchState}, before any sync byte has been matched. */
+  private static final int MATCH_STATE_START = 256;
+  /** Number of header bytes read after the sync bytes when {@link #hasCrc} is false. */
   private static final int ADTS_HEADER_SIZE_WITHOUT_CRC = 5;
 
   public static final byte[] ID3_IDENTIFIER = {73, 68, 51};
   /** Sample rates in Hz, indexed by the header's sample rate index. */
-  public static final int[] vaCache = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025,
+  public static final int[] SAMPLE_RATES = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025,
       8000, 7350};
   public String formatId;
   public u7.f0_2 trackOutput;
   public p_2 id3Output;
-  public boolean hadRead;
-  public boolean averageRefreshExpired;
+  public boolean hasCrc;
+  public boolean foundFirstFrame;
   public int currentFrameVersion;
   /** Size of the sample currently being read. */
-  public int averageUpdateCount;
+  public int sampleSize;
   /** Output receiving the sample currently being read. */
-  public u7.f0_2 uploadBayesLevel;
-  /** Duration added to {@link #bufferInsertIndex} after each sample. */
-  public long canonicalSlot;
+  public u7.f0_2 currentOutput;
+  /** Duration added to {@link #timeUs} after each sample. */
+  public long sampleDurationUs;
   public final s8.f_2 headerBits = new s8.f_2(7, new byte[7]);
   public final t6.v_2 id3HeaderBuffer = new t6.v_2(Arrays.copyOf(ID3_IDENTIFIER, 10));
   public int firstFrameVersion = -1;
-  public int lastVertical = -1;
-  public int damageContarment = -1;
-  public long bufferInsertIndex = -9223372036854775807L;
+  public int configKey = -1;
+  public int pendingConfigKey = -1;
+  public long timeUs = -9223372036854775807L;
   public final String language;
   public final int bitrate;
-  public int parseStateType;
+  public int state;
   /** Bytes read so far in the current state. */
-  public int uploadBayesStopTime;
+  public int bytesRead;
   /** Sync bytes matched so far, combined with 256. */
-  public int rawEntityMoved;
+  public int matchState;
 
   /**
    * @param language Track language.
@@ -61,22 +61,22 @@ public final class AdtsPesReader implements b9.i_2 {
   public AdtsPesReader(String language, int bitrate) {
     this.language = language;
     this.bitrate = bitrate;
-    parseStateType = 0;
-    uploadBayesStopTime = 0;
-    rawEntityMoved = ADTS_PARTIAL_STANDARD_HEADER;
+    state = 0;
+    bytesRead = 0;
+    matchState = MATCH_STATE_START;
   }
 
   /**
-   * lastVertical and firstFrameVersion survive the reset, so an unchanged format is not emitted
+   * configKey and firstFrameVersion survive the reset, so an unchanged format is not emitted
    * again.
    */
   @Override public final void a() {
-    bufferInsertIndex = -9223372036854775807L;
-    damageContarment = -1;
-    averageRefreshExpired = false;
-    parseStateType = 0;
-    uploadBayesStopTime = 0;
-    rawEntityMoved = ADTS_PARTIAL_STANDARD_HEADER;
+    timeUs = -9223372036854775807L;
+    pendingConfigKey = -1;
+    foundFirstFrame = false;
+    state = 0;
+    bytesRead = 0;
+    matchState = MATCH_STATE_START;
   }
 
   @Override
@@ -89,12 +89,12 @@ public final class AdtsPesReader implements b9.i_2 {
     // Each state either consumes bytes or switches state, so the loop ends once the buffer is
     // empty.
     while (adtsBuffer.a() > 0) {
-      switch (parseStateType) {
+      switch (state) {
         case 0:
           findHeader(adtsBuffer);
           break;
         case 1:
-          parseLocalResult(adtsBuffer);
+          checkAdtsHeader(adtsBuffer);
           break;
         case 2:
           parseId3Header(adtsBuffer);
@@ -123,47 +123,47 @@ public final class AdtsPesReader implements b9.i_2 {
     idGenerator.b();
     formatId = idGenerator.e;
     idGenerator.b();
-    uploadBayesLevel = trackOutput = output.o(idGenerator.d, 1);
+    currentOutput = trackOutput = output.o(idGenerator.d, 1);
     id3Output = new p_2();
   }
 
   @Override
   public final void c(int flags, long pesTimeUs) {
     if (pesTimeUs != -9223372036854775807L) {
-      bufferInsertIndex = pesTimeUs;
+      timeUs = pesTimeUs;
     }
   }
 
   private void readFrameContent(t6.v_2 adtsBuffer) {
     // A sample may span several calls, so only what is buffered and still owed is written.
-    int remainingPesBytes = Math.min(adtsBuffer.a(), averageUpdateCount - uploadBayesStopTime);
-    uploadBayesLevel.d(remainingPesBytes, adtsBuffer);
+    int remainingPesBytes = Math.min(adtsBuffer.a(), sampleSize - bytesRead);
+    currentOutput.d(remainingPesBytes, adtsBuffer);
 
-    uploadBayesStopTime += remainingPesBytes;
-    if (uploadBayesStopTime != averageUpdateCount) {
+    bytesRead += remainingPesBytes;
+    if (bytesRead != sampleSize) {
       return;
     }
 
     // c must have supplied a PES time before the first sample is committed.
-    if (bufferInsertIndex == -9223372036854775807L) {
+    if (timeUs == -9223372036854775807L) {
       throw new IllegalStateException("no PES time");
     }
-    uploadBayesLevel.c(bufferInsertIndex, 1, averageUpdateCount, 0, null);
-    // ID3 tags set canonicalSlot to 0, so they do not move the timestamp.
-    bufferInsertIndex += canonicalSlot;
+    currentOutput.c(timeUs, 1, sampleSize, 0, null);
+    // ID3 tags set sampleDurationUs to 0, so they do not move the timestamp.
+    timeUs += sampleDurationUs;
 
-    parseStateType = 0;
-    uploadBayesStopTime = 0;
-    rawEntityMoved = ADTS_PARTIAL_STANDARD_HEADER;
+    state = 0;
+    bytesRead = 0;
+    matchState = MATCH_STATE_START;
   }
 
   private void parseId3Header(t6.v_2 adtsBuffer) {
     byte[] headerData = id3HeaderBuffer.a;
     // The header may arrive across several calls. The first 3 bytes already hold "ID3".
-    int remainingBytes = Math.min(adtsBuffer.a(), 10 - uploadBayesStopTime);
-    adtsBuffer.k(headerData, uploadBayesStopTime, remainingBytes);
-    uploadBayesStopTime += remainingBytes;
-    if (uploadBayesStopTime != 10) {
+    int remainingBytes = Math.min(adtsBuffer.a(), 10 - bytesRead);
+    adtsBuffer.k(headerData, bytesRead, remainingBytes);
+    bytesRead += remainingBytes;
+    if (bytesRead != 10) {
       return;
     }
 
@@ -173,21 +173,21 @@ public final class AdtsPesReader implements b9.i_2 {
     id3HeaderBuffer.N(6);
     // The size field at byte 6 excludes the 10-byte header, so the header size is added here.
     int tagSize = id3HeaderBuffer.z() + 10;
-    parseStateType = 4;
+    state = 4;
     // Counting starts at 10 because the sample size includes the header.
-    uploadBayesStopTime = 10;
-    uploadBayesLevel = id3Output;
-    canonicalSlot = 0L;
-    averageUpdateCount = tagSize;
+    bytesRead = 10;
+    currentOutput = id3Output;
+    sampleDurationUs = 0L;
+    sampleSize = tagSize;
   }
 
   private void parseAdtsHeader(t6.v_2 adtsBuffer, byte[] adtsBitsData) {
     // With a CRC, the 7 bytes after the sync are read; without one, 5 bytes are read.
-    int sizeToRead = hadRead ? 7 : ADTS_HEADER_SIZE_WITHOUT_CRC;
-    int remainingBytes = Math.min(adtsBuffer.a(), sizeToRead - uploadBayesStopTime);
-    adtsBuffer.k(adtsBitsData, uploadBayesStopTime, remainingBytes);
-    uploadBayesStopTime += remainingBytes;
-    if (uploadBayesStopTime != sizeToRead) {
+    int sizeToRead = hasCrc ? 7 : ADTS_HEADER_SIZE_WITHOUT_CRC;
+    int remainingBytes = Math.min(adtsBuffer.a(), sizeToRead - bytesRead);
+    adtsBuffer.k(adtsBitsData, bytesRead, remainingBytes);
+    bytesRead += remainingBytes;
+    if (bytesRead != sizeToRead) {
       return;
     }
 
@@ -203,15 +203,15 @@ public final class AdtsPesReader implements b9.i_2 {
     // The length field includes the 7-byte header, plus 2 CRC bytes when present. For example, 384
     // with a CRC leaves 375 bytes of sample.
     frameSize -= 7;
-    if (hadRead) {
+    if (hasCrc) {
       frameSize -= 2;
     }
 
     if (sampleRateIndex >= 13 || frameSize < 0) {
-      averageRefreshExpired = false;
-      parseStateType = 0;
-      uploadBayesStopTime = 0;
-      rawEntityMoved = ADTS_PARTIAL_STANDARD_HEADER;
+      foundFirstFrame = false;
+      state = 0;
+      bytesRead = 0;
+      matchState = MATCH_STATE_START;
       return;
     }
 
@@ -220,13 +220,13 @@ public final class AdtsPesReader implements b9.i_2 {
       audioObjectType = 2;
     }
     // Key identifying the current audio configuration.
-    int extendedBufferSyncWord =
+    int key =
         (audioObjectType << 8) | (sampleRateIndex << 4) | channelConfig;
     // For example, type 2, index 4 and 2 channels give the key 0x242.
-    if (extendedBufferSyncWord != lastVertical) {
+    if (key != configKey) {
       // A new format is emitted for the first configuration, or when the same changed key appears
-      // in two frames in a row. A single stray header is only recorded in damageContarment.
-      if (lastVertical == -1 || extendedBufferSyncWord == damageContarment) {
+      // in two frames in a row. A single stray header is only recorded in pendingConfigKey.
+      if (configKey == -1 || key == pendingConfigKey) {
         byte[] configBytes = u7.a_2.a(audioObjectType, sampleRateIndex, channelConfig);
         i_2 config = u7.a_2.r(configBytes);
         u7.f0_2 output = trackOutput;
@@ -241,26 +241,26 @@ public final class AdtsPesReader implements b9.i_2 {
         format.d = this.language;
         format.f = bitrate;
         android.support.v4.media.session.a_2.X(format, output);
-        lastVertical = extendedBufferSyncWord;
-        damageContarment = -1;
+        configKey = key;
+        pendingConfigKey = -1;
       } else {
-        damageContarment = extendedBufferSyncWord;
+        pendingConfigKey = key;
       }
     } else {
-      damageContarment = -1;
+      pendingConfigKey = -1;
     }
 
     // This is 1024 samples per frame, in microseconds: 48000 Hz gives 21333 and 44100 Hz gives
     // 23219, truncated.
-    long lastInfo = 1024000000L / vaCache[sampleRateIndex];
-    parseStateType = 4;
-    uploadBayesStopTime = 0;
-    uploadBayesLevel = trackOutput;
-    canonicalSlot = lastInfo;
-    averageUpdateCount = frameSize;
+    long frameDurationUs = 1024000000L / SAMPLE_RATES[sampleRateIndex];
+    state = 4;
+    bytesRead = 0;
+    currentOutput = trackOutput;
+    sampleDurationUs = frameDurationUs;
+    sampleSize = frameSize;
   }
 
-  private void parseLocalResult(t6.v_2 adtsBuffer) {
+  private void checkAdtsHeader(t6.v_2 adtsBuffer) {
     if (adtsBuffer.a() == 0) {
       return;
     }
@@ -270,19 +270,19 @@ public final class AdtsPesReader implements b9.i_2 {
     headerBits.m(2);
     int id = headerBits.g(4);
     if (id >= 13) {
-      averageRefreshExpired = false;
-      parseStateType = 0;
-      uploadBayesStopTime = 0;
-      rawEntityMoved = ADTS_PARTIAL_STANDARD_HEADER;
+      foundFirstFrame = false;
+      state = 0;
+      bytesRead = 0;
+      matchState = MATCH_STATE_START;
       return;
     }
     // This records the version of the first accepted frame, which later frames must match.
-    if (!averageRefreshExpired) {
-      averageRefreshExpired = true;
+    if (!foundFirstFrame) {
+      foundFirstFrame = true;
       firstFrameVersion = currentFrameVersion;
     }
-    parseStateType = 3;
-    uploadBayesStopTime = 0;
+    state = 3;
+    bytesRead = 0;
   }
 
   private void findHeader(t6.v_2 adtsBuffer) {
@@ -295,40 +295,40 @@ public final class AdtsPesReader implements b9.i_2 {
       int value = current & 0xFF;
       // In state 512 the byte must have its top four bits set and bits 1 and 2 clear, for example
       // 0xF1. Until a frame has been accepted, the following header is checked as well.
-      if (rawEntityMoved == 512 && ((0xFF00 | value) & 0xFFF6) == 0xFFF0
-          && (averageRefreshExpired || isZeroRangeChange(adtsBuffer, position, nextPosition))) {
+      if (matchState == 512 && ((0xFF00 | value) & 0xFFF6) == 0xFFF0
+          && (foundFirstFrame || isValidSyncPosition(adtsBuffer, position, nextPosition))) {
         currentFrameVersion = (current & 0x08) >> 3;
         // A clear bit 0 means a 2-byte CRC follows the header.
-        hadRead = (current & 0x01) == 0;
+        hasCrc = (current & 0x01) == 0;
         // Once sync is established, the peek in state 1 is skipped.
-        parseStateType = averageRefreshExpired ? 3 : 1;
-        uploadBayesStopTime = 0;
+        state = foundFirstFrame ? 3 : 1;
+        bytesRead = 0;
         adtsBuffer.N(nextPosition);
         return;
       }
-      switch (rawEntityMoved | value) {
-        case ID_STANDARD:
-          rawEntityMoved = 768;
+      switch (matchState | value) {
+        case START_AND_I:
+          matchState = 768;
           break;
-        case ID_MP2:
-          rawEntityMoved = 512;
+        case START_AND_FF:
+          matchState = 512;
           break;
         case 836:
-          rawEntityMoved = 1024;
+          matchState = 1024;
           break;
         case 1075:
           // "ID3" matched.
-          parseStateType = 2;
+          state = 2;
           // The buffer already holds "ID3", so reading resumes at byte 3.
-          uploadBayesStopTime = 3;
-          averageUpdateCount = 0;
+          bytesRead = 3;
+          sampleSize = 0;
           id3HeaderBuffer.N(0);
           adtsBuffer.N(nextPosition);
           return;
         default:
           // The mismatched byte may itself start a new match, for example 0xFF after 'I'.
-          if (rawEntityMoved != ADTS_PARTIAL_STANDARD_HEADER) {
-            rawEntityMoved = ADTS_PARTIAL_STANDARD_HEADER;
+          if (matchState != MATCH_STATE_START) {
+            matchState = MATCH_STATE_START;
             // Check the same byte again from the initial state.
             continue;
           }
@@ -336,7 +336,7 @@ public final class AdtsPesReader implements b9.i_2 {
       }
       position = nextPosition;
     }
-    adtsBuffer.N(endOffset == position ? position : position);
+    adtsBuffer.N(position);
   }
 
   /**
@@ -344,7 +344,7 @@ public final class AdtsPesReader implements b9.i_2 {
    * bit matches the first frame's, its fields are in range, and one frame length after its start
    * there is another sync word, an ID3 tag or the end of the data. Moves the buffer's position.
    */
-  private boolean isZeroRangeChange(t6.v_2 adtsBuffer, int position, int nextPosition) {
+  private boolean isValidSyncPosition(t6.v_2 adtsBuffer, int position, int nextPosition) {
     // This is the 0xFF byte that began the sync word.
     int frameStart = position - 1;
     adtsBuffer.N(position);
@@ -378,30 +378,30 @@ public final class AdtsPesReader implements b9.i_2 {
       return false;
     }
 
-    byte[] config = adtsBuffer.a;
+    byte[] data = adtsBuffer.a;
     int limit = adtsBuffer.c;
     int nextFrame = frameStart + frameSize;
     if (nextFrame >= limit) {
       return true;
     }
     // -1 is 0xFF, the first sync byte of the next frame.
-    if (config[nextFrame] == -1) {
+    if (data[nextFrame] == -1) {
       if (++nextFrame == limit) {
         return true;
       }
-      byte nextByte = config[nextFrame];
+      byte nextByte = data[nextFrame];
       return ((0xFF00 | nextByte & 0xFF) & 0xFFF6) == 0xFFF0 && (nextByte & 0x08) >> 3 == version;
     }
-    if (config[nextFrame] != 73) {
+    if (data[nextFrame] != 73) {
       return false;
     }
     if (nextFrame + 1 == limit) {
       return true;
     }
-    if (config[nextFrame + 1] != 68) {
+    if (data[nextFrame + 1] != 68) {
       return false;
     }
-    return nextFrame + 2 == limit || config[nextFrame + 2] == 51;
+    return nextFrame + 2 == limit || data[nextFrame + 2] == 51;
   }
 
 }
