@@ -25,19 +25,19 @@ public final class AppConfig2 {
      * texts is the seventh parameter, between textColor and supportEmail. Callers must keep that
      * order because the neighbouring parameters are all Strings.
      */
-    public AppConfig2(String str, String str2, String str3, String str4, String str5, String str6, Map map, String str7, String str8, String str9, String str10) {
-        Intrinsics.e(map, "texts");
-        this.name = str;
-        this.logoKey = str2;
-        this.primaryColor = str3;
-        this.backgroundColor = str4;
-        this.accentColor = str5;
-        this.textColor = str6;
-        this.texts = map;
-        this.supportEmail = str7;
-        this.supportPhone = str8;
-        this.supportUrl = str9;
-        this.supportWhatsapp = str10;
+    public AppConfig2(String name, String logoKey, String primaryColor, String backgroundColor, String accentColor, String textColor, Map texts, String supportEmail, String supportPhone, String supportUrl, String supportWhatsapp) {
+        Intrinsics.e(texts, "texts");
+        this.name = name;
+        this.logoKey = logoKey;
+        this.primaryColor = primaryColor;
+        this.backgroundColor = backgroundColor;
+        this.accentColor = accentColor;
+        this.textColor = textColor;
+        this.texts = texts;
+        this.supportEmail = supportEmail;
+        this.supportPhone = supportPhone;
+        this.supportUrl = supportUrl;
+        this.supportWhatsapp = supportWhatsapp;
     }
 
     public final boolean equals(Object obj) {
