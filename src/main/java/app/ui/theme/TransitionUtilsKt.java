@@ -186,7 +186,7 @@ public abstract class TransitionUtilsKt {
                 Intrinsics.checkNotNullParameter(direction2, "direction");
                 // DownloadItem's arguments are positional, so their order decides which colour
                 // fills which palette slot.
-                long ctx = calculateOffset(provider, direction2);
+                long accentContainer = calculateOffset(provider, direction2);
 
                 boolean dark = !ColorSupport.isLightTheme(direction2);
                 long readableTextColor = ContrastColors.readableTextColor(direction2);
@@ -194,10 +194,10 @@ public abstract class TransitionUtilsKt {
                 long errorTint = ULongs.compositeOver(ColorValue.withAlpha(0.16f, readableTextColor), direction2.surfaceArgb);
                 ComposeSlotWriter paletteLocal = PaletteLocals.current;
                 DownloadItem target = new DownloadItem(
-                    provider.accentColor, provider.onAccentColor, ctx,
+                    provider.accentColor, provider.onAccentColor, accentContainer,
                     provider.accentColor, provider.accentColor, provider.accentColor,
-                    provider.onAccentColor, ctx, provider.accentColor,
-                    provider.accentColor, provider.onAccentColor, ctx,
+                    provider.onAccentColor, accentContainer, provider.accentColor,
+                    provider.accentColor, provider.onAccentColor, accentContainer,
                     provider.accentColor, direction2.backgroundArgb, direction2.textArgb,
                     direction2.backgroundArgb, direction2.textArgb, direction2.surfaceAltArgb,
                     direction2.textAltArgb, direction2.textArgb, direction2.textArgb,
