@@ -33,34 +33,34 @@ import widgets.NodeUpdates;
  */
 public final class GuideBoxContent implements functions.Function3 {
     public final GuideMetrics metrics;
-    public final t1_2 modifier;
-    public final int index;
-    public final int columnCount;
-    public final int rowCount;
-    public final uc.w_2 scrollState;
-    public final h5.c_2 maxWidth;
-    public final int opening;
-    public final x1.s_2 style;
-    public final List items;
-    public final AppViewModel colors;
-    public final Integer channel;
-    public final HashSet selectedIds;
+    public final t1_2 scroll;
+    public final int minuteWidth;
+    public final int firstMinute;
+    public final int lastMinute;
+    public final uc.w_2 coroutineScope;
+    public final h5.c_2 density;
+    public final int nowMinute;
+    public final x1.s_2 listState;
+    public final List channels;
+    public final AppViewModel app;
+    public final Integer currentChannel;
+    public final HashSet favorites;
     public final GuideRange actions;
 
-    public GuideBoxContent(GuideMetrics metrics, t1_2 modifier, int index, int columnCount, int rowCount, uc.w_2 scrollState, h5.c_2 maxWidth, int opening, x1.s_2 style, List items, AppViewModel colors, Integer channel, HashSet selectedIds, GuideRange actions) {
+    public GuideBoxContent(GuideMetrics metrics, t1_2 scroll, int minuteWidth, int firstMinute, int lastMinute, uc.w_2 coroutineScope, h5.c_2 density, int nowMinute, x1.s_2 listState, List channels, AppViewModel app, Integer currentChannel, HashSet favorites, GuideRange actions) {
         this.metrics = metrics;
-        this.modifier = modifier;
-        this.index = index;
-        this.columnCount = columnCount;
-        this.rowCount = rowCount;
-        this.scrollState = scrollState;
-        this.maxWidth = maxWidth;
-        this.opening = opening;
-        this.style = style;
-        this.items = items;
-        this.colors = colors;
-        this.channel = channel;
-        this.selectedIds = selectedIds;
+        this.scroll = scroll;
+        this.minuteWidth = minuteWidth;
+        this.firstMinute = firstMinute;
+        this.lastMinute = lastMinute;
+        this.coroutineScope = coroutineScope;
+        this.density = density;
+        this.nowMinute = nowMinute;
+        this.listState = listState;
+        this.channels = channels;
+        this.app = app;
+        this.currentChannel = currentChannel;
+        this.favorites = favorites;
         this.actions = actions;
     }
 
@@ -87,27 +87,28 @@ public final class GuideBoxContent implements functions.Function3 {
             // box with startPadding 80 leaves 320.
             float available = boxWidth - metrics.startPadding;
             float timelineWidth = ((h5.f_2) f0.h_2.x(new h5.f_2(available), new h5.f_2(0))).X;
-            t1_2 scroll = this.modifier;
-            int index = this.index;
-            int columnCount = this.columnCount;
-            int rowCount = this.rowCount;
-            // The visible-range state is rebuilt only when scroll, index, columnCount, rowCount,
-            // timelineWidth or maxWidth changes. Otherwise the remembered instance is reused.
-            boolean slotsChanged = composer.f(scroll) | composer.d(index) | composer.d(columnCount) | composer.d(rowCount) | composer.c(timelineWidth) | composer.f(this.maxWidth);
+            t1_2 scroll = this.scroll;
+            int minuteWidth = this.minuteWidth;
+            int firstMinute = this.firstMinute;
+            int lastMinute = this.lastMinute;
+            // The visible-range state is rebuilt only when scroll, minuteWidth, firstMinute,
+            // lastMinute, timelineWidth or density changes. Otherwise the remembered instance is
+            // reused.
+            boolean slotsChanged = composer.f(scroll) | composer.d(minuteWidth) | composer.d(firstMinute) | composer.d(lastMinute) | composer.c(timelineWidth) | composer.f(this.density);
             Object visible = composer.R();
-            h5.c_2 maxWidth = this.maxWidth;
+            h5.c_2 density = this.density;
             u2.d_2 empty = u2.k_2.a;
             // `empty` marks a slot with nothing remembered yet, so the first pass always builds
             // the state.
             if (slotsChanged || visible == empty) {
-                VisibleRangeProvider visibleRange = new VisibleRangeProvider(maxWidth, timelineWidth, index, columnCount, rowCount, scroll);
+                VisibleRangeProvider visibleRange = new VisibleRangeProvider(density, timelineWidth, minuteWidth, firstMinute, lastMinute, scroll);
                 visible = u2.r_2.n(visibleRange);
                 composer.p0(visible);
             }
             n2_2 visibleState = (n2_2) visible;
-            // The product is taken in int before it becomes a float. For example, rowCount 10,
-            // columnCount 4 and index 3 give 18.
-            float offset = (rowCount - columnCount) * index;
+            // The product is taken in int before it becomes a float. For example, lastMinute 10,
+            // firstMinute 4 and minuteWidth 3 give 18.
+            float offset = (lastMinute - firstMinute) * minuteWidth;
 
             // Column holding the timeline header and the channel list
             v1.y_2 fillWidth = r1_2.c;
@@ -138,32 +139,32 @@ public final class GuideBoxContent implements functions.Function3 {
             u2.r_2.A(composer, reuseNode);
             k4.e_2 setModifier = k4.g_2.d;
             u2.r_2.E(setModifier, columnModifier, composer);
-            int opening = this.opening;
-            GuideComposables.timeRuler(columnCount, opening, metrics, offset, scroll, visibleState, composer, 0);
+            int nowMinute = this.nowMinute;
+            GuideComposables.timeRuler(firstMinute, nowMinute, metrics, offset, scroll, visibleState, composer, 0);
             // The list weight must stay above zero.
             if (!(1.0F > 0.0)) {
                 w1.a_2.a("invalid weight; must be greater than zero");
             }
             k3.q_2 listModifier = r1_2.c(new y0_2(1.0F, true), 1.0F);
             i1_2 listPadding = v1.b_2.f(0.0F, 0.0F, 0.0F, 72, 7);
-            List items = this.items;
-            AppViewModel colors = this.colors;
-            Integer channel = this.channel;
-            HashSet selectedIds = this.selectedIds;
+            List channels = this.channels;
+            AppViewModel app = this.app;
+            Integer currentChannel = this.currentChannel;
+            HashSet favorites = this.favorites;
             GuideRange actions = this.actions;
             // The rows content captures all of these values, so it must be rebuilt when any of
             // them changes. Otherwise the list would draw stale items, selection or actions.
-            boolean rowsChanged = composer.h(items) | composer.f(colors) | composer.d(opening) | composer.d(columnCount) | composer.f(metrics) | composer.c(offset) | composer.f(scroll) | composer.f(visibleState);
-            rowsChanged = rowsChanged | composer.f(channel);
-            rowsChanged = rowsChanged | composer.h(selectedIds);
+            boolean rowsChanged = composer.h(channels) | composer.f(app) | composer.d(nowMinute) | composer.d(firstMinute) | composer.f(metrics) | composer.c(offset) | composer.f(scroll) | composer.f(visibleState);
+            rowsChanged = rowsChanged | composer.f(currentChannel);
+            rowsChanged = rowsChanged | composer.h(favorites);
             rowsChanged = rowsChanged | composer.f(actions);
             Object rows = composer.R();
             if (rowsChanged || rows == empty) {
-                rows = new ListItemRenderer(items, colors, opening, columnCount, metrics, offset, scroll, visibleState, channel, selectedIds, actions);
+                rows = new ListItemRenderer(channels, app, nowMinute, firstMinute, metrics, offset, scroll, visibleState, currentChannel, favorites, actions);
                 composer.p0(rows);
             }
             ic.c_2 rowsContent = (ic.c_2) rows;
-            vb.y_2.b(listModifier, this.style, listPadding, null, null, null, false, null, rowsContent, composer, 384, 504);
+            vb.y_2.b(listModifier, this.listState, listPadding, null, null, null, false, null, rowsContent, composer, 384, 504);
             // Ends the column before the overlay box begins.
             composer.q(true);
 
@@ -190,11 +191,11 @@ public final class GuideBoxContent implements functions.Function3 {
             // Same key-hash step as for the column, done through a helper.
             NodeUpdates.applyKeyHash(boxHash, composer, setKeyHash, composer, reuseNode);
             u2.r_2.E(setModifier, boxMaterialized, composer);
-            // The line's offset depends only on opening, columnCount, index and scroll.
-            boolean lineChanged = composer.d(opening) | composer.d(columnCount) | composer.d(index) | composer.f(scroll);
+            // The line's offset depends only on nowMinute, firstMinute, minuteWidth and scroll.
+            boolean lineChanged = composer.d(nowMinute) | composer.d(firstMinute) | composer.d(minuteWidth) | composer.f(scroll);
             Object lineOffset = composer.R();
             if (lineChanged || lineOffset == empty) {
-                lineOffset = new IndexOffset(opening, columnCount, index, scroll);
+                lineOffset = new IndexOffset(nowMinute, firstMinute, minuteWidth, scroll);
                 composer.p0(lineOffset);
             }
             // The line uses the provider theme's highlight color and carries the "guide:nowline"
@@ -203,13 +204,13 @@ public final class GuideBoxContent implements functions.Function3 {
                     r3.z_2.b), "guide:nowline"), composer, 0);
             composer.q(true);
 
-            uc.w_2 scrollState = this.scrollState;
-            // The scroll-to-now action captures scrollState, maxWidth and all grid numbers, so a
+            uc.w_2 coroutineScope = this.coroutineScope;
+            // The scroll-to-now action captures coroutineScope, density and all grid numbers, so a
             // change to any of them must rebuild it.
-            boolean nowChanged = composer.h(scrollState) | composer.f(scroll) | composer.f(maxWidth) | composer.d(opening) | composer.d(columnCount) | composer.d(rowCount) | composer.d(index);
+            boolean nowChanged = composer.h(coroutineScope) | composer.f(scroll) | composer.f(density) | composer.d(nowMinute) | composer.d(firstMinute) | composer.d(lastMinute) | composer.d(minuteWidth);
             Object onNow = composer.R();
             if (nowChanged || onNow == empty) {
-                onNow = new LaunchEffectAction(scrollState, scroll, maxWidth, opening, columnCount, rowCount, index);
+                onNow = new LaunchEffectAction(coroutineScope, scroll, density, nowMinute, firstMinute, lastMinute, minuteWidth);
                 composer.p0(onNow);
             }
             ic.a_2 onClick = (ic.a_2) onNow;
