@@ -4,7 +4,9 @@ import java.util.List;
 
 /**
  * One class serves several semantics blocks chosen by kind. Each block replaces the node's
- * semantics with the label and a 0 value, and binds its click to secondaryAction.
+ * semantics with the label and a 0 value. Kind 0 binds its click to action and its long click to
+ * secondaryAction, as the guide's channel header passes them; the other kinds bind the click to
+ * secondaryAction.
  */
 public final class GuideSemanticsAction implements functions.Function1 {
     public final int kind;
