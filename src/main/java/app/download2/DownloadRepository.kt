@@ -71,15 +71,15 @@ class DownloadRepository(
 
 
     // Match the i-th grant to the i-th requested asset; positional first, then by asset id
-    private fun findMatch(i1: Int, s1: String, list: List<Candidate>): Candidate? {
+    private fun findMatch(index: Int, assetId: String, list: List<Candidate>): Candidate? {
         // The positional grant is kept unless it names a different, non-empty asset id; then the
         // first grant with this asset id is used. For example, asking [A, B] and getting grants
         // [B, A] sends index 0 to the search, which finds A.
-        var currentVal = list.getOrNull(i1)
-        if (currentVal != null && currentVal.assetId.isNotEmpty() && currentVal.assetId != s1) {
+        var currentVal = list.getOrNull(index)
+        if (currentVal != null && currentVal.assetId.isNotEmpty() && currentVal.assetId != assetId) {
             currentVal = null
         }
-        return currentVal ?: list.firstOrNull { c1 -> c1.assetId == s1 }
+        return currentVal ?: list.firstOrNull { c1 -> c1.assetId == assetId }
     }
 
     suspend fun enqueue(g0: String) {
@@ -105,14 +105,14 @@ class DownloadRepository(
         }
     }
 
-    suspend fun removeItem(g0: String) {
-        val p = getItems().firstOrNull { it.itemId == g0 }
+    suspend fun removeItem(itemId: String) {
+        val p = getItems().firstOrNull { it.itemId == itemId }
         // Only failed items are handled; a NoSpace failure is retried locally without contacting
         // the server.
         if (p == null || p.state != DownloadState.Failed) return
         if (p.error == FailureReason.NoSpace) {
             try {
-                this.runOnIo(DownloadActionTask(this, g0, 1))
+                this.runOnIo(DownloadActionTask(this, itemId, 1))
             } catch (_: Throwable) {
             }
             try {
@@ -136,7 +136,7 @@ class DownloadRepository(
                 if (!match.renewed) {
                     val reason = GuideUtils.parseServerLock(match.reason) ?: ServerLock.Gone
                     try {
-                        runOnIo(ItemStateAction(this, g0, reason, 0))
+                        runOnIo(ItemStateAction(this, itemId, reason, 0))
                     } catch (_: Throwable) {
                     }
                     return
@@ -144,7 +144,7 @@ class DownloadRepository(
                     // Renewed: take the asset id from the grant when it has one
                     fallbackId = GuideUtils.formatUuid(match.data) ?: fallbackId
                     try {
-                        this.runOnIo(ActionTask(this, g0, match, jc.v_2().also { it.Y = fallbackId }, 6, false))
+                        this.runOnIo(ActionTask(this, itemId, match, jc.v_2().also { it.Y = fallbackId }, 6, false))
                     } catch (_: Throwable) {
                     }
                 }
@@ -173,7 +173,7 @@ class DownloadRepository(
             val isPlaylist = MediaHelper.detectStreamType("", p.format) == StreamType.Hls
             try {
                 // When applying the grant fails, the scheduler is not kicked.
-                runOnIo(ClipboardAction(this, g0, isPlaylist, p, res, jc.v_2().also { it.Y = fallbackId }, 1))
+                runOnIo(ClipboardAction(this, itemId, isPlaylist, p, res, jc.v_2().also { it.Y = fallbackId }, 1))
             } catch (_: Exception) {
                 return
             }
@@ -185,16 +185,16 @@ class DownloadRepository(
             // An unparseable status leaves the item unchanged.
             val reason2 = GuideUtils.parseServerLock(res.status) ?: return
             try {
-                runOnIo(ItemStateAction(this, g0, reason2, 1))
+                runOnIo(ItemStateAction(this, itemId, reason2, 1))
             } catch (_: Throwable) {
             }
         }
     }
 
     // Requests downloads for the given assets; requests are serialized by the mutex
-    suspend fun checkAvailability(g0: List<DownloadAsk>, h0: String): Any {
+    suspend fun checkAvailability(downloadAsks: List<DownloadAsk>, h0: String): Any {
         // Refusals are checked in order: empty input, store not ready, offline, trial.
-        if (g0.isEmpty()) return RefusedState(getState().used, getState().limit, "error")
+        if (downloadAsks.isEmpty()) return RefusedState(getState().used, getState().limit, "error")
         val store = getStore()
         if (!store.ready) return RefusedState(getState().used, getState().limit, "error")
         if (!(this.connectivity.invoke() as Boolean)) return RefusedState(getState().used, getState().limit, "offline")
@@ -207,7 +207,7 @@ class DownloadRepository(
         // finally unlocks on errors and cancellation.
         mutex.lock()
         try {
-            return refreshItems(g0, h0)
+            return refreshItems(downloadAsks, h0)
         } finally {
             mutex.unlock()
         }
@@ -219,7 +219,7 @@ class DownloadRepository(
         suspend { checkAvailability(terms as List<DownloadAsk>, query) }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any>)
 
-    suspend fun refreshItems(g0: List<DownloadAsk>, h0: String): Any {
+    suspend fun refreshItems(downloadAsks: List<DownloadAsk>, h0: String): Any {
         // Pending license ids are settled first, so items released here are not counted below.
         syncPending()
         var pending = 0
@@ -229,10 +229,10 @@ class DownloadRepository(
         val maxVal = if (positions.isEmpty()) 0L else positions.maxOfOrNull { it.createdAtMs } ?: 0L
         var nextPosition = maxVal + 1L
 
-        outer@ for (chunk in g0.chunked(50)) {
+        outer@ for (chunk in downloadAsks.chunked(50)) {
             // Index the current items by id
             val local = LinkedHashMap<String, DownloadItem>()
-            for (it2 in getItems()) local[it2.itemId] = it2
+            for (item in getItems()) local[item.itemId] = item
             // When a.format is the id of a local item, that item's license id is sent with the
             // request.
             val asks = chunk.map { a -> DownloadRequest(a.assetId, a.format?.let { local.get(it)?.licenseId }) }
@@ -280,8 +280,8 @@ class DownloadRepository(
                 // Each of the 16 random bytes becomes two lowercase hex digits, giving a
                 // 32-character item id; for example byte -93 masks to 163, which splits into 10
                 // and 3 and appends "a3".
-                for (b1 in idBytes.indices) {
-                    val rawByte = idBytes[b1]
+                for (index in idBytes.indices) {
+                    val rawByte = idBytes[index]
                     val unsigned = (rawByte.toInt() and 0xFF)
                     val digit1 = (unsigned shr 4)
                     val digit2 = (unsigned and 0xF)
@@ -297,9 +297,9 @@ class DownloadRepository(
                 if (isPlaylist) {
                     segmentedSize = 0L
                 } else {
-                    val h1 = match.sizeBytes
-                    val a1 = a.sizeBytes
-                    if (h1 > 0L) segmentedSize = h1 else segmentedSize = maxOf(a1, 0L)
+                    val grantedSize = match.sizeBytes
+                    val askedSize = a.sizeBytes
+                    if (grantedSize > 0L) segmentedSize = grantedSize else segmentedSize = maxOf(askedSize, 0L)
                 }
 
                 val item = DownloadItem(
@@ -347,7 +347,7 @@ class DownloadRepository(
             DownloadScheduler.INSTANCE.kick(this.storage.directory, true)
         } catch (_: Throwable) {
         }
-        val count = g0.size
+        val count = downloadAsks.size
         // A reason is reported only when fewer asks were queued than sent. For example, 3 asks
         // with 2 pending return the first reason met.
         val skipped = if (pending < count) reason else null
@@ -364,10 +364,10 @@ class DownloadRepository(
     }
 
     // Launches background work for the item with this id
-    fun retryItem(s1: String) {
-        val u = getItems().firstOrNull { it.itemId == s1 }
+    fun retryItem(itemId: String) {
+        val u = getItems().firstOrNull { it.itemId == itemId }
         if (u != null) {
-            scope.launch { SessionStarter(0, this@DownloadRepository, s1, u)() }
+            scope.launch { SessionStarter(0, this@DownloadRepository, itemId, u)() }
         }
     }
 
