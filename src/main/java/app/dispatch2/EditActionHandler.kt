@@ -2,10 +2,10 @@ package app.dispatch2
 
 import a5.CommitTextCommand
 import a5.FinishComposingCommand
-import a5.TextFieldValue as UpdateApp
+import a5.TextFieldValue
 import l3.AutofillEvent
 import s4.SemanticsPropertyReceiver as SemanticsReceiver
-import v4.TextRanges as ItemStatus
+import v4.TextRanges
 import v4.g_2 as StyledText
 
 /**
@@ -32,21 +32,21 @@ class EditActionHandler(val owner: EditorScreen, val kind: Int) : functions.Func
                 return true
             }
             1 -> {
-                val controller = input as MutableList<Any?>
+                val results = input as MutableList<Any?>
                 // Adds nothing and returns false while no layout result exists.
                 if (owner.state.layoutResult != null) {
-                    controller.add(owner.state.layoutResult!!.value)
+                    results.add(owner.state.layoutResult!!.value)
                     return true
                 }
                 return false
             }
             2 -> {
-                val cssLine = input as StyledText
-                EditorScreen.applyText(owner.state, cssLine.text, owner.isReadOnly, owner.canSave)
+                val styledText = input as StyledText
+                EditorScreen.applyText(owner.state, styledText.text, owner.isReadOnly, owner.canSave)
                 return true
             }
             else -> {
-                val cssLine = input as StyledText
+                val styledText = input as StyledText
                 // Read-only or unsaveable editors reject the insertion and return false.
                 if (!owner.isReadOnly) {
                     if (owner.canSave) {
@@ -54,32 +54,32 @@ class EditActionHandler(val owner: EditorScreen, val kind: Int) : functions.Func
                         if (previousState != null) {
                             // Composition is finished before the commit, so committed text does
                             // not merge into an open composing region.
-                            val commands = listOf(FinishComposingCommand(), CommitTextCommand(cssLine, 1))
+                            val commands = listOf(FinishComposingCommand(), CommitTextCommand(styledText, 1))
                             val state = owner.state
-                            val controller = state.processor
+                            val processor = state.processor
                             val onChange = state.onChange
-                            val applied = controller.applyEdits(commands)
+                            val applied = processor.applyEdits(commands)
                             previousState.update(null, applied)
                             onChange.invoke(applied)
                         } else {
                             // No active session: replace the selection directly and move the cursor after the inserted text.
-                            val index = owner.pendingUpdate
-                            val range = index.content
+                            val pending = owner.pendingUpdate
+                            val range = pending.content
                             // The selection packs start in the high 32 bits and end in the low 32.
                             // For (2 shl 32) or 5, characters 2 until 5 are replaced.
                             val newText = range.text.replaceRange(
-                                startIndex = (index.selection shr 32).toInt(),
-                                endIndex = (index.selection and 0xffffffffL).toInt(),
-                                replacement = cssLine
+                                startIndex = (pending.selection shr 32).toInt(),
+                                endIndex = (pending.selection and 0xffffffffL).toInt(),
+                                replacement = styledText
                             ).toString()
-                            val index2 = (owner.pendingUpdate.selection shr 32).toInt()
-                            val len = cssLine.text.length
+                            val start = (owner.pendingUpdate.selection shr 32).toInt()
+                            val len = styledText.text.length
                             val state = owner.state
                             val onChange = state.onChange
                             // The cursor collapses just after the inserted text. A start of 2 and
                             // an insertion of "abc" place it at 5.
-                            val selection = ItemStatus.pack(index2 + len, index2 + len)
-                            onChange.invoke(UpdateApp(selection, newText, 4))
+                            val selection = TextRanges.pack(start + len, start + len)
+                            onChange.invoke(TextFieldValue(selection, newText, 4))
                         }
                         return true
                     }
