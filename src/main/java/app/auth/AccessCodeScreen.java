@@ -82,17 +82,17 @@ public final class AccessCodeScreen implements functions.Function3 {
             i |= composer.f(columnscope) ? 4 : 2;
         }
         if (composer.W(i & 1, (i & 0x13) != 0x12)) {
-            j0_2 restartrun2 = new j0_2();
-            ComponentsKt.EntryBrandLogo(BrandBoxLayout.PhoneForm, restartrun2, composer, 0x6, 0x0);
+            j0_2 logoModifier = new j0_2();
+            ComponentsKt.EntryBrandLogo(BrandBoxLayout.PhoneForm, logoModifier, composer, 0x6, 0x0);
             // The title semantics object is created only when the slot still holds the empty
             // marker, then stored, so later passes reuse the same instance.
-            Object renamed2 = composer.R();
+            Object rememberedTitleSemantics = composer.R();
             u2.d_2 empty = u2.k_2.a;
-            if (renamed2 == empty) {
-                renamed2 = new SemanticsCallbacks(19);
-                composer.p0(renamed2);
+            if (rememberedTitleSemantics == empty) {
+                rememberedTitleSemantics = new SemanticsCallbacks(19);
+                composer.p0(rememberedTitleSemantics);
             }
-            ic.c_2 titleSemantics = (ic.c_2) renamed2;
+            ic.c_2 titleSemantics = (ic.c_2) rememberedTitleSemantics;
             k3.n_2 modifierCompanion = k3.n_2.a;
             k3.q_2 titleModifier = s4.q_2.b(modifierCompanion, false, titleSemantics);
             MobileType textStyles = this.textStyles;
@@ -110,19 +110,19 @@ public final class AccessCodeScreen implements functions.Function3 {
             VisualDirection styles = this.styles;
             m5_2.b(str2, null, styles.textAltArgb, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyles.body, composer, 0x0, 0x0, 0x1fffa);
             String code = this.code;
-            String joinToString;
+            String codeDescription;
             // The label reads "vazio" for an empty code; otherwise count and expected length come
             // first, e.g. a 3-character code with codeLength 6 starts "3 de 6: ".
             if (code.length() == 0) {
-                joinToString = "vazio";
+                codeDescription = "vazio";
             } else {
                 int length = code.length();
                 // Locale.ROOT keeps upper-casing independent of the device language, so a
                 // lowercase i never becomes a dotted capital.
                 String upperCode = code.toUpperCase(Locale.ROOT);
-                joinToString = length + " de " + codeLength + ": " + vb.n_2.T0(rc.f_2.x0(upperCode), " ", null, null, null, 0x3e);
+                codeDescription = length + " de " + codeLength + ": " + vb.n_2.T0(rc.f_2.x0(upperCode), " ", null, null, null, 0x3e);
             }
-            String fieldLabel = android.support.v4.media.session.a_2.N("Código de acesso, ", joinToString);
+            String fieldLabel = android.support.v4.media.session.a_2.N("Código de acesso, ", codeDescription);
             String providerId = this.providerId;
             m2_2 inputState = this.inputState;
             x0 pasteState = this.pasteState;
@@ -135,13 +135,13 @@ public final class AccessCodeScreen implements functions.Function3 {
                 error = "";
             }
             k3.q_2 errorModifier = h0_2.w(r1_2.e(modifierCompanion, 24, 0.0F, 2), "code:error");
-            Object ondispose = composer.R();
-            if (ondispose == empty) {
-                ondispose = new SemanticsCallbacks(20);
-                composer.p0(ondispose);
+            Object errorSemantics = composer.R();
+            if (errorSemantics == empty) {
+                errorSemantics = new SemanticsCallbacks(20);
+                composer.p0(errorSemantics);
             }
 
-            m5_2.b(error, s4.q_2.b(errorModifier, false, (ic.c_2) ondispose), ContrastColors.readableTextColor((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)), 0L, 0L, null, 0L, 0, false, 0, 0, null, p0_2.a(caption, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer, 0x0, 0x0, 0x1fff8);
+            m5_2.b(error, s4.q_2.b(errorModifier, false, (ic.c_2) errorSemantics), ContrastColors.readableTextColor((VisualDirection) composer.j(TransitionUtilsKt.shortSpring)), 0L, 0L, null, 0L, 0, false, 0, 0, null, p0_2.a(caption, 0L, 0L, z4.s_2.j0, null, 0L, null, 0L, null, null, 16777211), composer, 0x0, 0x0, 0x1fff8);
 
             // Button row: the node is emitted by hand, as the inlined layout does.
             k3.q_2 rowModifier = r1_2.c(modifierCompanion, 1.0F);
@@ -149,8 +149,8 @@ public final class AccessCodeScreen implements functions.Function3 {
             n1_2 layout = m1_2.a(v1.h_2.g(Spacing.small), k3.b_2.n0, composer, 0x36);
             // Folds the 64-bit key into an int by xoring its two halves, e.g. 0x0000000100000002
             // gives 3.
-            long realdescriptor = composer.T;
-            int compositeKeyHash = (int) (realdescriptor ^ realdescriptor >>> 0x20);
+            long compositeKey = composer.T;
+            int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 0x20);
             l1_2 locals = composer.l();
             k3.q_2 materialized = k3.a_2.c(rowModifier, composer);
             k4.f_2 nodeConstructor = k4.g_2.b;
@@ -172,17 +172,17 @@ public final class AccessCodeScreen implements functions.Function3 {
             String sLogin = loginState.isBusy() ? "Entrando\u2026" : "Entrar";
             // Bitwise | makes every comparison run, not only up to the first that reports a
             // change; the submit handler is rebuilt when any of these inputs differs.
-            boolean modifierops = composer.f(loginState) | composer.g(providerPrefix) | composer.f(code) | composer.f(providerId) | composer.d(codeLength) | composer.f(inputState);
-            Object stateonEvent = composer.R();
-            if (modifierops || stateonEvent == empty) {
-                stateonEvent = new AccessCodeSubmit(loginState, providerPrefix, code, providerId, codeLength, inputState, errorState);
-                composer.p0(stateonEvent);
+            boolean submitInputsChanged = composer.f(loginState) | composer.g(providerPrefix) | composer.f(code) | composer.f(providerId) | composer.d(codeLength) | composer.f(inputState);
+            Object submitHandler = composer.R();
+            if (submitInputsChanged || submitHandler == empty) {
+                submitHandler = new AccessCodeSubmit(loginState, providerPrefix, code, providerId, codeLength, inputState, errorState);
+                composer.p0(submitHandler);
             }
             // The weight is the constant 1.0, so this guard never fires as written.
             if (!(1.0F > 0.0)) {
                 w1.a_2.a("invalid weight; must be greater than zero");
             }
-            ComponentsKt.PrimaryButton(sLogin, (ic.a_2) stateonEvent, new y0_2(1.0F, true), null, !loginState.isBusy(), "code:go", null, composer, 196608, 72);
+            ComponentsKt.PrimaryButton(sLogin, (ic.a_2) submitHandler, new y0_2(1.0F, true), null, !loginState.isBusy(), "code:go", null, composer, 196608, 72);
             Context context = this.context;
             // The paste handler is keyed on the context, code, prefix flag and provider id; kind 0
             // selects the clipboard path of ClipboardAction.
