@@ -425,8 +425,7 @@ public final class ActionHandler
                     // Only a rescaled bitmap is converted to a shared one; an unscaled input is
                     // returned as is.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        Bitmap shareable = bitmap;
-                        bitmap = shareable.asShared();
+                        bitmap = bitmap.asShared();
                     }
                 }
                 return bitmap;
@@ -449,8 +448,7 @@ public final class ActionHandler
                 }
                 // On API 31+ the result is always made shared, scaled or not.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    Bitmap shareable2 = bitmap;
-                    bitmap = shareable2.asShared();
+                    bitmap = bitmap.asShared();
                 }
                 return bitmap;
             }
