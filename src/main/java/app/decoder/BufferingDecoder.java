@@ -104,11 +104,11 @@ public abstract class BufferingDecoder implements e_2 {
             if (hasDecodableInput()) {
                 h_2 decodedSample = createDecodedSample();
                 c_2 outputBuffer2 = (c_2) arrayDeque.pollFirst();
-                long j = sampleBuffer2.j0;
+                long timeUs = sampleBuffer2.j0;
                 // Both Z and i0 take the input's j0.
-                outputBuffer2.Z = j;
+                outputBuffer2.Z = timeUs;
                 outputBuffer2.h0 = decodedSample;
-                outputBuffer2.i0 = j;
+                outputBuffer2.i0 = timeUs;
                 sampleBuffer2.d();
                 this.availableInputBuffers.add(sampleBuffer2);
                 return outputBuffer2;
@@ -146,10 +146,10 @@ public abstract class BufferingDecoder implements e_2 {
         // c() accepts only the buffer most recently handed out by f().
         y_2.p(decoderInputBuffer == this.currentBuffer);
         SampleBuffer sampleBuffer = (SampleBuffer) decoderInputBuffer;
-        long j = sampleBuffer.j0;
+        long timeUs = sampleBuffer.j0;
         // A buffer is kept if j0 is Long.MIN_VALUE, no start time is set, j0 is at or after the
         // start, or it has flag 4. Otherwise it goes back to the pool without a sequence number.
-        if (j == Long.MIN_VALUE || this.outputStartTimeUs == -9223372036854775807L || j >= this.outputStartTimeUs || sampleBuffer.c(4)) {
+        if (timeUs == Long.MIN_VALUE || this.outputStartTimeUs == -9223372036854775807L || timeUs >= this.outputStartTimeUs || sampleBuffer.c(4)) {
             sampleBuffer.sequence = this.nextSequenceNumber;
             this.nextSequenceNumber++;
             this.pendingOutputBuffers.add(sampleBuffer);
