@@ -81,7 +81,7 @@ public abstract class ChannelCategories {
          while (iterator.hasNext()) {
             List seriesCounts = null;
             VodCategory category = (VodCategory) iterator.next();
-            // Adult categories appear only while the adult filter is unlocked.
+            // Adult categories appear only while the adult filter is locked, that is, behind its PIN.
             if (!locked && category.adult) {
                continue;
             }
