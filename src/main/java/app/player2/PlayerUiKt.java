@@ -189,7 +189,7 @@ public abstract class PlayerUiKt {
         attempts.i(attempts.h() + 1);
         VodState value = (VodState) state.getValue();
         Intrinsics.checkNotNullParameter(value, "s");
-        // When failures is already 0, the same instance is written back and no copy is made.
+        // When idleSec is already 0, the same instance is written back and no copy is made.
         state.setValue(value.idleSec != 0 ? VodState.copy(value, 0.0, 0.0, false, false, null, 0, 127) : value);
     }
 
