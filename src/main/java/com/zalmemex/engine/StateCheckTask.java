@@ -7,24 +7,23 @@ public final class StateCheckTask implements Runnable {
     @Override
     public final void run() {
         TVCore tvCore = core;
-        long d = generation;
 
-        SyncState retryBackoff = tvCore.syncState;
-        GenerationCheck generationCheck = new GenerationCheck(tvCore, d, 1);
+        SyncState syncState = tvCore.syncState;
+        GenerationCheck generationCheck = new GenerationCheck(tvCore, generation, 1);
         boolean stopped;
-        synchronized (retryBackoff.lock) {
+        synchronized (syncState.lock) {
             // Checked inside the lock, so a task from an older generation never stops newer
             // playback.
             if (!generationCheck.isCurrent()) {
                 return;
             }
-            stopped = retryBackoff.stopped;
+            stopped = syncState.stopped;
             tvCore.stopPlayback();
         }
         if (!stopped) {
             return;
         }
-        synchronized (retryBackoff.monitor) {
+        synchronized (syncState.monitor) {
             if (!generationCheck.isCurrent()) {
                 return;
             }
@@ -35,8 +34,8 @@ public final class StateCheckTask implements Runnable {
     public final TVCore core;
     public final long generation;
 
-    public StateCheckTask(TVCore pf, long pg) {
-        core = pf;
-        generation = pg;
+    public StateCheckTask(TVCore core, long generation) {
+        this.core = core;
+        this.generation = generation;
     }
 }
