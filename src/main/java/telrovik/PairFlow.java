@@ -101,7 +101,7 @@ public final class PairFlow {
       this.confirmAction = null;
       JobSlot jobSlot = this.job;
       if (jobSlot != null) {
-          jobSlot.started = true;
+          jobSlot.cancelled = true;
           uc.k1_2 runningJob = (uc.k1_2) jobSlot.job;
           if (runningJob != null) {
               runningJob.d(null);

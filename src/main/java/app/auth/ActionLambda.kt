@@ -119,8 +119,8 @@ class ActionLambda(
                 val code = fifth as String
                 val pinInput = sixth as Function3<Any?, Any?, Any?, Any?>?
                 val result = p1 as StreamLookupResult
-                // Results that arrive once pin.consumed is set are dropped.
-                if (!pin.started) {
+                // Results that arrive once pin.cancelled is set are dropped.
+                if (!pin.cancelled) {
                     if (result !is StreamLookupSuccess) {
                         // A network error resets to IdleState, and each refresh gets a new
                         // RateLimitedBackoff instance.

@@ -36,7 +36,7 @@ public final class CallbackTask implements functions.Function1 {
         return new functions.Function0() {
             @Override
             public Object invoke() {
-                if (!job.started) {
+                if (!job.cancelled) {
                     app.getPairingService().submitConfirm(url, (Refusal refusal) -> {
                         onResult.invoke(refusal);
                         return Unit.INSTANCE;

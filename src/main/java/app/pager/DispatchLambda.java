@@ -347,8 +347,8 @@ public final class DispatchLambda implements functions.Function1 {
 
     public static final Object onSelect(JobSlot jobSlot, PairResultHandler pairResultHandler, Refusal refusal) {
         Intrinsics.checkNotNullParameter(refusal, "r");
-        // Once the job has started, refusals are ignored.
-        if (!jobSlot.started) {
+        // Once the job is cancelled, refusals are ignored.
+        if (!jobSlot.cancelled) {
             pairResultHandler.invoke(refusal);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 public final class JobSlot {
     public Job job;
     /**
-     * volatile makes a write to started visible to other threads. job has no such guarantee.
+     * volatile makes a write to cancelled visible to other threads. job has no such guarantee.
      */
-    public volatile boolean started;
+    public volatile boolean cancelled;
 }

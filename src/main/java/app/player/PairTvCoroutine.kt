@@ -36,7 +36,7 @@ internal class PairTvCoroutine(
     private val resultCallback: DispatchLambda,
     private val engine: KeystoreCipher,
     private val deviceId: String,
-    private val settings: JobSlot,
+    private val jobSlot: JobSlot,
     private val deviceCallback: Function3<Any?, Any?, Any?, Any?>?,
     private val providerInfo: DirectoryEntry,
 ) : suspend (CoroutineScope) -> Unit {
@@ -48,11 +48,11 @@ internal class PairTvCoroutine(
         resultCallback: DispatchLambda,
         engine: KeystoreCipher,
         deviceId: String,
-        settings: JobSlot,
+        jobSlot: JobSlot,
         deviceCallback: Function3<Any?, Any?, Any?, Any?>?,
         providerInfo: DirectoryEntry,
         continuation: Continuation<*>?,
-    ) : this(controller, loginSession, resultCallback, engine, deviceId, settings, deviceCallback, providerInfo)
+    ) : this(controller, loginSession, resultCallback, engine, deviceId, jobSlot, deviceCallback, providerInfo)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -85,7 +85,7 @@ internal class PairTvCoroutine(
         if (outcome is MessageOutcome) {
             val body = outcome.text
             // Once cancelled, the reply is discarded and no result is reported at all.
-            if (!settings.started) {
+            if (!jobSlot.cancelled) {
                 val json: JSONObject? = try {
                     JSONObject(body)
                 } catch (_: Throwable) {
@@ -114,14 +114,14 @@ internal class PairTvCoroutine(
                             else -> null
                         }
                     val code = json.optString("code")
-                    val onLinkDone = CallbackTask(settings, controller, resultCallback, 12)
-                    val showCode = SaveTask(settings, controller as AppViewModel, code, resultCallback, 0)
+                    val onLinkDone = CallbackTask(jobSlot, controller, resultCallback, 12)
+                    val showCode = SaveTask(jobSlot, controller as AppViewModel, code, resultCallback, 0)
                     // A usable link takes precedence over a code. With neither, the result is a
                     // generic error.
                     if (url != null) {
                         controller.linkLauncher().launch(
                             url,
-                            LinkCallback(settings, resultCallback, controller, onLinkDone, url, deviceCallback),
+                            LinkCallback(jobSlot, resultCallback, controller, onLinkDone, url, deviceCallback),
                         )
                     } else if (code.isNotEmpty()) {
                         val dc = deviceCallback

@@ -33,16 +33,16 @@ public final class SaveTask implements functions.Function0 {
                     AppViewModel owner = this.owner;
                     java.lang.String code = this.code;
                     JobSlot onChange = this.onChange;
-                    // Once flag.started is set, the task does nothing, so running it late has no
+                    // Once flag.cancelled is set, the task does nothing, so running it late has no
                     // effect.
-                    if (!flag.started && this.onResult != null) {
+                    if (!flag.cancelled && this.onResult != null) {
                         // The pairing form: the TV's code is sent and onResult hears the answer.
                         kotlin.jvm.functions.Function1 onResult = this.onResult;
                         owner.getPairingService().submitCode(code, refusal -> {
                             onResult.invoke(refusal);
                             return kotlin.Unit.INSTANCE;
                         });
-                    } else if (!flag.started) {
+                    } else if (!flag.cancelled) {
                         AppRepository repository = owner.repository();
                         // Only the save path requires a non-null code. The update path passes code
                         // on as it is.
@@ -57,7 +57,7 @@ public final class SaveTask implements functions.Function0 {
                     AppViewModel owner = this.owner;
                     java.lang.String code = this.code;
                     JobSlot onChange = this.onChange;
-                    if (!flag.started) {
+                    if (!flag.cancelled) {
                         // Same guard as the save path, but with no null check on code.
                         owner.repository().update(code, onChange);
                     }
