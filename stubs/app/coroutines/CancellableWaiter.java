@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-/** A cancellable suspension point; resume installs the handler that runs on cancellation. */
+/** A cancellable suspension point; invokeOnCancellation installs the handler that runs on cancellation. */
 public final class CancellableWaiter {
     private final CancellableContinuationImpl<Object> impl;
 
@@ -19,8 +19,8 @@ public final class CancellableWaiter {
         impl.initCancellability();
     }
 
-    /** Installs the cancellation handler (invokeOnCancellation). */
-    public void resume(Function1<? super Throwable, Unit> onCancel) {
+    /** Installs the handler that runs on cancellation. */
+    public void invokeOnCancellation(Function1<? super Throwable, Unit> onCancel) {
         impl.invokeOnCancellation(onCancel);
     }
 

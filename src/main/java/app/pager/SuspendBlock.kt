@@ -644,7 +644,7 @@ class SuspendBlock(
             tracker.reset()
             val record = ObserverLambda(store, tracker)
             store.listeners.set(record)
-            handler.resume(EventHandler(3, pool1, pool2))
+            handler.invokeOnCancellation(EventHandler(3, pool1, pool2))
             if (handler.getResult() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         throw UnreachableStateException()
