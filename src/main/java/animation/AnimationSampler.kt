@@ -114,7 +114,7 @@ class AnimationSampler : AnimationState<Any?, FloatVector> {
             val response: ByteBlob = (core as TvApiClient).fetchChannelSnapshot(id, since)
             // An unchanged reply is only trusted while an image is still held; otherwise the
             // response is decoded.
-            if (response.fresh && (entry.holder.value != null)) {
+            if (response.unchanged && (entry.holder.value != null)) {
                 return Unit
             }
             val result: Pair<Asset?, Asset?> = withContext(source as CoroutineDispatcher) {
@@ -124,7 +124,7 @@ class AnimationSampler : AnimationState<Any?, FloatVector> {
             val first = result.first
             val second = result.second
             if (first != null) {
-                storeAndEvict(id, entry, TimedImage(response.expiresAt, first))
+                storeAndEvict(id, entry, TimedImage(response.takenAtMs, first))
                 if (second != null && focusedId == id) {
                     focusState.value = ImageRefresh()
                 }

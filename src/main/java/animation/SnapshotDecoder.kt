@@ -12,5 +12,5 @@ internal fun decodeSnapshot(response: ByteBlob, id: Long): Pair<Asset?, Asset?> 
     val data = response.data ?: return Pair(null, null)
     val bitmap = BitmapFactory.decodeByteArray(data, 0, data.size) ?: return Pair(null, null)
     val image: Asset = r3.e_2(bitmap)
-    return Pair(image, if (response.fresh) null else image)
+    return Pair(image, if (response.unchanged) null else image)
 }

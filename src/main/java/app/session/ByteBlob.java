@@ -5,12 +5,12 @@ package app.session;
  */
 public final class ByteBlob {
     public final byte[] data;
-    public final long expiresAt;
-    public final boolean fresh;
+    public final long takenAtMs;
+    public final boolean unchanged;
 
-    public ByteBlob(byte[] bArr, long j, boolean z) {
-        this.data = bArr;
-        this.expiresAt = j;
-        this.fresh = z;
+    public ByteBlob(byte[] data, long takenAtMs, boolean unchanged) {
+        this.data = data;
+        this.takenAtMs = takenAtMs;
+        this.unchanged = unchanged;
     }
 }
