@@ -26,17 +26,17 @@ import v1.y0_2;
  */
 public final class GuideItemList implements functions.StringSource {
     public final ArrayList<Program2> ui;
-    public final int styleMode;
+    public final int currentMinute;
     public final VisualDirection theme;
-    public final int selectedIndex;
+    public final int channel;
     public final ic.c_2 onSelect;
     public final MobileType strings;
 
-    public GuideItemList(ArrayList<Program2> arrayList, int styleMode, VisualDirection visualDirection, int selectedIndex, ic.c_2 onSelect, MobileType uiStrings) {
+    public GuideItemList(ArrayList<Program2> arrayList, int currentMinute, VisualDirection visualDirection, int channel, ic.c_2 onSelect, MobileType uiStrings) {
         this.ui = arrayList;
-        this.styleMode = styleMode;
+        this.currentMinute = currentMinute;
         this.theme = visualDirection;
-        this.selectedIndex = selectedIndex;
+        this.channel = channel;
         this.onSelect = onSelect;
         this.strings = uiStrings;
     }
@@ -70,7 +70,7 @@ public final class GuideItemList implements functions.StringSource {
             AirState.Companion.getClass();
             // Computed once and reused for the background, the label and the badge, so all three
             // agree.
-            AirState airStateAt = ChannelTextFormatter.airStateAt(start, end, this.styleMode);
+            AirState airStateAt = ChannelTextFormatter.airStateAt(start, end, this.currentMinute);
             k3.n_2 modifier = k3.n_2.a;
             k3.q_2 rowModifier = r1_2.e(r1_2.c(modifier, 1.0F), 56, 0.0F, 2);
             VisualDirection theme = this.theme;
@@ -89,15 +89,15 @@ public final class GuideItemList implements functions.StringSource {
             }
             k3.q_2 merged = s4.q_2.b(tagged, true, (ic.c_2) rememberedValue);
             boolean programChanged = composer.f(p);
-            int selectedIndex = this.selectedIndex;
-            // The semantics block is rebuilt when the program, selectedIndex, air state or handler
+            int channel = this.channel;
+            // The semantics block is rebuilt when the program, channel, air state or handler
             // changes. The ordinal keys the air state as an int.
-            boolean changed1 = programChanged | composer.d(selectedIndex) | composer.d(airStateAt.ordinal());
+            boolean changed1 = programChanged | composer.d(channel) | composer.d(airStateAt.ordinal());
             ic.c_2 onSelect = this.onSelect;
             boolean changed2 = changed1 | composer.f(onSelect);
             Object rememberedValue2 = composer.R();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new GuideItemSemantics(p, selectedIndex, airStateAt, onSelect);
+                rememberedValue2 = new GuideItemSemantics(p, channel, airStateAt, onSelect);
                 composer.p0(rememberedValue2);
             }
             k3.q_2 described = s4.q_2.a(merged, (ic.c_2) rememberedValue2);

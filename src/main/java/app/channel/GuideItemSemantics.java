@@ -10,13 +10,13 @@ import app.model.Program2;
  */
 public final class GuideItemSemantics implements functions.Function1 {
     public final Program2 program;
-    public final int styleMode;
+    public final int channel;
     public final AirState state;
     public final ic.c_2 onClick;
 
-    public GuideItemSemantics(Program2 program2, int styleMode, AirState airState, ic.c_2 onClick) {
+    public GuideItemSemantics(Program2 program2, int channel, AirState airState, ic.c_2 onClick) {
         this.program = program2;
-        this.styleMode = styleMode;
+        this.channel = channel;
         this.state = airState;
         this.onClick = onClick;
     }
@@ -30,7 +30,7 @@ public final class GuideItemSemantics implements functions.Function1 {
         int start = program.start;
         int end = program.end;
         AirState airState = this.state;
-        s4.y_2.f(clearAndSetSemantics, ChannelTextFormatter.formatAirStatus(title, this.styleMode, start, end, airState));
+        s4.y_2.f(clearAndSetSemantics, ChannelTextFormatter.formatAirStatus(title, this.channel, start, end, airState));
         s4.y_2.i(clearAndSetSemantics, 0);
         s4.y_2.d(clearAndSetSemantics, null, new GuideTextAction(this.onClick, program, 0));
         return ub.n_2.a;
