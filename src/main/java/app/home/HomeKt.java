@@ -314,7 +314,7 @@ public abstract class HomeKt {
             if (image == null) {
                 image = item.getPosterUrl();
             }
-            String description = item.getOverview();
+            String description = item.getPosterLabel();
             // This truncates to two decimals rather than rounding. For example, 0.4567 becomes 45
             // / 100 = 0.45.
             Float progress = (int) (wp.fraction * 100) / 100.0f;
@@ -1271,7 +1271,7 @@ public abstract class HomeKt {
                     movieItem != null ? movieItem.year : seriesItem != null ? seriesItem.year : 0,
                     movieItem != null ? Integer.valueOf(movieItem.durationMin) : null,
                     seriesItem != null ? Integer.valueOf(((List) seriesItem.seasons).size()) : null, null);
-            ChannelScreenKt.PosterCard(key4, itemTitle2, cardSubtitle, (ic.a_2) onClick2, r1_2.n(k3.n_2.a, size4.decayConstant), item.getPosterUrl(), item.getOverview(), null,
+            ChannelScreenKt.PosterCard(key4, itemTitle2, cardSubtitle, (ic.a_2) onClick2, r1_2.n(k3.n_2.a, size4.decayConstant), item.getPosterUrl(), item.getPosterLabel(), null,
                     accessibilityLabel, p6.a_2.v(tag, ":", key4), $composer, $dirty >> 3 & 14, 640);
         } else {
             $composer.Z();

@@ -31,6 +31,9 @@ public class ContinueWatchingTest {
         Screen.back();
         settle(1);
         assertTrue(Screen.print(), Screen.print().contains("Continuar assistindo") && Screen.print().contains("#cw:t-rio"));
+        // Without artwork, the card and the rail's posters show their poster label, not the age rating.
+        assertTrue(Screen.print(), Screen.print().contains("pôster · O Rio que Corre O Rio que Corre restam")
+                && Screen.print().contains("pôster · Noite na Serra Noite na Serra 2021"));
         // Resuming starts where it stopped (about 0:05).
         tap("cw:t-rio", 1);
         java.util.regex.Matcher at = java.util.regex.Pattern.compile("Linha do tempo\\. 0:(\\d\\d) ").matcher(Screen.print());
