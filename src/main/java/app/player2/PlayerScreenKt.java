@@ -863,11 +863,11 @@ public abstract class PlayerScreenKt {
                         PlayerStatus errorCard;
                         if (errorChannel != null) {
                             String errorChannelName = errorChannel.name;
-                            // Checks run in order. No shown channel, a recovering view model, or a
-                            // switching view model gives no card. An unsupported format produces
-                            // its own card before the status is read. A live state with OffAir or
-                            // NoNetwork status gives no card.
-                            if (!playerViewModel.isSwitching()) {
+                            // Checks run in order. No shown channel, or a recovering view model (a
+                            // retry under way), gives no card. An unsupported format produces its
+                            // own card; otherwise a switching view model gives no card. A live
+                            // state with OffAir or NoNetwork status gives no card.
+                            if (playerViewModel.retryManager.getRetryState() == null) {
                                 if ((Boolean) playerViewModel.unsupported.getValue()) {
                                     Boolean primary = Boolean.TRUE;
                                     List actions = lc.a_2.O(new ub.l_2("nextch", "Pr\u00f3ximo canal", primary));
