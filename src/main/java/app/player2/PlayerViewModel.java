@@ -28,7 +28,8 @@ import pip.StateHolder;
 public final class PlayerViewModel extends PlayerController implements PipListener {
     public final u2.e1_2 refreshCounter;
 
-    public final u2.x_2 playbackState;
+    /** The retry notice over the player (app.guide3.RetryMessage), or null. */
+    public final u2.x_2 message;
 
     public PlayerViewModel(AppViewModel app, CallbackState holder, uc.w_2 scope) {
         super(app, holder, scope);
@@ -52,7 +53,7 @@ public final class PlayerViewModel extends PlayerController implements PipListen
         // Starts at 0, and bumpRefreshCounter is the only shown writer.
         this.refreshCounter = new u2.e1_2(0);
         u2.d_2 key = u2.d_2.j0;
-        this.playbackState = u2.r_2.o(new LiveActions(this, 17), key);
+        this.message = u2.r_2.o(new LiveActions(this, 17), key);
     }
 
     @Override
@@ -182,8 +183,6 @@ public final class PlayerViewModel extends PlayerController implements PipListen
         return getState().mode == PlayMode.Shift;
     }
 
-    /** The message card over the player (app.guide3.RetryMessage), or null; nothing shown here writes it. */
-    public final u2.h1_2 message = u2.r_2.w(null);
     /** True while the video surface is shown. */
     public final u2.h1_2 videoShown = u2.r_2.w(Boolean.TRUE);
     /** True when the stream takes long to start. */
