@@ -171,7 +171,7 @@ public final class RetryController {
     }
 
     /**
-     * Created on first use. Top and left are Vertical; right and bottom are Horizontal.
+     * Created on first use. Top and bottom are Vertical; left and right are Horizontal.
      */
     public EdgeEffect getTopEffect() {
         EdgeEffect edgeEffect = (EdgeEffect) this.topEffect;
@@ -185,7 +185,7 @@ public final class RetryController {
     public EdgeEffect getBottomEffect() {
         EdgeEffect edgeEffect = (EdgeEffect) this.bottomEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(EdgeDirection.Horizontal);
+            edgeEffect = createEdgeEffect(EdgeDirection.Vertical);
             this.bottomEffect = edgeEffect;
         }
         return edgeEffect;
@@ -203,7 +203,7 @@ public final class RetryController {
     public EdgeEffect getLeftEffect() {
         EdgeEffect edgeEffect = (EdgeEffect) this.leftEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(EdgeDirection.Vertical);
+            edgeEffect = createEdgeEffect(EdgeDirection.Horizontal);
             this.leftEffect = edgeEffect;
         }
         return edgeEffect;
