@@ -59,7 +59,9 @@ class EvictEntriesWork(
         if (changed) {
             val cache = repo.getUiState()
             val now = repo.clock.now()
-            cache.entries.entries.removeAll { it.value < now }
+            // Checks at least seven days old are dropped (CacheFilterAction case 7's test), so
+            // those titles are checked again.
+            cache.entries.entries.removeAll { now - it.value >= 604800000L }
             // For example, 2500 entries are cut to the 2000 with the largest timestamps.
             if (cache.entries.size > 2000) {
                 // Keep only the 2000 most recent checks
@@ -69,8 +71,8 @@ class EvictEntriesWork(
                     .mapTo(HashSet()) { it.key }
                 cache.entries.keys.retainAll(newest)
             }
-            // The entries are saved as a HashMap copy.
-            repo.fileStore.saveJsonAsync("alias-checks.json", HashMap(repo.getUiState().entries))
+            // The entries are saved as a HashMap copy under "checked", where StateSupplier reads them.
+            repo.fileStore.saveJsonAsync("alias-checks.json", mapOf("checked" to HashMap(repo.getUiState().entries)))
         }
 
         if (repo.closed) {

@@ -39,6 +39,10 @@ public class CatalogBrowseTest {
         PasswordSignInTest.settle(2);
         assertTrue(Screen.print(), Screen.print().contains("Extra 70"));
         assertTrue(Screen.print(), Screen.print().contains("Nova 2017 · 1h28"));
+        // Nova's check is kept and saved where the next start reads it.
+        app.session.SessionController session = app.session.TvPlayer.instance.session;
+        assertTrue(session.getUiState().entries.toString(), session.getUiState().entries.containsKey("t-nova"));
+        assertTrue(((app.session.CopiedMap) new app.session.StateSupplier(session, 0).invoke()).entries.containsKey("t-nova"));
         tap("cg:genre", 1);
         // The sheet's own "Todos os gêneros" row, then each genre once.
         assertTrue(Screen.print(), Screen.print().split("#gen:Todos").length == 2);
