@@ -1348,7 +1348,7 @@ public class SessionController implements CatalogApi, AppRepository, app.player.
 
     @Override
     public final boolean checkPin(String profileId, String pin) {
-        return pin != null && pin.equals(config.accountPin);
+        return pin != null && pin.equals(settings.accountPin);
     }
 
     @Override
