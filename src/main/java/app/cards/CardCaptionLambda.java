@@ -33,22 +33,7 @@ public final class CardCaptionLambda implements functions.Function3 {
         }
         k3.q_2 bottom = box.b(v1.b_2.x(v1.r1_2.c(k3.n_2.a, 1.0F), 8), k3.b_2.j0);
         // Title and subtitle stack in one column at the bottom, so the subtitle sits below the title.
-        v1.t_2 columnPolicy = v1.s_2.a(v1.h_2.c, k3.b_2.p0, composer, 0);
-        long columnKey = composer.T;
-        int columnHash = (int) (columnKey ^ columnKey >>> 32);
-        u2.l1_2 columnLocals = composer.l();
-        k3.q_2 columnModifier = k3.a_2.c(bottom, composer);
-        composer.i0();
-        if (composer.S) {
-            composer.k(k4.g_2.b);
-        } else {
-            composer.s0();
-        }
-        u2.r_2.E(k4.g_2.f, columnPolicy, composer);
-        u2.r_2.E(k4.g_2.e, columnLocals, composer);
-        u2.r_2.E(k4.g_2.g, Integer.valueOf(columnHash), composer);
-        u2.r_2.A(composer, k4.g_2.h);
-        u2.r_2.E(k4.g_2.d, columnModifier, composer);
+        app.ui.components.LayoutNodes.open(v1.s_2.a(v1.h_2.c, k3.b_2.p0, composer, 0), bottom, composer);
         r2.m5_2.b(this.title, k3.n_2.a, r3.s_2.c, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 0, 131064);
         if (this.subtitle != null && this.subtitle.length() > 0) {
             r2.m5_2.b(this.subtitle, k3.n_2.a, r3.s_2.c, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131064);

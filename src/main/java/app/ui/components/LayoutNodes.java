@@ -15,7 +15,8 @@ public final class LayoutNodes {
         open(v1.m1_2.a(v1.h_2.g(spacing), k3.b_2.n0, composer, 54), modifier, composer);
     }
 
-    private static void open(Object policy, k3.q_2 modifier, u2.g0_2 composer) {
+    /** Any layout node with the given measure policy. */
+    public static void open(Object policy, k3.q_2 modifier, u2.g0_2 composer) {
         long keyHash = composer.T;
         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
         u2.l1_2 localMap = composer.l();
